@@ -1,0 +1,10 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * Supplies a ListenableFuture each time get is called.
+ */
+public interface AccountFutureProvider {
+  ListenableFuture get();
+}

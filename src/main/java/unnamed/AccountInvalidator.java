@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+/**
+ * Re-runs the account sync and reports its outcome to the syncer.
+ */
+public final class AccountInvalidator {
+
+  public static final aklo LOGGER = aklo.n(
+    "com/google/apps/tiktok/account/data/AccountInvalidator");
+
+  public final AccountSyncer syncer;
+
+  public AccountInvalidator(AccountSyncer syncer) {
+    this.syncer = syncer;
+  }
+
+  /**
+   * Any Throwable from the sync goes to the wrapped callback, and the syncer observes the
+   * resulting future.
+   */
+  public final ListenableFuture invalidate() {
+    ListenableFuture future = akwl.f(
+      syncer.syncAccounts(),
+      Throwable.class, TaskWrapper.wrapFunction(new CallbackDispatcher(this, 6)),
+      akya.INSTANCE
+    );
+    syncer.observeFuture(future);
+    return future;
+  }
+
+}

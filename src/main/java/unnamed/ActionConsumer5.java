@@ -1,0 +1,175 @@
+package unnamed;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.EditText;
+
+import j$.util.Optional;
+import j$.util.function.Consumer$_CC;
+
+import java.util.function.Consumer;
+
+/**
+ * Stateless shared consumers keyed by kind, so the constants can be reused from any caller.
+ */
+public final class ActionConsumer5 implements Consumer {
+    public static final ActionConsumer5 EMPTY_RESULT_READER = new ActionConsumer5(0);
+    public static final ActionConsumer5 NOTIFY_STATE_CHANGED = new ActionConsumer5(1);
+    public static final ActionConsumer5 IGNORE_OPTIONAL_FIRST = new ActionConsumer5(2);
+    public static final ActionConsumer5 IGNORE_OPTIONAL_SECOND = new ActionConsumer5(3);
+    public static final ActionConsumer5 CLEAR_SELECTION = new ActionConsumer5(4);
+    public static final ActionConsumer5 DISMISS_PRESENTER = new ActionConsumer5(5);
+    public static final ActionConsumer5 FOCUS_EDIT_TEXT = new ActionConsumer5(6);
+    public static final ActionConsumer5 DISMISS_PRESENTER_SECONDARY = new ActionConsumer5(7);
+    /**
+     * Kind 8 has no constant; kinds 8, 18 and 19 are only reachable by constructing an instance
+     * directly.
+     */
+    public static final ActionConsumer5 PAUSE_PREVIEW = new ActionConsumer5(9);
+    public static final ActionConsumer5 SEEK_TO_START = new ActionConsumer5(10);
+    public static final ActionConsumer5 STOP_PLAYBACK = new ActionConsumer5(11);
+    public static final ActionConsumer5 SELECT_ELEMENT = new ActionConsumer5(12);
+    public static final ActionConsumer5 CLEAR_CHILDREN = new ActionConsumer5(13);
+    public static final ActionConsumer5 REFRESH_ELEMENT = new ActionConsumer5(14);
+    public static final ActionConsumer5 SHOW_ENGAGEMENT_PANEL = new ActionConsumer5(15);
+    public static final ActionConsumer5 DESELECT_ELEMENT = new ActionConsumer5(16);
+    public static final ActionConsumer5 HIDE_ENGAGEMENT_PANEL = new ActionConsumer5(17);
+    private final int kind;
+
+    public ActionConsumer5(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        switch (this.kind) {
+            case 0:
+                Optional result = (Optional) obj;
+                EffectLoadResult emptyResult = EffectsController.EMPTY_RESULT;
+                return;
+            case 1:
+                ((StateListener2) obj).onStateChanged();
+                return;
+            case 2:
+                Optional firstOptional = (Optional) obj;
+                return;
+            case 3:
+                Optional secondOptional = (Optional) obj;
+                return;
+            case 4:
+                ((SelectionModel) obj).setSelection(null);
+                return;
+            case 5:
+                ((EndScreenElementPresenter) obj).dismiss();
+                return;
+            case 6:
+                EditText editText = (EditText) obj;
+                // The keyboard is shown only if focus was actually granted.
+                if (editText.requestFocus()) {
+                    GeneralUtils.showKeyboard(editText);
+                    return;
+                }
+                return;
+            case 7:
+                ((EndScreenElementPresenter) obj).dismiss();
+                return;
+            case 8:
+                EffectEvent event = (EffectEvent) obj;
+                return;
+            case 9:
+                ((PreviewPlayer) obj).pause();
+                return;
+            case 10:
+                ((PlaybackTimeline) obj).seekTo(0L, 0L);
+                return;
+            case 11:
+                ((PlaybackTimeline) obj).stop();
+                return;
+            case 12:
+                ((ElementModel) obj).select();
+                return;
+            case 13:
+                ElementModel element = (ElementModel) obj;
+                // Clears children only for proto-backed elements that have a proto and at least
+                // one child, avoiding a needless rebuild.
+                if ((element instanceof ProtoElementModel) && ((ProtoElementModel) element).proto != null && ((ElementProto) ((ProtoElementModel) element).proto).children.size() > 0) {
+                    amed createBuilder = ((ElementProto) ((ProtoElementModel) element).proto).toBuilder();
+                    createBuilder.copyOnWrite();
+                    ((ElementProto) createBuilder.instance).children = ElementProto.emptyProtobufList();
+                    ((ProtoElementModel) element).proto = createBuilder.build();
+                }
+                return;
+            case 14:
+                ((ElementModel) obj).refresh();
+                return;
+            case 15:
+                ((PanelController) obj).show(PanelType.ENGAGEMENT_PANEL);
+                return;
+            case 16:
+                ((ElementModel) obj).deselect();
+                return;
+            case 17:
+                ((PanelController) obj).hide(PanelType.ENGAGEMENT_PANEL);
+                return;
+            case 18:
+                oe layoutManager = ((RecyclerView) obj).m;
+                // Without a layout manager there are no laid-out children to notify.
+                if (layoutManager != null) {
+                    // Only views currently held by the layout manager are notified, not recycled
+                    // ones.
+                    for (int index = 0; index < layoutManager.au(); index++) {
+                        View child = layoutManager.aD(index);
+                        if (child instanceof AttachAwareView) {
+                            ((AttachAwareView) child).onParentAttached();
+                        }
+                    }
+                    return;
+                }
+                return;
+            case 19:
+                oe layoutManager2 = ((RecyclerView) obj).m;
+                if (layoutManager2 != null) {
+                    for (int index2 = 0; index2 < layoutManager2.au(); index2++) {
+                        View child2 = layoutManager2.aD(index2);
+                        if (child2 instanceof AttachAwareView) {
+                            ((AttachAwareView) child2).onParentDetached();
+                        }
+                    }
+                    return;
+                }
+                return;
+            default:
+                // Unknown kinds fail with a NullPointerException.
+                throw null;
+        }
+    }
+
+    @Override
+    public final Consumer andThen(Consumer consumer) {
+        switch (this.kind) {
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+                return Consumer$_CC.$default$andThen(this, consumer);
+            default:
+                throw null;
+        }
+    }
+}

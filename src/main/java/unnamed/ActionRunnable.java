@@ -1,0 +1,441 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.text.format.DateUtils;
+import android.view.View;
+
+import com.google.android.libraries.elements.interfaces.IntersectionEngine;
+import com.google.android.libraries.youtube.gaming.thirdpartylinking.ThirdPartyAccountPreference;
+import com.google.android.libraries.youtube.mdx.mediaroute.MdxMediaRouteButton;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import j$.time.Duration;
+import j$.time.Instant;
+import j$.time.LocalDate;
+import j$.time.LocalTime;
+import j$.time.ZoneId;
+import j$.time.zone.ZoneRules;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.io.UnsupportedEncodingException;
+import java.util.Iterator;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * One task type that runs a different action per kind; parent and payload are cast to whatever
+ * that kind expects, so a mismatched pair fails with ClassCastException at run time, not at
+ * construction.
+ */
+public final class ActionRunnable implements Task {
+
+    public final Object parent;
+    public final Object payload;
+    private final int kind;
+
+    public ActionRunnable(Object parent, Object payload, int kind) {
+        this.kind = kind;
+        this.parent = parent;
+        this.payload = payload;
+    }
+
+    /**
+     * Same as the other constructor but with payload first; the byte array is ignored and only
+     * tells the two signatures apart.
+     */
+    public ActionRunnable(Object payload, Object parent, int kind, byte[] unused) {
+        this.kind = kind;
+        this.payload = payload;
+        this.parent = parent;
+    }
+
+    @Override
+    public void run() {
+        try {
+            switch (kind) {
+                case 0: {
+                    Object o0 = payload;
+                    byte[] bytes = ((amcp) o0).toByteArray();
+                    Object o1 = parent;
+                    ((CommandAction) o1).runWithPayload(bytes);
+                    break;
+                }
+                case 1: {
+                    Object o2 = payload;
+                    String assetId = (String) o2;
+                    AssetUsageBuilder builder = AssetUsage.builderFor(assetId);
+                    builder.setState(AssetUsageState.ASSET_ITEM_USAGE_STATE_NEW);
+                    try {
+                        String assetItemId = AssetStore.decodeKey(assetId).entityId.asString();
+                        // Strips everything up to and including the marker; the offset of 30 is
+                        // the marker's length, so the entity id is whatever follows it. If the
+                        // marker is absent, indexOf gives -1 and the substring starts at 29.
+                        int index = assetItemId.indexOf("asset_item_usage_state_entity_");
+                        int offset = 30;
+                        int start = index + offset;
+                        String substree = assetItemId.substring(start);
+                        builder.setEntityId(substree);
+                    } catch (AssetParseException | UnsupportedEncodingException | RuntimeException ex) {
+                        String text = String.valueOf(ex.getMessage());
+                        String logText = "[ShortsCreation][Android]".concat(text);
+                        ErrorLogger.log(LogLevel.ERROR, LogDomain.reels, logText);
+                    }
+
+                    Object parent1 = this.parent;
+                    EditEnvironment env = (EditEnvironment) parent1;
+                    EventLogBuilder logBuilder = env.edit();
+                    AssetUsage usage2 = builder.build();
+                    logBuilder.putUsage(usage2);
+                    logBuilder.commit();
+                    break;
+                }
+                case 2:
+                case 3: {
+                    ViewCallback callback0 = (ViewCallback) payload;
+                    callback0.onView((View) parent);
+                    break;
+                }
+                case 4: {
+                    Object o22 = payload;
+                    ThirdPartyAccountPreference pref = (ThirdPartyAccountPreference) o22;
+                    PreferenceData data = pref.data;
+                    Object sinkParent = this.parent;
+                    ((PreferenceSink) sinkParent).accept(data.linkInfo);
+                    break;
+                }
+                case 5: {
+                    Object payload5 = payload;
+                    MediaRouteButtonBinding binding = (MediaRouteButtonBinding) payload5;
+                    Object parent5 = parent;
+                    Dialog shownDialog = binding.dialog;
+                    // Acts only while the dialog is on screen, so a late run after the dialog
+                    // closed does nothing.
+                    boolean shown = shownDialog != null && shownDialog.isShowing();
+                    if (shown) {
+                        MdxCallbackAdapter o5 = ((MdxMediaRouteButton) parent5).callbackAdapter;
+                        if (o5 != null) {
+                            Object o5a = o5.session;
+                            MdxSession session5 = (MdxSession) o5a;
+                            // The click is logged before performClick so the logged element comes
+                            // ahead of whatever the click triggers.
+                            session5.interactionLogger().logClick(new ElementWrapper(ElementIds.of(126925)));
+                        }
+                        binding.button.performClick();
+                        Dialog dialog5 = binding.dialog;
+                        dialog5.cancel();
+                    }
+                    break;
+                }
+                case 6: {
+                    Object o6 = payload;
+                    AccountInfo accountInfo6 = (AccountInfo) o6;
+                    String accountNumber6 = accountInfo6.entityKey;
+                    amed protoBuilder6 = ProtoMessage.defaultInstance.createBuilder();
+                    ServiceHolder holder6 = (ServiceHolder) parent;
+                    Object msgParent6 = holder6.payload;
+                    Clock clock6 = (Clock) msgParent6;
+                    long millis6 = clock6.currentTimeMillis();
+                    // The timestamp is stored in whole seconds; 1500 ms becomes 1.
+                    long secs6 = TimeUnit.MILLISECONDS.toSeconds(millis6);
+                    protoBuilder6.copyOnWrite();
+                    Object instance6 = protoBuilder6.instance;
+                    ProtoMessage msg6 = (ProtoMessage) instance6;
+                    msg6.bitField |= 1;
+                    msg6.timestampSeconds = secs6;
+                    ProtoMessage msg36 = (ProtoMessage) protoBuilder6.build();
+                    byte[] bytes6 = msg36.toByteArray();
+                    Object instance6a = holder6.parent;
+                    ClientContext clientContext6 = (ClientContext) instance6a;
+                    clientContext6.putEntity(accountNumber6, bytes6);
+                    break;
+                }
+                case 7: {
+                    Object m7obj = parent;
+                    TimeSource source7 = (TimeSource) m7obj;
+                    Context context7 = source7.context;
+                    long nowMillis7 = TimeSource.currentMillis();
+                    String nowString7 = DateFormatter.formatTime(nowMillis7, context7);
+                    Object m7arg = payload;
+                    amel typeTime7 = ItemMessage.defaultInstance;
+                    ServiceEntry entry7 = (ServiceEntry) m7arg;
+                    String entityIdTime7 = entry7.entityKey;
+                    amed builder7 = typeTime7.toBuilder();
+                    builder7.copyOnWrite();
+                    ItemMessage msg7 = (ItemMessage) builder7.instance;
+                    // getClass serves as a null check: a null time string throws here instead of
+                    // being stored in the message.
+                    nowString7.getClass();
+                    msg7.bitField |= 1;
+                    msg7.timeText = nowString7;
+                    // Epoch millis turned into whole seconds, e.g. 90500 ms gives 90.
+                    Duration dur7 = Duration.ofMillis(nowMillis7);
+                    long secs7 = dur7.getSeconds();
+                    builder7.copyOnWrite();
+                    ItemMessage msg7b = (ItemMessage) builder7.instance;
+                    msg7b.bitField |= 2;
+                    msg7b.timeSeconds = secs7;
+                    ItemMessage msg37 = (ItemMessage) builder7.build();
+                    byte[] bytes7 = msg37.toByteArray();
+                    source7.entityStore.putEntity(entityIdTime7, bytes7);
+                    break;
+                }
+                case 8: {
+                    Object m8arg = payload;
+                    ServiceItem item8 = (ServiceItem) m8arg;
+                    long durationMillis8 = item8.durationMillis;
+                    Object m8obj = parent;
+                    DurationFormatter formatter8 = (DurationFormatter) m8obj;
+                    String formatted8 = formatter8.format(durationMillis8);
+                    amel typeTime8 = ServiceEntryMessage.defaultInstance;
+                    String entityIdTime8 = item8.entityKey;
+                    amed builder8 = typeTime8.toBuilder();
+                    builder8.copyOnWrite();
+                    ServiceEntryMessage msg8 = (ServiceEntryMessage) builder8.instance;
+                    formatted8.getClass();
+                    msg8.bitField |= 1;
+                    msg8.durationText = formatted8;
+                    ServiceEntryMessage msg38 = (ServiceEntryMessage) builder8.build();
+                    byte[] bytes8 = msg38.toByteArray();
+                    formatter8.entityStore.putEntity(entityIdTime8, bytes8);
+                    break;
+                }
+                case 9: {
+                    amed builder9 = CountMessage.defaultInstance.createBuilder();
+                    Object m9obj = payload;
+                    CountSource countSource9 = (CountSource) m9obj;
+                    String entityId9 = countSource9.entityKey;
+                    builder9.copyOnWrite();
+                    CountMessage msg9 = (CountMessage) builder9.instance;
+                    entityId9.getClass();
+                    msg9.bitField |= 1;
+                    msg9.entityKey = entityId9;
+                    int count9 = countSource9.count;
+                    Object m9parent = parent;
+                    // A zero count leaves the text unset, so bit 2 stays clear and readers see no
+                    // count text.
+                    if (count9 != 0) {
+                        Object countObj9 = ((ServiceHolder) m9parent).payload;
+                        Object[] countArgs9 = new Object[] {"count", count9};
+                        String text9 = StringResources.formatMessage((Context) countObj9, 2132019554, countArgs9);
+                        builder9.copyOnWrite();
+                        CountMessage msg9b = (CountMessage) builder9.instance;
+                        msg9b.bitField |= 2;
+                        msg9b.countText = text9;
+                    }
+                    CountMessage message9 = (CountMessage) builder9.build();
+                    Object clientObj9 = ((ServiceHolder) m9parent).parent;
+                    String entityId92 = message9.entityKey;
+                    byte[] messageBytes9 = message9.toByteArray();
+                    ((ClientContext) clientObj9).putEntity(entityId92, messageBytes9);
+                    break;
+                }
+                case 10: {
+                    Iterator iterator10 = ((OfflineActionList) payload).actions.iterator();
+                    Object m10obj = parent;
+                    while (iterator10.hasNext()) {
+                        OfflineAction action10 = (OfflineAction) iterator10.next();
+                        try {
+                            OfflineHolder holder10 = (OfflineHolder) m10obj;
+                            OfflineQueue queue10 = (OfflineQueue) holder10.parent;
+                            queue10.enqueue(action10);
+                        } catch (OfflineQueueException ex10) {
+                            Logs.logError("[Offline] Couldn't queue action from Elements' command.", ex10);
+                        }
+                    }
+                    break;
+                }
+                case 11: {
+                    Object m11obj = parent;
+                    File file11 = (File) m11obj;
+                    FileUtil.prepareParent(file11);
+                    // false means the file is truncated and overwritten, not appended;
+                    // try-with-resources closes the stream even if the write fails.
+                    try (OutputStream stream11 = new FileOutputStream(file11, false)) {
+                        stream11.write((byte[]) payload);
+                    }
+                    break;
+                }
+                case 12: {
+                    Object m12obj = parent;
+                    ListenableFuture future12 = (ListenableFuture) m12obj;
+                    // Both futures are cancelled without interrupting threads already running
+                    // them.
+                    future12.cancel(false);
+                    Object m12obj2 = payload;
+                    ListenableFuture future122 = (ListenableFuture) m12obj2;
+                    future122.cancel(false);
+                    break;
+                }
+                case 13: {
+                    Object screenObj13 = parent;
+                    ElementsHolder holder313 = (ElementsHolder) screenObj13;
+                    Object m13obj = holder313.target;
+                    Object m13arg = payload;
+                    ScreenUpdate update13 = (ScreenUpdate) m13arg;
+                    Screen screen13 = (Screen) m13obj;
+                    screen13.interactionLogger().linkElements(
+                            new ElementWrapper(update13.parentElement), new ElementWrapper(update13.childElement));
+                    break;
+                }
+                case 14: {
+                    Object payload14 = payload;
+                    GroupUpdate update14 = (GroupUpdate) payload14;
+                    int e141 = update14.action;
+                    int value14 = ProtoEnums.groupActionValue(e141);
+                    Object o147 = parent;
+                    // Value 2 enables prominence for the group and 3 disables it; any other value
+                    // does nothing.
+                    if (value14 == 0 || value14 != 2) {
+                        int value14b = ProtoEnums.groupActionValue(e141);
+                        if (value14b != 0 && value14b == 3) {
+                            ElementsHolder holder348 = (ElementsHolder) o147;
+                            Provider provider148 = (Provider) holder348.target;
+                            IntersectionEngine ie48 = (IntersectionEngine) provider148.get();
+                            ie48.setEnableProminenceForGroup(update14.groupId, false);
+                        }
+                        break;
+                    }
+                    ElementsHolder holder347 = (ElementsHolder) o147;
+                    Provider provider147 = (Provider) holder347.target;
+                    IntersectionEngine ie47 = (IntersectionEngine) provider147.get();
+                    ie47.setEnableProminenceForGroup(update14.groupId, true);
+                    break;
+                }
+                case 15: {
+                    Object update15obj = payload;
+                    Object parent15 = parent;
+                    ViewUpdater updater15 = (ViewUpdater) parent15;
+                    ViewData data15 = (ViewData) update15obj;
+                    updater15.update(data15);
+                    break;
+                }
+                case 16: {
+                    Object cfgMsgObj16 = payload;
+                    ConfigMessage message16 = (ConfigMessage) cfgMsgObj16;
+                    int mode16 = message16.bitField & 1;
+                    Object callbackHost = parent;
+                    if (mode16 != 0) {
+                        ConfigHolder holder16 = (ConfigHolder) callbackHost;
+                        Object callback16 = holder16.parent;
+                        int style16 = ProtoEnums.styleValue(message16.style);
+                        ((ElementsNavigationCallback) callback16).show(style16 != 0 ? style16 : 1);
+                        break;
+                    }
+                    // Bit 1 clear means the configuration asks for the navigation UI to be
+                    // dismissed.
+                    ConfigHolder holder16a = (ConfigHolder) callbackHost;
+                    ElementsNavigationCallback callback16b = (ElementsNavigationCallback) holder16a.parent;
+                    callback16b.dismiss();
+                    break;
+                }
+                case 17: {
+                    Object payload17 = payload;
+                    DateMessage message17 = (DateMessage) payload17;
+                    if ((message17.bitField & 1) != 0) {
+                        Object callbackHolder17 = parent;
+                        ServiceHolder holder17 = (ServiceHolder) callbackHolder17;
+                        String entityId17 = message17.entityKey;
+                        int dateCase17 = message17.valueCase;
+                        String timeText17;
+                        // Only value kinds 2 (seconds since epoch) and 6 (calendar date) produce
+                        // text; any other kind stores nothing.
+                        if (DateUtil.valueKind(dateCase17) == 2) {
+                            long milli172 = TimeUnit.SECONDS.toMillis(
+                                    message17.valueCase == 1 ? ((Long) message17.value).longValue() : 0L);
+                            Object o172 = holder17.payload;
+                            int format172 = ServiceHolder.dateFormatFlags(message17);
+                            timeText17 = DateUtils.formatDateTime((Context) o172, milli172, format172);
+                        } else {
+                            if (DateUtil.valueKind(dateCase17) != 6) {
+                                break;
+                            }
+                            Object o1717 = holder17.payload;
+                            Date date17;
+                            if (dateCase17 == 5) {
+                                date17 = (Date) message17.value;
+                            } else {
+                                date17 = Date.defaultInstance;
+                            }
+                            // A date is placed at local noon using the offset in force now, so a
+                            // zone change near midnight cannot shift it to the next or previous
+                            // day; e.g. 2000-01-01 noon at UTC+2 is 10:00 UTC.
+                            LocalDate localDate17 = LocalDate.of(date17.year, date17.month, date17.day);
+                            LocalTime noon17 = LocalTime.NOON;
+                            ZoneRules rules17 = ZoneId.systemDefault().getRules();
+                            Utc utc17 = Utc.INSTANCE;
+                            long milli17 = localDate17.toEpochSecond(noon17, rules17.getOffset(Instant.now())) * 1000L;
+                            int format17 = ServiceHolder.dateFormatFlags(message17);
+                            timeText17 = DateUtils.formatDateTime((Context) o1717, milli17, format17);
+                        }
+                        Object o17a0 = holder17.parent;
+                        amed builder17 = DateServiceMessage.defaultInstance.createBuilder();
+                        builder17.copyOnWrite();
+                        DateServiceMessage msg17 = (DateServiceMessage) builder17.instance;
+                        entityId17.getClass();
+                        msg17.bitField |= 1;
+                        msg17.entityKey = entityId17;
+                        builder17.copyOnWrite();
+                        DateServiceMessage msg17b = (DateServiceMessage) builder17.instance;
+                        timeText17.getClass();
+                        msg17b.bitField |= 4;
+                        msg17b.dateText = timeText17;
+                        DateServiceMessage msg171 = (DateServiceMessage) builder17.build();
+                        byte[] bytes17 = msg171.toByteArray();
+                        ((ClientContext) o17a0).putEntity(entityId17, bytes17);
+                    }
+                    break;
+                }
+                case 18: {
+                    Object m18arg = payload;
+                    CommandMessage message18 = (CommandMessage) m18arg;
+                    RendererData renderer18 = message18.rendererCase == 1
+                            ? (RendererData) message18.renderer
+                            : RendererData.defaultInstance;
+                    // Runs the nested command only when this renderer flag is set; a missing
+                    // command runs the default instance.
+                    if ((renderer18.bitField & 0x8000000) != 0) {
+                        Object handlerObj18 = parent;
+                        RendererData rendererData18 = message18.rendererCase == 1
+                                ? (RendererData) message18.renderer
+                                : RendererData.defaultInstance;
+                        Command command18 = rendererData18.command;
+                        Command commandOrDefault18 = command18 == null ? Command.defaultInstance : command18;
+                        CommandHolder handlerHolder18 = (CommandHolder) handlerObj18;
+                        ConfigSource source18 = (ConfigSource) handlerHolder18.parent;
+                        source18.execute(commandOrDefault18);
+                    }
+                    break;
+                }
+                // Every kind not listed above, in practice 19, posts a prompt event; a missing
+                // data message becomes the default instance.
+                default: {
+                    Object m19arg = payload;
+                    PromptMessage promptMsg19 = (PromptMessage) m19arg;
+                    String cmdId19 = promptMsg19.commandId;
+                    PromptData data19 = promptMsg19.data;
+                    if (data19 == null) {
+                        data19 = PromptData.defaultInstance;
+                    }
+                    Object m19obj = parent;
+                    PromptEvent event19 = new PromptEvent(cmdId19, data19);
+                    OfflineHolder holder19 = (OfflineHolder) m19obj;
+                    AdScheduler scheduler19 = (AdScheduler) holder19.parent;
+                    EventBus eventBus19 = (EventBus) scheduler19.parent;
+                    eventBus19.post(event19);
+                    break;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Checked exceptions such as IOException from the file write leave run unwrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (such as from the file write) without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

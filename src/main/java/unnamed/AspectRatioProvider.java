@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface AspectRatioProvider {
+    int getMode();
+
+    IntRange getAspectRatio(float aspectRatio);
+}

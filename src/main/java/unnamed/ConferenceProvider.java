@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ConferenceProvider {
+    /**
+     * Gives the current conference panel.
+     */
+    ScreencastPanel getConference();
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Deprecated provider reporting readiness, a set of items, and their count.
+ */
+@Deprecated
+public abstract interface ConfigProvider2
+{
+  @Deprecated
+  public abstract boolean isLegacy();
+
+  public abstract boolean isReady();
+
+  public abstract Set getItems();
+
+  public abstract int getCount();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DefaultHandlers {
+    /**
+     * Shared default handler. Its constructor argument is passed as it stands.
+     */
+    public static final DefaultHandler defaultHandler = new DefaultHandler(13);
+}

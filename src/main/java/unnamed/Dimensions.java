@@ -1,0 +1,33 @@
+package unnamed;
+
+import com.google.android.libraries.elements.adl.UpbMessage;
+import com.google.android.libraries.elements.adl.UpbMiniTable;
+
+/**
+ * Width and height are read from fixed offsets 16 and 12, the same on both pointer widths.
+ */
+public final class Dimensions extends BaseMessage implements DimensionsInterface {
+    public static final UpbMiniTable miniTable;
+
+    public Dimensions() {
+        super(miniTable);
+    }
+
+    public Dimensions(final UpbMessage message) {
+        super(message);
+    }
+
+    @Override
+    public int getWidth() {
+        return getInt(16);
+    }
+
+    @Override
+    public int getHeight() {
+        return getInt(12);
+    }
+
+    static {
+        miniTable = UpbMiniTable.b("$))");
+    }
+}

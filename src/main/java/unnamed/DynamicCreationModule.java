@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker module for this feature; it has no members.
+ */
+public final class DynamicCreationModule implements ModuleMarker {}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Base class of an edit operation.
+ */
+public abstract class EditOperation {
+  public abstract int getType();
+  public abstract UpdateResult3 getWrite();
+  public abstract EntityUpdater getUpdate();
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import j$.util.Optional;
+
+/**
+ * Service interface for communicating with the editor session.
+ */
+public interface EditorSession2 {
+
+    /**
+     * Editor session calls used by AudioTrackState to read, write and clear audio metadata.
+     */
+    boolean isBusy();
+
+    boolean isReady();
+
+    void applyAudioMetadata(AudioMetadata audioMetadata);
+
+    Optional<AudioMetadata> findAudioMetadata();
+
+    void clearAudio();
+}

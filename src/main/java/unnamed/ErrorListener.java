@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives engine errors.
+ */
+public interface ErrorListener {
+    void onError(MediaEngineError mediaEngineError);
+}

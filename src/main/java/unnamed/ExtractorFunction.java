@@ -1,0 +1,365 @@
+package unnamed;
+
+import android.util.Pair;
+
+import com.google.android.libraries.youtube.creation.common.media.TranscodeOptions;
+import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor;
+import com.google.protos.youtube.api.innertube.ButtonRendererOuterClass;
+
+import j$.time.Duration;
+import j$.util.function.Function$_CC;
+
+import java.util.LinkedHashSet;
+import java.util.function.Function;
+
+/**
+ * A single Function class whose behaviour is picked by the index passed to the private
+ * constructor; each shared constant below is one variant, and apply dispatches on that index.
+ */
+public final class ExtractorFunction implements Function {
+    /**
+     * Indexes run from 0 to 20 with no gaps. Index 20 has no case label of its own and is served
+     * by the default branch of apply.
+     */
+    public static final ExtractorFunction PAIR_TO_LIST = new ExtractorFunction(20);
+    public static final ExtractorFunction INTEGER_TO_COUNT = new ExtractorFunction(19);
+    public static final ExtractorFunction PAIR_SECOND_GETTER = new ExtractorFunction(18);
+    public static final ExtractorFunction PAIR_FIRST_GETTER = new ExtractorFunction(17);
+    public static final ExtractorFunction STRING_TO_LOOKUP_B = new ExtractorFunction(16);
+    public static final ExtractorFunction STRING_TO_LOOKUP_A = new ExtractorFunction(15);
+    public static final ExtractorFunction PLAYER_TO_BUILDER = new ExtractorFunction(14);
+    public static final ExtractorFunction ITEM_SOURCE_GETTER = new ExtractorFunction(13);
+    public static final ExtractorFunction BUTTON_RENDERER_FINDER = new ExtractorFunction(12);
+    public static final ExtractorFunction LINKED_SET_TO_LIST = new ExtractorFunction(11);
+    public static final ExtractorFunction ENTRY_TO_TRACK_KEY = new ExtractorFunction(10);
+    public static final ExtractorFunction SEGMENT_START_GETTER = new ExtractorFunction(9);
+    public static final ExtractorFunction SEGMENT_END_GETTER = new ExtractorFunction(8);
+    public static final ExtractorFunction STRING_TO_EMPTY_LIST = new ExtractorFunction(7);
+    public static final ExtractorFunction OPTIONS_A_GETTER = new ExtractorFunction(6);
+    public static final ExtractorFunction OPTIONS_B_GETTER = new ExtractorFunction(5);
+    public static final ExtractorFunction FILTER_DESCRIPTOR_GETTER = new ExtractorFunction(4);
+    public static final ExtractorFunction EDITOR_TIMING_GETTER = new ExtractorFunction(3);
+    public static final ExtractorFunction MODEL_K_GETTER = new ExtractorFunction(2);
+    public static final ExtractorFunction BUILD_AXTU = new ExtractorFunction(1);
+    public static final ExtractorFunction CREATE_AXTU_BUILDER = new ExtractorFunction(0);
+
+    @Override
+    public final Function andThen(Function after) {
+        switch (index) {
+            case 0: {
+                return Function$_CC.$default$andThen(this, after);
+            }
+            case 1: {
+                return Function$_CC.$default$andThen(this, after);
+            }
+            case 2: {
+                return Function$_CC.$default$andThen(this, after);
+            }
+            case 3: {
+                return Function$_CC.$default$andThen(this, after);
+            }
+            case 4: {
+                return Function$_CC.$default$andThen(this, after);
+            }
+            case 5: {
+                return Function$_CC.$default$andThen(this, after);
+            }
+            case 6: {
+                return Function$_CC.$default$andThen(this, after);
+            }
+            case 7: {
+                return Function$_CC.$default$andThen(this, after);
+            }
+            case 8: {
+                return Function$_CC.$default$andThen(this, after);
+            }
+            case 9: {
+                return Function$_CC.$default$andThen(this, after);
+            }
+            case 10: {
+                return Function$_CC.$default$andThen(this, after);
+            }
+            case 11: {
+                return Function$_CC.$default$andThen(this, after);
+            }
+            case 12: {
+                return Function$_CC.$default$andThen(this, after);
+            }
+            case 13: {
+                return Function$_CC.$default$andThen(this, after);
+            }
+            case 14: {
+                return Function$_CC.$default$andThen(this, after);
+            }
+            case 15: {
+                return Function$_CC.$default$andThen(this, after);
+            }
+            case 16: {
+                return Function$_CC.$default$andThen(this, after);
+            }
+            case 17: {
+                return Function$_CC.$default$andThen(this, after);
+            }
+            case 18: {
+                return Function$_CC.$default$andThen(this, after);
+            }
+            case 19: {
+                return Function$_CC.$default$andThen(this, after);
+            }
+            default: {
+                return Function$_CC.$default$andThen(this, after);
+            }
+        }
+    }
+
+    /**
+     * As with andThen, every index gives the same desugared default composition.
+     */
+    public final Function compose(Function before) {
+        switch (index) {
+            case 0: {
+                return Function$_CC.$default$compose(this, before);
+            }
+            case 1: {
+                return Function$_CC.$default$compose(this, before);
+            }
+            case 2: {
+                return Function$_CC.$default$compose(this, before);
+            }
+            case 3: {
+                return Function$_CC.$default$compose(this, before);
+            }
+            case 4: {
+                return Function$_CC.$default$compose(this, before);
+            }
+            case 5: {
+                return Function$_CC.$default$compose(this, before);
+            }
+            case 6: {
+                return Function$_CC.$default$compose(this, before);
+            }
+            case 7: {
+                return Function$_CC.$default$compose(this, before);
+            }
+            case 8: {
+                return Function$_CC.$default$compose(this, before);
+            }
+            case 9: {
+                return Function$_CC.$default$compose(this, before);
+            }
+            case 10: {
+                return Function$_CC.$default$compose(this, before);
+            }
+            case 11: {
+                return Function$_CC.$default$compose(this, before);
+            }
+            case 12: {
+                return Function$_CC.$default$compose(this, before);
+            }
+            case 13: {
+                return Function$_CC.$default$compose(this, before);
+            }
+            case 14: {
+                return Function$_CC.$default$compose(this, before);
+            }
+            case 15: {
+                return Function$_CC.$default$compose(this, before);
+            }
+            case 16: {
+                return Function$_CC.$default$compose(this, before);
+            }
+            case 17: {
+                return Function$_CC.$default$compose(this, before);
+            }
+            case 18: {
+                return Function$_CC.$default$compose(this, before);
+            }
+            case 19: {
+                return Function$_CC.$default$compose(this, before);
+            }
+            default: {
+                return Function$_CC.$default$compose(this, before);
+            }
+        }
+    }
+
+    private ExtractorFunction(int index) {
+        this.index = index;
+    }
+
+    /**
+     * The argument is cast to the type the variant expects. A wrong type throws ClassCastException
+     * rather than returning null.
+     */
+    @Override
+    public final Object apply(Object obj) {
+        switch (this.index) {
+            // Builds a TrackMessage builder with type 1 and presence bit 1, and wraps the event in
+            // a TrackEventWrapper set as an extension. It returns the unbuilt builder so index 1
+            // can finish it later.
+            case 0:
+                TrackEvent event = (TrackEvent) obj;
+                Duration task = ShortsProject.DEFAULT_DURATION;
+                TrackMessageBuilder builder = (TrackMessageBuilder) TrackMessage.DEFAULT_INSTANCE.createBuilder();
+                TrackMessageBuilder builder2 = builder;
+                // copyOnWrite must run before each write to builder.instance so the shared default
+                // instance is never changed.
+                builder2.copyOnWrite();
+                TrackMessage trackMessage = (TrackMessage) builder2.instance;
+                trackMessage.type = 1;
+                trackMessage.bits |= 1;
+                MessageExtension extension = TrackEventWrapper.TRACK_EVENT;
+
+                MessageBuilder trackEventWrapperBuilder =
+                        TrackEventWrapper.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder4 = trackEventWrapperBuilder;
+                builder4.copyOnWrite();
+                TrackEventWrapper trackEventWrapper = (TrackEventWrapper) builder4.instance;
+
+                // Throws NullPointerException on a null event before it is stored in the wrapper.
+                event.getClass();
+
+                trackEventWrapper.event = event;
+                trackEventWrapper.bits |= 1;
+                TrackEventWrapper build =
+                        (TrackEventWrapper) builder4.build();
+
+                builder.setExtension(extension, build);
+                return builder;
+
+            // Finishes a builder such as the one index 0 returns.
+            case 1:
+                TrackMessageBuilder builder5 = (TrackMessageBuilder) obj;
+                return (TrackMessage) builder5.build();
+
+            case 2:
+                ClipMessage clip5 = (ClipMessage) obj;
+                return clip5.clips;
+
+            // An unset info falls back to the default instance. When kind is not 1 the detail is
+            // not a ClipDetails, so the default ClipDetails value is returned instead.
+            case 3:
+                ClipMessage clip4 = (ClipMessage) obj;
+
+                int i = ClipConstants.COUNT;
+                ClipInfo clipInfo = clip4.info;
+
+                if (clipInfo == null) {
+                    clipInfo = ClipInfo.DEFAULT_INSTANCE;
+                }
+
+                return (clipInfo.kind == 1 ? (ClipDetails) clipInfo.detail : ClipDetails.DEFAULT_INSTANCE).value;
+
+            case 4:
+                FilterMapTable$FilterDescriptor fd = (FilterMapTable$FilterDescriptor) obj;
+                return fd.a;
+
+            case 5:
+                TranscodeOptions to2 = (TranscodeOptions) obj;
+                return to2.b();
+
+            case 6:
+                TranscodeOptions to = (TranscodeOptions) obj;
+                return to.a();
+
+            // Ignores the key and always returns the shared empty list, whatever string is passed.
+            case 7:
+                String key = (String) obj;
+                int i2 = ImmutableList.EMPTY_SIZE;
+                return EmptyList.EMPTY;
+
+            case 8:
+                SegmentInfo si2 = (SegmentInfo) obj;
+                return si2.end;
+
+            case 9:
+                SegmentInfo si = (SegmentInfo) obj;
+                return si.start;
+
+            // Only the key of the map entry is used; a key that is not a TrackKey throws on the
+            // cast.
+            case 10:
+                Object entry = (Object) obj;
+                return (TrackKey) ((java.util.Map.Entry) entry).getKey();
+
+            case 11:
+                LinkedHashSet set = (LinkedHashSet) obj;
+                return ListUtils.toList(set);
+
+            // Reads the buttonRenderer extension from the button's attributes, using the default
+            // attribute message when none is set.
+            case 12:
+                ToolbeltButtonInfo button = (ToolbeltButtonInfo) obj;
+                String tag = StickerLifecycleObserver.TAG;
+
+                ExtendableMessage extendableMessage2 = button.attributes;
+                if (extendableMessage2 == null) {
+                    extendableMessage2 = AttributeRequest.DEFAULT_INSTANCE;
+                }
+
+                ExtendableMessage table = extendableMessage2;
+
+                MessageExtension extension2 = GeneratedMessage.checkIsLite(
+                        ButtonRendererOuterClass.buttonRenderer);
+                // verifyExtension rejects an extension that belongs to another containing type
+                // before the field lookup.
+                table.verifyExtension(extension2);
+
+                GeneratedExtensionList allFields = table.extensions;
+
+                int number =
+                        extension2.number;
+                Object t = allFields.getField(number);
+
+                // An absent field yields the extension's default value, so this branch never
+                // returns null for a missing renderer.
+                if (t == null) {
+                    t = extension2.defaultValue;
+                } else {
+                    t = extension2.fromValue(t);
+                }
+
+                return (ButtonRenderer) t;
+
+            case 13:
+                ItemSource itemSource = (ItemSource) obj;
+                return itemSource.get();
+
+            case 14:
+                ClipMessage clip3 = (ClipMessage) obj;
+                return (ClipMessageBuilder) clip3.toBuilder();
+
+            // Indexes 15 and 16 ignore the string and return the same empty value.
+            case 15:
+                String str2 = (String) obj;
+                Object value = ProtoEnums.emptyValue();
+                return value;
+
+            case 16:
+                String str = (String) obj;
+                Object value2 = ProtoEnums.emptyValue();
+                return value2;
+
+            case 17:
+                Object pair = (Object) obj;
+                return ((ValuePair) pair).first;
+
+            case 18:
+                Object pair2 = (Object) obj;
+                return ((ValuePair) pair2).second;
+
+            // The Integer argument is ignored; the result comes only from the shared Counts
+            // instance.
+            case 19:
+                Integer count = (Integer) obj;
+                return Counts.instance().count();
+
+            // Reached for index 20: wraps the pair in a one-element list.
+            default:
+                Pair pair3 = (Pair) obj;
+                return ImmutableList.of(pair3);
+        }
+    }
+
+    private final int index;
+}

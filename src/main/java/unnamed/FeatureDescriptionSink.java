@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Shows or hides a short description, offset horizontally by translationX.
+ */
+public interface FeatureDescriptionSink {
+    void hideFeatureDescription();
+
+    void showFeatureDescription(String description, float translationX);
+}

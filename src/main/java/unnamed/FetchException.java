@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Checked exception with no extra state.
+ */
+public final class FetchException extends Exception {
+
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor;
+
+import java.util.List;
+
+/**
+ * Looks up a filter's description by exact id among the carousel descriptors.
+ */
+public final class FilterDescriptionLookup implements DescriptionProvider {
+    public final FilterCarousel owner;
+
+    public FilterDescriptionLookup(FilterCarousel tab) {
+        owner = tab;
+    }
+
+    @Override
+    public final String getDescription(String filterId) {
+        String description;
+        for (FilterMapTable$FilterDescriptor descriptor : (List<FilterMapTable$FilterDescriptor>) owner.descriptors) {
+            if (descriptor.id.equals(filterId)) {
+                description = descriptor.description;
+               return description;
+            }
+        }
+        // An unknown id yields an empty string, never null.
+        description = "";
+        return description;
+    }
+}

@@ -1,0 +1,163 @@
+package unnamed;
+
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.text.TextUtils;
+
+import com.google.android.libraries.accountlinking.activity.AccountLinkingActivity;
+import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
+
+/**
+ * Predicate that performs one of a fixed set of checks, chosen by its op code.
+ */
+public final class FilterPredicate implements ajzr {
+  public static final FilterPredicate OP_20 = new FilterPredicate(20);
+
+  public static final FilterPredicate OP_19 = new FilterPredicate(19);
+
+  public static final FilterPredicate OP_18 = new FilterPredicate(18);
+
+  public static final FilterPredicate OP_17 = new FilterPredicate(17);
+
+  public static final FilterPredicate OP_16 = new FilterPredicate(16);
+
+  public static final FilterPredicate OP_15 = new FilterPredicate(15);
+
+  public static final FilterPredicate OP_14 = new FilterPredicate(14);
+
+  public static final FilterPredicate OP_13 = new FilterPredicate(13);
+
+  public static final FilterPredicate OP_12 = new FilterPredicate(12);
+
+  public static final FilterPredicate OP_11 = new FilterPredicate(11);
+
+  public static final FilterPredicate OP_10 = new FilterPredicate(10);
+
+  public static final FilterPredicate OP_9 = new FilterPredicate(9);
+
+  public static final FilterPredicate OP_8 = new FilterPredicate(8);
+
+  public static final FilterPredicate OP_7 = new FilterPredicate(7);
+
+  public static final FilterPredicate OP_6 = new FilterPredicate(6);
+
+  public static final FilterPredicate OP_5 = new FilterPredicate(5);
+
+  public static final FilterPredicate OP_4 = new FilterPredicate(4);
+
+  public static final FilterPredicate OP_3 = new FilterPredicate(3);
+
+  public static final FilterPredicate OP_2 = new FilterPredicate(2);
+
+  public static final FilterPredicate OP_1 = new FilterPredicate(1);
+
+  public static final FilterPredicate OP_0 = new FilterPredicate(0);
+
+  /**
+   * The constructor is private, so only the constants below exist and every op code is between 0
+   * and 20.
+   */
+  private FilterPredicate(int default_opCode) {
+    this.default_opCode = default_opCode;
+  }
+
+  private final int default_opCode;
+
+  @Override
+  public final boolean a(Object obj) {
+    boolean result = false;
+    switch (this.default_opCode) {
+      case 0:
+        ContentItem contentItem = (ContentItem) obj;
+        // A null item yields false.
+        if (contentItem != null && ItemFilter.matches(RendererUtil.unwrap(contentItem))) {
+          result = true;
+        }
+        return result;
+      case 1:
+        return !(obj instanceof ShelfHeader);
+      case 2:
+        return !ItemFilter.matches(obj);
+      case 3:
+        return ((NavigationEvent) obj).includes(NavigationEvent.LOGGED_ATTACH_WATCH_NEXT);
+      case 4:
+        return ((NavigationEvent) obj).includes(NavigationEvent.LOGGED_ATTACH_PLAYER);
+      case 5:
+        FeatureRecord featureRecord = (FeatureRecord) obj;
+        if ((featureRecord.flags & 16) != 0) {
+          result = true;
+        }
+        return result;
+      case 6:
+        DataUsageNotice notice = (DataUsageNotice) obj;
+        akmt logger = AccountLinkingActivity.logger;
+        DataUsageNoticeType type = DataUsageNoticeType.fromNumber(notice.noticeType);
+        // Unknown notice numbers map to UNRECOGNIZED, so they never match the wanted type.
+        if (type == null) {
+          type = DataUsageNoticeType.UNRECOGNIZED;
+        }
+        return type.equals(DataUsageNoticeType.DATA_USAGE_NOTICE_TYPE_LINKING_INFO);
+      case 7:
+        DataUsageNotice notice2 = (DataUsageNotice) obj;
+        akmt logger2 = AccountLinkingActivity.logger;
+        DataUsageNoticeType type2 = DataUsageNoticeType.fromNumber(notice2.noticeType);
+        if (type2 == null) {
+          type2 = DataUsageNoticeType.UNRECOGNIZED;
+        }
+        return type2.equals(DataUsageNoticeType.DATA_USAGE_NOTICE_TYPE_CAPABILITY_CONSENT);
+      case 8:
+        String value = (String) obj;
+        akdo parts = akdo.d(ResultChannels.DELIMITER);
+        // Throws on a null value before the match.
+        value.getClass();
+        return akoq.aG(parts.h(), new StringMatcher(value, 18));
+      case 9:
+        ResolveInfo resolveInfo = (ResolveInfo) obj;
+        Intent intent = IntentHelper.BROWSER_INTENT;
+        // Accepts only a browsable VIEW filter that declares both http and https schemes and no
+        // authority.
+        return resolveInfo.filter.hasAction("android.intent.action.VIEW") && resolveInfo.filter.hasCategory("android.intent.category.BROWSABLE") && resolveInfo.filter.schemesIterator() != null && resolveInfo.filter.authoritiesIterator() == null && resolveInfo.filter.hasDataScheme("http") && resolveInfo.filter.hasDataScheme("https");
+      case 10:
+        ListEntry listEntry = (ListEntry) obj;
+        return ItemListBuilder.SUPPORTED_TYPES.contains(listEntry.getClass());
+      case 11:
+        int state = ProtoEnums.decodeState(((StatusRecord) obj).state);
+        // Equivalent to state == 2.
+        return state != 0 && state == 2;
+      case 12:
+        return ProtoEnums.isValidKey((String) obj);
+      case 13:
+        return ((String) obj).startsWith("incognito_promotion_already_shown");
+      case 14:
+        EffectEntry effectEntry = (EffectEntry) obj;
+        // Codes 14 and 19 accept every input after the cast.
+        return true;
+      case 15:
+        String effectKey = (String) obj;
+        // Empty or null keys yield false.
+        if (!TextUtils.isEmpty(effectKey) && effectKey.startsWith("VISITED_EFFECT_ID_")) {
+          result = true;
+        }
+        return result;
+      case 16:
+        return RendererUtil.hasRenderingPriority((EffectRenderer) obj, EffectRenderingPriority.XENO_EFFECT_RENDERING_PRIORITY_EXCLUSIVE);
+      case 17:
+        String preferenceKey = (String) obj;
+        if (!TextUtils.isEmpty(preferenceKey) && preferenceKey.endsWith("_ReelsCreatorWatchLaterStickerLastUsedTime")) {
+          result = true;
+        }
+        return result;
+      case 18:
+        return ((EffectState) obj).kind == 9;
+      case 19:
+        String text = (String) obj;
+        return true;
+      default:
+        FormatInfo format = (FormatInfo) obj;
+        long j = VideoStreamingData.DEFAULT_TIME;
+        // Non-video formats always pass. Video formats need a codec that is not excluded and a
+        // level of at most 32.
+        return !MimeTypes.isVideo(format.mimeType) || (!SupportedCodecRegistry.getExcludedCodecs().contains(format.codec) && format.level <= 32);
+    }
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import j$.time.Duration;
+
+/**
+ * Produces at most one frame per requested position.
+ */
+public interface FrameSource extends AutoCloseable {
+  StepResult pullFrame(Duration position);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+@Deprecated
+public class IdentityHolder {
+
+    public IdentityHolder(Identity identity) {
+      // Rejects null; the identity is not kept.
+      identity.getClass();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A source of identity information.
+ */
+public interface IdentitySource {
+
+    /**
+     * Supplies the current identity.
+     */
+    Identity getIdentity();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Callback that receives one native handle.
+ */
+public interface LongConsumer
+{
+    void accept(long handle);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Deprecated accessor for a name.
+ */
+@Deprecated
+public interface Named {
+    String getName();
+}

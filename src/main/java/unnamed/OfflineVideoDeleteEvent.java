@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class OfflineVideoDeleteEvent extends DeleteEventBase {
+    private final String videoId;
+
+    public OfflineVideoDeleteEvent(String str) {
+        // A null id is rejected, so equals and hashCode can call methods on it directly.
+        if (str != null) {
+            this.videoId = str;
+            return;
+        }
+        throw new NullPointerException("Null videoId");
+    }
+
+    @Override
+    public final String getVideoId() {
+        return this.videoId;
+    }
+
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        // Equal to any DeleteEventBase with the same videoId, whatever its concrete class.
+        if (obj instanceof DeleteEventBase) {
+            return this.videoId.equals(((DeleteEventBase) obj).getVideoId());
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        return this.videoId.hashCode() ^ 1000003;
+    }
+
+    public final String toString() {
+        StringBuilder stringBuilder = new StringBuilder("MainOfflineVideoDeleteEvent{videoId=");
+        stringBuilder.append(this.videoId);
+        stringBuilder.append("}");
+        return stringBuilder.toString();
+    }
+}

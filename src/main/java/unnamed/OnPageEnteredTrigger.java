@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * Value object for entering a page; the metadata field is not null-checked, unlike the id and
+ * type.
+ */
+public final class OnPageEnteredTrigger implements PanelTrigger {
+    private TriggerType triggerType;
+    private boolean shouldOnlyTriggerOnce;
+    public OptionalValue reelAdMetadata;
+    public String triggerId;
+
+    /**
+     * Fields stay null here, so equals, hashCode and toString throw until they are set.
+     */
+    public OnPageEnteredTrigger() {
+    }
+
+    public OnPageEnteredTrigger(String str, TriggerType triggerType, boolean z, OptionalValue optionalValue) {
+        if (str == null) {
+            throw new NullPointerException("Null getTriggerId");
+        }
+        this.triggerId = str;
+        if (triggerType == null) {
+            throw new NullPointerException("Null getTriggerType");
+        }
+        this.triggerType = triggerType;
+        this.shouldOnlyTriggerOnce = z;
+        // A null metadata is accepted here but makes equals, hashCode and toString throw.
+        this.reelAdMetadata = optionalValue;
+    }
+
+    @Override
+    public final TriggerType getTriggerType() {
+        return this.triggerType;
+    }
+
+    @Override
+    public final String getTriggerId() {
+        return this.triggerId;
+    }
+
+    @Override
+    public final boolean shouldOnlyTriggerOnce() {
+        return this.shouldOnlyTriggerOnce;
+    }
+
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (obj instanceof OnPageEnteredTrigger) {
+            OnPageEnteredTrigger onPageEnteredTrigger = (OnPageEnteredTrigger) obj;
+            return this.triggerId.equals(onPageEnteredTrigger.triggerId) && this.triggerType.equals(onPageEnteredTrigger.triggerType) && this.shouldOnlyTriggerOnce == onPageEnteredTrigger.shouldOnlyTriggerOnce && this.reelAdMetadata.equals(onPageEnteredTrigger.reelAdMetadata);
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        // Uses 1231 and 1237 for true and false, with the multiplier 1000003 between fields.
+        return ((((((this.triggerId.hashCode() ^ 1000003) * 1000003) ^ this.triggerType.hashCode()) * 1000003) ^ (true != this.shouldOnlyTriggerOnce ? 1237 : 1231)) * 1000003) ^ this.reelAdMetadata.hashCode();
+    }
+
+    public final String toString() {
+        OptionalValue metadata = this.reelAdMetadata;
+        String triggerType = this.triggerType.toString();
+        String metadataString = metadata.toString();
+        return "OnPageEnteredTrigger{getTriggerId=" + this.triggerId + ", getTriggerType=" + triggerType + ", shouldOnlyTriggerOnce=" + this.shouldOnlyTriggerOnce + ", getReelAdMetadata=" + metadataString + "}";
+    }
+}

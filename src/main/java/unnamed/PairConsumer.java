@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that receives two values together.
+ */
+public interface PairConsumer {
+    void consume(Object first, Object second);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the watch panel controller.
+ */
+public interface PanelHolder {
+    WatchPanelController getWatchPanel();
+}

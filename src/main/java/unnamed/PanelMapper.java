@@ -1,0 +1,145 @@
+package unnamed;
+
+import android.content.res.Configuration;
+import android.graphics.Rect;
+
+// Mapping function selected by an index
+public final class PanelMapper implements ObjFunction {
+	private final int type;
+	
+	public static final PanelMapper MAPPER_0 = new PanelMapper(0);
+	public static final PanelMapper MAPPER_1 = new PanelMapper(1);
+	public static final PanelMapper MAPPER_2 = new PanelMapper(2);
+	public static final PanelMapper MAPPER_3 = new PanelMapper(3);
+	public static final PanelMapper MAPPER_4 = new PanelMapper(4);
+	public static final PanelMapper MAPPER_5 = new PanelMapper(5);
+	public static final PanelMapper MAPPER_6 = new PanelMapper(6);
+	public static final PanelMapper MAPPER_7 = new PanelMapper(7);
+	public static final PanelMapper MAPPER_8 = new PanelMapper(8);
+	public static final PanelMapper MAPPER_9 = new PanelMapper(9);
+	public static final PanelMapper MAPPER_10 = new PanelMapper(10);
+	public static final PanelMapper MAPPER_11 = new PanelMapper(11);
+	public static final PanelMapper MAPPER_12 = new PanelMapper(12);
+	public static final PanelMapper MAPPER_13 = new PanelMapper(13);
+	public static final PanelMapper MAPPER_14 = new PanelMapper(14);
+	public static final PanelMapper MAPPER_15 = new PanelMapper(15);
+	public static final PanelMapper MAPPER_16 = new PanelMapper(16);
+	public static final PanelMapper MAPPER_17 = new PanelMapper(17);
+	public static final PanelMapper MAPPER_18 = new PanelMapper(18);
+	public static final PanelMapper MAPPER_20 = new PanelMapper(20);
+	
+	public PanelMapper(int i) {
+		type = i;
+	}
+	
+	@Override
+	public final Object apply(Object obj) {
+		switch (type) {
+			case 0: {
+				PanelGestureSource source = (PanelGestureSource)obj;
+				return source.flingStream();
+			}
+			case 1: {
+				Callback2 callback = (Callback2)obj;
+				// Assumes the callback holds a value; callers filter on presence first.
+				return (SizeStateRequest) callback.get();
+			}
+			case 2: {
+				TouchReleaseWithSizeState touchReleaseData = (TouchReleaseWithSizeState)obj;
+				return touchReleaseData.resultingSizeState;
+			}
+			case 3:
+				PanelSize panelSize = (PanelSize) obj;
+				return SizeStateRequest.of(panelSize);
+			case 4: {
+				Callback2 callback = (Callback2) obj;
+				return callback.isPresent();
+			}
+			case 5: {
+				Callback2 callback = (Callback2) obj;
+				return (PanelGestureSource) callback.get();
+			}
+			case 6: {
+				Callback2 callback = (Callback2)obj;
+				ClipModel model = (ClipModel) callback.get();
+				return model;
+			}
+			// Fraction outside [0, 1] falls back to 0.34
+			case 7: {
+				double value = ((ClipModel)obj).getExpandedFraction();
+				double option = 0.34;
+				// Written as a negated comparison so NaN also takes the fallback.
+				if (!(value >= 0.0)) {
+					return option;
+				}
+				if (value <= 1.0) {
+					return value;
+				}
+				return option;
+			}
+			case 8: {
+				return ((ClipModel) obj).isExpandedMode();
+			}
+			case 9: {
+				Rect rect = ((Rect)obj);
+				int i = rect.height();
+				return i;
+			}
+			case 10: {
+				return ((ClipModel) ((Callback2)obj).get()).getDisplayMode();
+			}
+			case 11:
+				Configuration configuration = (Configuration)obj;
+
+				int rotation = configuration.orientation;
+				// 2 is Configuration.ORIENTATION_LANDSCAPE
+				return rotation == 2;
+			case 12:
+				return ((ClipModel) ((Callback2)obj).get()).getLayoutMode();
+			case 13:
+				// Only touch source 3 allows dismissing by dragging down.
+				return ((ClipModel) ((Callback2)obj).get()).getTouchSource() == 3
+					? PanelDismissMode.DOWN_ONLY
+					: PanelDismissMode.NONE;
+			case 14:
+				return (ClipModel) ((Callback2)obj).get();
+			case 15:
+				return ((ClipModel)obj).getStage();
+			case 16: {
+				LandscapePanelOpenStyle style = (LandscapePanelOpenStyle)obj;
+				boolean bl = style == LandscapePanelOpenStyle.LANDSCAPE_PANEL_OPEN_STYLE_HORIZONTAL;
+				return bl;
+			}
+			case 17: {
+				// Errors are swallowed and replaced by a default message so the stream keeps
+				// going.
+				Throwable throwable = (Throwable) obj;
+				PlaybackRequest contentState = PlaybackRequest.DEFAULT_INSTANCE;
+				return contentState;
+			}
+			case 18: {
+				Throwable throwable = (Throwable) obj;
+				VideoSettings video2Settings = VideoSettings.DEFAULT_INSTANCE;
+				return video2Settings;
+			}
+			case 19: {
+				PanelRenderer renderer = (PanelRenderer)obj;
+				ExperimentConfig enabledRenderer = renderer.experimentConfig;
+				// A missing experiment config reads as the default instance, so the lookup falls
+				// back to 0.0.
+				if (enabledRenderer == null) {
+					enabledRenderer = ExperimentConfig.DEFAULT_INSTANCE;
+				}
+				double value = 0.0;
+				return ExperimentFlags.getDouble(enabledRenderer, 45416461L, value);
+			}
+			default:
+				OverrideConfig overrides = ((PanelRenderer)obj).overrideConfig;
+				// A missing override config reads as the default instance instead of throwing.
+				if (overrides == null) {
+					overrides = OverrideConfig.DEFAULT_INSTANCE;
+				}
+				return overrides.value;
+		}
+	}
+}

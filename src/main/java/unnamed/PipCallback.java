@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Called when a PIP session completes.
+ */
+public interface PipCallback {
+    void onCompleted();
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+/**
+ * Holds a playback status plus a muted flag and pushes each real change to the listener, which
+ * must be an EngineSession because every notification casts to it.
+ */
+public final class PlaybackController3 {
+  private volatile boolean ready = false;
+  private volatile PlaybackState state = PlaybackState.of(PlayerState3.IDLE, false);
+
+  private final PlaybackSession session;
+  private final PlaybackListener listener;
+
+  public PlaybackController3(PlaybackSession session, PlaybackListener listener) {
+    this.session = session;
+    this.listener = listener;
+  }
+
+  public final synchronized PlaybackState getState() {
+    return state;
+  }
+
+  public final synchronized void markEnded() {
+    ready = true;
+    setStatus(PlayerState3.ENDED);
+  }
+
+  public final synchronized void buffer() {
+    // Once ENDED, buffering is not reported; only resetBuffering or startBuffering leave ENDED.
+    if (state.status == PlayerState3.ENDED) {
+      return;
+    }
+    setStatus(PlayerState3.BUFFERING);
+  }
+
+  /**
+   * A second ready signal is ignored while the buffered duration ahead of the clock is under the
+   * session's ready threshold; the first one always counts.
+   */
+  public final synchronized void markReady() {
+    if (ready) {
+      PlaybackListener currentListener = listener;
+      if (((EngineSession) currentListener).loadControl.buffer.durationAfter(((EngineSession) currentListener).clock.currentPosition()) < session.readyThreshold) {
+        return;
+      }
+    }
+
+    ready = true;
+    // Being ready never overrides ENDED, so a late ready signal cannot restart finished playback.
+    if (state.status != PlayerState3.ENDED) {
+      setStatus(PlayerState3.READY);
+    }
+  }
+
+  public final synchronized void resetBuffering() {
+    ready = false;
+    setStatus(PlayerState3.BUFFERING);
+  }
+
+  /**
+   * A state equal in both status and muted is dropped, so repeated calls never notify twice.
+   */
+  public final synchronized void setState(PlaybackState newState) {
+    if (state.status == newState.status && state.muted == newState.muted) {
+      return;
+    }
+    PlaybackState previousState = state;
+    state = newState;
+    PlaybackListener listener = this.listener;
+    PlaybackState currentState = state;
+    boolean wasActive = previousState.isActive();
+    boolean isActive = currentState.isActive();
+    // Pauses the engine clock when the state stops being active and starts it while it is active.
+    if (wasActive && !isActive) {
+      EventDispatcher dispatcher = ((EngineSession) listener).eventDispatcher;
+      // The pause path allows a missing dispatcher; the start path below dereferences it
+      // unguarded.
+      if (dispatcher != null) {
+        dispatcher.handler.post(new DispatchTask(dispatcher, 8));
+      }
+      ((EngineSession) listener).clock.pause();
+    } else if (isActive) {
+      EventDispatcher dispatcher = ((EngineSession) listener).eventDispatcher;
+      dispatcher.handler.post(new DispatchTask(dispatcher, 10));
+      ((EngineSession) listener).clock.start();
+    }
+    ((EngineSession) listener).refreshState();
+    ((EngineSession) listener).dispatch(new EngineTask(listener, 14));
+  }
+
+  public final synchronized void setMuted(boolean muted) {
+    setState(PlaybackState.of(state.status, muted));
+  }
+
+  public final synchronized void startBuffering() {
+    ready = false;
+    setStatus(PlayerState3.BUFFERING);
+  }
+
+  public final synchronized void setStatus(PlayerState3 status) {
+    setState(PlaybackState.of(status, state.muted));
+  }
+}

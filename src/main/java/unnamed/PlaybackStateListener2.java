@@ -1,0 +1,98 @@
+package unnamed;
+
+/**
+ * Turns playback state callbacks into progress button updates; most callbacks are ignored on
+ * purpose.
+ */
+final class PlaybackStateListener2 implements ProgressStateListener {
+
+    final ProgressButtonController controller;
+
+    public PlaybackStateListener2(ProgressButtonController progressButtonController) {
+        this.controller = progressButtonController;
+    }
+
+    
+    @Override
+    public final void onFlagsChanged(boolean z, boolean z2, boolean z3, boolean z4) {
+    }
+
+    
+    @Override
+    public final void onRefresh() {
+        this.controller.updateView();
+    }
+
+    
+    @Override
+    public final void onValueChanged(int i) {
+    }
+
+    
+    @Override
+    public final void onRemainingChanged(int i) {
+        // Updates only while the scheduler flag is enabled.
+        if (this.controller.scheduler.isEnabled()) {
+            // The largest value seen so far is taken as the total.
+            this.controller.progress = Math.max(i, this.controller.progress);
+            // With a total of 100 and 30 remaining, the bar shows 70 out of 100. The total only
+            // resets through the default branch of onStateChanged.
+            this.controller.view.setProgress(this.controller.progress, this.controller.progress - i);
+        }
+    }
+
+    
+    @Override
+    public final void onPlaybackInfo(PlaybackInfo playbackInfo) {
+    }
+
+    
+    @Override
+    public final void onBreakType(BreakType breakType) {
+    }
+
+    
+    @Override
+    public final void onRateChanged(float f, int i) {
+    }
+
+    
+    @Override
+    public final void onContentUpdate(ContentUpdate contentUpdate) {
+    }
+
+    
+    @Override
+    public final void onEntityUpdate(EntityUpdate entityUpdate) {
+    }
+
+    
+    @Override
+    public final void onStateChanged(int i, boolean z) {
+        if (this.controller.scheduler.isEnabled()) {
+            switch (i) {
+                case 0: {
+                    this.controller.isLoading = true;
+                    this.controller.hasError = false;
+                    this.controller.updateView();
+                    return;
+                }
+                case 1: {
+                    this.controller.isLoading = false;
+                    this.controller.hasError = true;
+                    this.controller.updateView();
+                    return;
+                }
+            }
+            this.controller.progress = 0;
+            this.controller.isLoading = false;
+            this.controller.hasError = false;
+            this.controller.updateView();
+        }
+    }
+
+    
+    @Override
+    public final void onMetadata(ContentMetadata metadata) {
+    }
+}

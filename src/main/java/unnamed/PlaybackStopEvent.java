@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Posted after an active cache download is cancelled.
+ */
+public final class PlaybackStopEvent extends BusEvent {
+}

@@ -1,0 +1,491 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.TypedArray;
+import android.view.ViewGroup;
+import android.view.ViewStub;
+import android.widget.ImageView;
+
+import j$.util.Optional;
+
+import java.util.Map;
+
+/**
+ * Dispatches one event to one of many handlers chosen by the mode fixed at construction; the
+ * target's type depends on the mode and is cast on every call, so a mismatched pair fails with
+ * ClassCastException.
+ */
+public final class PlayerEventListener implements EventConsumer {
+  private final int mode;
+  public final Object target;
+
+  public PlayerEventListener(Object obj, int i) {
+    this.mode = i;
+    this.target = obj;
+  }
+
+  @Override
+  public final void accept(Object obj) {
+    switch (this.mode) {
+      case 0: {
+        TimeUpdateEvent timeUpdateEvent = (TimeUpdateEvent) obj;
+        WatchPlayerOverlayController watchPlayerOverlayController = (WatchPlayerOverlayController) this.target;
+        // Playback times are logged only while the controls are hidden.
+        if (!watchPlayerOverlayController.controlsVisible) {
+          OverlayLogger createState = watchPlayerOverlayController.createState();
+          // Each time is logged only once it has moved by at least 10 from the last logged value.
+          long j = timeUpdateEvent.scrubTime;
+          // The three checks below are independent, so one update can log any of scrub, player or
+          // seek time, each with its own code 3, 4 or 5.
+          WatchPlayerOverlayController watchPlayerOverlayController2 = createState.controller;
+          // Example: last logged 100 and new 109 logs nothing; 110 logs and moves the baseline to
+          // 110.
+          if (Math.abs(j - watchPlayerOverlayController2.lastScrubTime) >= 10L) {
+            PlaybackTimesBuilder createTimingState = createState.createTimingState();
+            createTimingState.setScrubTime(j);
+            createState.sendLogEvent(createTimingState, 3);
+            createState.controller.lastScrubTime = j;
+          }
+          long j2 = timeUpdateEvent.playerTime;
+          WatchPlayerOverlayController watchPlayerOverlayController3 = createState.controller;
+          if (Math.abs(j2 - watchPlayerOverlayController3.lastPlayerTime) >= 10L) {
+            PlaybackTimesBuilder createTimingState2 = createState.createTimingState();
+            createTimingState2.setPlayerTime(j2);
+            createState.sendLogEvent(createTimingState2, 4);
+            createState.controller.lastPlayerTime = j2;
+          }
+
+          long j3 = timeUpdateEvent.seekTime;
+          WatchPlayerOverlayController watchPlayerOverlayController4 = createState.controller;
+          if (Math.abs(j3 - watchPlayerOverlayController4.lastSeekTime) >= 10L) {
+            PlaybackTimesBuilder createTimingState3 = createState.createTimingState();
+            createTimingState3.setSeekTime(j3);
+            createState.sendLogEvent(createTimingState3, 5);
+            createState.controller.lastSeekTime = j3;
+          }
+          // Runs even when no time moved far enough, so an update with no logged time still
+          // flushes the logger.
+          createState.commit();
+        }
+        return;
+      }
+      case 1: {
+        VideoChangedEvent videoChangedEvent = (VideoChangedEvent) obj;
+        VideoState videoState = videoChangedEvent.state;
+        Object obj2 = this.target;
+        // Only a new video request resets the logged state; every other video state only falls
+        // through to the subscription flag.
+        if (videoState == VideoState.VIDEO_REQUESTED) {
+          OverlayLogger createState2 = ((WatchPlayerOverlayController) obj2).createState();
+          // The reset order is playback state, then times, then scrubbing, then overlay, all
+          // flushed together by the single commit below.
+          createState2.resetPlaybackState();
+          /* reset playback times */
+          EventLogBuilder eventLogBuilder = createState2.logger;
+          PlaybackTimesBuilder createTimingState4 = createState2.createTimingState();
+          Boolean flag = false;
+          createTimingState4.setFlag(flag);
+          // The same boxed zero fills all three times, and the last-logged baselines on the
+          // controller are not touched here.
+          Long zero = 0L;
+          createTimingState4.setScrubTime(zero);
+          createTimingState4.setPlayerTime(zero);
+          createTimingState4.setSeekTime(zero);
+          eventLogBuilder.log(createTimingState4);
+          /* reset scrubbing state */
+          EventLogBuilder eventLogBuilder2 = createState2.logger;
+          UserScrubbingBuilder createScrubbingState = createState2.createScrubbingState();
+          createScrubbingState.setFlag(flag);
+          ProtoBuilder scrubbingBuilder = createScrubbingState.builder;
+          UserScrubbingType scrubbingType = UserScrubbingType.USER_SCRUBBING_TYPE_UNKNOWN;
+          scrubbingBuilder.copyOnWrite();
+          UserScrubbingState scrubbingInstance = (UserScrubbingState) scrubbingBuilder.instance;
+          UserScrubbingState scrubbingDefault = UserScrubbingState.defaultInstance;
+          scrubbingInstance.scrubbingType = scrubbingType.number;
+          // Bit 4 marks the scrubbing type as set, so the unknown type is still present in the
+          // message rather than left out.
+          scrubbingInstance.bitField |= 4;
+          eventLogBuilder2.log(createScrubbingState);
+          /* reset overlay state */
+          EventLogBuilder eventLogBuilder3 = createState2.logger;
+          OverlayStateBuilder overlayStateBuilder = createState2.createOverlayState();
+          overlayStateBuilder.setDoubleTapState(DoubleTapToSeekState.DOUBLE_TAP_TO_SEEK_STATE_HIDDEN);
+          eventLogBuilder3.log(overlayStateBuilder);
+          createState2.commit();
+        }
+        WatchPlayerOverlayController watchPlayerOverlayController5 = (WatchPlayerOverlayController) obj2;
+        // Only sets the flag; unlike the branch with a visible outline, no playback reset comes
+        // with it.
+        if (!watchPlayerOverlayController5.isSubscribed) {
+          watchPlayerOverlayController5.isSubscribed = true;
+        }
+        return;
+      }
+      case 2: {
+        WatchPlayerOverlayController watchPlayerOverlayController6 = (WatchPlayerOverlayController) this.target;
+        ConfigStream configStream = watchPlayerOverlayController6.overlayConfigStream;
+        SeekEvent seekEvent = (SeekEvent) obj;
+        if (configStream.isEnabled()) {
+          OverlayLogger createState3 = watchPlayerOverlayController6.createState();
+          // Seeks from any other source send nothing, but the logger is still committed below.
+          if (seekEvent.source == SeekSource.SEEK_SOURCE_DOUBLE_TAP_TO_SEEK) {
+            long j4 = seekEvent.from;
+            long j5 = seekEvent.to;
+            // Direction comes from comparing the two positions: from 5 to 9 is forward, 9 to 5 is
+            // backward, and equal positions give unknown.
+            DoubleTapToSeekState doubleTapState = j4 < j5 ? DoubleTapToSeekState.DOUBLE_TAP_TO_SEEK_STATE_FORWARD : j4 > j5 ? DoubleTapToSeekState.DOUBLE_TAP_TO_SEEK_STATE_BACKWARD : DoubleTapToSeekState.DOUBLE_TAP_TO_SEEK_STATE_UNKNOWN;
+            OverlayStateBuilder createOverlayState2 = createState3.createOverlayState();
+            createOverlayState2.setDoubleTapState(doubleTapState);
+            createState3.sendLogEvent(createOverlayState2, 2);
+          }
+          createState3.commit();
+        }
+        return;
+      }
+      case 3: {
+        OutlineState outlineState = (OutlineState) obj;
+        WatchPlayerOverlayController watchPlayerOverlayController7 = (WatchPlayerOverlayController) this.target;
+        OverlayLogger createState4 = watchPlayerOverlayController7.createState();
+        // A hidden outline sends the three keys and clears the subscription flag, so the next
+        // visible outline resets the playback state once.
+        if (!outlineState.isVisible()) {
+          createState4.sendKey(watchPlayerOverlayController7.playerStatePath);
+          createState4.sendKey(watchPlayerOverlayController7.userScrubbingPath);
+          createState4.sendKey(watchPlayerOverlayController7.playerTimePath);
+          watchPlayerOverlayController7.isSubscribed = false;
+        } else {
+          if (!watchPlayerOverlayController7.isSubscribed) {
+            createState4.resetPlaybackState();
+            watchPlayerOverlayController7.isSubscribed = true;
+          }
+          ControlsVisibilityState hiddenVisibility = ControlsVisibilityState.CONTROLS_VISIBILITY_HIDDEN;
+          PlayerControlsVisibility unknownVisibility = PlayerControlsVisibility.PLAYER_CONTROLS_VISIBILITY_UNKNOWN;
+          PlayerLayoutState playerLayoutState;
+          // Matches on the outline's ordinal, so the mapping changes silently if that enum's
+          // constants are reordered; ordinals 0, 1 and 7 all map to background, and anything past
+          // 10 maps to unknown.
+          switch (outlineState.ordinal()) {
+            case 0:
+            case 1:
+            case 7:
+              playerLayoutState = PlayerLayoutState.PLAYER_LAYOUT_STATE_BACKGROUND;
+              break;
+            case 2:
+              playerLayoutState = PlayerLayoutState.PLAYER_LAYOUT_STATE_MINIMIZED;
+              break;
+            case 3:
+              playerLayoutState = PlayerLayoutState.PLAYER_LAYOUT_STATE_DEFAULT;
+              break;
+            case 4:
+              playerLayoutState = PlayerLayoutState.PLAYER_LAYOUT_STATE_FULLSCREEN;
+              break;
+            case 5:
+              playerLayoutState = PlayerLayoutState.PLAYER_LAYOUT_STATE_TRANSITIONING_BETWEEN_DEFAULT_AND_FULLSCREEN;
+              break;
+            case 6:
+              playerLayoutState = PlayerLayoutState.PLAYER_LAYOUT_STATE_TRANSITIONING_BETWEEN_MINIMIZED_AND_DEFAULT;
+              break;
+            case 8:
+              playerLayoutState = PlayerLayoutState.PLAYER_LAYOUT_STATE_INLINE;
+              break;
+            case 9:
+              playerLayoutState = PlayerLayoutState.PLAYER_LAYOUT_STATE_VR;
+              break;
+            case 10:
+              playerLayoutState = PlayerLayoutState.PLAYER_LAYOUT_STATE_PICTURE_IN_PICTURE;
+              break;
+            default:
+              playerLayoutState = PlayerLayoutState.PLAYER_LAYOUT_STATE_UNKNOWN;
+              break;
+          }
+          ((LayoutSink) createState4.controller.primaryOverlayHost.parent).publish(playerLayoutState);
+          String str3 = createState4.controller.playerLayoutStatePath;
+          str3.getClass();
+          // Throws on an empty key before any message is built.
+          Checks.checkArgument(!str3.isEmpty(), "key cannot be empty");
+          ProtoBuilder createBuilder8 = PlayerLayoutStateMessage.defaultInstance.createBuilder();
+          createBuilder8.copyOnWrite();
+          PlayerLayoutStateMessage layoutStateMessage = (PlayerLayoutStateMessage) createBuilder8.instance;
+          layoutStateMessage.bitField |= 1;
+          layoutStateMessage.key = str3;
+          PlayerLayoutEvent playerLayoutEvent = new PlayerLayoutEvent(createBuilder8);
+          ProtoBuilder layoutEventBuilder = playerLayoutEvent.builder;
+          layoutEventBuilder.copyOnWrite();
+          PlayerLayoutStateMessage layoutStateMessage2 = (PlayerLayoutStateMessage) layoutEventBuilder.instance;
+          layoutStateMessage2.state = playerLayoutState.number;
+          layoutStateMessage2.bitField |= 2;
+          createState4.sendLogEvent(playerLayoutEvent, 2);
+        }
+        createState4.commit();
+        return;
+      }
+      case 4: {
+        Map map = (Map) obj;
+        OverlayLogger createState5 = ((WatchPlayerOverlayController) this.target).createState();
+        String str4 = createState5.controller.watchSuggestedActionPath;
+        str4.getClass();
+        Checks.checkArgument(!str4.isEmpty(), "key cannot be empty");
+        ProtoBuilder createBuilder9 = SuggestedActionMessage.defaultInstance.createBuilder();
+        createBuilder9.copyOnWrite();
+        SuggestedActionMessage suggestedActionMessage = (SuggestedActionMessage) createBuilder9.instance;
+        suggestedActionMessage.bitField |= 1;
+        suggestedActionMessage.key = str4;
+        SuggestedActionEvent suggestedActionEvent = new SuggestedActionEvent(createBuilder9);
+        // A null or empty map still sends the event, only with its key set and no entries.
+        if (map != null && !map.isEmpty()) {
+          ProtoBuilder suggestedActionBuilder = suggestedActionEvent.builder;
+          suggestedActionBuilder.copyOnWrite();
+          SuggestedActionMessage suggestedActionMessage2 = (SuggestedActionMessage) suggestedActionBuilder.instance;
+          ProtoMap entries = suggestedActionMessage2.entries;
+          // A shared immutable map is copied before it is written, so the default instance's map
+          // is never changed.
+          if (!entries.isMutable) {
+            suggestedActionMessage2.entries = entries.mutableCopy();
+          }
+          suggestedActionMessage2.entries.putAll(map);
+        }
+        createState5.sendLogEvent(suggestedActionEvent, 2);
+        createState5.commit();
+        return;
+      }
+      case 5: {
+        ControlsEvent controlsEvent = (ControlsEvent) obj;
+        WatchPlayerOverlayController watchPlayerOverlayController8 = (WatchPlayerOverlayController) this.target;
+        // Logs whether the player holder is active; the controls event itself is not read.
+        boolean z = watchPlayerOverlayController8.playerHolder.isActive();
+        OverlayLogger createState6 = watchPlayerOverlayController8.createState();
+        LayoutStateBuilder layoutStateBuilder = createState6.createLayoutState();
+        Boolean valueOf = Boolean.valueOf(z);
+        ProtoBuilder builder18 = layoutStateBuilder.builder;
+        boolean booleanValue = valueOf;
+        builder18.copyOnWrite();
+        LayoutStateMessage layoutStateMessage = (LayoutStateMessage) builder18.instance;
+        LayoutStateMessage layoutStateDefault = LayoutStateMessage.defaultInstance;
+        layoutStateMessage.bitField |= 16;
+        layoutStateMessage.active = booleanValue;
+        createState6.sendLogEvent(layoutStateBuilder, 5);
+        createState6.commit();
+        return;
+      }
+      case 6: {
+        StateTransitionMessage stateTransitionMessage = (StateTransitionMessage) obj;
+        ProtoBuilder createBuilder10 = StateTransitionMessage.defaultInstance.createBuilder();
+        // Unknown numbers fall back to 1, stored one lower.
+        int toState = Checks.protoNumber(stateTransitionMessage.toState);
+        if (toState == 0) {
+          toState = 1;
+        }
+        createBuilder10.copyOnWrite();
+        StateTransitionMessage transitionInstance = (StateTransitionMessage) createBuilder10.instance;
+        toState--;
+        transitionInstance.toState = toState;
+        transitionInstance.bitField |= 2;
+        // The from state follows the same rule as the to state.
+        int fromState = Checks.protoNumber(stateTransitionMessage.fromState);
+        if (fromState == 0) {
+          fromState = 1;
+        }
+        Object obj3 = this.target;
+        createBuilder10.copyOnWrite();
+        StateTransitionMessage transitionInstance2 = (StateTransitionMessage) createBuilder10.instance;
+        fromState--;
+        transitionInstance2.fromState = fromState;
+        transitionInstance2.bitField |= 1;
+        ((ByteSink) obj3).write((StateTransitionMessage) createBuilder10.build());
+        return;
+      }
+      case 7: {
+        FeaturePlayerOverlayState featurePlayerOverlayState = (FeaturePlayerOverlayState) obj;
+        ProtoBuilder builder22 = OverlayVisibilityMessage.defaultInstance.createBuilder();
+        boolean z2 = featurePlayerOverlayState.endScreenOverlayVisible;
+        builder22.copyOnWrite();
+        OverlayVisibilityMessage visibilityMessage = (OverlayVisibilityMessage) builder22.instance;
+        visibilityMessage.bitField |= 1;
+        visibilityMessage.endScreenVisible = z2;
+        boolean z3 = featurePlayerOverlayState.relatedVideosCarouselVisible;
+        builder22.copyOnWrite();
+        OverlayVisibilityMessage visibilityMessage2 = (OverlayVisibilityMessage) builder22.instance;
+        visibilityMessage2.bitField |= 2;
+        visibilityMessage2.relatedVideosVisible = z3;
+        boolean z4 = featurePlayerOverlayState.autonavOverlayVisible;
+        builder22.copyOnWrite();
+        OverlayVisibilityMessage visibilityMessage3 = (OverlayVisibilityMessage) builder22.instance;
+        visibilityMessage3.bitField |= 4;
+        visibilityMessage3.autonavVisible = z4;
+        // All three visibility flags are always set, with bits 1, 2 and 4, so false values are
+        // still present in the message.
+        OverlayVisibilityMessage overlayVisibilityMessage = (OverlayVisibilityMessage) builder22.build();
+        ((ByteSink) this.target).write(overlayVisibilityMessage);
+        return;
+      }
+      case 8: {
+        EventMessage eventMessage = (EventMessage) obj;
+        ((ByteSink) this.target).write(eventMessage);
+        return;
+      }
+      case 9: {
+        StatusMessage statusMessage = (StatusMessage) obj;
+        ((ByteSink) this.target).write(statusMessage);
+        return;
+      }
+      case 10: {
+        PlayerLayoutState playerLayoutState = (PlayerLayoutState) obj;
+        ProtoBuilder createBuilder11 = LayoutMessage.defaultInstance.createBuilder();
+        createBuilder11.copyOnWrite();
+        LayoutMessage layoutMessage = (LayoutMessage) createBuilder11.instance;
+        layoutMessage.layoutState = playerLayoutState.number;
+        layoutMessage.bitField |= 1;
+        LayoutMessage build7 = (LayoutMessage) createBuilder11.build();
+        ((ByteSink) this.target).write(build7);
+        return;
+      }
+      case 11: {
+        ForceMode forceMode = (ForceMode) obj;
+        ForceMode unforced = ForceMode.UNFORCED;
+        int ordinal = forceMode.ordinal();
+        Object obj4 = this.target;
+        // Ordinal 0, the unforced mode, and any ordinal past 3 do nothing.
+        switch (ordinal) {
+          case 1:
+            ((Notifier) obj4).notifyStarted(true);
+            return;
+          case 2:
+            ((Notifier) obj4).notifyStopped(true);
+            return;
+          case 3:
+            ((Notifier) obj4).notifyCode(4, true);
+            return;
+          default:
+            return;
+        }
+      }
+      case 12: {
+        Optional optional = (Optional) obj;
+        boolean present = optional.isPresent();
+        Object obj5 = this.target;
+        if (present) {
+          ThumbnailData thumbnailData = (ThumbnailData) optional.get();
+          ThumbnailHolder thumbnailHolder = (ThumbnailHolder) obj5;
+          // The view stub is inflated once, on the first thumbnail; later thumbnails reuse the
+          // same view and controller.
+          if (thumbnailHolder.imageView == null || thumbnailHolder.thumbnailController == null) {
+            ImageView imageView = (ImageView) ((ViewStub) ((ViewGroup) ((ViewHost) thumbnailHolder.viewHost.parent).getRootView())
+                .findViewById(R.id.thumbnail_collapsed_pane_view_stub)).inflate();
+            imageView.getClass();
+            thumbnailHolder.imageView = imageView;
+            thumbnailHolder.thumbnailController = new ThumbnailController(thumbnailHolder.queueItem, thumbnailHolder.imageView);
+          }
+          thumbnailHolder.thumbnailController.bind(thumbnailData, true, false, null);
+          // Shows the view after binding; 0 is View.VISIBLE.
+          thumbnailHolder.imageView.setVisibility(0);
+          return;
+        }
+        ThumbnailHolder thumbnailHolder = (ThumbnailHolder) obj5;
+        ThumbnailController thumbnailController = thumbnailHolder.thumbnailController;
+        // An empty value before any inflation does nothing; otherwise the view is unbound and
+        // hidden, 8 being View.GONE.
+        if (thumbnailController != null && thumbnailHolder.imageView != null) {
+          thumbnailController.unbind();
+          thumbnailHolder.imageView.setVisibility(8);
+        }
+        return;
+      }
+      case 13:
+        ((Optional) obj).ifPresent(new OptionalConsumer(this.target, 11));
+        return;
+      case 14: {
+        PlayerStatus playerStatus = (PlayerStatus) obj;
+        // The pane refreshes only when the player is ready and not buffering.
+        if (!playerStatus.isBuffering() && playerStatus.isReady()) {
+          ((PaneManager) ((WatchPageController) this.target).paneManagerProvider.get()).pane.refresh();
+        }
+        return;
+      }
+      case 15: {
+        AppBlockingCheckResult appBlockingCheckResult = (AppBlockingCheckResult) obj;
+        Intent intent = appBlockingCheckResult.intent;
+        // Without an intent, nothing happens and the terminate flag is ignored.
+        if (intent != null) {
+          WatchPageController watchPageController3 = (WatchPageController) this.target;
+          ((MediaSessionController) watchPageController3.mediaSessionProvider.get()).setCode(30);
+          // The task moves to the back before the intent is launched; the activity is finished
+          // afterward only when the result asks for it.
+          watchPageController3.parent.moveTaskToBack(true);
+          TaskWrapper.launch(watchPageController3.parent, intent);
+          if (appBlockingCheckResult.terminate) {
+            watchPageController3.parent.finish();
+          }
+        }
+        return;
+      }
+      case 16: {
+        PlayerState playerState = (PlayerState) obj;
+        NavigationBarController navigationBarController = (NavigationBarController) ((WatchPageController) this.target).navigationBarProvider.get();
+        boolean playing = playerState.isPlaying();
+        NavigationBarHolder navigationBarHolder = (NavigationBarHolder) navigationBarController.holder;
+        // The playing state is stored only when the navigation config mode is 3.
+        if (((NavigationConfig) ((HostWrapper) navigationBarHolder.host).config).mode == 3) {
+          navigationBarHolder.toolbarState().playerPlaying = playing;
+        }
+        return;
+      }
+      case 17: {
+        boolean booleanValue = (Boolean) obj;
+        Object obj6 = this.target;
+        // True makes the player toolbar background fully opaque and false makes it fully
+        // transparent.
+        if (booleanValue) {
+          Surface surface = Surface.PLAYER;
+          ((ToolbarBackgroundProvider) obj6).setBackgroundAlpha(surface, 1.0f);
+          return;
+        }
+        Surface surface2 = Surface.PLAYER;
+        ((ToolbarBackgroundProvider) obj6).setBackgroundAlpha(surface2, 0.0f);
+        return;
+      }
+      case 18: {
+        int intValue = (Integer) obj;
+        ((WatchProgressBarController) this.target).updateProgress(intValue);
+        return;
+      }
+      case 19: {
+        // The event code is not read; any value clears the panes.
+        Integer clearEventCode = (Integer) obj;
+        ((PaneManager) this.target).clear();
+        return;
+      }
+      default: {
+        ActivityType activityType = (ActivityType) obj;
+        ActivityType defaultActivityType = ActivityType.ACTIVITY_DEFAULT;
+        Object obj7 = this.target;
+        // Any activity type other than ordinals 0 and 1 does nothing.
+        switch (activityType.ordinal()) {
+          case 0: {
+            NavigationBarController navigationBarController3 = (NavigationBarController) obj7;
+            Object config = navigationBarController3.config;
+            Context context = (Context) navigationBarController3.context;
+            ((PivotBarConfig) config).applyTheme(context);
+            return;
+          }
+          case 1: {
+            NavigationBarController navigationBarController4 = (NavigationBarController) obj7;
+            Object pivotBarConfig = navigationBarController4.config;
+            Object context = navigationBarController4.context;
+            // The styled attributes are read only when the pivot bar is preferred, and the array
+            // is recycled after it is applied.
+            if (PivotBarConfig.isPivotBarPreferred) {
+              int[] pivotBarAttrs = PivotBarStyleable.attrs;
+              TypedArray obtainStyledAttributes = ((Context) context).obtainStyledAttributes(null, pivotBarAttrs, 0, 2132083420);
+              ((PivotBarConfig) pivotBarConfig).applyAttributes(obtainStyledAttributes);
+              obtainStyledAttributes.recycle();
+            }
+            return;
+          }
+          default:
+            return;
+        }
+      }
+    }
+  }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum PlayerOverlayVisibilityState {
+    UNKNOWN,
+    VISIBLE,
+    HIDDEN,
+    ANIMATING_VISIBLE,
+    ANIMATING_HIDE
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Playback states reported to listeners.
+ */
+public enum PlayerState3 {
+    IDLE,
+    READY,
+    BUFFERING,
+    ENDED,
+    ASLEEP
+}

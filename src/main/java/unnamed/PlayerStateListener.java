@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Maps memory-trim levels to a severity and asks the adaptive period to reset its position once
+ * the severity reaches the configured threshold.
+ */
+public final class PlayerStateListener implements ErrorCodeListener {
+    public final PlayerContext player;
+
+    public PlayerStateListener(PlayerContext player) {
+        this.player = player;
+    }
+
+    @Override
+    public final void onTrimMemory(int i) {
+        PlayerContext player = this.player;
+
+        // A threshold of 0 turns the feature off entirely.
+        if (player.trackHolder.streamConfig.getTrimThreshold() != 0L) {
+            int i2;
+
+            // Levels 5, 10 and 15 map to 2, 3 and 4; any other level maps to 1.
+            if (i != 5) {
+                if (i != 10) {
+                    if (i != 15) {
+                        i2 = 1;
+                    } else {
+                        i2 = 4;
+                    }
+                } else {
+                    i2 = 3;
+                }
+            } else {
+                i2 = 2;
+            }
+
+            if (i2 != 1) {
+                PlaybackRequest request = player.trackHolder.request;
+
+                if (request != null && request.trimEnabled) {
+                    int i3;
+
+                    // Example: level 15 gives severity 4, and 4 - 1 = 3, so a reset happens only
+                    // when the threshold is 3 or lower.
+                    i3 = i2 - 1;
+
+                    if (i3 >= player.trackHolder.streamConfig.getTrimThreshold()) {
+                        PlaybackResult result = player.playbackResult;
+                        // Only adaptive periods are reset; other playback results are left alone.
+                        if (result instanceof AdaptiveMediaPeriod) {
+                            AdaptiveMediaPeriod period = (AdaptiveMediaPeriod) result;
+                            period.resetPosition.set(true);
+                        }
+                    }
+                }
+            }
+        }
+        return;
+    }
+}

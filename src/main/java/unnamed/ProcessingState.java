@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Whether processing is running.
+ */
+public enum ProcessingState {
+    IDLE,
+    PROCESSING
+}

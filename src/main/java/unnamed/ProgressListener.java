@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ProgressListener {
+    /**
+     * Receives a progress value.
+     */
+    void onProgress(int i);
+}

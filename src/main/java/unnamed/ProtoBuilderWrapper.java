@@ -1,0 +1,228 @@
+package unnamed;
+
+import com.google.protobuf.MessageLite;
+
+import j$.util.DesugarCollections;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * Wraps either a message builder, a map-entry descriptor, a coded output, or a map; each method
+ * assumes the matching kind.
+ */
+public final class ProtoBuilderWrapper {
+    public final Object target;
+
+    private ProtoBuilderWrapper() {
+        SourceProto instance = SourceProto.defaultInstance;
+        // Always throws, so this constructor can never complete.
+        throw null;
+    }
+
+    public ProtoBuilderWrapper(MessageBuilder builder) {
+        this.target = builder;
+    }
+
+    private ProtoBuilderWrapper(FieldKind keyType, Object key, FieldKind valueType, Object value) {
+        this.target = new MapEntryHolder(keyType, key, valueType, value);
+    }
+
+    public ProtoBuilderWrapper(CodedOutput codedOutput) {
+        Checks.checkNotNull(codedOutput, "output");
+        this.target = codedOutput;
+        // Links the output back to this wrapper; writeGroup serializes nested messages through
+        // that link.
+        codedOutput.wrapper = this;
+    }
+
+    public ProtoBuilderWrapper(Set set) {
+        this.target = new HashMap();
+        // The map goes from each holder's second value to its first value; a later holder with the
+        // same second value overwrites an earlier one.
+        for (ResourceHolder resourceHolder : (Set<ResourceHolder>) set) {
+            ((Map) this.target).put(resourceHolder.second, resourceHolder.first);
+        }
+    }
+
+    /**
+     * Keys are always field number 1 and values field number 2, matching writeTo; the two methods
+     * must stay in step or the size will not match the bytes written.
+     */
+    public static int computeSerializedSize(MapEntryHolder mapEntryHolder, Object key, Object value) {
+        return FieldCodec.computeElementSize((FieldKind) mapEntryHolder.keyType, 1, key) + FieldCodec.computeElementSize((FieldKind) mapEntryHolder.valueType, 2, value);
+    }
+
+    public static void writeTo(CodedOutput codedOutput, MapEntryHolder mapEntryHolder, Object key, Object value) throws IOException {
+        FieldCodec.writeElement(codedOutput, (FieldKind) mapEntryHolder.keyType, 1, key);
+        FieldCodec.writeElement(codedOutput, (FieldKind) mapEntryHolder.valueType, 2, value);
+    }
+
+    public static ProtoBuilderWrapper of(FieldKind keyType, Object key, FieldKind valueType, Object value) {
+        return new ProtoBuilderWrapper(keyType, key, valueType, value);
+    }
+
+    public final PayloadModel buildPayload() {
+        return new PayloadModel((PayloadProto) ((MessageBuilder) this.target).build());
+    }
+
+    public final ThumbnailModel buildWithExtras(ModelContext context) {
+        return new ThumbnailModel((ThumbnailData) ((MessageBuilder) this.target).build(), context);
+    }
+
+    public final ResultModel buildResult() {
+        return new ResultModel((ResultProto) ((MessageBuilder) this.target).build());
+    }
+
+    public final SnapshotModel buildSnapshot() {
+        return new SnapshotModel((SnapshotProto) ((MessageBuilder) this.target).build());
+    }
+
+    public final ConfigModel buildWithConfig(ModelContext context) {
+        return new ConfigModel((ConfigProto) ((MessageBuilder) this.target).build(), context);
+    }
+
+    public final StateModel buildState() {
+        return new StateModel((StateProto) ((MessageBuilder) this.target).build());
+    }
+
+    public final void buildAndDiscard() {
+        ((MessageBuilder) this.target).build();
+    }
+
+    public final OptionsModel buildWithOptions(ModelContext context) {
+        return new OptionsModel((OptionsProto) ((MessageBuilder) this.target).build(), context);
+    }
+
+    public final RecordProto buildRecord() {
+        BuiltMessage build = ((MessageBuilder) this.target).build();
+        // Throws a NullPointerException if build returns null, before the cast.
+        build.getClass();
+        return (RecordProto) build;
+    }
+
+    public final ListHolder getUnmodifiableList() {
+        return new ListHolder(Objects.requireNonNull(DesugarCollections.unmodifiableList(((RecordProto) ((MessageBuilder) this.target).instance).entries)));
+    }
+
+    public final void writeBool(int i, boolean z) throws IOException {
+        ((CodedOutput) this.target).writeBool(i, z);
+    }
+
+    public final void writeBytes(int i, ByteSequence bytes) throws IOException {
+        ((CodedOutput) this.target).writeBytes(i, bytes);
+    }
+
+    public final void writeDouble(int i, double d) throws IOException {
+        ((CodedOutput) this.target).writeDouble(i, d);
+    }
+
+    public final void writeInt32(int i, int value) throws IOException {
+        ((CodedOutput) this.target).writeInt32(i, value);
+    }
+
+    /**
+     * Forwards to writeUInt32, not to a zigzag encoding.
+     */
+    public final void writeSInt32(int i, int value) throws IOException {
+        ((CodedOutput) this.target).writeUInt32(i, value);
+    }
+
+    /**
+     * Forwards to writeUInt64.
+     */
+    public final void writeInt64(int i, long j) throws IOException {
+        ((CodedOutput) this.target).writeUInt64(i, j);
+    }
+
+    public final void writeFloat(int i, float f) throws IOException {
+        ((CodedOutput) this.target).writeFloat(i, f);
+    }
+
+    public final void writeGroup(int i, Object obj, SerializationSchema schema) throws IOException {
+        MessageLite messageLite = (MessageLite) obj;
+        CodedOutput codedOutput = (CodedOutput) this.target;
+        // Wire type 3 starts the group and wire type 4 ends it, both under the same field number,
+        // around the nested message.
+        codedOutput.writeTag(i, 3);
+        schema.serialize(messageLite, codedOutput.wrapper);
+        codedOutput.writeTag(i, 4);
+    }
+
+    /**
+     * Forwards to writeInt32, not to a fixed-width write.
+     */
+    public final void writeFixed32(int i, int value) throws IOException {
+        ((CodedOutput) this.target).writeInt32(i, value);
+    }
+
+    public final void writeFixed64(int i, long j) throws IOException {
+        ((CodedOutput) this.target).writeFixed64(i, j);
+    }
+
+    public final void writeMessage(int i, Object obj, SerializationSchema schema) throws IOException {
+        ((CodedOutput) this.target).writeMessage(i, (MessageLite) obj, schema);
+    }
+
+    /**
+     * Byte sequences are written raw and anything else is written as a message; a non-message
+     * object throws ClassCastException.
+     */
+    public final void writeObject(int i, Object obj) throws IOException {
+        if (obj instanceof ByteSequence) {
+            ((CodedOutput) this.target).writeRawItem(i, (ByteSequence) obj);
+        } else {
+            ((CodedOutput) this.target).writeMessageItem(i, (MessageLite) obj);
+        }
+    }
+
+    public final void writeUInt32(int i, int value) throws IOException {
+        ((CodedOutput) this.target).writeUInt32(i, value);
+    }
+
+    public final void writeUInt64(int i, long j) throws IOException {
+        ((CodedOutput) this.target).writeUInt64(i, j);
+    }
+
+    public final void writeEnum(int i, int value) throws IOException {
+        ((CodedOutput) this.target).writeEnum(i, value);
+    }
+
+    public final void writeSFixed64(int i, long j) throws IOException {
+        ((CodedOutput) this.target).writeSFixed64(i, j);
+    }
+
+    public final void writeString(int i, String str) throws IOException {
+        ((CodedOutput) this.target).writeString(i, str);
+    }
+
+    /**
+     * Writes a fixed 32-bit value.
+     */
+    public final void writeTaggedInt(int i, int value) throws IOException {
+        ((CodedOutput) this.target).writeFixed32(i, value);
+    }
+
+    public final void writeInt64Field(int i, long j) throws IOException {
+        ((CodedOutput) this.target).writeFixed64(i, j);
+    }
+
+    public final SourceModel buildWithSource(ModelContext context) {
+        return new SourceModel((SourceProto) ((MessageBuilder) this.target).build(), context);
+    }
+
+    public final StatsModel buildStats() {
+        return new StatsModel((StatsProto) ((MessageBuilder) this.target).build());
+    }
+
+    public final SummaryModel buildSummary() {
+        return new SummaryModel((SummaryProto) ((MessageBuilder) this.target).build());
+    }
+
+    public final TraceModel buildWithTrace(ModelContext context) {
+        return new TraceModel((Command) ((MessageBuilder) this.target).build(), context);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Simple callback. */
+public interface ReadyCallback {
+  /**
+   * Called when a rendered frame is ready.
+   */
+  void onReady();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies a Renderer to callers that need one.
+ */
+public interface RendererProvider {
+    Renderer getRenderer();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResolverFactory {
+  Resolver createResolver(ElementContainer target, ElementContainer source);
+}

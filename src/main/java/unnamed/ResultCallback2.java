@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Receives the result of an asynchronous sync step.
+ */
+public interface ResultCallback2 {
+    /**
+     * Called with the result of the step; the concrete type depends on the implementation.
+     */
+    void onResult(Object result);
+}

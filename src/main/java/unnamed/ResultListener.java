@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives result events.
+ */
+public interface ResultListener {
+    void onResult(ResultEvent resultEvent);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Retryable {
+    /**
+     * Triggers another attempt.
+     */
+    void retry();
+}

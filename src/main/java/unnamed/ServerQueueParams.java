@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ServerQueueParams {
+    private String queueId;
+    private long queueVersion;
+
+    public ServerQueueParams() {}
+
+    public ServerQueueParams(String queueId, long queueVersion) {
+        this.queueId = queueId;
+        this.queueVersion = queueVersion;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        // A null queueId on this side throws NullPointerException instead of comparing unequal.
+        return o == this || (
+               o instanceof ServerQueueParams
+               && queueId.equals(((ServerQueueParams) o).queueId)
+               && queueVersion == ((ServerQueueParams) o).queueVersion);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Folds the high 32 bits of queueVersion into the low ones, so versions differing only
+        // above bit 31 still hash differently.
+        return (queueId.hashCode() ^ 1000003) * 1000003
+               ^ (int) (queueVersion ^ (queueVersion >>> 32));
+    }
+
+    @Override
+    public final String toString() {
+        return "ServerQueueParams{queueId=" + queueId + ", queueVersion=" + queueVersion + "}";
+    }
+}

@@ -1,0 +1,146 @@
+package unnamed;
+
+import android.content.Context;
+
+import j$.util.Optional;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Static factory methods plus a type-keyed provide().
+ */
+public final class ServiceFactory implements Provider {
+    private final int type;
+
+    public ServiceFactory(int type) { this.type = type; }
+
+    public static InteractionHandler createInteractionHandler(PlayerService player, PlaybackManager playbackManager) {
+        return new InteractionHandler(player, playbackManager);
+    }
+
+    public static LocationDelegate createDelegate(HostActivity activity, ConfigSource locationProvider, LocationProfiler locationProfiler) {
+        return new LocationDelegate(activity, locationProvider, locationProfiler);
+    }
+
+    public static ConfigSource createLocationPlayabilitySchema(Context context, DeferredValue configReader) {
+        return PlayerModule.createProtoStore(context, "locationplayability", "location_playability_schema.pb",
+                (SchemaConfig) configReader.get(), LocationPlayabilityParser.INSTANCE);
+    }
+
+    public static PlaybackController createPlaybackController(DeferredValue standardStore, DeferredValue deferredStore, DeferredValue transportFactory, Optional optional, AccountStore accounts) {
+        PlaybackController controller;
+        // An empty optional counts as false, which selects the standard, eagerly built controller.
+        if (!(Boolean) optional.orElse(false)) {
+            MessageStore store = (MessageStore) standardStore.get();
+            TransportFactory transport = (TransportFactory) transportFactory.get();
+            String accountId = MediaUtils.accountIdentifier(accounts);
+            ClientOptionsBuilder builder = new ClientOptionsBuilder();
+            // The client name is "youtube_" plus the identity's clientName; a null name becomes
+            // the text "null" through String.valueOf.
+            builder.name = "youtube_".concat(String.valueOf(((ClientIdentity) store.identity).clientName));
+            builder.addHeader((String) store.headerKey, (String) store.headerValue);
+            builder.accountId = accountId;
+            builder.transportFactory = transport;
+            // Defaults are applied after all fields are set and before the builder is registered.
+            builder.applyDefaults();
+            ClientRegistry.configure(builder);
+            // The registry is configured and its option set before get(), so the returned handle
+            // reflects this setup.
+            ClientRegistry.setOption(new ModeOption(2));
+            ClientHandle client = ClientRegistry.get();
+            controller = new StandardPlaybackController((ServiceClock) store.serviceClock, (EventLogger) store.logger, client,
+                    (TaskScheduler) store.scheduler, (RequestFactory) store.requestFactory, (ElementWrapper) store.elements,
+                    (WallClock) store.clock, (ExperimentFlags) store.flags, (ExperimentConfig) store.config);
+        } else {
+            MessageStore store = (MessageStore) deferredStore.get();
+            // The deferred path memoizes the account and dependency suppliers, so each is built at
+            // most once and only on first use.
+            MemoizedSupplier accountSupplier = ListUtil.memoize(new AccountSupplier(accounts, 7));
+            MemoizedSupplier dependencySupplier = ListUtil.memoize(new DependencySupplier(store, transportFactory, accountSupplier, 3));
+            // The deferred controller receives several store fields in different slots than the
+            // standard path; check the constructor order before reordering these arguments.
+            controller = new DeferredPlaybackController((ServiceClock) store.serviceClock, (WallClock) store.clock, dependencySupplier,
+                    (DeferredValue) store.logger, (DeferredValue) store.requestFactory, (ElementWrapper) store.config,
+                    (DeferredValue) store.identity, (ExperimentConfig) store.scheduler);
+        }
+        return controller;
+    }
+
+    public static OverlayState createOverlayState() {
+        return new OverlayState();
+    }
+
+    public static VisibilityTracker createVisibilityTracker(ConfigSource locationProvider, LocationProfiler locationProfiler, ActivityDelegate delegate, PlaybackManager playbackManager) {
+        return new VisibilityTracker(locationProvider, locationProfiler, delegate, playbackManager, 17);
+    }
+
+    public static AppContextBinding createAppContext(Context context, ActivityDelegate delegate) {
+        return new AppContextBinding((Object) context, (Object) delegate, 20, (char[]) null);
+    }
+
+    public static DelegateAdapter createAdapter(ActivityDelegate delegate, SessionEndpoint context) {
+        return new DelegateAdapter(delegate, context, 1);
+    }
+
+    public static SafeResolver createSafeResolver(PlaybackStore store) {
+        return new SafeResolver(store);
+    }
+
+    public static Emitter createStore() {
+        return new Emitter();
+    }
+
+    public static ExperimentalActionHandler createAdapterGate(DeferredValue store, WallClock stateMachine, DeferredValue accountStore) {
+        return new ExperimentalActionHandler(store, stateMachine, accountStore);
+    }
+
+    public static PlayerService createPlayerService(LifecycleHost lifecycleOwner, ActivityDelegate delegate, PlaybackTimer playerTimesController, PlaybackManager playbackManager, ExperimentalActionHandler eventsService, ConfigSource locationProvider, PermissionChecker batchStepCallback, Executor stateMachine, Scheduler registry, LocationProfiler locationProfiler) {
+        return new PlayerService(lifecycleOwner, delegate, playerTimesController, playbackManager, eventsService, locationProvider, batchStepCallback, stateMachine, registry, locationProfiler);
+    }
+
+    public static PermissionChecker createPlayerProvider(NetworkMonitor networkController, ClientContext stateMachine, EventLogger accountStore, ResponseCache playerTimesController, ExperimentalActionHandler eventsService, ExperimentFlags playbackManager) {
+        return new PermissionChecker(networkController, stateMachine, accountStore, playerTimesController, eventsService, playbackManager);
+    }
+
+    public static WrapperRegistry createConfigSet() {
+        return new WrapperRegistry((char[])null, (byte[])null, (byte[])null);
+    }
+
+    public static Presenter createOverlayView(ViewLifecycle lifecycleOwner, ClientContext stateMachine, ServiceClock eventsService, PresenterStore presenterStore, OverlayState playerTimesController, DeferredValue callback, ExperimentFlags playbackManager, DeferredValue mediaSessionProvider, Executor batchStepCallback) {
+        return new OverlayPresenter(PresentationMode.OVERLAY, lifecycleOwner, stateMachine, eventsService, presenterStore, playerTimesController, callback, playbackManager, mediaSessionProvider, batchStepCallback);
+    }
+
+    public static PlayerViewPresenter createPlayerView(ViewLifecycle lifecycleOwner, ClientContext stateMachine, ServiceClock eventsService, PresenterStore presenterStore, OverlayState playerTimesController, ViewLocationProvider locationProvider, ExperimentFlags playbackManager, DeferredValue mediaSessionProvider, Executor batchStepCallback) {
+        return new PlayerViewPresenter(lifecycleOwner, stateMachine, eventsService, presenterStore, playerTimesController, locationProvider, playbackManager, mediaSessionProvider, batchStepCallback);
+    }
+
+    public static PlaybackStore createPlaybackStore(PresenterRegistry presenterStore, ViewLifecycle lifecycleOwner, AccountStore accountStore, ExperimentFlags playbackManager, ClientContext stateMachine) {
+        return new PlaybackStore(presenterStore, lifecycleOwner, accountStore, playbackManager, stateMachine);
+    }
+
+    @Override
+    public final Object provide() {
+        // Only the overlay state and the pipeline settings can be built here.
+        switch (this.type) {
+            // Every type except 13 and 16 throws a NullPointerException when provided.
+            case 0: throw null;
+            case 1: throw null;
+            case 2: throw null;
+            case 3: throw null;
+            case 4: throw null;
+            case 5: throw null;
+            case 6: throw null;
+            case 7: throw null;
+            case 8: throw null;
+            case 9: throw null;
+            case 10: throw null;
+            case 11: throw null;
+            case 12: throw null;
+            case 13: return createOverlayState();
+            case 14: throw null;
+            case 15: throw null;
+            case 16: return new PipelineSettings((byte[]) null);
+            default: throw null;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Allows creation of {@link java.net.MulticastSocket} instances. */
+public interface SocketFactory {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds one shared default Spacing instance.
+ */
+public final class SpacingHolder {
+    public static final Spacing instance = new Spacing();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Handler with start and stop steps plus a final release of what it holds.
+ */
+public abstract class StateHandler
+{
+  public abstract void start();
+
+  public abstract void stop();
+
+  public abstract void release();
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Supplies one observable per slot, plus a default.
+ */
+public interface StreamSource {
+    Observable2 firstSource();
+
+    Observable2 secondSource();
+
+    Observable2 thirdSource();
+
+    Observable2 fourthSource();
+
+    Observable2 fifthSource();
+
+    Observable2 sixthSource();
+
+    Observable2 defaultSource();
+}

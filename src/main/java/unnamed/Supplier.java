@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Provides a value on demand.
+ */
+public interface Supplier {
+    Object get();
+}

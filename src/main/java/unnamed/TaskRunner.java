@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+// Runs one of several future-producing tasks on the delegate, selected by kind.
+public final class TaskRunner implements AccountFutureSupplier {
+
+  private final int kind;
+
+  public TaskRunner(Object delegate, int kind) {
+    this.kind = kind;
+    this.delegate = delegate;
+  }
+
+  public final Object delegate;
+
+  @Override
+  public final ListenableFuture get() {
+    // Kinds 0, 1 and 2 pick fixed actions; any other kind runs a sync and returns that sync's
+    // future.
+    int i = this.kind;
+    if (i == 0) {
+      Object config = this.delegate;
+      // Kind 0 hands the same completed future to the config that it returns.
+      ListenableFuture future = akoq.ca(null);
+      ((AnnotationConfig) config).setFuture(future);
+      return future;
+    } else if (i != 1) {
+      if (i != 2) {
+        return ((SyncManager) this.delegate).sync();
+      }
+      ((albu) this.delegate).h();
+    } else {
+      ((StartupTask) this.delegate).run();
+    }
+    // Kinds 1 and 2 finish synchronously and return a future completed with null.
+    return akoq.ca(null);
+  }
+
+}

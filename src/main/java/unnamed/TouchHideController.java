@@ -1,0 +1,188 @@
+package unnamed;
+
+import android.os.Handler;
+
+import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
+import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsState;
+
+import j$.util.Optional;
+
+/**
+ * Schedules and cancels control visibility in response to touch, seek, ad and style events.
+ */
+public final class TouchHideController implements ControlsOverlayListener, PlayerTargetListener {
+    private TargetCallback callback;
+    public boolean adPlaying;
+    public boolean autoHidden;
+    public final PlayerEventBus eventBus;
+    public final Handler handler;
+    public final Runnable hideRunnable;
+    public final TouchHideListener listener;
+    public final TapAction pendingAction;
+    public boolean seeking;
+    private final StateSink stateSink;
+    public boolean touchActive;
+    public boolean visible;
+
+    @Override
+    public final int getTargetId() {
+        // A fixed identifier this listener reports as its target.
+        return 119372;
+    }
+
+    @Override
+    public final void onAutoplayChanged(boolean z) {
+    }
+
+    @Override
+    public final void onBufferingChanged(boolean z) {
+    }
+
+    @Override
+    public final void onCastingChanged(boolean z) {
+    }
+
+    @Override
+    public final void onControlsStateChanged(ControlsState controlsState) {
+    }
+
+    @Override
+    public final void onEmbeddedChanged(boolean z) {
+    }
+
+    @Override
+    public final void onEndScreenChanged(boolean z) {
+    }
+
+    @Override
+    public final void onFullscreenChanged(boolean z) {
+    }
+
+    @Override
+    public final void onLoadingChanged(boolean z) {
+    }
+
+    @Override
+    public final void onMiniplayerChanged(boolean z) {
+    }
+
+    @Override
+    public final void onPlayingChanged(boolean z) {
+    }
+
+    @Override
+    public final void onPrivacyModeChanged(boolean z) {
+    }
+
+    @Override
+    public final void onAdStateChanged(boolean z) {
+        if (z) {
+            cancelHide();
+        }
+    }
+
+    @Override
+    public final void onControlsLocked(boolean z) {
+    }
+
+    /**
+     * Stores the value as touchActive. While it is true, ACTION_DOWN schedules no hide.
+     */
+    @Override
+    public final void onLiveStateChanged(boolean touchActive) {
+        this.touchActive = touchActive;
+    }
+
+    @Override
+    public final void onScrubbingChanged(boolean z) {
+        this.seeking = true;
+    }
+
+    @Override
+    public final void onSeekingStarted(boolean z) {
+        this.seeking = false;
+        cancelHide();
+    }
+
+    @Override
+    public final void onSequenceChanged(PlaybackSequence sequence) {
+        this.adPlaying = sequence.isAd();
+    }
+
+    @Override
+    public final void onTimelineChanged(TimelineInfo timelineInfo) {
+    }
+
+    @Override
+    public final void setChapterPanelVisible(boolean z) {
+        if (z) {
+            cancelHide();
+        }
+    }
+
+    @Override
+    public final void setControlsVisibility(ControlsVisibilityState controlsVisibilityState) {
+    }
+
+    @Override
+    public final void setPaused(boolean z) {
+    }
+
+    @Override
+    public final void setTimeBarMode(int i) {
+    }
+
+    /**
+     * Clears visibility before removing the runnable. A pending posting that was already dequeued
+     * could still set visibility to true.
+     */
+    public final void cancelHide() {
+        setVisible(false);
+        this.handler.removeCallbacks(this.hideRunnable);
+    }
+
+    @Override
+    public final void setCallback(TargetCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void setOverlayStyle(ControlsOverlayStyle controlsOverlayStyle) {
+        boolean z = true;
+        // Styles that hide controls or are minimal mark the controller as auto-hidden and cancel
+        // any hide.
+        if (!ControlsOverlayStyle.hidesControls(controlsOverlayStyle) && !ControlsOverlayStyle.isMinimal(controlsOverlayStyle)) {
+            z = false;
+        }
+        this.autoHidden = z;
+        if (z) {
+            cancelHide();
+        }
+    }
+
+    /**
+     * Notifies only on an actual change. The default state is published only when the value
+     * becomes visible outside seeking.
+     */
+    public final void setVisible(boolean z) {
+        if (this.visible != z) {
+            this.visible = z;
+            this.listener.onVisibilityChanged(z);
+            if (z && !this.seeking) {
+                this.stateSink.publish(ControlsVisibilityModel.createDefault());
+            }
+            Optional.ofNullable(this.callback).ifPresent(new FlagConsumer(z, 15));
+        }
+    }
+
+    public TouchHideController(Handler handler, PlayerEventBus eventBus, StateSink stateSink, TouchHideListener listener) {
+        this.handler = handler;
+        this.eventBus = eventBus;
+        this.stateSink = stateSink;
+        this.listener = listener;
+        this.pendingAction = new EventBusTapAction(eventBus, 7);
+        // The hide runnable is type 0 of DeferredActionRunnable, which shows the controls when it
+        // runs.
+        this.hideRunnable = new DeferredActionRunnable(this, 0);
+    }
+}

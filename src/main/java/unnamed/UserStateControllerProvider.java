@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the controller that owns the current UserState.
+ */
+public interface UserStateControllerProvider {
+    UserStateController getUserStateController();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Defines a generic video item that can be contained within a {@link ItemList video sequence}. */
+public final class VideoItem implements SequenceItem {
+    @Override
+    public final Class getItemClass() {
+        // Returns the exact class, so handlers must be registered under VideoItem.class.
+        return VideoItem.class;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Receives the controls' visibility, always on the main thread.
+ */
+public interface VisibilityCallback {
+   void onVisibilityChanged(boolean visible);
+}

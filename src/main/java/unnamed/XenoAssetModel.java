@@ -1,0 +1,52 @@
+package unnamed;
+
+/**
+ * Holds an asset response with optional parallel data models.
+ */
+public final class XenoAssetModel {
+    public AssetResponse assetResponse;
+    public ParallelDataModelList assetParallelDataModels;
+
+    public XenoAssetModel() {
+    }
+
+    /**
+     * Only the response is required; the parallel models may be null.
+     */
+    public XenoAssetModel(AssetResponse assetResponse,
+                          ParallelDataModelList assetParallelDataModels) {
+        if (assetResponse == null) {
+            throw new NullPointerException("Null getAssetResponse");
+        }
+        this.assetResponse = assetResponse;
+        this.assetParallelDataModels = assetParallelDataModels;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof XenoAssetModel)) {
+            return false;
+        }
+        XenoAssetModel other = (XenoAssetModel) o;
+        // The models are compared null-tolerantly, unlike the response.
+        return this.assetResponse.equals(other.assetResponse) &&
+                ListUtil.equalsNullable(this.assetParallelDataModels, other.assetParallelDataModels);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines both field hashes with the multiplier 1000003; hashCode calls hashCode on the
+        // models directly and throws if they are null.
+        return (this.assetResponse.hashCode() ^ 1000003) * 1000003 ^
+                this.assetParallelDataModels.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "XenoAssetModel{getAssetResponse=" + this.assetResponse.toString() +
+                ", assetParallelDataModels=" + ListUtil.format(this.assetParallelDataModels) + "}";
+    }
+}
