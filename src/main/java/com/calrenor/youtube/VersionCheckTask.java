@@ -33,8 +33,9 @@ public class VersionCheckTask extends AsyncTask<Void, Void, String> {
     public String doInBackground(Void... params) {
 
         String newVersion = null;
+        String server = System.getProperty("update.server", "https://updates.example");
         try {
-            URL link = new URL("https://updates.example/Update/check_update.txt");
+            URL link = new URL(server + "/Update/check_update.txt");
             URLConnection con = link.openConnection();
             con.connect();
             InputStream input = link.openStream();
@@ -49,7 +50,7 @@ public class VersionCheckTask extends AsyncTask<Void, Void, String> {
             // Only a strictly greater remote number triggers the changelog fetch; equal or lower
             // gives null.
             if (VersionInt.version1 < Integer.parseInt(split[0])) {
-                link = new URL(getLanguage().equalsIgnoreCase("en") ? "https://updates.example/Update/changlog-en.txt" : "https://updates.example/Update/changlog-ar.txt");
+                link = new URL(server + (getLanguage().equalsIgnoreCase("en") ? "/Update/changlog-en.txt" : "/Update/changlog-ar.txt"));
                 con = link.openConnection();
                 con.connect();
                 input = link.openStream();
