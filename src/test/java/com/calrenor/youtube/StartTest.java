@@ -1,10 +1,10 @@
 package com.calrenor.youtube;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.widget.TextView;
+import android.app.Dialog;
 
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 
@@ -12,16 +12,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
+/**
+ * The start command: starts the main activity and prints what its screen shows.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
-    public void startShowsAnnouncement() {
-        System.setProperty("update.server", "http://127.0.0.1:1");
+    public void start() {
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
         Robolectric.buildActivity(MainActivity.class).setup();
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        System.out.println(((TextView) dialog.findViewById(android.R.id.message)).getText());
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            AlertDialog alert = (AlertDialog) dialog;
+            System.out.println("[" + shadowOf(alert).getTitle() + "] " + shadowOf(alert).getMessage() + " ["
+                    + alert.getButton(AlertDialog.BUTTON_POSITIVE).getText() + "] ["
+                    + alert.getButton(AlertDialog.BUTTON_NEGATIVE).getText() + "]");
+        }
+        assertFalse(ShadowDialog.getShownDialogs().isEmpty());
     }
 }
