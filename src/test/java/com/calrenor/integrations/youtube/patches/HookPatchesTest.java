@@ -1,0 +1,139 @@
+package com.calrenor.integrations.youtube.patches;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.calrenor.integrations.youtube.patches.components.LayoutComponentsFilter;
+import com.calrenor.integrations.youtube.patches.components.ShortsFilter;
+import com.calrenor.integrations.youtube.settings.Settings;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Plays the part of each hook's caller in the app part, with the caller's arguments.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HookPatchesTest {
+    @Test
+    public void valueHooksFollowTheirSettings() {
+        assertEquals(48, HideFilterBarPatch.hideInFeed(48));
+        assertTrue(LayoutComponentsFilter.showWatermark());
+        assertFalse(TabletMiniPlayerOverridePatch.getTabletMiniPlayerOverride(false));
+        assertTrue(TabletMiniPlayerOverridePatch.getTabletMiniPlayerOverride(true));
+        assertFalse(HideFloatingMicrophoneButtonPatch.hideFloatingMicrophoneButton(false));
+        assertTrue(HideFloatingMicrophoneButtonPatch.hideFloatingMicrophoneButton(true));
+
+        Settings.HIDE_FILTER_BAR_IN_FEED.save(true);
+        Settings.HIDE_WATERMARK.save(true);
+        Settings.TABLET_MINI_PLAYER.save(true);
+        Settings.HIDE_FLOATING_MICROPHONE_BUTTON.save(true);
+        assertEquals(0, HideFilterBarPatch.hideInFeed(48));
+        assertFalse(LayoutComponentsFilter.showWatermark());
+        assertTrue(TabletMiniPlayerOverridePatch.getTabletMiniPlayerOverride(false));
+        assertTrue(HideFloatingMicrophoneButtonPatch.hideFloatingMicrophoneButton(false));
+    }
+
+    @Test
+    public void shortsButtonsHideOnlyWhileTheirSettingIsOn() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TextView comments = new TextView(activity);
+        TextView share = new TextView(activity);
+        TextView remix = new TextView(activity);
+        Settings.HIDE_SHORTS_SHARE_BUTTON.save(true);
+        ShortsFilter.hideShortsCommentsButton(comments);
+        ShortsFilter.hideShortsShareButton(share);
+        ShortsFilter.hideShortsRemixButton(remix);
+        assertEquals(View.VISIBLE, comments.getVisibility());
+        assertEquals(View.GONE, share.getVisibility());
+        assertEquals(View.VISIBLE, remix.getVisibility());
+
+        Settings.HIDE_SHORTS_COMMENTS_BUTTON.save(true);
+        Settings.HIDE_SHORTS_REMIX_BUTTON.save(true);
+        ShortsFilter.hideShortsCommentsButton(comments);
+        ShortsFilter.hideShortsRemixButton(remix);
+        assertEquals(View.GONE, comments.getVisibility());
+        assertEquals(View.GONE, remix.getVisibility());
+    }
+
+    @Test
+    public void infoCardTeaserStaysHiddenAfterTheCallerShowsIt() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        assertEquals(100, showTeaser(activity).getWidth());
+
+        Settings.HIDE_INFO_CARDS.save(true);
+        View teaser = showTeaser(activity);
+        assertEquals(View.VISIBLE, teaser.getVisibility());
+        assertEquals(0, teaser.getWidth());
+        assertEquals(0, teaser.getHeight());
+        // Not yet attached to a host: the teaser has no layout params of its own.
+        View detached = new FrameLayout(activity);
+        HideInfoCardsPatch.hideInfoCardsIncognito(detached);
+        assertEquals(0, detached.getLayoutParams().height);
+    }
+
+    /**
+     * As the overlay does: the teaser, attached to its host, goes through the hook and is then
+     * made visible.
+     */
+    private static View showTeaser(Activity activity) {
+        FrameLayout host = new FrameLayout(activity);
+        FrameLayout teaser = new FrameLayout(activity);
+        teaser.addView(new TextView(activity));
+        teaser.setVisibility(View.GONE);
+        host.addView(teaser, new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        HideInfoCardsPatch.hideInfoCardsIncognito(teaser);
+        teaser.setVisibility(0);
+        int size = View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY);
+        host.measure(size, size);
+        host.layout(0, 0, 100, 100);
+        return teaser;
+    }
+
+    @Test
+    public void viewerDiscretionDialogIsShownOrConfirmed() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AlertDialog shown = discretionDialog(activity);
+        RemoveViewerDiscretionDialogPatch.confirmDialog(shown);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown.isShowing());
+        assertEquals(0, confirmed);
+
+        Settings.REMOVE_VIEWER_DISCRETION_DIALOG.save(true);
+        AlertDialog confirmedDialog = discretionDialog(activity);
+        RemoveViewerDiscretionDialogPatch.confirmDialog(confirmedDialog);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, confirmed);
+        assertFalse(confirmedDialog.isShowing());
+    }
+
+    private int confirmed;
+
+    /**
+     * Built as the playability presenter builds it: one listener for both buttons.
+     */
+    private AlertDialog discretionDialog(Activity activity) {
+        DialogInterface.OnClickListener listener = (dialog, which) -> {
+            if (which == DialogInterface.BUTTON_POSITIVE) {
+                confirmed++;
+            }
+        };
+        return new AlertDialog.Builder(activity).setTitle("Title").setMessage("Reason")
+                .setPositiveButton(android.R.string.ok, listener)
+                .setNegativeButton(android.R.string.cancel, listener).create();
+    }
+}
