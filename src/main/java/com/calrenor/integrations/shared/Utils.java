@@ -2,9 +2,12 @@ package com.calrenor.integrations.shared;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.view.View;
 
 import com.calrenor.youtube.om7753.App;
+import com.calrenor.youtube.om7753.settings.DownloadSettingsActivity;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -57,6 +60,37 @@ public class Utils {
     public static String getStringByName(String name) {
         Context context = App.getAppContext();
         return context.getString(context.getResources().getIdentifier(name, "string", context.getPackageName()));
+    }
+
+    public static String getStringByStr(String name) {
+        return getStringByName(name);
+    }
+
+    public static int getLayoutByName(String name) {
+        return getIdentifier(name, "layout");
+    }
+
+    public static int getIDByName(String name) {
+        return getIdentifier(name, "id");
+    }
+
+    public static int getDWByName(String name) {
+        return getIdentifier(name, "drawable");
+    }
+
+    private static int getIdentifier(String name, String type) {
+        Context context = App.getAppContext();
+        return context.getResources().getIdentifier(name, type, context.getPackageName());
+    }
+
+    /**
+     * A long press on the view opens the download settings screen.
+     */
+    public static void openDonlwnloads(View view) {
+        view.setOnLongClickListener(v -> {
+            v.getContext().startActivity(new Intent(v.getContext(), DownloadSettingsActivity.class));
+            return true;
+        });
     }
 
     public static String convertStreamToString(InputStream input) throws IOException {

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * The app's fragment manager (the support fragment manager in the app part), with only what its
+ * callers use; it hands the work to the activity's fragment manager.
+ */
+public class FragmentManager {
+    private final android.app.FragmentManager manager;
+
+    public FragmentManager(android.app.FragmentManager manager) {
+        this.manager = manager;
+    }
+
+    public FragmentTransaction beginTransaction() {
+        return new FragmentTransaction(manager.beginTransaction());
+    }
+}
