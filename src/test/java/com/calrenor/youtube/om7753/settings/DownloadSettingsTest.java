@@ -24,7 +24,6 @@ import unnamed.R;
 public class DownloadSettingsTest {
     @Test
     public void longPressOpensSettings() {
-        System.setProperty("update.server", "http://127.0.0.1:1");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View content = ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(content.performLongClick());
