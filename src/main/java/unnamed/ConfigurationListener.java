@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.res.Configuration;
 import android.os.Bundle;
-import android.support.v4.app.Fragment$SavedState;
+import android.support.v4.app.Fragment;
 
 /**
  * One listener type serves several targets; kind decides how target is cast on each configuration
@@ -56,7 +56,7 @@ public final class ConfigurationListener implements ConfigurationObserver {
                cd activity = controller.activity;
                // Saved state and arguments are taken before removal so the new fragment resumes
                // with the old one's state.
-               Fragment$SavedState savedState = activity.getSupportFragmentManager().c(fragment);
+               Fragment.SavedState savedState = activity.getSupportFragmentManager().c(fragment);
                de transaction = controller.activity.getSupportFragmentManager().j();
                transaction.n(fragment);
                controller.updateFragment = new ImageUpdateFragment();

@@ -1,0 +1,21 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package com.airbnb.lottie;
+
+public class LottieAnimationView {
+
+    public <R> R f() {
+        return null;
+    }
+
+    public boolean s() {
+        return false;
+    }
+
+    public <R> R setAnimation(Object p0) {
+        return null;
+    }
+
+    public <R> R setVisibility(Object p0) {
+        return null;
+    }
+}

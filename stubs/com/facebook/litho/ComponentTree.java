@@ -1,0 +1,9 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package com.facebook.litho;
+
+public class ComponentTree {
+
+    public static <R> R c(Object p0, Object p1) {
+        return null;
+    }
+}

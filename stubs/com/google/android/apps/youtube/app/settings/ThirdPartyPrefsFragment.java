@@ -1,0 +1,20 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package com.google.android.apps.youtube.app.settings;
+
+import unnamed.Renderer;
+
+public class ThirdPartyPrefsFragment {
+    public ThirdPartyPrefsFragment.SectionProvider sectionProvider;
+    public Renderer settingsRenderer;
+
+    public <R> R isAdded() {
+        return null;
+    }
+
+    public static class SectionProvider {
+
+        public <R> R getSection(Object p0) {
+            return null;
+        }
+    }
+}

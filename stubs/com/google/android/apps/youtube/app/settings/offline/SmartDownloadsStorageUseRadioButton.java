@@ -1,0 +1,7 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package com.google.android.apps.youtube.app.settings.offline;
+
+import androidx.preference.TwoStatePreference;
+
+public class SmartDownloadsStorageUseRadioButton extends TwoStatePreference {
+}

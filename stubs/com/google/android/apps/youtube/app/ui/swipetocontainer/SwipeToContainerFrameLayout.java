@@ -1,0 +1,8 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package com.google.android.apps.youtube.app.ui.swipetocontainer;
+
+import unnamed.SwipeListener;
+
+public class SwipeToContainerFrameLayout {
+    public SwipeListener swipeListener;
+}

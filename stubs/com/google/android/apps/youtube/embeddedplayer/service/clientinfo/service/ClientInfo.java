@@ -1,0 +1,12 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service;
+
+public class ClientInfo {
+    public String developerKey;
+    public String packageName;
+    public String versionName;
+
+    public <R> R report(Object p0) {
+        return null;
+    }
+}

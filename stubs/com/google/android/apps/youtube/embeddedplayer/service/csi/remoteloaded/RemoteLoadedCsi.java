@@ -1,0 +1,8 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package com.google.android.apps.youtube.embeddedplayer.service.csi.remoteloaded;
+
+import com.google.android.apps.youtube.embeddedplayer.service.csi.shared.CsiTimer;
+
+public class RemoteLoadedCsi {
+    public static CsiTimer timer;
+}

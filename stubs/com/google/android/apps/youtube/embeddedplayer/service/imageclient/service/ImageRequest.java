@@ -1,0 +1,11 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package com.google.android.apps.youtube.embeddedplayer.service.imageclient.service;
+
+public class ImageRequest {
+
+    public ImageRequest() {
+    }
+
+    public ImageRequest(Object p0, Object p1, Object p2) {
+    }
+}

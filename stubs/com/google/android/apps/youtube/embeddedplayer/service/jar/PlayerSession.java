@@ -1,0 +1,8 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package com.google.android.apps.youtube.embeddedplayer.service.jar;
+
+import com.google.android.apps.youtube.embeddedplayer.service.jar.client.RemotePlayerClient;
+
+public class PlayerSession {
+    public RemotePlayerClient client;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package com.google.android.apps.youtube.embeddedplayer.service.jar.client;
+
+public class ClientCallbacks {
+    public static ClientCallbacks SETTINGS_ERROR_HANDLER;
+}

@@ -1,0 +1,25 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package com.google.android.apps.youtube.embeddedplayer.service.service.jar;
+
+public class IEmbedFragmentService {
+
+    public <R> R getErrorLoggingService() {
+        return null;
+    }
+
+    public <R> R getInteractionLoggingService() {
+        return null;
+    }
+
+    public <R> R getSessionId() {
+        return null;
+    }
+
+    public <R> R reportEvent(Object p0) {
+        return null;
+    }
+
+    public <R> R setPlaybackDescriptor(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.hostappverificationerroroverlay.shared;
+
+public class VerificationErrorOverlayListener {
+
+    public <R> R onRetry() {
+        return null;
+    }
+}

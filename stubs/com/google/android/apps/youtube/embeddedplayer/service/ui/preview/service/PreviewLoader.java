@@ -1,0 +1,9 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service;
+
+public class PreviewLoader {
+
+    public <R> R start() {
+        return null;
+    }
+}

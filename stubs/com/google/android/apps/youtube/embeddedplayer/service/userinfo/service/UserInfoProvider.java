@@ -1,0 +1,32 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package com.google.android.apps.youtube.embeddedplayer.service.userinfo.service;
+
+public class UserInfoProvider {
+    public UserInfoProvider.Parent parent;
+    public UserInfoProvider.Receiver receiver;
+
+    public static class Parent {
+
+        public UserInfoProvider.Parent.A A() {
+            return null;
+        }
+
+        public static class A {
+
+            public <R> R aK(Object p0) {
+                return null;
+            }
+        }
+    }
+
+    public static interface Receiver {
+
+        default <R> R ifPresent(Object p0) {
+            return null;
+        }
+
+        default <R> R isEmpty() {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package com.google.android.apps.youtube.embeddedplayer.service.userinfo.service;
+
+public class UserInfoReceiver {
+    public Object value;
+}

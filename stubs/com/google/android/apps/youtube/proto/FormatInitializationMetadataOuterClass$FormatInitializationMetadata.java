@@ -1,0 +1,13 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package com.google.android.apps.youtube.proto;
+
+import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId;
+
+public class FormatInitializationMetadataOuterClass$FormatInitializationMetadata {
+    public String c;
+    public FormatIdOuterClass$FormatId d;
+    public Object f;
+    public FormatIdOuterClass$FormatId formatId;
+    public String mimeType;
+    public Object videoId;
+}

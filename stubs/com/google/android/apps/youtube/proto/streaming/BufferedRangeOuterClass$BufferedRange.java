@@ -1,0 +1,9 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package com.google.android.apps.youtube.proto.streaming;
+
+public class BufferedRangeOuterClass$BufferedRange {
+    public Object endSegmentIndex;
+    public Object f;
+    public Object g;
+    public Object startSegmentIndex;
+}

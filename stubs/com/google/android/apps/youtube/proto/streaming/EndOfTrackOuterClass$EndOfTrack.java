@@ -1,0 +1,6 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package com.google.android.apps.youtube.proto.streaming;
+
+public class EndOfTrackOuterClass$EndOfTrack {
+    public Object trackType;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package com.google.android.apps.youtube.proto.streaming;
+
+public class FormatSelectionConfigOuterClass$FormatSelectionConfig {
+    public Object candidates;
+    public static Object defaultInstance;
+    public Object selectionId;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package com.google.android.apps.youtube.proto.streaming;
+
+public class SabrSeekOuterClass$SabrSeek {
+    public Object b;
+    public Object c;
+    public Object d;
+}

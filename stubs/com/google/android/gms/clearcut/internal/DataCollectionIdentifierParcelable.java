@@ -1,0 +1,12 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package com.google.android.gms.clearcut.internal;
+
+public class DataCollectionIdentifierParcelable {
+    public static DataCollectionIdentifierParcelable CREATOR;
+
+    public DataCollectionIdentifierParcelable() {
+    }
+
+    public DataCollectionIdentifierParcelable(Object p0, Object p1, Object p2) {
+    }
+}

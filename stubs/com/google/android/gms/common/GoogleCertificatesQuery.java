@@ -1,0 +1,11 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package com.google.android.gms.common;
+
+public class GoogleCertificatesQuery {
+
+    public GoogleCertificatesQuery() {
+    }
+
+    public GoogleCertificatesQuery(Object p0, Object p1, Object p2, Object p3) {
+    }
+}

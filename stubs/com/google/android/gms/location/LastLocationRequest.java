@@ -1,0 +1,11 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package com.google.android.gms.location;
+
+public class LastLocationRequest {
+
+    public LastLocationRequest() {
+    }
+
+    public LastLocationRequest(Object p0, Object p1, Object p2, Object p3) {
+    }
+}

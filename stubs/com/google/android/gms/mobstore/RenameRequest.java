@@ -1,0 +1,11 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package com.google.android.gms.mobstore;
+
+public class RenameRequest {
+
+    public RenameRequest() {
+    }
+
+    public RenameRequest(Object p0, Object p1) {
+    }
+}

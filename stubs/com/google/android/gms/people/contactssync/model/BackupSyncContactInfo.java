@@ -1,0 +1,12 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package com.google.android.gms.people.contactssync.model;
+
+public class BackupSyncContactInfo {
+    public static BackupSyncContactInfo CREATOR;
+
+    public BackupSyncContactInfo() {
+    }
+
+    public BackupSyncContactInfo(Object p0, Object p1) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package com.google.android.gms.people.protomodel;
+
+public class NameEntity {
+    public static NameEntity CREATOR;
+
+    public NameEntity() {
+    }
+
+    public NameEntity(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    }
+}

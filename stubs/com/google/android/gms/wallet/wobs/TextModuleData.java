@@ -1,0 +1,11 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package com.google.android.gms.wallet.wobs;
+
+public class TextModuleData {
+
+    public TextModuleData() {
+    }
+
+    public TextModuleData(Object p0, Object p1) {
+    }
+}

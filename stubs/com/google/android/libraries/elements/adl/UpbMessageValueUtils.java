@@ -1,0 +1,25 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package com.google.android.libraries.elements.adl;
+
+public class UpbMessageValueUtils {
+
+    public static <R> R jniConvertToString(Object p0) {
+        return null;
+    }
+
+    public static <R> R jniCopyToByteArray(Object p0) {
+        return null;
+    }
+
+    public static int jniRetrieveFloatArray(Object p0) {
+        return 0;
+    }
+
+    public static int jniRetrieveIntArray(Object p0) {
+        return 0;
+    }
+
+    public static int jniRetrievePointerArray(Object p0) {
+        return 0;
+    }
+}

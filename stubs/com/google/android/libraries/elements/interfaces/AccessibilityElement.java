@@ -1,0 +1,141 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package com.google.android.libraries.elements.interfaces;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+
+public class AccessibilityElement {
+
+    public AccessibilityElement() {
+    }
+
+    public AccessibilityElement(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    }
+
+    public <R> R getAccessibilityProperties() {
+        return null;
+    }
+
+    public AccessibilityElement.GetChildren getChildren() {
+        return null;
+    }
+
+    public <R> R getCommandsRun() {
+        return null;
+    }
+
+    public <R> R getKey() {
+        return null;
+    }
+
+    public <R> R getText() {
+        return null;
+    }
+
+    public <R> R getTypeId() {
+        return null;
+    }
+
+    public static class GetChildren implements List {
+
+        public boolean add(Object p0) {
+            return false;
+        }
+
+        public void add(int p0, Object p1) {
+        }
+
+        public boolean addAll(Collection p0) {
+            return false;
+        }
+
+        public boolean addAll(int p0, Collection p1) {
+            return false;
+        }
+
+        public void clear() {
+        }
+
+        public boolean contains(Object p0) {
+            return false;
+        }
+
+        public boolean containsAll(Collection p0) {
+            return false;
+        }
+
+        public <R> R get(Object p0) {
+            return null;
+        }
+
+        public Object get(int p0) {
+            return null;
+        }
+
+        public int indexOf(Object p0) {
+            return 0;
+        }
+
+        public boolean isEmpty() {
+            return false;
+        }
+
+        public Iterator iterator() {
+            return null;
+        }
+
+        public int lastIndexOf(Object p0) {
+            return 0;
+        }
+
+        public ListIterator listIterator() {
+            return null;
+        }
+
+        public ListIterator listIterator(int p0) {
+            return null;
+        }
+
+        public boolean remove(Object p0) {
+            return false;
+        }
+
+        public Object remove(int p0) {
+            return null;
+        }
+
+        public boolean removeAll(Collection p0) {
+            return false;
+        }
+
+        public boolean retainAll(Collection p0) {
+            return false;
+        }
+
+        public <R> R set(Object p0, Object p1) {
+            return null;
+        }
+
+        public Object set(int p0, Object p1) {
+            return null;
+        }
+
+        public int size() {
+            return 0;
+        }
+
+        public List subList(int p0, int p1) {
+            return null;
+        }
+
+        public Object[] toArray() {
+            return null;
+        }
+
+        public Object[] toArray(Object[] p0) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package com.google.android.libraries.elements.interfaces;
+
+public class IntersectionEngine {
+
+    public <R> R setEnableProminenceForGroup(Object p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package com.google.android.libraries.youtube.ads.model;
+
+public class VideoAdTrackingModel {
+
+    public VideoAdTrackingModel() {
+    }
+
+    public VideoAdTrackingModel(Object p0) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package com.google.android.libraries.youtube.common.ui;
+
+public class CircularImageView {
+    public Object a;
+
+    public <R> R setImageResource(Object p0) {
+        return null;
+    }
+
+    public <R> R setOnClickListener(Object p0) {
+        return null;
+    }
+}

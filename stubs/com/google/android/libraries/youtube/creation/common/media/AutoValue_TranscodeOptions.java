@@ -1,0 +1,11 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package com.google.android.libraries.youtube.creation.common.media;
+
+public class AutoValue_TranscodeOptions {
+
+    public AutoValue_TranscodeOptions() {
+    }
+
+    public AutoValue_TranscodeOptions(Object p0, Object p1) {
+    }
+}

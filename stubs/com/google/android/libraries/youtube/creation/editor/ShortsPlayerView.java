@@ -1,0 +1,66 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package com.google.android.libraries.youtube.creation.editor;
+
+import android.view.View;
+import unnamed.ErrorReporter;
+import unnamed.PlaybackComponents;
+
+public class ShortsPlayerView {
+    public Object contentBounds;
+    public View contentView;
+    public ShortsPlayerView.CoverView coverView;
+    public ErrorReporter errorReporter;
+    public boolean framesProcessingStarted;
+    public boolean isDragging;
+    public float lastX;
+    public float lastY;
+    public Object moved;
+    public PlaybackComponents playbackComponents;
+    public Object playerSurface;
+    public float scale;
+    public boolean scrollMode;
+    public Object touchEnabled;
+
+    public int getHeight() {
+        return 0;
+    }
+
+    public <R> R getMeasuredHeight() {
+        return null;
+    }
+
+    public <R> R getMeasuredWidth() {
+        return null;
+    }
+
+    public <R> R getParent() {
+        return null;
+    }
+
+    public int getWidth() {
+        return 0;
+    }
+
+    public <R> R getX() {
+        return null;
+    }
+
+    public <R> R getY() {
+        return null;
+    }
+
+    public boolean isScrollable() {
+        return false;
+    }
+
+    public <R> R updateLayout() {
+        return null;
+    }
+
+    public static class CoverView {
+
+        public <R> R setVisibility(Object p0) {
+            return null;
+        }
+    }
+}

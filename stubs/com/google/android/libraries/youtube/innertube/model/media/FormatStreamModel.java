@@ -1,0 +1,37 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package com.google.android.libraries.youtube.innertube.model.media;
+
+public class FormatStreamModel {
+    public Object b;
+    public Object g;
+
+    public FormatStreamModel() {
+    }
+
+    public FormatStreamModel(Object p0, Object p1, Object p2, Object p3) {
+    }
+
+    public <R> R a() {
+        return null;
+    }
+
+    public Object e() {
+        return null;
+    }
+
+    public <R> R f() {
+        return null;
+    }
+
+    public Object getContentLength() {
+        return null;
+    }
+
+    public <R> R getFormatId() {
+        return null;
+    }
+
+    public <R> R getVariantKey() {
+        return null;
+    }
+}

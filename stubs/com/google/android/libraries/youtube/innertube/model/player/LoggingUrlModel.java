@@ -1,0 +1,12 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package com.google.android.libraries.youtube.innertube.model.player;
+
+public class LoggingUrlModel {
+    public String parent;
+
+    public LoggingUrlModel() {
+    }
+
+    public LoggingUrlModel(Object p0) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package com.google.android.libraries.youtube.media.interfaces;
+
+public class LatencyLogger {
+
+    public void logLatencyTick(String p0) {
+    }
+
+    public void logOnesieServerTimingInfo(String p0) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package com.google.android.libraries.youtube.media.interfaces;
+
+public class TimeIntervalJniBridge {
+
+    public static <R> R compare(Object p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package com.google.android.libraries.youtube.media.interfaces;
+
+public class VideoClipOrError {
+
+    public <R> R getError() {
+        return null;
+    }
+
+    public <R> R getVideoClip() {
+        return null;
+    }
+}

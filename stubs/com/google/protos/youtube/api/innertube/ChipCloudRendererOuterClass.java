@@ -1,0 +1,7 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package com.google.protos.youtube.api.innertube;
+
+public class ChipCloudRendererOuterClass {
+    public static Object chipCloudChipRenderer;
+    public static Object chipDividerRenderer;
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package com.google.protos.youtube.api.innertube;
+
+public class RetrieveMiniAppUserDefaultCommandOuterClass$RetrieveMiniAppUserDefaultCommand {
+    public int b;
+    public String d;
+    public Object f;
+    public String g;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package com.google.protos.youtube.api.innertube;
+
+public class SettingRenderer {
+    public static Object settingDialogRenderer;
+    public static Object settingSingleOptionMenuRenderer;
+    public static Object toggleOptionRenderer;
+}

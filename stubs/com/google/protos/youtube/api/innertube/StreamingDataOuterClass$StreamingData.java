@@ -1,0 +1,28 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package com.google.protos.youtube.api.innertube;
+
+public class StreamingDataOuterClass$StreamingData {
+    public StreamingDataOuterClass$StreamingData.E e;
+
+    public <R> R b() {
+        return null;
+    }
+
+    public static <R> R getDefaultInstance() {
+        return null;
+    }
+
+    public static class E {
+
+        public <R> R add(Object p0) {
+            return null;
+        }
+    }
+
+    public static class b {
+
+        public static <R> R createBuilder() {
+            return null;
+        }
+    }
+}

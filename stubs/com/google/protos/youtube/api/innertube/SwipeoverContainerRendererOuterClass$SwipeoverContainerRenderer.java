@@ -1,0 +1,8 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package com.google.protos.youtube.api.innertube;
+
+import unnamed.Command;
+
+public class SwipeoverContainerRendererOuterClass$SwipeoverContainerRenderer {
+    public Command command;
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package com.google.protos.youtube.elements;
+
+public class TransactionContextOuterClass$TransactionContext {
+
+    public static class a {
+
+        public static <R> R createBuilder() {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package com.google.research.xeno.effect;
+
+import unnamed.InteractionManagerImpl;
+
+public class UserInteractionManager extends InteractionManagerImpl {
+}

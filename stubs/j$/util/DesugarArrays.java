@@ -1,0 +1,9 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package j$.util;
+
+public class DesugarArrays {
+
+    public static <R> R stream(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package j$.util.function;
+
+public class BiFunction$_CC {
+
+    public static <R> R $default$andThen(Object p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package org.webrtc;
+
+public class Logging {
+
+    public static <R> R a(Object p0, Object p1) {
+        return null;
+    }
+}

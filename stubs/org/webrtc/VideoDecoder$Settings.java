@@ -1,0 +1,7 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package org.webrtc;
+
+public class VideoDecoder$Settings {
+    public int a;
+    public int b;
+}

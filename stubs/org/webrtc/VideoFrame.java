@@ -1,0 +1,8 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package org.webrtc;
+
+public class VideoFrame {
+
+    public static class I420Buffer {
+    }
+}

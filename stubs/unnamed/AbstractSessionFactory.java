@@ -1,0 +1,29 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+public class AbstractSessionFactory {
+    public AuthProvider authProvider;
+    public ScheduledExecutorService executorService;
+    public ExecutorSource executorSource;
+    public RequestFactory requestFactory;
+    public Scheduler scheduler;
+    public SessionState sessionState;
+    public MediaCacheFactory settings;
+    public Clock2 timeSource;
+
+    public AbstractSessionFactory() {
+    }
+
+    public AbstractSessionFactory(Object p0, Object p1) {
+    }
+
+    public static <R> R c(Object p0, Object p1) {
+        return null;
+    }
+
+    public BaseSessionFactory create(SessionLogger p0, SessionClock p1) {
+        return null;
+    }
+}

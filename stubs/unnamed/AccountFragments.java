@@ -1,0 +1,9 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class AccountFragments {
+
+    public static <R> R attach(Object p0, Object p1) {
+        return null;
+    }
+}

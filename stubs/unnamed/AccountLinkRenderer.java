@@ -1,0 +1,8 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class AccountLinkRenderer {
+    public Object accountId;
+    public LinkStateButtons linkedState;
+    public LinkStateButtons unlinkedState;
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class ActiveTransfer {
+
+    public <R> R id() {
+        return null;
+    }
+
+    public <R> R matches(Object p0) {
+        return null;
+    }
+}

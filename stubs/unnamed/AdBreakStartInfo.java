@@ -1,0 +1,14 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class AdBreakStartInfo implements java.util.function.Consumer {
+
+    public AdBreakStartInfo() {
+    }
+
+    public AdBreakStartInfo(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    }
+
+    public void accept(Object p0) {
+    }
+}

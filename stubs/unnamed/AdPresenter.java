@@ -1,0 +1,14 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class AdPresenter {
+    public boolean active;
+    public AdPresenter.Renderer renderer;
+
+    public static class Renderer {
+
+        public <R> R setPlaybackState(Object p0) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+import com.google.android.libraries.youtube.ads.model.AdIntro;
+import com.google.android.libraries.youtube.ads.model.LocalVideoAd;
+import com.google.android.libraries.youtube.ads.model.SurveyAd;
+
+public class AdRenderingContent {
+
+    public AdIntro getAdIntro() {
+        return null;
+    }
+
+    public int getContentType() {
+        return 0;
+    }
+
+    public LocalVideoAd getLocalVideoAd() {
+        return null;
+    }
+
+    public SurveyAd getSurveyAd() {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class AdStateHandler {
+
+    public AdStateHandler() {
+    }
+
+    public AdStateHandler(Object p0, Object p1, Object p2, Object p3) {
+    }
+
+    public <R> R init() {
+        return null;
+    }
+}

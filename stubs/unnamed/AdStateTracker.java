@@ -1,0 +1,28 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class AdStateTracker {
+    public int state;
+
+    public AdStateTracker() {
+    }
+
+    public AdStateTracker(Object p0, Object p1, Object p2, Object p3) {
+    }
+
+    public <R> R clear() {
+        return null;
+    }
+
+    public <R> R setDisplayInfo(Object p0) {
+        return null;
+    }
+
+    public <R> R setPlayerResponse(Object p0) {
+        return null;
+    }
+
+    public <R> R setState(Object p0, Object p1) {
+        return null;
+    }
+}

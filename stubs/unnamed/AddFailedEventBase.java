@@ -1,0 +1,13 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class AddFailedEventBase {
+
+    public FailureReason getReason() {
+        return null;
+    }
+
+    public String getVideoId() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class AnimationStatus {
+    public boolean animationState;
+    public boolean visibleFlag;
+
+    public <R> R getCurrent() {
+        return null;
+    }
+}

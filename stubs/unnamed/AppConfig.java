@@ -1,0 +1,18 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class AppConfig {
+    public static AppConfig DEFAULT_INSTANCE;
+    public UpgradeConfig upgradeConfig;
+
+    public AppConfig.Flag flag(Object p0) {
+        return null;
+    }
+
+    public static class Flag {
+
+        public <R> R observe(Object p0) {
+            return null;
+        }
+    }
+}

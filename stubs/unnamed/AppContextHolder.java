@@ -1,0 +1,10 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class AppContextHolder {
+    public static AppContextHolder INSTANCE;
+
+    public <R> R context() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class AssetItem {
+    public Command command;
+    public String key;
+
+    public <R> R getAssetId() {
+        return null;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class AssetUsageBuilder {
+
+    public <R> R build() {
+        return null;
+    }
+
+    public <R> R setAssetId(Object p0) {
+        return null;
+    }
+
+    public <R> R setEntityId(Object p0) {
+        return null;
+    }
+
+    public <R> R setState(Object p0) {
+        return null;
+    }
+
+    public <R> R setUsageState(Object p0) {
+        return null;
+    }
+}

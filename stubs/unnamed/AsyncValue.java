@@ -1,0 +1,13 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class AsyncValue {
+
+    public <R> R blockingGet() {
+        return null;
+    }
+
+    public static <R> R fromSource(Object p0) {
+        return null;
+    }
+}

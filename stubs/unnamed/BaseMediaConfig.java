@@ -1,0 +1,42 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class BaseMediaConfig {
+    public BaseMediaConfig.ExperimentFlags experimentFlags;
+    public BaseMediaConfig.FeatureFlags featureFlags;
+
+    public BaseMediaConfig.HotConfig hotConfig() {
+        return null;
+    }
+
+    public <R> R prefetchEnabled() {
+        return null;
+    }
+
+    public <R> R registerTrackBuffers() {
+        return null;
+    }
+
+    public long unsetTime() {
+        return 0L;
+    }
+
+    public static class ExperimentFlags {
+
+        public <R> R getLong(Object p0) {
+            return null;
+        }
+    }
+
+    public static class FeatureFlags {
+
+        public <R> R isEnabled(Object p0) {
+            return null;
+        }
+    }
+
+    public static class HotConfig {
+        public boolean c;
+        public boolean d;
+    }
+}

@@ -1,0 +1,59 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ListAdapter;
+
+public class BaseMenuFragment {
+    public ListAdapter listAdapter;
+
+    public android.view.View N(LayoutInflater p0, ViewGroup p1, Bundle p2) {
+        return null;
+    }
+
+    public boolean aA() {
+        return false;
+    }
+
+    public void ab() {
+    }
+
+    public boolean av() {
+        return false;
+    }
+
+    protected ListAdapter createAdapter() {
+        return null;
+    }
+
+    public <R> R dismiss() {
+        return null;
+    }
+
+    protected AdapterView.OnItemClickListener getItemClickListener() {
+        return null;
+    }
+
+    protected String getTitle() {
+        return null;
+    }
+
+    public android.content.Context oi() {
+        return null;
+    }
+
+    public <R> R om() {
+        return null;
+    }
+
+    public <R> R pC() {
+        return null;
+    }
+
+    public <R> R u(Object p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class BindableView {
+    public static BindableView KEYS;
+
+    public <R> R getBindings() {
+        return null;
+    }
+
+    public <R> R getComponent() {
+        return null;
+    }
+
+    public <R> R makeShallowCopy() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class Binding {
+    public ActivityDelegate2 activityDelegate;
+    public Binding.LoggerProvider loggerProvider;
+
+    public static class LoggerProvider {
+
+        public <R> R getScreenLogger() {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class BoundsEntry {
+    public Object layerId;
+    public Object rects;
+}

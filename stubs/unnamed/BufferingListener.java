@@ -1,0 +1,13 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class BufferingListener {
+
+    public <R> R onAudioFullyBuffered() {
+        return null;
+    }
+
+    public <R> R onVideoFullyBuffered() {
+        return null;
+    }
+}

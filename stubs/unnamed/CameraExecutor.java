@@ -1,0 +1,13 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class CameraExecutor {
+    public CameraExecutor.Executor executor;
+
+    public static class Executor {
+
+        public <R> R execute(Object p0) {
+            return null;
+        }
+    }
+}

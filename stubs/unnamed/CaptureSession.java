@@ -1,0 +1,27 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public class CaptureSession {
+    public boolean disabled;
+    public android.os.Handler handler;
+    public ListenableFuture openFuture;
+    public Object parent;
+    public CaptureSession.Workarounds workarounds;
+
+    public <R> R log(Object p0) {
+        return null;
+    }
+
+    public static class Registry {
+
+        public <R> R entries() {
+            return null;
+        }
+    }
+
+    public static class Workarounds {
+        public boolean enabled;
+    }
+}

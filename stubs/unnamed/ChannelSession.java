@@ -1,0 +1,33 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class ChannelSession {
+
+    public <R> R addElements(Object p0) {
+        return null;
+    }
+
+    public <R> R create(Object p0) {
+        return null;
+    }
+
+    public <R> R dispose() {
+        return null;
+    }
+
+    public <R> R getElement(Object p0) {
+        return null;
+    }
+
+    public <R> R identifiers() {
+        return null;
+    }
+
+    public <R> R moveItem(Object p0) {
+        return null;
+    }
+
+    public <R> R size() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class CinematicEntry {
+    public CinematicEntry.Container container;
+
+    public static class Container {
+        public Object style;
+    }
+}

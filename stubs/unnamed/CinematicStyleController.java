@@ -1,0 +1,12 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class CinematicStyleController {
+    public static int DEFAULT_STYLE;
+
+    public CinematicStyleController() {
+    }
+
+    public CinematicStyleController(Object p0, Object p1, Object p2, Object p3) {
+    }
+}

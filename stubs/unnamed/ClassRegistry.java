@@ -1,0 +1,13 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class ClassRegistry {
+
+    public <R> R openPane(Object p0) {
+        return null;
+    }
+
+    public <R> R register(Object p0) {
+        return null;
+    }
+}

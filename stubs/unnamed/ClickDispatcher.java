@@ -1,0 +1,14 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class ClickDispatcher implements android.view.View.OnClickListener {
+
+    public ClickDispatcher() {
+    }
+
+    public ClickDispatcher(Object p0, Object p1) {
+    }
+
+    public void onClick(android.view.View p0) {
+    }
+}

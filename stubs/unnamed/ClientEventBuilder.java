@@ -1,0 +1,18 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class ClientEventBuilder {
+    public Object instance;
+
+    public <R> R build() {
+        return null;
+    }
+
+    public <R> R copyOnWrite() {
+        return null;
+    }
+
+    public <R> R mergeFrom(Object p0, Object p1) {
+        return null;
+    }
+}

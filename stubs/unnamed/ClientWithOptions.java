@@ -1,0 +1,11 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class ClientWithOptions {
+
+    public ClientWithOptions() {
+    }
+
+    public ClientWithOptions(Object p0, Object p1) {
+    }
+}

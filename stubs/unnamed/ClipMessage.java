@@ -1,0 +1,11 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class ClipMessage {
+    public Object clips;
+    public ClipInfo info;
+
+    public <R> R toBuilder() {
+        return null;
+    }
+}

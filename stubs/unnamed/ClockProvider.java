@@ -1,0 +1,26 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class ClockProvider {
+    public Object errorView;
+    public boolean parent;
+    public Object target;
+    public Object value;
+
+    public ClockProvider() {
+    }
+
+    public ClockProvider(Object p0) {
+    }
+
+    public ClockProvider(Object p0, Object p1) {
+    }
+
+    public boolean isSurfaceReady() {
+        return false;
+    }
+
+    public <R> R refresh() {
+        return null;
+    }
+}

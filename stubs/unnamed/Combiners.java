@@ -1,0 +1,13 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class Combiners {
+    public static Combiners ACCOUNT_FEATURES;
+    public static Combiners COMBINE_THREE;
+    public static Combiners HIDE_SHOW;
+    public static Combiners HOST_LATEST;
+    public static Combiners PAIR;
+    public static Combiners REQUEST_STATE;
+    public static Combiners TUPLE_COMBINER;
+    public static Object pairCombine;
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class CommandButton {
+    public CommandButton.CommandResolverType commandResolver;
+
+    public static class CommandResolverType {
+
+        public <R> R resolve(Object p0, Object p1) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class CommandFragment {
+    public CommandFragment.CommandExecutor commandExecutor;
+
+    public static class CommandExecutor {
+
+        public <R> R execute(Object p0) {
+            return null;
+        }
+    }
+}

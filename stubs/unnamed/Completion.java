@@ -1,0 +1,33 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class Completion {
+
+    public <R> R andThen(Object p0) {
+        return null;
+    }
+
+    public static <R> R create(Object p0) {
+        return null;
+    }
+
+    public static <R> R defer(Object p0) {
+        return null;
+    }
+
+    public static <R> R empty() {
+        return null;
+    }
+
+    public static <R> R error(Object p0) {
+        return null;
+    }
+
+    public static <R> R fromAction(Object p0) {
+        return null;
+    }
+
+    public <R> R subscribeOn(Object p0) {
+        return null;
+    }
+}

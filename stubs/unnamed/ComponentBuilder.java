@@ -1,0 +1,47 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class ComponentBuilder {
+    public ComponentBuilder.Context context;
+
+    public ComponentBuilder() {
+    }
+
+    public ComponentBuilder(Object p0, Object p1) {
+    }
+
+    public <R> R marginPx(Object p0, Object p1) {
+        return null;
+    }
+
+    public <R> R offsetPercent(Object p0, Object p1) {
+        return null;
+    }
+
+    public <R> R offsetPx(Object p0, Object p1) {
+        return null;
+    }
+
+    public <R> R paddingPercent(Object p0, Object p1) {
+        return null;
+    }
+
+    public <R> R paddingPx(Object p0, Object p1) {
+        return null;
+    }
+
+    public <R> R positionPercent(Object p0, Object p1) {
+        return null;
+    }
+
+    public <R> R positionPx(Object p0, Object p1) {
+        return null;
+    }
+
+    public static class Context {
+
+        public <R> R dipToPixels(Object p0) {
+            return null;
+        }
+    }
+}

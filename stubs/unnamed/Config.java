@@ -1,0 +1,19 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class Config {
+    public static Config DEFAULT_INSTANCE;
+
+    public Config() {
+    }
+
+    public Config(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+    }
+
+    public Config.GetClientConfig getClientConfig() {
+        return null;
+    }
+
+    public static class GetClientConfig {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class ConfigGroup extends EventSession {
+    public static ConfigGroup DEFAULT;
+
+    public <R> R getParserForType() {
+        return null;
+    }
+}

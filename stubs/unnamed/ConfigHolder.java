@@ -1,0 +1,11 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class ConfigHolder {
+    public ConfigValues config;
+    public Object extraSetting;
+    public Object parent;
+    public Object primarySetting;
+    public Object secondarySetting;
+    public Object tertiarySetting;
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public interface ConnectionPool {
+
+    default <R> R create() {
+        return null;
+    }
+
+    default Object get() {
+        return null;
+    }
+}

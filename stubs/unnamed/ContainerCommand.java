@@ -1,0 +1,8 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class ContainerCommand {
+    public static ContainerCommand DEFAULT_INSTANCE;
+    public int caseNumber;
+    public Object payload;
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class ControllerDependencies {
+    public Object byteStoreProvider;
+    public Object presenterProvider;
+
+    public ControllerDependencies() {
+    }
+
+    public ControllerDependencies(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public interface ControlsOverlay {
+
+    default <R> R setVisibility(Object p0) {
+        return null;
+    }
+
+    default <R> R update(Object p0) {
+        return null;
+    }
+
+    default <R> R updateWhileScrubbing(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class ControlsOverlayController {
+    public boolean blocked;
+    public boolean miniplayerActive;
+    public boolean pipActive;
+
+    public ControlsOverlayController() {
+    }
+
+    public ControlsOverlayController(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+    }
+
+    public <R> R refreshState() {
+        return null;
+    }
+}

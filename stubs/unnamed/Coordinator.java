@@ -1,0 +1,14 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class Coordinator {
+
+    public Coordinator() {
+    }
+
+    public Coordinator(Object p0, Object p1, Object p2) {
+    }
+
+    public Coordinator(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+import java.util.List;
+
+public interface Crawler {
+
+    default List crawl(Object p0) {
+        return null;
+    }
+}

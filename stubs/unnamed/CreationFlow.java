@@ -1,0 +1,8 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class CreationFlow {
+    public static CreationFlow CREATION_FLOW_IMAGE_POSTS;
+    public static CreationFlow CREATION_FLOW_SHORTS;
+    public static CreationFlow CREATION_FLOW_UNKNOWN;
+}

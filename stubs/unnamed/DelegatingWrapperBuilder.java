@@ -1,0 +1,17 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class DelegatingWrapperBuilder {
+
+    public <R> R accessibilityHandler(Object p0) {
+        return null;
+    }
+
+    public <R> R build() {
+        return null;
+    }
+
+    public <R> R delegate(Object p0) {
+        return null;
+    }
+}

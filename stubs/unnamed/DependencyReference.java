@@ -1,0 +1,12 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class DependencyReference {
+    public Object value;
+
+    public DependencyReference() {
+    }
+
+    public DependencyReference(Object p0) {
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class Dialog2 {
+
+    public Dialog2() {
+    }
+
+    public Dialog2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    }
+
+    public static <R> R builder() {
+        return null;
+    }
+
+    public static <R> R newBuilder() {
+        return null;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public interface DimensionsInterface {
+    DimensionsInterface DEFAULT_INSTANCE = null;
+    int bitField0 = 0;
+    int height = 0;
+    float width = 0f;
+
+    default <R> R createBuilder() {
+        return null;
+    }
+
+    default int getHeight() {
+        return 0;
+    }
+
+    default int getWidth() {
+        return 0;
+    }
+
+    static <R> R of(Object p0, Object p1) {
+        return null;
+    }
+}

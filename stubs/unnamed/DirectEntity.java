@@ -1,0 +1,14 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public interface DirectEntity {
+    DirectEntity.Data data = null;
+
+    default <R> R getAddedTimestampMillis() {
+        return null;
+    }
+
+    public static class Data {
+        public Object key;
+    }
+}

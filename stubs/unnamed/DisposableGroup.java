@@ -1,0 +1,17 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class DisposableGroup {
+
+    public <R> R add(Object p0) {
+        return null;
+    }
+
+    public <R> R addAll(Object p0) {
+        return null;
+    }
+
+    public <R> R clear() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class DownloadedPlaylist {
+
+    public <R> R getOwner() {
+        return null;
+    }
+
+    public <R> R getTitle() {
+        return null;
+    }
+}

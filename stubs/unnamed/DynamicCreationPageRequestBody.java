@@ -1,0 +1,12 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class DynamicCreationPageRequestBody {
+
+    public static class defaultInstance {
+
+        public static <R> R createBuilder() {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class ElementDataProto {
+    public static ElementDataProto DEFAULT_INSTANCE;
+
+    public <R> R getParserForType() {
+        return null;
+    }
+}

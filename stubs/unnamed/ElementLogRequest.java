@@ -1,0 +1,25 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class ElementLogRequest {
+    public ElementLogRequest.Logger logger;
+    public ElementLogRequest.VisibilityLogger visibilityLogger;
+
+    public static class Logger {
+
+        public <R> R logElementEvent(Object p0, Object p1, Object p2, Object p3, Object p4) {
+            return null;
+        }
+    }
+
+    public static class VisibilityLogger {
+
+        public <R> R logHidden(Object p0, Object p1, Object p2, Object p3, Object p4) {
+            return null;
+        }
+
+        public <R> R logShown(Object p0, Object p1, Object p2, Object p3, Object p4) {
+            return null;
+        }
+    }
+}

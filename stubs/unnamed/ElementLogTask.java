@@ -1,0 +1,13 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class ElementLogTask {
+    public ElementLogTask.Logger logger;
+
+    public static class Logger {
+
+        public <R> R logElement(Object p0, Object p1, Object p2) {
+            return null;
+        }
+    }
+}

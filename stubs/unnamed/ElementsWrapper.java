@@ -1,0 +1,8 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class ElementsWrapper {
+    public static ElementsWrapper DEFAULT_INSTANCE;
+    public int flags;
+    public ElementsSpec spec;
+}

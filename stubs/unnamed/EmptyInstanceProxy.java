@@ -1,0 +1,7 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+import com.google.android.libraries.blocks.runtime.InstanceProxy;
+
+public class EmptyInstanceProxy extends InstanceProxy {
+}

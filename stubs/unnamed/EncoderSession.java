@@ -1,0 +1,39 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+import android.os.Looper;
+
+public class EncoderSession {
+    public EncoderSession.Encoder encoder;
+    public Object expectedFrames;
+    public boolean finished;
+    public Object framesWritten;
+    public Looper looper;
+    public EncoderSession.Muxer muxer;
+
+    public <R> R currentTimeUs() {
+        return null;
+    }
+
+    public <R> R encodeFinalFrame() {
+        return null;
+    }
+
+    public boolean isPastEnd(Object p0) {
+        return false;
+    }
+
+    public static class Encoder {
+
+        public boolean isFull() {
+            return false;
+        }
+    }
+
+    public static class Muxer {
+
+        public <R> R writeFrame(Object p0) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class EntityTypes {
+    public static EntityTypes MARKERS_VISIBILITY;
+
+    public <R> R getName() {
+        return null;
+    }
+}

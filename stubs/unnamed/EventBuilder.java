@@ -1,0 +1,21 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class EventBuilder {
+
+    public <R> R build() {
+        return null;
+    }
+
+    public <R> R setComplete(Object p0) {
+        return null;
+    }
+
+    public <R> R setId(Object p0) {
+        return null;
+    }
+
+    public <R> R setTiming(Object p0) {
+        return null;
+    }
+}

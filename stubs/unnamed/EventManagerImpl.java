@@ -1,0 +1,29 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class EventManagerImpl {
+    public EventManagerImpl.Lock lock;
+    public Object nativeHandle;
+
+    public static <R> R nativeDestroyHandle(Object p0) {
+        return null;
+    }
+
+    public static class Lock {
+
+        public EventManagerImpl.Lock.WriteLock writeLock() {
+            return null;
+        }
+
+        public static class WriteLock {
+
+            public <R> R lock() {
+                return null;
+            }
+
+            public <R> R unlock() {
+                return null;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public interface EventPredicate {
+    EventPredicate DEFAULT = null;
+
+    default boolean test(Object p0) {
+        return false;
+    }
+}

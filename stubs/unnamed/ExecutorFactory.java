@@ -1,0 +1,53 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class ExecutorFactory {
+    public Object executorStream;
+    public Object selection;
+    public Object stateSource;
+    public Object updates;
+
+    public ExecutorFactory() {
+    }
+
+    public ExecutorFactory(Object p0, Object p1, Object p2, Object p3) {
+    }
+
+    public <R> R data() {
+        return null;
+    }
+
+    public ExecutorFactory.GetData getData() {
+        return null;
+    }
+
+    public <R> R newExecutor() {
+        return null;
+    }
+
+    public static <R> R newExecutor(Object p0, Object p1) {
+        return null;
+    }
+
+    public <R> R read() {
+        return null;
+    }
+
+    public <R> R refresh() {
+        return null;
+    }
+
+    public <R> R update(Object p0, Object p1) {
+        return null;
+    }
+
+    public <R> R updateData(Object p0, Object p1) {
+        return null;
+    }
+
+    public static class GetData {
+
+        public void addListener(Runnable p0, java.util.concurrent.Executor p1) {
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class ExtendableLiteBuilder {
+    public Object instance;
+
+    public <R> R build() {
+        return null;
+    }
+
+    public <R> R copyOnWrite() {
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class ExtendableProtoBuilder {
+    public Object instance;
+
+    public <R> R build() {
+        return null;
+    }
+
+    public <R> R copyOnWrite() {
+        return null;
+    }
+
+    public <R> R getExtension(Object p0) {
+        return null;
+    }
+
+    public <R> R setExtension(Object p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class ExtensionRegistry {
+
+    public <R> R get(Object p0) {
+        return null;
+    }
+
+    public <R> R has(Object p0) {
+        return null;
+    }
+}

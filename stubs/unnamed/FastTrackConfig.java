@@ -1,0 +1,8 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class FastTrackConfig {
+    public Object id;
+    public Object state;
+    public Object version;
+}

@@ -1,0 +1,17 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class FlagReaders {
+
+    public static <R> R batteryEnabled(Object p0) {
+        return null;
+    }
+
+    public static <R> R startupEnabled(Object p0) {
+        return null;
+    }
+
+    public static <R> R traceEnabled(Object p0, Object p1, Object p2) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class FlagSupplier {
+
+    public <R> R get() {
+        return null;
+    }
+
+    public <R> R isEnabled() {
+        return null;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class FlagUtil {
+
+    public static <R> R applyDefaults(Object p0) {
+        return null;
+    }
+
+    public static <R> R applyRenderer(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static <R> R initializeState(Object p0) {
+        return null;
+    }
+
+    public static <R> R populateState(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+        return null;
+    }
+
+    public static <R> R updateProgress(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class FlagsReader {
+
+    public static <R> R computeBounds(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static FlagsReader.GetConfig getConfig(Object p0) {
+        return null;
+    }
+
+    public static FlagsReader.GetSettings getSettings(Object p0) {
+        return null;
+    }
+
+    public static <R> R isEnabled(Object p0) {
+        return null;
+    }
+
+    public static <R> R isEnabled(Object p0, Object p1) {
+        return null;
+    }
+
+    public static boolean isFeatureEnabled(Object p0) {
+        return false;
+    }
+
+    public static <R> R isTabletMode(Object p0) {
+        return null;
+    }
+
+    public static <R> R isTimerInSeconds(Object p0) {
+        return null;
+    }
+
+    public static <R> R launchUri(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <R> R minRaceImageSizePx(Object p0, Object p1) {
+        return null;
+    }
+
+    public static class GetConfig {
+        public Object autoCollapse;
+    }
+
+    public static class GetSettings {
+        public boolean monitorPowerSaveMode;
+        public boolean registerPlayerEvents;
+    }
+}

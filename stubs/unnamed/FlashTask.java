@@ -1,0 +1,17 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class FlashTask implements Runnable {
+
+    public FlashTask() {
+    }
+
+    public FlashTask(Object p0, Object p1, Object p2, Object p3) {
+    }
+
+    public FlashTask(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+
+    public void run() {
+    }
+}

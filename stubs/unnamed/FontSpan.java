@@ -1,0 +1,19 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class FontSpan {
+    public String text;
+
+    public FontSpan() {
+    }
+
+    public FontSpan(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    }
+
+    public static class Text {
+
+        public <R> R isEmpty() {
+            return null;
+        }
+    }
+}

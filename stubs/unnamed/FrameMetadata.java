@@ -1,0 +1,12 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class FrameMetadata {
+    public long presentationUs;
+
+    public FrameMetadata() {
+    }
+
+    public FrameMetadata(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+}

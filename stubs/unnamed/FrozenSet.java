@@ -1,0 +1,33 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class FrozenSet {
+
+    public boolean contains(Object p0) {
+        return false;
+    }
+
+    public static <R> R copyOf(Object p0) {
+        return null;
+    }
+
+    public <R> R elementIterator() {
+        return null;
+    }
+
+    public <R> R iterate() {
+        return null;
+    }
+
+    public static <R> R newBuilder() {
+        return null;
+    }
+
+    public static <R> R of(Object p0) {
+        return null;
+    }
+
+    public static <R> R of(Object p0, Object p1, Object p2) {
+        return null;
+    }
+}

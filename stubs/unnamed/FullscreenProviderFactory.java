@@ -1,0 +1,9 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public interface FullscreenProviderFactory {
+
+    default <R> R provide() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class FutureLoggers {
+    public static FutureLoggers INTERRUPT_LOGGER;
+    public static FutureLoggers RECOVER_LOGGER;
+}

@@ -1,0 +1,16 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class GeometryUtil {
+
+    public static GeometryUtil.BoundsOf boundsOf(Object p0) {
+        return null;
+    }
+
+    public static <R> R matrixOf(Object p0) {
+        return null;
+    }
+
+    public static class BoundsOf {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class GlChecks {
+
+    public static <R> R assertNoGlError() {
+        return null;
+    }
+
+    public static <R> R checkGlError(Object p0) {
+        return null;
+    }
+
+    public static <R> R toGlMatrix(Object p0) {
+        return null;
+    }
+}

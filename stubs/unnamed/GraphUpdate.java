@@ -1,0 +1,17 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class GraphUpdate {
+
+    public <R> R add(Object p0) {
+        return null;
+    }
+
+    public boolean contains(Object p0) {
+        return false;
+    }
+
+    public boolean has(Object p0) {
+        return false;
+    }
+}

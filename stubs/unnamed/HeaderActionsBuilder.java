@@ -1,0 +1,28 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class HeaderActionsBuilder {
+    public Object actionOptions;
+    public HeaderActionsBuilder.BadgeFactory badgeFactory;
+    public HeaderActionsBuilder.ButtonFactory buttonFactory;
+    public Object castButton;
+    public Object host;
+
+    public <R> R createAction(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static class BadgeFactory {
+
+        public <R> R createBadge(Object p0, Object p1) {
+            return null;
+        }
+    }
+
+    public static class ButtonFactory {
+
+        public <R> R createButton(Object p0, Object p1, Object p2) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class HorizontalAlignment {
+    public static HorizontalAlignment ALIGN_HORIZONTAL_UNSPECIFIED;
+
+    public static <R> R forNumber(Object p0) {
+        return null;
+    }
+}

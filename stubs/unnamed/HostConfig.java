@@ -1,0 +1,19 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class HostConfig {
+
+    public HostConfig() {
+    }
+
+    public HostConfig(Object p0) {
+    }
+
+    public static <R> R build(Object p0) {
+        return null;
+    }
+
+    public <R> R setNameFormat(Object p0) {
+        return null;
+    }
+}

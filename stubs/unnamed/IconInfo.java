@@ -1,0 +1,8 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class IconInfo {
+    public static IconInfo DEFAULT_INSTANCE;
+    public int flags;
+    public Object type;
+}

@@ -1,0 +1,14 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+import com.google.android.libraries.elements.adl.UpbMiniTable;
+
+public class ImageMessage extends ImageInterface {
+    public static UpbMiniTable miniTable;
+
+    public ImageMessage() {
+    }
+
+    public ImageMessage(Object p0) {
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class ImmutableMap {
+
+    public static <R> R builder() {
+        return null;
+    }
+
+    public <R> R entrySet() {
+        return null;
+    }
+
+    public <R> R get(Object p0) {
+        return null;
+    }
+
+    public static <R> R p(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return null;
+    }
+}

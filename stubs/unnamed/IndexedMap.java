@@ -1,0 +1,13 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class IndexedMap {
+
+    public <R> R get(Object p0) {
+        return null;
+    }
+
+    public <R> R immutableKeySet() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class InlinePlayerViewState {
+    public Object viewReference;
+
+    public InlinePlayerViewState() {
+    }
+
+    public InlinePlayerViewState(Object p0, Object p1, Object p2, Object p3) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class InnertubeContextMessage {
+    public static InnertubeContextMessage DEFAULT_INSTANCE;
+    public ProtoMessage client;
+    public int presenceBits;
+}

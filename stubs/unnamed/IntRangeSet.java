@@ -1,0 +1,17 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class IntRangeSet {
+
+    public <R> R add(Object p0) {
+        return null;
+    }
+
+    public <R> R asRanges() {
+        return null;
+    }
+
+    public <R> R remove(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class IntersectionSpec {
+
+    public <R> R g() {
+        return null;
+    }
+
+    public int h() {
+        return 0;
+    }
+}

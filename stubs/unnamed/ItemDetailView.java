@@ -1,0 +1,20 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+import com.google.android.libraries.elements.adl.UpbMiniTable;
+
+public interface ItemDetailView extends UpbMiniTable {
+    UpbMiniTable MINI_TABLE = null;
+
+    default <R> R a(Object p0) {
+        return null;
+    }
+
+    default boolean b(Object p0) {
+        return false;
+    }
+
+    default <R> R f() {
+        return null;
+    }
+}

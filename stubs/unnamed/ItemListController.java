@@ -1,0 +1,13 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class ItemListController {
+    public ItemListController.ItemUpdates itemUpdates;
+
+    public static class ItemUpdates {
+
+        public <R> R publish(Object p0) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class ItemListHelper {
+
+    public ItemListHelper() {
+    }
+
+    public ItemListHelper(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+    }
+
+    public <R> R update(Object p0, Object p1, Object p2) {
+        return null;
+    }
+}

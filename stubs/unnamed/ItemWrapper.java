@@ -1,0 +1,10 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class ItemWrapper {
+    public ClipModel clip;
+
+    public <R> R getItem() {
+        return null;
+    }
+}

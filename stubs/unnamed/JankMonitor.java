@@ -1,0 +1,14 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class JankMonitor {
+
+    public JankMonitor() {
+    }
+
+    public JankMonitor(Object p0) {
+    }
+
+    public JankMonitor(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class KeyedPair {
+    public Object parent;
+    public Object value;
+
+    public static <R> R of(Object p0, Object p1) {
+        return null;
+    }
+}

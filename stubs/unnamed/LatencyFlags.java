@@ -1,0 +1,12 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class LatencyFlags {
+
+    public static class current {
+
+        public static <R> R get() {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class Launcher {
+    public Launcher.Activity activity;
+    public Launcher.Options options;
+
+    public <R> R launch(Object p0, Object p1) {
+        return null;
+    }
+
+    public static class Activity {
+
+        public <R> R startActivity(Object p0) {
+            return null;
+        }
+    }
+
+    public static class Options {
+        public Object parent;
+    }
+}

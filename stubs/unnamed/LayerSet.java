@@ -1,0 +1,27 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class LayerSet {
+    public static LayerSet LOGGER;
+    public LayerSet.Elements elements;
+    public Object listeners;
+
+    public static <R> R isActiveAt(Object p0, Object p1) {
+        return null;
+    }
+
+    public <R> R newEntry() {
+        return null;
+    }
+
+    public static class Elements {
+
+        public <R> R listIterator() {
+            return null;
+        }
+
+        public int size() {
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class LazyProvider implements bagu {
+
+    public <R> R get() {
+        return null;
+    }
+
+    public <R> R provide() {
+        return null;
+    }
+}

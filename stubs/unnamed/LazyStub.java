@@ -1,0 +1,11 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class LazyStub {
+    public android.view.View inflatedView;
+    public android.view.View stub;
+
+    public static <R> R create(Object p0, Object p1) {
+        return null;
+    }
+}

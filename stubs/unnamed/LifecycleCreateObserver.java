@@ -1,0 +1,33 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public interface LifecycleCreateObserver {
+
+    default void nN(bmc p0) {
+    }
+
+    default void nY(bmc p0) {
+    }
+
+    default void nZ(bmc p0) {
+    }
+
+    default void nq(bmc p0) {
+    }
+
+    default LifecycleEvent observedEvent() {
+        return null;
+    }
+
+    default void onAttach() {
+    }
+
+    default void onDetach() {
+    }
+
+    default void qq(bmc p0) {
+    }
+
+    default void qw(bmc p0) {
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class LifecycleManager {
+
+    public LifecycleManager() {
+    }
+
+    public LifecycleManager(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18) {
+    }
+
+    public <R> R attach(Object p0, Object p1) {
+        return null;
+    }
+
+    public <R> R detach(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public <R> R onLayoutEntered(Object p0, Object p1) {
+        return null;
+    }
+
+    public <R> R onLayoutError(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public <R> R onLayoutExited(Object p0, Object p1, Object p2) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class ListAdapter2 {
+    public Object source;
+
+    public <R> R navigate(Object p0, Object p1) {
+        return null;
+    }
+
+    public <R> R submit(Object p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+import java.util.List;
+
+public class ListConfig {
+    public List allowedIds;
+    public Command reloadCommand;
+}

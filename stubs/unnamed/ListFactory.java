@@ -1,0 +1,31 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class ListFactory {
+    public static ProtoList EMPTY;
+    public static int marker;
+
+    public static <R> R builder(Object p0) {
+        return null;
+    }
+
+    public static <R> R create() {
+        return null;
+    }
+
+    public static Iterable<TrackType> listOf(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <R> R of(Object p0) {
+        return null;
+    }
+
+    public static <R> R of(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public static <R> R ofArray(Object p0) {
+        return null;
+    }
+}

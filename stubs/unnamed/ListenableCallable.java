@@ -1,0 +1,11 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+import com.google.common.util.concurrent.ListenableFuture;
+
+public interface ListenableCallable {
+
+    default ListenableFuture capture() {
+        return null;
+    }
+}

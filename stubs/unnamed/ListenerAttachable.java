@@ -1,0 +1,11 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public interface ListenerAttachable {
+
+    default void attach(AttachedListener p0) {
+    }
+
+    default void detach() {
+    }
+}

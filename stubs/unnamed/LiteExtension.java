@@ -1,0 +1,27 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class LiteExtension {
+    public Object defaultValue;
+    public Object descriptor;
+
+    public <R> R convertValue(Object p0) {
+        return null;
+    }
+
+    public <R> R fromFieldSetType(Object p0) {
+        return null;
+    }
+
+    public <R> R fromFieldValue(Object p0) {
+        return null;
+    }
+
+    public <R> R fromStored(Object p0) {
+        return null;
+    }
+
+    public <R> R fromStoredValue(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class LiveStreamFactory {
+
+    public static LiveStreamFactory.GetInstance getInstance() {
+        return null;
+    }
+
+    public static class GetInstance {
+
+        public <R> R createRenderer(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+            return null;
+        }
+
+        public <R> R initialize() {
+            return null;
+        }
+    }
+}

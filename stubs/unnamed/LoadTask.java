@@ -1,0 +1,20 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class LoadTask {
+
+    public LoadTask() {
+    }
+
+    public LoadTask(Object p0, Object p1) {
+    }
+
+    public LoadTask(Object p0, Object p1, Object p2, Object p3) {
+    }
+
+    public LoadTask(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    }
+
+    public void start() {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class LocalImageDecoder {
+
+    public static <R> R applyFrameSequence(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static <R> R decodeDrawable(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <R> R decodeFrameSequence(Object p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class LogCategory {
+    public static LogCategory ABR;
+    public static LogCategory CACHE;
+    public static LogCategory PLATYPUS;
+    public static LogCategory media;
+    public static Object panel;
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class LoggableElement {
+
+    public <R> R getLoggingDirectives() {
+        return null;
+    }
+
+    public <R> R getTrackingData() {
+        return null;
+    }
+}

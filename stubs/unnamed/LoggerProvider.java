@@ -1,0 +1,112 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class LoggerProvider {
+
+    public LoggerProvider.ForIdentity forIdentity(Object p0) {
+        return null;
+    }
+
+    public <R> R get(Object p0) {
+        return null;
+    }
+
+    public LoggerProvider.GetAccountStore getAccountStore() {
+        return null;
+    }
+
+    public <R> R getLogger(Object p0) {
+        return null;
+    }
+
+    public <R> R getLoggerSource() {
+        return null;
+    }
+
+    public LoggerProvider.GetStore getStore() {
+        return null;
+    }
+
+    public <R> R getStore(Object p0) {
+        return null;
+    }
+
+    public <R> R open(Object p0) {
+        return null;
+    }
+
+    public <R> R store() {
+        return null;
+    }
+
+    public static class ForIdentity {
+
+        public LoggerProvider.ForIdentity.FetchEntity fetchEntity(Object p0) {
+            return null;
+        }
+
+        public <R> R newEvent() {
+            return null;
+        }
+
+        public static class FetchEntity {
+
+            public <R> R w(Object p0) {
+                return null;
+            }
+        }
+    }
+
+    public static class GetAccountStore {
+
+        public LoggerProvider.GetAccountStore.GetLinkState getLinkState(Object p0) {
+            return null;
+        }
+
+        public LoggerProvider.GetAccountStore.HasLinkState hasLinkState(Object p0, Object p1) {
+            return null;
+        }
+
+        public static class GetLinkState {
+
+            public LoggerProvider.GetAccountStore.GetLinkState.ObserveOn observeOn(Object p0) {
+                return null;
+            }
+
+            public static class ObserveOn {
+
+                public LoggerProvider.GetAccountStore.GetLinkState.ObserveOn.SubscribeType subscribe(Object p0) {
+                    return null;
+                }
+
+                public static class SubscribeType {
+
+                    public <R> R doOnError(Object p0) {
+                        return null;
+                    }
+                }
+            }
+        }
+
+        public static class HasLinkState {
+
+            public LoggerProvider.GetAccountStore.HasLinkState.ObserveOn observeOn(Object p0) {
+                return null;
+            }
+
+            public static class ObserveOn {
+
+                public <R> R subscribeWith(Object p0, Object p1) {
+                    return null;
+                }
+            }
+        }
+    }
+
+    public static class GetStore {
+
+        public <R> R observe(Object p0, Object p1) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class LoggingClickDispatcher implements android.view.View.OnClickListener {
+
+    public LoggingClickDispatcher() {
+    }
+
+    public LoggingClickDispatcher(Object p0, Object p1, Object p2) {
+    }
+
+    public void onClick(android.view.View p0) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public interface LoggingInfo {
+    LoggingInfo DEFAULT_INSTANCE = null;
+    Object elementId = null;
+    int fieldBits = 0;
+
+    default <R> R createBuilder() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class LoopingScrollListener {
+
+    public LoopingScrollListener() {
+    }
+
+    public LoopingScrollListener(Object p0) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class MainDependencies {
+    public Object accountStore;
+    public Object configHolder;
+    public Object context;
+    public Object parent;
+
+    public <R> R resolve(Object p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class MapEntryHolder {
+    public Object keyType;
+    public Object valueType;
+
+    public MapEntryHolder() {
+    }
+
+    public MapEntryHolder(Object p0, Object p1, Object p2, Object p3) {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class Mappers {
+    public static Mappers COLLAPSED_MAPPER;
+    public static Mappers EXPANDED_MAPPER;
+    public static Mappers EXPECTED_NUMBER;
+    public static Mappers FILTER_RESULT_MAPPER;
+    public static Mappers TO_ID;
+    public static Object elementProto;
+    public static Object stateOf;
+    public static Object toProject;
+    public static Object updateElement;
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class MarkerRegistry {
+
+    public <R> R addListener(Object p0, Object p1) {
+        return null;
+    }
+
+    public <R> R removeListener(Object p0, Object p1) {
+        return null;
+    }
+}

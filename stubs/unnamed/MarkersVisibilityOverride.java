@@ -1,0 +1,13 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class MarkersVisibilityOverride {
+
+    public <R> R getVideoId() {
+        return null;
+    }
+
+    public <R> R getVisibilityOverrideMarkersKey() {
+        return null;
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class MeasurementEngine {
+
+    public MeasurementEngine.GetAnalyticsLogger getAnalyticsLogger() {
+        return null;
+    }
+
+    public MeasurementEngine.GetAppInfo getAppInfo(Object p0) {
+        return null;
+    }
+
+    public MeasurementEngine.GetConsent getConsent(Object p0) {
+        return null;
+    }
+
+    public static class GetAnalyticsLogger {
+        public MeasurementEngine.GetAnalyticsLogger.Warning warning;
+
+        public static class Warning {
+
+            public <R> R log(Object p0) {
+                return null;
+            }
+        }
+    }
+
+    public static class GetAppInfo {
+
+        public <R> R getAppInstanceId() {
+            return null;
+        }
+    }
+
+    public static class GetConsent {
+
+        public <R> R allowsAnalyticsStorage() {
+            return null;
+        }
+    }
+}

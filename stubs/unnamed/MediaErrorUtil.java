@@ -1,0 +1,13 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class MediaErrorUtil {
+
+    public static <R> R addDetail(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static Throwable toException(Object p0, Object p1, Object p2) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class MediaExecutors {
+    public static MediaExecutors INSTANCE;
+
+    public <R> R executor() {
+        return null;
+    }
+}

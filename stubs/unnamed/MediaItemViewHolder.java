@@ -1,0 +1,10 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class MediaItemViewHolder extends ou {
+    public MediaItemAdapter adapter;
+
+    public static class Adapter {
+        public Object callbacks;
+    }
+}

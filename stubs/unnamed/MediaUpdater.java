@@ -1,0 +1,14 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class MediaUpdater {
+    public Object request;
+    public MediaUpdater.RequestSender requestSender;
+
+    public static class RequestSender {
+
+        public <R> R send(Object p0) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class MemoryMonitor {
+
+    public MemoryMonitor() {
+    }
+
+    public MemoryMonitor(Object p0) {
+    }
+
+    public <R> R start() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class MessageField {
+
+    public static <R> R putProto(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public <R> R toByteArray() {
+        return null;
+    }
+}

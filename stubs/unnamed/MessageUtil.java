@@ -1,0 +1,13 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class MessageUtil {
+
+    public static <R> R toMessage(Object p0) {
+        return null;
+    }
+
+    public static <R> R wrap(Object p0) {
+        return null;
+    }
+}

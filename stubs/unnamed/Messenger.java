@@ -1,0 +1,13 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class Messenger {
+
+    public <R> R addStartCallback(Object p0) {
+        return null;
+    }
+
+    public <R> R addStopCallback(Object p0) {
+        return null;
+    }
+}

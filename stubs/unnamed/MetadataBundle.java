@@ -1,0 +1,25 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class MetadataBundle {
+
+    public static <R> R of(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static <R> R of(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static <R> R of(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public static <R> R of(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+
+    public static <R> R of(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return null;
+    }
+}

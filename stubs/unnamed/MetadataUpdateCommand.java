@@ -1,0 +1,7 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class MetadataUpdateCommand {
+    public Object payload;
+    public int payloadCase;
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public interface MetricConfigurations {
+
+    default int getPriority() {
+        return 0;
+    }
+
+    default boolean isEnabled() {
+        return false;
+    }
+}

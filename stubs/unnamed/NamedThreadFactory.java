@@ -1,0 +1,20 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+import java.util.concurrent.ThreadFactory;
+
+public class NamedThreadFactory implements ThreadFactory {
+
+    public NamedThreadFactory() {
+    }
+
+    public NamedThreadFactory(Object p0, Object p1) {
+    }
+
+    public NamedThreadFactory(Object p0, Object p1, Object p2) {
+    }
+
+    public Thread newThread(Runnable p0) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class NoOpTask {
+    public static NoOpTask INSTANCE;
+
+    public NoOpTask() {
+    }
+
+    public NoOpTask(Object p0) {
+    }
+}

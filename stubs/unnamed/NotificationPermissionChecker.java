@@ -1,0 +1,13 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class NotificationPermissionChecker {
+
+    public static <R> R create(Object p0, Object p1) {
+        return null;
+    }
+
+    public static boolean isGranted(Object p0) {
+        return false;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class Observable {
+
+    public <R> R forEach(Object p0) {
+        return null;
+    }
+
+    public static <R> R fromDeferred(Object p0) {
+        return null;
+    }
+
+    public static <R> R fromSource(Object p0) {
+        return null;
+    }
+
+    public static <R> R merge(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public <R> R subscribe(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Observable.Zip zip(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static class Zip {
+    }
+}

@@ -1,0 +1,448 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public interface Observable2 {
+    int BUFFER_SIZE = 0;
+
+    default <R> R changes() {
+        return null;
+    }
+
+    static Observable2.Combine combine(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    static <R> R combine(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+
+    static <R> R combineLatest(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    static <R> R combineLatest2(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    static Observable2.CombineLatest3 combineLatest3(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    static Observable2.CombineThree combineThree(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    default Observable2.Compose compose(Object p0) {
+        return null;
+    }
+
+    default Observable2.Deduplicate deduplicate() {
+        return null;
+    }
+
+    default Observable2.Distinct distinct() {
+        return null;
+    }
+
+    default Observable2.DistinctUntilChanged distinctUntilChanged() {
+        return null;
+    }
+
+    default <R> R doOnNext(Object p0) {
+        return null;
+    }
+
+    default Observable2.DoOnSubscribe doOnSubscribe(Object p0) {
+        return null;
+    }
+
+    static <R> R empty() {
+        return null;
+    }
+
+    default Observable2.FilterType filter(Object p0) {
+        return null;
+    }
+
+    default Observable2.FilterBy filterBy(Object p0) {
+        return null;
+    }
+
+    default <R> R j(Object p0) {
+        return null;
+    }
+
+    static Observable2.Just just(Object p0) {
+        return null;
+    }
+
+    default <R> R latest() {
+        return null;
+    }
+
+    default Observable2.Map map(Object p0) {
+        return null;
+    }
+
+    static <R> R merge(Object p0, Object p1) {
+        return null;
+    }
+
+    static <R> R merge(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    static <R> R mergePair(Object p0, Object p1) {
+        return null;
+    }
+
+    default <R> R observe(Object p0) {
+        return null;
+    }
+
+    default Observable2.OfDefault ofDefault() {
+        return null;
+    }
+
+    default Observable2.Publish publish() {
+        return null;
+    }
+
+    default <R> R scan(Object p0, Object p1) {
+        return null;
+    }
+
+    default Observable2.Share share() {
+        return null;
+    }
+
+    default <R> R start() {
+        return null;
+    }
+
+    default <R> R startWithItem(Object p0) {
+        return null;
+    }
+
+    default <R> R subscribe() {
+        return null;
+    }
+
+    default <R> R subscribe(Object p0) {
+        return null;
+    }
+
+    default <R> R subscribe(Object p0, Object p1) {
+        return null;
+    }
+
+    default Observable2.SwitchMap switchMap(Object p0) {
+        return null;
+    }
+
+    static <R> R timer(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    default Observable2.ToFlowable toFlowable() {
+        return null;
+    }
+
+    default Observable2.ToStream toStream() {
+        return null;
+    }
+
+    default Observable2.TransformType transform(Object p0) {
+        return null;
+    }
+
+    default <R> R withLatestFrom(Object p0) {
+        return null;
+    }
+
+    public static class Combine {
+
+        public Observable2.Combine.DoOnNext doOnNext(Object p0) {
+            return null;
+        }
+
+        public Observable2.Combine.Share share() {
+            return null;
+        }
+
+        public static class DoOnNext {
+
+            public Observable2.Combine.DoOnNext.DoOnTerminate doOnTerminate(Object p0) {
+                return null;
+            }
+
+            public static class DoOnTerminate {
+
+                public Observable2.Combine.DoOnNext.DoOnTerminate.DoOnDispose doOnDispose(Object p0) {
+                    return null;
+                }
+
+                public static class DoOnDispose {
+
+                    public <R> R share() {
+                        return null;
+                    }
+                }
+            }
+        }
+
+        public static class Share {
+
+            public <R> R replay() {
+                return null;
+            }
+        }
+    }
+
+    public static class CombineLatest3 {
+
+        public <R> R distinct() {
+            return null;
+        }
+
+        public <R> R subscribe(Object p0) {
+            return null;
+        }
+    }
+
+    public static class CombineThree {
+
+        public Observable2.CombineThree.DoOnNext doOnNext(Object p0) {
+            return null;
+        }
+
+        public static class DoOnNext {
+
+            public Observable2.CombineThree.DoOnNext.DoOnTerminate doOnTerminate(Object p0) {
+                return null;
+            }
+
+            public static class DoOnTerminate {
+            }
+        }
+    }
+
+    public static class Compose implements Observable2 {
+
+        public <R> R hide() {
+            return null;
+        }
+    }
+
+    public static class Deduplicate {
+
+        public <R> R subscribe(Object p0) {
+            return null;
+        }
+    }
+
+    public static class Distinct {
+
+        public <R> R share() {
+            return null;
+        }
+
+        public <R> R subscribe(Object p0, Object p1) {
+            return null;
+        }
+
+        public Observable2.Distinct.SwitchMap switchMap(Object p0) {
+            return null;
+        }
+
+        public Observable2.Distinct.ToStream toStream() {
+            return null;
+        }
+
+        public static class SwitchMap {
+
+            public Observable2.Distinct.SwitchMap.DistinctType distinct() {
+                return null;
+            }
+
+            public static class DistinctType {
+
+                public Observable2.Distinct.SwitchMap.DistinctType.ReplayLast replayLast() {
+                    return null;
+                }
+
+                public static class ReplayLast {
+                }
+            }
+        }
+
+        public static class ToStream {
+
+            public <R> R observeOn(Object p0) {
+                return null;
+            }
+        }
+    }
+
+    public static class DistinctUntilChanged implements Observable2 {
+
+        public <R> R observeOn(Object p0) {
+            return null;
+        }
+    }
+
+    public static class DoOnSubscribe {
+
+        public <R> R doFinally(Object p0) {
+            return null;
+        }
+    }
+
+    public static class FilterBy {
+
+        public <R> R subscribe(Object p0, Object p1) {
+            return null;
+        }
+    }
+
+    public static class FilterType implements Observable2 {
+    }
+
+    public static class Just implements Observable2 {
+
+        public Observable2.Just.ConcatWith concatWith(Object p0) {
+            return null;
+        }
+
+        public static class ConcatWith implements Observable2 {
+        }
+    }
+
+    public static class Map implements Observable2 {
+
+        public <R> R startWith(Object p0) {
+            return null;
+        }
+    }
+
+    public static class OfDefault {
+
+        public <R> R observeOnMain() {
+            return null;
+        }
+    }
+
+    public static class Publish {
+
+        public Observable2.Publish.SubscribeOn subscribeOn(Object p0) {
+            return null;
+        }
+
+        public static class SubscribeOn {
+
+            public <R> R subscribe(Object p0, Object p1) {
+                return null;
+            }
+        }
+    }
+
+    public static class Share implements Observable2 {
+
+        public <R> R replay() {
+            return null;
+        }
+
+        public <R> R subscribe(Object p0) {
+            return null;
+        }
+    }
+
+    public static class SwitchMap {
+
+        public Observable2.SwitchMap.Distinct distinct() {
+            return null;
+        }
+
+        public Observable2.SwitchMap.ReplayLast replayLast() {
+            return null;
+        }
+
+        public <R> R subscribe(Object p0) {
+            return null;
+        }
+
+        public Observable2.SwitchMap.WithLatestFromAll withLatestFromAll(Object p0, Object p1) {
+            return null;
+        }
+
+        public static class Distinct {
+
+            public Observable2.SwitchMap.Distinct.ReplayLast replayLast() {
+                return null;
+            }
+
+            public static class ReplayLast {
+
+                public <R> R autoConnect() {
+                    return null;
+                }
+            }
+        }
+
+        public static class ReplayLast {
+
+            public <R> R autoConnect() {
+                return null;
+            }
+        }
+
+        public static class WithLatestFromAll {
+
+            public <R> R share() {
+                return null;
+            }
+        }
+    }
+
+    public static class ToFlowable {
+
+        public Observable2.ToFlowable.FilterType filter(Object p0) {
+            return null;
+        }
+
+        public static class FilterType {
+
+            public Observable2.ToFlowable.FilterType.Map map(Object p0) {
+                return null;
+            }
+
+            public static class Map {
+
+                public Observable2.ToFlowable.FilterType.Map.CombineStreams combineStreams(Object p0) {
+                    return null;
+                }
+
+                public static class CombineStreams {
+
+                    public <R> R observeOn(Object p0) {
+                        return null;
+                    }
+                }
+            }
+        }
+    }
+
+    public static class ToStream {
+
+        public <R> R observeOn(Object p0) {
+            return null;
+        }
+    }
+
+    public static class TransformType {
+
+        public <R> R subscribeWithErrors(Object p0, Object p1) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class OfflineConfig {
+    public OfflinePreferences holder;
+    public OfflineConfig.StorageProvider storageProvider;
+
+    public <R> R enqueue(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        return null;
+    }
+
+    public static class StorageProvider {
+
+        public <R> R get() {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public interface OfflineSettingData {
+    OfflineSettingData DEFAULT_INSTANCE = null;
+    int bitField0 = 0;
+    Object enabled = null;
+
+    default <R> R createBuilder() {
+        return null;
+    }
+}

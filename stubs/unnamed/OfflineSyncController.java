@@ -1,0 +1,21 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class OfflineSyncController {
+    public OfflineSyncController.BusySubject busySubject;
+    public OfflineSyncController.SyncManager syncManager;
+
+    public static class BusySubject {
+
+        public <R> R publish(Object p0) {
+            return null;
+        }
+    }
+
+    public static class SyncManager {
+
+        public <R> R get() {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,91 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class OutlineSource {
+
+    public <R> R addHost(Object p0) {
+        return null;
+    }
+
+    public <R> R addListener(Object p0) {
+        return null;
+    }
+
+    public OutlineSource.GetRootView getRootView() {
+        return null;
+    }
+
+    public OutlineSource.GetState getState() {
+        return null;
+    }
+
+    public <R> R layoutStates() {
+        return null;
+    }
+
+    public OutlineSource.ObserveOutline observeOutline() {
+        return null;
+    }
+
+    public <R> R observeState() {
+        return null;
+    }
+
+    public <R> R removeHost(Object p0) {
+        return null;
+    }
+
+    public OutlineSource.States states() {
+        return null;
+    }
+
+    public static class GetRootView extends Flowable2 {
+
+        public <R> R toStream(Object p0) {
+            return null;
+        }
+    }
+
+    public static class GetState {
+
+        public boolean isInline() {
+            return false;
+        }
+
+        public <R> R isPlaying() {
+            return null;
+        }
+
+        public <R> R isSynced() {
+            return null;
+        }
+    }
+
+    public static class ObserveOutline {
+
+        public <R> R j(Object p0) {
+            return null;
+        }
+    }
+
+    public static class States extends azdb {
+
+        public OutlineSource.States.W W(Object p0) {
+            return null;
+        }
+
+        public static class W {
+
+            public OutlineSource.States.W.A A() {
+                return null;
+            }
+
+            public static class A {
+
+                public <R> R q(Object p0) {
+                    return null;
+                }
+            }
+        }
+    }
+}

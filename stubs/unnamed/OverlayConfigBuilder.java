@@ -1,0 +1,13 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class OverlayConfigBuilder {
+
+    public <R> R addModifier(Object p0) {
+        return null;
+    }
+
+    public <R> R build() {
+        return null;
+    }
+}

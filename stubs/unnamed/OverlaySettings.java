@@ -1,0 +1,8 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class OverlaySettings {
+    public static OverlaySettings DEFAULT_INSTANCE;
+    public OverlayConfig overlayConfig;
+    public int presenceBits;
+}

@@ -1,0 +1,17 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+import com.google.mediapipe.framework.Packet;
+
+public interface PacketListener {
+
+    default FrameStage createLiveRenderer() {
+        return null;
+    }
+
+    default void onFrameError(String p0) {
+    }
+
+    default void onPacketReceived(Packet p0, String p1, Object p2) {
+    }
+}

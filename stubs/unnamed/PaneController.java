@@ -1,0 +1,13 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class PaneController {
+
+    public <R> R getCurrentFragment() {
+        return null;
+    }
+
+    public boolean handleBack() {
+        return false;
+    }
+}

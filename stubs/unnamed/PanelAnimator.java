@@ -1,0 +1,13 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+import android.animation.TimeInterpolator;
+import android.animation.ValueAnimator;
+
+public class PanelAnimator {
+    public static TimeInterpolator INTERPOLATOR;
+    public ValueAnimator animator;
+    public float initialOffset;
+    public float offset;
+    public Object panelSize;
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class PanelNavigation {
+
+    public <R> R commit() {
+        return null;
+    }
+
+    public <R> R setVisible(Object p0) {
+        return null;
+    }
+}

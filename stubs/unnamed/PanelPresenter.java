@@ -1,0 +1,52 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+public class PanelPresenter {
+    public Object badge;
+    public LongArrayHolder clips;
+    public RelativeLayout container;
+    public ViewGroup contentLayout;
+    public PanelPresenter.Environment environment;
+    public Object layoutOptions;
+    public Object layoutState;
+    public int minWidth;
+    public Object mode;
+    public PanelPresenter.PanelController panelController;
+    public PanelPresenter.PanelState panelState;
+    public Object renderer;
+    public PanelPresenter.Spacer spacer;
+    public Object title;
+    public android.view.View view;
+
+    public static class Environment {
+    }
+
+    public static class PanelController {
+        public boolean showing;
+
+        public <R> R toggle() {
+            return null;
+        }
+    }
+
+    public static class PanelState {
+
+        public <R> R isCollapsed() {
+            return null;
+        }
+
+        public <R> R isExpanded() {
+            return null;
+        }
+    }
+
+    public static class Spacer {
+
+        public <R> R getHeight() {
+            return null;
+        }
+    }
+}

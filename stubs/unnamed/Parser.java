@@ -1,0 +1,51 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public interface Parser {
+
+    default Parser.AtDebug atDebug() {
+        return null;
+    }
+
+    default <R> R atError() {
+        return null;
+    }
+
+    default Parser.AtInfo atInfo() {
+        return null;
+    }
+
+    default <R> R atWarning() {
+        return null;
+    }
+
+    static <R> R create(Object p0) {
+        return null;
+    }
+
+    static <R> R forName(Object p0) {
+        return null;
+    }
+
+    default <R> R get() {
+        return null;
+    }
+
+    default <R> R logLazy(Object p0) {
+        return null;
+    }
+
+    public static class AtDebug implements LogBuilder {
+
+        public <R> R log(Object p0, Object p1, Object p2) {
+            return null;
+        }
+    }
+
+    public static class AtInfo implements LogStatement {
+
+        public <R> R log(Object p0, Object p1) {
+            return null;
+        }
+    }
+}

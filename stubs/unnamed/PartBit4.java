@@ -1,0 +1,6 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class PartBit4 {
+    public static amel DEFAULT_INSTANCE;
+}

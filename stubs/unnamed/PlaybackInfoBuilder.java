@@ -1,0 +1,14 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class PlaybackInfoBuilder {
+    public Object watchNextResponse;
+
+    public <R> R setPlaybackState(Object p0) {
+        return null;
+    }
+
+    public <R> R setVideoStage(Object p0) {
+        return null;
+    }
+}

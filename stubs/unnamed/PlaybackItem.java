@@ -1,0 +1,13 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class PlaybackItem {
+
+    public <R> R getStartDescriptor() {
+        return null;
+    }
+
+    public boolean getVideoId() {
+        return false;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class PlaybackScreen {
+    public PlaybackScreen.DelegateHolder delegateHolder;
+
+    public static class DelegateHolder {
+        public PlaybackDelegate delegate;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public interface PlayerListener {
+
+    default <R> R onEvent(Object p0) {
+        return null;
+    }
+
+    default void onStart() {
+    }
+
+    default void onStop() {
+    }
+}

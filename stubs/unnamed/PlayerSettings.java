@@ -1,0 +1,10 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class PlayerSettings {
+    public boolean enabled;
+
+    public static class defaultInstance {
+        public static boolean enabled;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class PlayerStateProto {
+    public static PlayerStateProto TYPE_INFO;
+
+    public <R> R typeName() {
+        return null;
+    }
+}

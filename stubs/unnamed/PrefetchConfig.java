@@ -1,0 +1,8 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class PrefetchConfig {
+    public static PrefetchConfig DEFAULT_PREFETCH;
+    public Object maxDelayMs;
+    public Object minDelayMs;
+}

@@ -1,0 +1,19 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class PresenterRegistry {
+
+    public PresenterRegistry() {
+    }
+
+    public PresenterRegistry(Object p0, Object p1) {
+    }
+
+    public <R> R register(Object p0) {
+        return null;
+    }
+
+    public <R> R unregister(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class PrimaryActionProto {
+    public CommandProto command;
+    public int presenceBits;
+    public TextProto text;
+    public amdg trackingParams;
+}

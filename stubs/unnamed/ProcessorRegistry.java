@@ -1,0 +1,10 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class ProcessorRegistry {
+    public static ProcessorRegistry REGISTRY;
+
+    public <R> R get(Object p0) {
+        return null;
+    }
+}

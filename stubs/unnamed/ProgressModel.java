@@ -1,0 +1,10 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public interface ProgressModel {
+    java.util.Map entriesByAccount = null;
+
+    default <R> R toBuilder() {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class ProjectFactory {
+    public ServiceComponent component;
+
+    public <R> R create(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static class Component {
+        public Object contextProvider;
+        public Object parent;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public interface ProjectStateEvent {
+    int bitField = 0;
+    Object state = null;
+
+    public static class defaultInstance {
+
+        public static <R> R createBuilder() {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class PromoStore {
+
+    public <R> R isPromoShown() {
+        return null;
+    }
+
+    public <R> R markPromoShown() {
+        return null;
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class QoeViewCoordinator {
+
+    public QoeViewCoordinator.ForIdentity forIdentity(Object p0) {
+        return null;
+    }
+
+    public static class ForIdentity {
+
+        public QoeViewCoordinator.ForIdentity.WithPayload withPayload(Object p0) {
+            return null;
+        }
+
+        public static class WithPayload {
+
+            public QoeViewCoordinator.ForIdentity.WithPayload.Expecting expecting(Object p0) {
+                return null;
+            }
+
+            public static class Expecting {
+
+                public QoeViewCoordinator.ForIdentity.WithPayload.Expecting.OnSuccess onSuccess(Object p0) {
+                    return null;
+                }
+
+                public static class OnSuccess {
+
+                    public <R> R onFailure(Object p0) {
+                        return null;
+                    }
+                }
+            }
+        }
+    }
+}

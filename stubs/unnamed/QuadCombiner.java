@@ -1,0 +1,10 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public interface QuadCombiner {
+    QuadCombiner STATES = null;
+
+    default Object computeLayout(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public interface ReelVideoViewHolder {
+    ReelVideoViewHolder.Presenter presenter = null;
+
+    public static class Presenter {
+        public MetadataViewBinder binder;
+    }
+}

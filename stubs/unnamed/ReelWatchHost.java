@@ -1,0 +1,10 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class ReelWatchHost {
+    public ReelWatchFragment fragment;
+
+    public <R> R onVideoLoaded(Object p0, Object p1, Object p2) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class RegisteredCallbacks {
+
+    public RegisteredCallbacks() {
+    }
+
+    public RegisteredCallbacks(Object p0, Object p1) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class ReleaseTask {
+
+    public <R> R begin() {
+        return null;
+    }
+
+    public <R> R end() {
+        return null;
+    }
+}

@@ -1,0 +1,138 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+import javax.microedition.khronos.egl.EGLContext;
+
+public class RenderEnvironment {
+
+    public <R> R flush() {
+        return null;
+    }
+
+    public <R> R getCache() {
+        return null;
+    }
+
+    public <R> R getContext() {
+        return null;
+    }
+
+    public RenderEnvironment.GetDebugListener getDebugListener() {
+        return null;
+    }
+
+    public <R> R getEffectsFactory() {
+        return null;
+    }
+
+    public <R> R getEffectsOptions() {
+        return null;
+    }
+
+    public <R> R getEffectsResources() {
+        return null;
+    }
+
+    public RenderEnvironment.GetEglState getEglState() {
+        return null;
+    }
+
+    public int getFrameDuration() {
+        return 0;
+    }
+
+    public <R> R getFrameOutput() {
+        return null;
+    }
+
+    public RenderEnvironment.GetGlContext getGlContext() {
+        return null;
+    }
+
+    public <R> R getGraphLoader() {
+        return null;
+    }
+
+    public <R> R getGraphResources() {
+        return null;
+    }
+
+    public <R> R getGraphServices() {
+        return null;
+    }
+
+    public RenderEnvironment.GetInputSize getInputSize() {
+        return null;
+    }
+
+    public RenderEnvironment.GetOutputSize getOutputSize() {
+        return null;
+    }
+
+    public <R> R getProcessorOptions() {
+        return null;
+    }
+
+    public RenderEnvironment.GetRenderOptions getRenderOptions() {
+        return null;
+    }
+
+    public <R> R getStageOptions() {
+        return null;
+    }
+
+    public <R> R getSurfaceConfig() {
+        return null;
+    }
+
+    public <R> R reportError(Object p0) {
+        return null;
+    }
+
+    public static class GetDebugListener {
+    }
+
+    public static class GetEglState {
+        public EGLContext context;
+        public EGLContext eglContext;
+    }
+
+    public static class GetGlContext {
+        public EGLContext eglContext;
+    }
+
+    public static class GetInputSize {
+
+        public float getHeight() {
+            return 0f;
+        }
+
+        public <R> R getWidth() {
+            return null;
+        }
+    }
+
+    public static class GetOutputSize {
+
+        public float getHeight() {
+            return 0f;
+        }
+
+        public float getWidth() {
+            return 0f;
+        }
+    }
+
+    public static class GetRenderOptions {
+        public RenderEnvironment.GetRenderOptions.CacheSettings cacheSettings;
+        public FrameSpec frameSpec;
+        public boolean liveDelayEnabled;
+        public Object maxFrameLimit;
+        public int prefetchCount;
+        public boolean prefetchEnabled;
+
+        public static class CacheSettings {
+            public Object cacheMode;
+        }
+    }
+}

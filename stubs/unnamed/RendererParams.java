@@ -1,0 +1,8 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class RendererParams {
+    public Object host;
+    public Object renderCallback;
+    public Object timeline;
+}

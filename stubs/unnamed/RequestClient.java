@@ -1,0 +1,13 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class RequestClient {
+
+    public <R> R request(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public <R> R send(Object p0, Object p1, Object p2) {
+        return null;
+    }
+}

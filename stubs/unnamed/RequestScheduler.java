@@ -1,0 +1,10 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class RequestScheduler {
+    public Object executor;
+
+    public <R> R supports(Object p0) {
+        return null;
+    }
+}

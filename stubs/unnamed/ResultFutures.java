@@ -1,0 +1,13 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class ResultFutures {
+
+    public static <R> R of(Object p0) {
+        return null;
+    }
+
+    public static <R> R ofError(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public interface ResultProto {
+    ResultProto DEFAULT_INSTANCE = null;
+    int bitField0 = 0;
+    Object enabled = null;
+    Object name = null;
+    Object state = null;
+
+    default <R> R createBuilder() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class SafeSubject implements Observable2 {
+
+    public <R> R I(Object p0) {
+        return null;
+    }
+
+    public <R> R emit(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class Screen3 {
+
+    public Screen3() {
+    }
+
+    public Screen3(Object p0) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class ScreenContainerCache {
+    public ScreenContainerCache.ContainersByToken containersByToken;
+
+    public static class ContainersByToken {
+
+        public <R> R put(Object p0, Object p1) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class ScreenModule {
+
+    public static <R> R provideScreen(Object p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class SegmentController {
+
+    public <R> R onTooltipDismissed() {
+        return null;
+    }
+
+    public <R> R refresh() {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class SegmentIndex {
+    public long[] durationsUs;
+    public long[] offsets;
+    public int[] sizes;
+    public long[] timesUs;
+
+    public SegmentIndex() {
+    }
+
+    public SegmentIndex(Object p0, Object p1, Object p2, Object p3) {
+    }
+
+    public <R> R findIndex(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class SegmentList {
+    public static int initMarker;
+
+    public <R> R get(Object p0) {
+        return null;
+    }
+}

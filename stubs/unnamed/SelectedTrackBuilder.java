@@ -1,0 +1,10 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class SelectedTrackBuilder {
+    public Object trackProto;
+
+    public <R> R build() {
+        return null;
+    }
+}

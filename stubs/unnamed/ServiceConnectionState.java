@@ -1,0 +1,18 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class ServiceConnectionState {
+    public boolean error;
+    public ServiceConnectionState.Service service;
+
+    public static class Service {
+        public ServiceConnectionState.Service.Binder binder;
+
+        public static class Binder {
+
+            public <R> R pingBinder() {
+                return null;
+            }
+        }
+    }
+}

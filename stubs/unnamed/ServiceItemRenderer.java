@@ -1,0 +1,12 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public interface ServiceItemRenderer {
+    ServiceItemRenderer DEFAULT_INSTANCE = null;
+    int bitField = 0;
+    Object command = null;
+
+    default <R> R createBuilder() {
+        return null;
+    }
+}

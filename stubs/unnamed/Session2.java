@@ -1,0 +1,12 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class Session2 {
+    public StateConfig config;
+    public azdb events;
+    public Session2.Playback playback;
+
+    public static class Playback {
+        public Object stateStream;
+    }
+}

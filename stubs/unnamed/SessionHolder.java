@@ -1,0 +1,26 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class SessionHolder {
+    public SessionHolder.SessionStream sessionStream;
+
+    public SessionHolder() {
+    }
+
+    public SessionHolder(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    }
+
+    public static class SessionStream {
+
+        public SessionHolder.SessionStream.ToObservable toObservable() {
+            return null;
+        }
+
+        public static class ToObservable {
+
+            public <R> R subscribeWithErrors(Object p0, Object p1) {
+                return null;
+            }
+        }
+    }
+}

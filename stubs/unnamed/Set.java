@@ -1,0 +1,13 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class Set {
+
+    public static <R> R builder() {
+        return null;
+    }
+
+    public boolean isEmpty() {
+        return false;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class SheetType {
+    public static SheetType BOTTOM_SHEET;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class ShelfMappers {
+    public static Object entityMapper;
+    public static Object shelfMapper;
+    public static Object stateSelector;
+}

@@ -1,0 +1,17 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class ShortsCreationHost {
+    public CreationContext creationContext;
+    public ShortsCreationHost.ExperimentHolder experimentHolder;
+    public ShortsProjectStore projectStore;
+    public azdl scheduler;
+
+    public static boolean draftSpecOf(Object p0) {
+        return false;
+    }
+
+    public static class ExperimentHolder {
+        public Object flags;
+    }
+}

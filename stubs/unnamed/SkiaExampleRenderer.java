@@ -1,0 +1,12 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class SkiaExampleRenderer {
+    public static int TYPE_ID;
+
+    public SkiaExampleRenderer() {
+    }
+
+    public SkiaExampleRenderer(Object p0, Object p1) {
+    }
+}

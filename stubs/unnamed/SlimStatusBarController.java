@@ -1,0 +1,39 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+import com.google.android.libraries.youtube.rendering.ui.slimstatusbar.SlimStatusBar;
+
+public class SlimStatusBarController {
+    public int collapsedHeight;
+    public SlimStatusBarController.Container container;
+    public int expandedHeight;
+    public SlimStatusBarController.PulseAnimator pulseAnimator;
+    public Object state;
+    public SlimStatusBar statusBar;
+
+    public <R> R cancelAnimations() {
+        return null;
+    }
+
+    public <R> R dismiss() {
+        return null;
+    }
+
+    public <R> R show() {
+        return null;
+    }
+
+    public static class Container {
+
+        public <R> R removeView(Object p0) {
+            return null;
+        }
+    }
+
+    public static class PulseAnimator {
+
+        public <R> R start() {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class SlotEntry {
+    public CharSequence id;
+
+    public <R> R matches(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class SlotInfo {
+    public String slotId;
+
+    public <R> R getCount() {
+        return null;
+    }
+
+    public <R> R getIndex() {
+        return null;
+    }
+
+    public <R> R getTotal() {
+        return null;
+    }
+
+    public <R> R isNative() {
+        return null;
+    }
+}

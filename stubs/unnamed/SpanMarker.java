@@ -1,0 +1,15 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class SpanMarker {
+    public static SpanMarker DEFAULT_INSTANCE;
+    public int b;
+    public Object c;
+    public Object d;
+    public int flags;
+    public Object start;
+
+    public <R> R toBuilder() {
+        return null;
+    }
+}

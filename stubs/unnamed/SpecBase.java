@@ -1,0 +1,29 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class SpecBase extends VideoTrack implements TripleSpec {
+
+    public <R> R addListener(Object p0) {
+        return null;
+    }
+
+    public boolean isPlaying() {
+        return false;
+    }
+
+    public <R> R prepare(Object p0) {
+        return null;
+    }
+
+    public <R> R seekTo(Object p0) {
+        return null;
+    }
+
+    public <R> R setPlayWhenReady(Object p0) {
+        return null;
+    }
+
+    public <R> R stop() {
+        return null;
+    }
+}

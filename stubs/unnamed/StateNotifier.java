@@ -1,0 +1,11 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class StateNotifier {
+
+    public StateNotifier() {
+    }
+
+    public StateNotifier(Object p0, Object p1) {
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class StickerData extends ProtoStickerData implements Sticker {
+
+    public <R> R getId() {
+        return null;
+    }
+
+    public StickerData.GetProto getProto() {
+        return null;
+    }
+
+    public static class GetProto implements InitialProto {
+        public int dataCase;
+
+        public <R> R toBuilder() {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class StickerProto {
+    public static StickerProto DEFAULT_INSTANCE;
+    public int bitField;
+    public ProtoMessage effect;
+    public int height;
+    public SegmentTransform segmentTransform;
+    public int width;
+
+    public <R> R createBuilder() {
+        return null;
+    }
+
+    public <R> R toBuilder() {
+        return null;
+    }
+}

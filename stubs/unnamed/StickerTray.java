@@ -1,0 +1,12 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class StickerTray {
+    public Object editor;
+
+    public StickerTray() {
+    }
+
+    public StickerTray(Object p0, Object p1, Object p2) {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class StorageFlags {
+    public static StorageFlags INSTANCE;
+    public static boolean initialized;
+
+    public StorageFlags.Get get() {
+        return null;
+    }
+
+    public static class Get {
+
+        public <R> R samplingParameters(Object p0) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class StoreConfig {
+    public static int mode;
+
+    public static <R> R builder(Object p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class Strings {
+
+    public static <R> R concat(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <R> R isEmpty(Object p0) {
+        return null;
+    }
+
+    public static boolean isEmptyMeta(Object p0) {
+        return false;
+    }
+
+    public static <R> R normalize(Object p0) {
+        return null;
+    }
+
+    public static <R> R parseProto(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <R> R text(Object p0) {
+        return null;
+    }
+
+    public static <R> R transform(Object p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class SubMenuBuilder {
+    public SubMenuBuilder.ItemType item;
+
+    public static class ItemType {
+        public Object title;
+    }
+}

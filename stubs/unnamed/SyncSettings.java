@@ -1,0 +1,13 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class SyncSettings {
+
+    public <R> R getCurrentSyncMode() {
+        return null;
+    }
+
+    public <R> R getSyncEnabled() {
+        return null;
+    }
+}

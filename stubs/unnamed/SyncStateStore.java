@@ -1,0 +1,25 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class SyncStateStore {
+    public SyncStateStore.Executor executor;
+
+    public <R> R handleReadError(Object p0) {
+        return null;
+    }
+
+    public <R> R read() {
+        return null;
+    }
+
+    public <R> R readState() {
+        return null;
+    }
+
+    public static class Executor {
+
+        public <R> R submit(Object p0) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class TargetViewSize {
+    public static TargetViewSize DEFAULT_INSTANCE;
+    public Object height;
+    public int presenceBits;
+    public boolean width;
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class TaskBinding {
+
+    public TaskBinding() {
+    }
+
+    public TaskBinding(Object p0) {
+    }
+
+    public <R> R bind(Object p0, Object p1, Object p2) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public interface TextValueInterface {
+
+    default String getText() {
+        return null;
+    }
+
+    default boolean hasText() {
+        return false;
+    }
+}

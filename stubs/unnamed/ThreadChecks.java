@@ -1,0 +1,13 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class ThreadChecks {
+
+    public static <R> R check() {
+        return null;
+    }
+
+    public static <R> R ensureMainThread() {
+        return null;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class ThreadUtil {
+
+    public static <R> R checkMainThread() {
+        return null;
+    }
+
+    public static <R> R ensureMainThread() {
+        return null;
+    }
+
+    public static <R> R isMainThread() {
+        return null;
+    }
+
+    public static <R> R mainHandler() {
+        return null;
+    }
+
+    public static <R> R postOnMainThread(Object p0) {
+        return null;
+    }
+
+    public static <R> R runOnMainThread(Object p0) {
+        return null;
+    }
+}

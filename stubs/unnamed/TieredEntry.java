@@ -1,0 +1,13 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class TieredEntry {
+
+    public Object rank() {
+        return null;
+    }
+
+    public Object tier() {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class TimeUtil {
+
+    public static <R> R asLong(Object p0) {
+        return null;
+    }
+
+    public static long toUs(Object p0) {
+        return 0L;
+    }
+
+    public static <R> R usToMs(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class TimelinePresenter {
+    public Object scheduler;
+    public TimelinePresenter.Timeline timeline;
+
+    public static class Timeline {
+
+        public <R> R observeState() {
+            return null;
+        }
+    }
+}

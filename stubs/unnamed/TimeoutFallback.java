@@ -1,0 +1,11 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class TimeoutFallback extends FallbackFunction {
+
+    public TimeoutFallback() {
+    }
+
+    public TimeoutFallback(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+}

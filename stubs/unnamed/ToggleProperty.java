@@ -1,0 +1,8 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class ToggleProperty {
+    public static ToggleProperty EXTENSION;
+    public int bitField0;
+    public String entityKey;
+}

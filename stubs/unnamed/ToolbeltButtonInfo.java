@@ -1,0 +1,15 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class ToolbeltButtonInfo {
+    public Object attributes;
+    public ameg button;
+    public ExtendableProto command;
+    public Object index;
+    public int presenceBits;
+    public ameg renderer;
+    public String targetId;
+    public Object type;
+    public int typeNumber;
+    public Object typeValue;
+}

@@ -1,0 +1,17 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class TraceFlags {
+    public static TraceFlags INSTANCE;
+
+    public TraceFlags.Get get() {
+        return null;
+    }
+
+    public static class Get {
+
+        public <R> R samplingParameters(Object p0) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class TracedFutures {
+
+    public static <R> R catching(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static <R> R constant(Object p0) {
+        return null;
+    }
+
+    public static <R> R from(Object p0) {
+        return null;
+    }
+
+    public static <R> R transform(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static <R> R transformAsync(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static <R> R transformResult(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static <R> R transformResultAsync(Object p0, Object p1, Object p2) {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class Tracker {
+
+    public Tracker() {
+    }
+
+    public Tracker(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    }
+
+    public <R> R cancel() {
+        return null;
+    }
+
+    public <R> R get() {
+        return null;
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class TransformHolder {
+    public android.content.Context context;
+    public SurfaceProvider host;
+    public TransformHolder.OutputTexture outputTexture;
+    public TransformHolder.Renderer renderer;
+
+    public static class Host {
+
+        public <R> R setFrameCallback(Object p0) {
+            return null;
+        }
+    }
+
+    public static class OutputTexture {
+
+        public <R> R release() {
+            return null;
+        }
+    }
+
+    public static class Renderer {
+
+        public <R> R initialize() {
+            return null;
+        }
+
+        public <R> R release() {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class TransitionUpdate {
+
+    public TransitionUpdate() {
+    }
+
+    public TransitionUpdate(Object p0, Object p1) {
+    }
+}

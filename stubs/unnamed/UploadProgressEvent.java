@@ -1,0 +1,10 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public interface UploadProgressEvent {
+    float progress = 0f;
+
+    static <R> R create(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+}

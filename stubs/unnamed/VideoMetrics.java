@@ -1,0 +1,8 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class VideoMetrics {
+    public static VideoMetrics DEFAULT_INSTANCE;
+    public int bitField0_;
+    public Object elapsedTime_;
+}

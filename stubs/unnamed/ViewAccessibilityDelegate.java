@@ -1,0 +1,8 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class ViewAccessibilityDelegate {
+
+    public void onInitializeNodeInfo(android.view.View p0, NodeInfo p1) {
+    }
+}

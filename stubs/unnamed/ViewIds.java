@@ -1,0 +1,14 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class ViewIds {
+    public static int[] VALUES;
+
+    public static <R> R setAccessibilityDelegate(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <R> R setDelegate(Object p0, Object p1) {
+        return null;
+    }
+}

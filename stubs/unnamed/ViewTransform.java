@@ -1,0 +1,13 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class ViewTransform {
+    public float scaleX;
+    public float scaleY;
+    public float translationX;
+    public float translationY;
+
+    public static <R> R of(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+}

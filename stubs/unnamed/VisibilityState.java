@@ -1,0 +1,10 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class VisibilityState {
+    public static VisibilityState ACTIVE_VISIBLE;
+    public static VisibilityState AUTOTAG_VISIBILITY_STATE_VISIBLE;
+    public boolean locked;
+    public boolean shown;
+    public boolean visible;
+}

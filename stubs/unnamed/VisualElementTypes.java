@@ -1,0 +1,25 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class VisualElementTypes {
+
+    public static <R> R create(Object p0) {
+        return null;
+    }
+
+    public static <R> R element(Object p0) {
+        return null;
+    }
+
+    public static <R> R fromId(Object p0) {
+        return null;
+    }
+
+    public static <R> R of(Object p0) {
+        return null;
+    }
+
+    public static <R> R screen(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class WatchButtonContent {
+    public static WatchButtonContent DEFAULT_INSTANCE;
+    public Object content;
+    public int contentCase;
+}

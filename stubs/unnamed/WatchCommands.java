@@ -1,0 +1,21 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class WatchCommands {
+
+    public static <R> R create(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static <R> R findCommand(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static <R> R forIndexedVideo(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static <R> R forVideo(Object p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class WatchConfigSection {
+    public static WatchConfigSection DEFAULT_INSTANCE;
+    public Object decodedVideoFramesList;
+    public Object droppedVideoFramesList;
+    public static Object parent;
+    public Object playbackLossSecondsList;
+    public Object surfaceviewPlayerSecondsList;
+    public Object textureviewPlayerSecondsList;
+}

@@ -1,0 +1,39 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class WatchController {
+    public WatchController.StateListenerType stateListener;
+    public Object watchId;
+    public Watcher watcher;
+    public WatchController.WatcherSlot watcherSlot;
+
+    public <R> R handleProgress() {
+        return null;
+    }
+
+    public <R> R setActive(Object p0) {
+        return null;
+    }
+
+    public static class StateListenerType {
+
+        public <R> R onWatchFinished(Object p0) {
+            return null;
+        }
+
+        public <R> R onWatchStarted(Object p0) {
+            return null;
+        }
+
+        public <R> R onWatchStopped(Object p0) {
+            return null;
+        }
+    }
+
+    public static class WatcherSlot {
+
+        public <R> R set(Object p0) {
+            return null;
+        }
+    }
+}

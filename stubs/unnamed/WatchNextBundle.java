@@ -1,0 +1,22 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class WatchNextBundle implements java.util.function.Consumer {
+
+    public WatchNextBundle() {
+    }
+
+    public WatchNextBundle(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+
+    public void accept(Object p0) {
+    }
+
+    public WatchNextBundle.GetResponse getResponse() {
+        return null;
+    }
+
+    public static class GetResponse {
+        public Object model;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
+import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
+
+public class WatchNextEvent {
+    public PlaybackStartDescriptor descriptor;
+    public VideoLoadState loadState;
+    public WatchNextEvent.Stage stage;
+    public WatchNextResponseModel watchNext;
+    public WatchNextResponseModel watchNextResponse;
+
+    public static class LoadStateType {
+
+        public <R> R includes(Object p0) {
+            return null;
+        }
+    }
+
+    public static class Stage {
+
+        public boolean isAtOrAfter(Object p0) {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public interface WebConfig {
+    WebConfig DEFAULT_INSTANCE = null;
+
+    default <R> R baseUrl() {
+        return null;
+    }
+
+    default <R> R createBuilder() {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class WindowHelper {
+
+    public WindowHelper() {
+    }
+
+    public WindowHelper(Object p0) {
+    }
+
+    public static <R> R provideActivityHolder(Object p0, Object p1) {
+        return null;
+    }
+}

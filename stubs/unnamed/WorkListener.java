@@ -1,0 +1,13 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class WorkListener {
+
+    public <R> R onPause() {
+        return null;
+    }
+
+    public <R> R onResume() {
+        return null;
+    }
+}

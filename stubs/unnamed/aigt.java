@@ -1,0 +1,17 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class aigt {
+
+    public static <R> R b(Object p0) {
+        return null;
+    }
+
+    public static <R> R p(Object p0) {
+        return null;
+    }
+
+    public static <R> R s(Object p0, Object p1, Object p2) {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class akei {
+
+    public <R> R c() {
+        return null;
+    }
+
+    public <R> R d(Object p0, Object p1) {
+        return null;
+    }
+}

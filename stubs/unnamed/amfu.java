@@ -1,0 +1,14 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class amfu {
+    public boolean b;
+
+    public <R> R a() {
+        return null;
+    }
+
+    public <R> R put(Object p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class awx {
+    public Object s;
+
+    public awx() {
+    }
+
+    public awx(Object p0, Object p1) {
+    }
+
+    public <R> R a() {
+        return null;
+    }
+
+    public <R> R s(Object p0) {
+        return null;
+    }
+}

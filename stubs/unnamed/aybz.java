@@ -1,0 +1,27 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class aybz {
+
+    public aybz() {
+    }
+
+    public aybz(Object p0) {
+    }
+
+    public <R> R aU() {
+        return null;
+    }
+
+    public static <R> R d(Object p0) {
+        return null;
+    }
+
+    public static <R> R e(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <R> R f(Object p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,245 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class azdb extends EventStream {
+
+    public azdb.A A() {
+        return null;
+    }
+
+    public static <R> R I() {
+        return null;
+    }
+
+    public <R> R K(Object p0) {
+        return null;
+    }
+
+    public <R> R L(Object p0) {
+        return null;
+    }
+
+    public <R> R N(Object p0) {
+        return null;
+    }
+
+    public azdb.O O(Object p0) {
+        return null;
+    }
+
+    public static azdb R(Object p0) {
+        return null;
+    }
+
+    public static <R> R U(Object p0) {
+        return null;
+    }
+
+    public <R> R W(Object p0) {
+        return null;
+    }
+
+    public static <R> R Z(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public azdb.AA aA() {
+        return null;
+    }
+
+    public <R> R aC() {
+        return null;
+    }
+
+    public <R> R aD(Object p0) {
+        return null;
+    }
+
+    public <R> R aE(Object p0, Object p1) {
+        return null;
+    }
+
+    public <R> R aH() {
+        return null;
+    }
+
+    public <R> R aL() {
+        return null;
+    }
+
+    public <R> R aS() {
+        return null;
+    }
+
+    public azdb.Ac ac(Object p0) {
+        return null;
+    }
+
+    public azdb.Ag ag(Object p0, Object p1) {
+        return null;
+    }
+
+    public <R> R ak(Object p0) {
+        return null;
+    }
+
+    public <R> R au(Object p0, Object p1) {
+        return null;
+    }
+
+    public <R> R j(Object p0) {
+        return null;
+    }
+
+    public static <R> R m(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static <R> R o(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public <R> R observeOn(Object p0) {
+        return null;
+    }
+
+    public static <R> R p(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public static azdb.W w(Object p0) {
+        return null;
+    }
+
+    public static class A {
+
+        public azdb.A.Ac ac(Object p0) {
+            return null;
+        }
+
+        public static class Ac {
+
+            public <R> R aD(Object p0) {
+                return null;
+            }
+        }
+    }
+
+    public static class AA {
+
+        public <R> R k(Object p0) {
+            return null;
+        }
+    }
+
+    public static class Ac extends azdb {
+
+        public azdb.Ac.K K(Object p0) {
+            return null;
+        }
+
+        public azdb.Ac.W W(Object p0) {
+            return null;
+        }
+
+        public <R> R aD(Object p0) {
+            return null;
+        }
+
+        public azdb.Ac.Ay ay(Object p0) {
+            return null;
+        }
+
+        public static class Ay {
+
+            public <R> R J(Object p0) {
+                return null;
+            }
+        }
+
+        public static class K {
+
+            public <R> R aD(Object p0) {
+                return null;
+            }
+        }
+
+        public static class W {
+
+            public <R> R aE(Object p0, Object p1) {
+                return null;
+            }
+
+            public azdb.Ac.W.AcType ac(Object p0) {
+                return null;
+            }
+
+            public static class AcType {
+
+                public <R> R aD(Object p0) {
+                    return null;
+                }
+            }
+        }
+    }
+
+    public static class Ag {
+
+        public azdb.Ag.Al al(Object p0) {
+            return null;
+        }
+
+        public static class Al {
+
+            public azdb.Ag.Al.A A() {
+                return null;
+            }
+
+            public static class A {
+
+                public <R> R ao(Object p0) {
+                    return null;
+                }
+            }
+        }
+    }
+
+    public static class O {
+
+        public <R> R K(Object p0) {
+            return null;
+        }
+
+        public azdb.O.AC aC() {
+            return null;
+        }
+
+        public static class AC {
+
+            public <R> R L() {
+                return null;
+            }
+        }
+    }
+
+    public static class RType {
+
+        public azdb.RType.K K(Object p0) {
+            return null;
+        }
+
+        public <R> R N(Object p0) {
+            return null;
+        }
+
+        public static class K {
+        }
+    }
+
+    public static class W extends azdb {
+
+        public <R> R ai() {
+            return null;
+        }
+    }
+}

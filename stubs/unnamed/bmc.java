@@ -1,0 +1,16 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class bmc {
+
+    public bmc.GetLifecycle getLifecycle() {
+        return null;
+    }
+
+    public static class GetLifecycle {
+
+        public <R> R c(Object p0) {
+            return null;
+        }
+    }
+}

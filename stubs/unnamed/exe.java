@@ -1,0 +1,35 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class exe {
+
+    public exe() {
+    }
+
+    public exe(Object p0, Object p1) {
+    }
+
+    public InlinePlayerParentDelegate a() {
+        return null;
+    }
+
+    public <R> R ad(Object p0) {
+        return null;
+    }
+
+    public <R> R build() {
+        return null;
+    }
+
+    public <R> R setFlags(Object p0) {
+        return null;
+    }
+
+    public <R> R setHeightPercent(Object p0) {
+        return null;
+    }
+
+    public <R> R setWidthPercent(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,65 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class inl {
+
+    public static <R> R c(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <R> R d(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public static <R> R e() {
+        return null;
+    }
+
+    public static <R> R g(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <R> R h(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static <R> R i(Object p0) {
+        return null;
+    }
+
+    public static <R> R j(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <R> R m(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static <R> R n(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13) {
+        return null;
+    }
+
+    public static <R> R p(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static <R> R q() {
+        return null;
+    }
+
+    public static <R> R r(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public static <R> R s(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <R> R t(Object p0) {
+        return null;
+    }
+
+    public static <R> R u(Object p0, Object p1, Object p2) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class ioe {
+
+    public ioe() {
+    }
+
+    public ioe(Object p0, Object p1, Object p2) {
+    }
+
+    public ioe(Object p0, Object p1, Object p2, Object p3) {
+    }
+}

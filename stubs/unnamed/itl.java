@@ -1,0 +1,45 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class itl {
+
+    public static <R> R b(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <R> R c(Object p0) {
+        return null;
+    }
+
+    public static <R> R d(Object p0) {
+        return null;
+    }
+
+    public static <R> R e(Object p0) {
+        return null;
+    }
+
+    public static <R> R h(Object p0) {
+        return null;
+    }
+
+    public static <R> R n(Object p0) {
+        return null;
+    }
+
+    public static <R> R o(Object p0) {
+        return null;
+    }
+
+    public static <R> R t(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static <R> R u(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14) {
+        return null;
+    }
+
+    public static <R> R v(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14) {
+        return null;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class jvf {
+
+    public static <R> R i(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public static <R> R j(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static <R> R k(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static <R> R m(Object p0) {
+        return null;
+    }
+
+    public static <R> R q(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14) {
+        return null;
+    }
+
+    public static <R> R t(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        return null;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class qus {
+
+    public static <R> R c() {
+        return null;
+    }
+
+    public static <R> R m() {
+        return null;
+    }
+
+    public static <R> R q(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <R> R r(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <R> R s(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class wto {
+    public static Object a;
+    public static Object b;
+    public static Object c;
+}

@@ -1,0 +1,77 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class yfg {
+
+    public static <R> R b(Object p0) {
+        return null;
+    }
+
+    public static <R> R c(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <R> R d(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static <R> R e(Object p0) {
+        return null;
+    }
+
+    public static <R> R f(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static <R> R g(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+
+    public static <R> R h(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static <R> R i(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return null;
+    }
+
+    public static <R> R l(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static <R> R m(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <R> R n(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <R> R o(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <R> R p(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public static <R> R r(Object p0) {
+        return null;
+    }
+
+    public static <R> R s(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public static <R> R t(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public static <R> R u(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return null;
+    }
+
+    public static <R> R v(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+}

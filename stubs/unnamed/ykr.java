@@ -1,0 +1,69 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class ykr {
+
+    public static <R> R b() {
+        return null;
+    }
+
+    public static <R> R c() {
+        return null;
+    }
+
+    public static <R> R d(Object p0) {
+        return null;
+    }
+
+    public static <R> R e(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static <R> R g(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+
+    public static <R> R h(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <R> R i(Object p0) {
+        return null;
+    }
+
+    public static <R> R l(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <R> R m(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <R> R n(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+
+    public static <R> R o(Object p0) {
+        return null;
+    }
+
+    public static <R> R p(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+
+    public static <R> R q(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return null;
+    }
+
+    public static <R> R r(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        return null;
+    }
+
+    public static <R> R s(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return null;
+    }
+
+    public static <R> R t() {
+        return null;
+    }
+}
