@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import java.util.concurrent.Callable;
@@ -15,7 +15,7 @@ public class AuthProvider {
         return null;
     }
 
-    public ScheduledFuture schedule(Runnable p0, long p1, TimeUnit p2) {
+    public com.google.common.util.concurrent.ListenableScheduledFuture schedule(Runnable p0, long p1, TimeUnit p2) {
         return null;
     }
 

@@ -1,10 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class DefaultPlaybackMonitor {
-    public Object playbackRate;
+    public float playbackRate;
     public int playbackState;
-    public Object playerState;
+    public int playerState;
     public long positionMillis;
     public boolean seeking;
 }

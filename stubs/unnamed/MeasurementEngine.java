@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class MeasurementEngine {
@@ -35,8 +35,8 @@ public class MeasurementEngine {
 
     public static class GetConsent {
 
-        public <R> R allowsAnalyticsStorage() {
-            return null;
+        public boolean allowsAnalyticsStorage() {
+            return false;
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class PlaybackMonitor {
@@ -27,8 +27,8 @@ public class PlaybackMonitor {
         return 0d;
     }
 
-    public int isActive() {
-        return 0;
+    public boolean isActive() {
+        return false;
     }
 
     public boolean isCurrentVideo(Object p0) {

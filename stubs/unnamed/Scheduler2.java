@@ -1,8 +1,8 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class Scheduler2 extends WorkScheduler implements azdl {
-    public ScheduledTask scheduledTask;
+    public Scheduler2.ScheduledTask scheduledTask;
     public Scheduler2.Timer timer;
 
     public Scheduler2() {
@@ -33,6 +33,16 @@ public class Scheduler2 extends WorkScheduler implements azdl {
 
     public <R> R start() {
         return null;
+    }
+
+    public static class ScheduledTask {
+
+        public boolean isPending() {
+            return false;
+        }
+
+        public void cancel() {
+        }
     }
 
     public static class Timer {

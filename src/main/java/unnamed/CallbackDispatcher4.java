@@ -55,7 +55,7 @@ final public class CallbackDispatcher4 implements ResultCallback {
                 Scheduler2 scheduler = (Scheduler2) this.target;
                 // Cancels any pending task and resets the timer before restarting, so at most one
                 // run is scheduled.
-                ScheduledTask task = scheduler.scheduledTask;
+                Scheduler2.ScheduledTask task = scheduler.scheduledTask;
                 if (task.isPending()) {
                     task.cancel();
                 }
@@ -129,10 +129,10 @@ final public class CallbackDispatcher4 implements ResultCallback {
                 ((List) this.target).add((Throwable) o);
                 return;
             case 11:
-                ((ResultListener) this.target).onError((Throwable) o);
+                ((ResultListener2) this.target).onError((Throwable) o);
                 return;
             case 12:
-                ((ResultListener) this.target).onResult((Integer) o);
+                ((ResultListener2) this.target).onResult((Integer) o);
                 return;
             case 13:
                 long longValue = ((Long) o).longValue();

@@ -9,7 +9,7 @@ import com.google.android.libraries.youtube.edit.camera.CameraView;
 /**
  * Frame that links its CameraView to a component exactly once, during construction.
  */
-public class CameraViewFrame extends FrameLayout implements ComponentHolder {
+public class CameraViewFrame extends FrameLayout implements PeerHolder {
     private ViewComponentPeer peer;
     private boolean initialized;
 

@@ -9,7 +9,7 @@ import com.google.android.libraries.youtube.edit.camera.CameraXView;
 /**
  * Frame that links its CameraX view to a component once, during construction.
  */
-public class CameraXViewFrame extends FrameLayout implements ComponentHolder {
+public class CameraXViewFrame extends FrameLayout implements PeerHolder {
     private ViewComponentPeer peer;
     private boolean initialized;
 

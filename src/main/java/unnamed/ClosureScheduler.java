@@ -3,6 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.media.interfaces.Closure;
 import com.google.android.libraries.youtube.media.interfaces.Executor;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableScheduledFuture;
 
 import java.util.concurrent.TimeUnit;
 
@@ -36,7 +37,7 @@ public final class ClosureScheduler extends Executor {
     }
 
     final ListenableFuture scheduleDelayed(long delay, TimeUnit timeUnit, Closure closure) {
-        ScheduledTask future = this.executor.schedule(toRunnable(closure), delay, timeUnit);
+        ListenableScheduledFuture future = this.executor.schedule(toRunnable(closure), delay, timeUnit);
         monitor(future);
         return future;
     }

@@ -37,10 +37,10 @@ public final class ComponentDisposer implements azes {
             Status status = component.dispose();
             // Only a status whose check fails is reported. Its cause and the status itself go into
             // the report.
-            if (!status.g()) {
+            if (!status.isOk()) {
                 TraceContext model = this.model;
                 Object owner = this.owner;
-                Throwable cause = status.r;
+                Throwable cause = status.getCause();
                 Object[] args = {status};
                 ((ComponentHost) owner).errorReporter
                         .report(28, model, cause,
@@ -54,10 +54,10 @@ public final class ComponentDisposer implements azes {
             hooks.onDispose();
         }
         Status status = component.dispose();
-        if (!status.g()) {
+        if (!status.isOk()) {
             TraceContext model = this.model;
             Object owner = this.owner;
-            Throwable cause = status.r;
+            Throwable cause = status.getCause();
             Object[] args = {status};
             ((ContainerComponentHost) owner).errorReporter
                     .report(28, model, cause,

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /** Kinds 0 and 1 finish a pending composition load; any other kind reports a parse failure. */
-public final class CompositionLoadListener implements ResultListener {
+public final class CompositionLoadListener implements ResultListener2 {
     private final int kind;
     public final Object first;
     public final Object second;

@@ -32,7 +32,7 @@ public class ConfigEntry {
 
     final String encodeMessage() {
         // Flag 8 is Base64.URL_SAFE.
-        return Base64.encodeToString(this.message.toByteArray(), 8);
+        return Base64.encodeToString(this.message.toBytes(), 8);
     }
 
     final void update(ProtoMessage message, long storedTime) {

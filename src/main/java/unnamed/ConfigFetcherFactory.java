@@ -8,10 +8,10 @@ import io.grpc.Status;
 
 public final class ConfigFetcherFactory extends FetcherFactory {
     final FetcherDependencies fetcherConfig;
-    final LoggerHolder loggerHolder;
+    final LoggerHolder2 loggerHolder;
     final MessageExtension extension;
 
-    public ConfigFetcherFactory(LoggerHolder loggerHolder, MessageExtension extension, FetcherDependencies fetcherDependencies) {
+    public ConfigFetcherFactory(LoggerHolder2 loggerHolder, MessageExtension extension, FetcherDependencies fetcherDependencies) {
         this.extension = extension;
         this.fetcherConfig = fetcherDependencies;
         this.loggerHolder = loggerHolder;
@@ -23,7 +23,7 @@ public final class ConfigFetcherFactory extends FetcherFactory {
      */
     public final StatusOr create(int fetcherType, byte[] data) {
         try {
-            ExtensionRegistryLite instance = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite instance = ExtensionRegistryLite.getEmptyRegistry();
             ExtendableMessage message = LiteMessage.parseFrom(FetcherConfigProto.defaultInstance, data, instance);
             CheckedExtension localConstructor = LiteMessage.checkIsLite(this.extension);
 

@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * Pushes right-to-left state to rtlSetter on configuration change.
  */
-public final class ConfigurationLayoutDirectionListener implements ConfigurationListener {
+public final class ConfigurationLayoutDirectionListener implements ConfigurationObserver {
     public final bafl rtlSetter;
     public final LifecycleOwner2 contextHolder;
 

@@ -1,13 +1,12 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.android.libraries.youtube.edit.camera;
 
-public class CameraXView {
+import android.content.Context;
+import android.util.AttributeSet;
 
-    public <R> R getHeight() {
-        return null;
-    }
+public class CameraXView extends unnamed.CameraXViewFrame {
 
-    public <R> R getWidth() {
-        return null;
+    public CameraXView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }
