@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import android.hardware.camera2.CameraDevice;
@@ -13,7 +13,7 @@ public class CameraDeviceBase {
     public CameraDeviceBase(Object p0, Object p1) {
     }
 
-    public void createSession(SessionConfig p0) {
+    public void createSession(SessionConfig p0) throws CameraAccessWrapperException {
     }
 
     public static class Device {

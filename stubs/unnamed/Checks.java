@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class Checks {
@@ -54,6 +54,10 @@ public class Checks {
     }
 
     public static <R> R check(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <R> R ensure(Object p0) {
         return null;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public interface Command extends ExtendableLiteMessage, ExtendableProto, ExtendableProtoMessage {
@@ -38,6 +38,10 @@ public interface Command extends ExtendableLiteMessage, ExtendableProto, Extenda
     }
 
     static <R> R emptyProtobufList() {
+        return null;
+    }
+
+    default <R> R ensureExtension(Object p0) {
         return null;
     }
 

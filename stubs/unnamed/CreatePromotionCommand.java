@@ -1,10 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class CreatePromotionCommand {
     public static ProtoExtension EXTENSION;
     public int bitField;
-    public Object endDateOffsetDays;
+    public long endDateOffsetDays;
     public String entityKey;
-    public ProtoMessage promotion;
+    public PromotionEntity promotion;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class StartupEventHub {
@@ -18,10 +18,24 @@ public class StartupEventHub {
 
             public static class MapWith {
 
-                public <R> R filterBy(Object p0) {
+                public StartupEventHub.Stream filterBy(Object p0) {
                     return null;
                 }
             }
+        }
+    }
+
+    public static class Stream {
+
+        public StartupEventHub.Stream timeoutAfter(long p0, java.util.concurrent.TimeUnit p1, Object p2, Object p3) {
+            return null;
+        }
+
+        public StartupEventHub.Stream withFlag(boolean p0) {
+            return null;
+        }
+
+        public void subscribe(Object p0, Object p1) {
         }
     }
 }

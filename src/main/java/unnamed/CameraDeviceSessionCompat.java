@@ -19,7 +19,7 @@ public class CameraDeviceSessionCompat extends CameraDeviceBase {
     }
 
     @Override
-    public void createSession(SessionConfig config) {
+    public void createSession(SessionConfig config) throws CameraAccessWrapperException {
         // The state callback, the outputs and the executor must be non-null. Otherwise it throws
         // before any camera call.
         Checks2.checkNotNull(config.getStateCallback());

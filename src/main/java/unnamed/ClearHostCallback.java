@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class ClearHostCallback implements EffectsRegistration {
-    public final EffectsController controller;
+    public final EffectsController2 controller;
 
-    public ClearHostCallback(EffectsController controller) {
+    public ClearHostCallback(EffectsController2 controller) {
         this.controller = controller;
     }
 
     @Override
     public final void unregister() {
-        EffectsController effectsController = this.controller;
+        EffectsController2 effectsController = this.controller;
         effectsController.host = null;
     }
 }

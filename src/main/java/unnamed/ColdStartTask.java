@@ -24,12 +24,12 @@ public final class ColdStartTask implements Runnable {
         ExitInfoTracker exitInfoTracker;
         NavigationBarController backNavigationManager = (NavigationBarController) owner.navigationBarControllerProvider.get();
         StartupMonitor accountTracker = (StartupMonitor) backNavigationManager.startupMonitor;
-        switch (((StartupTrackingConfig) ((ComponentHolder) accountTracker.trackingConfigHolder).trackingConfig).trackingMode) {
+        switch (((StartupTrackingConfig) ((ComponentHolder3) accountTracker.trackingConfigHolder).trackingConfig).trackingMode) {
             case 1: {
-                ComponentHolder breadcrumbs = accountTracker.createBreadcrumbs();
+                ComponentHolder3 breadcrumbs = accountTracker.createBreadcrumbs();
                 BreadcrumbTracker breadcrumbTracker = (BreadcrumbTracker) ((LazyProvider) backNavigationManager.breadcrumbTrackerProvider).get();
                 ((AtomicReference) breadcrumbs.trackerRef).set(breadcrumbTracker);
-                ((StartupSignal) ((ComponentHolder) breadcrumbs.target).target).fire();
+                ((StartupSignal) ((ComponentHolder3) breadcrumbs.target).target).fire();
                 break;
             }
             case 2: {
@@ -50,13 +50,13 @@ public final class ColdStartTask implements Runnable {
                 break;
             default:
         }
-        if (((StartupTrackingConfig) ((ComponentHolder) accountTracker.trackingConfigHolder).trackingConfig).monitoringMode == 1) {
+        if (((StartupTrackingConfig) ((ComponentHolder3) accountTracker.trackingConfigHolder).trackingConfig).monitoringMode == 1) {
             ((StartupMonitor) backNavigationManager.startupMonitor).startMonitoring();
         }
         ColdStartSpanRecorder spanRecorder = (ColdStartSpanRecorder) ((LazyProvider) ((StartupMonitor) backNavigationManager.startupMonitor).spanRecorderProvider).get();
         TraceSpan coldHomeSpan = ((SpanFactory) ((LazyProvider) spanRecorder.spanFactoryProvider).get()).startSpan(SpanIdType.SPAN_ID_ANDROID_MAIN_COLD_HOME_START);
         if (coldHomeSpan.active) {
-            StreamSource streamSource = (StreamSource) ((LazyProvider) spanRecorder.streamSourceProvider).get();
+            StreamSource2 streamSource = (StreamSource2) ((LazyProvider) spanRecorder.streamSourceProvider).get();
             coldHomeSpan.markStarted();
             ((StartupEventHub) ((LazyProvider) streamSource.parent).get()).events.filterBy(StartupEventFilters.entryFilter).mapWith(StreamMappers.spanMapper).filterBy(StartupEventFilters.exitFilter)
                     .timeoutAfter(300L, TimeUnit.SECONDS, EventStream.fallback(), SchedulerFactory.defaultScheduler())
@@ -87,8 +87,8 @@ public final class ColdStartTask implements Runnable {
                                     if (false) {
                                         throw (ProtoParseException) null;
                                     }
-                                    ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
-                                    ProcessStateSummary attachedState_ = (ProcessStateSummary) ProtoMessage.parseFrom(ProcessStateSummary.DEFAULT_INSTANCE, bytes, extensionRegistry);
+                                    ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
+                                    ProcessStateSummary attachedState_ = (ProcessStateSummary) LiteMessage.parseFrom(ProcessStateSummary.DEFAULT_INSTANCE, bytes, extensionRegistry);
                                     builder = (ProtoBuilder) attachedState_.toBuilder();
                                 } catch (ProtoParseException e) {
                                     builder = (ProtoBuilder) ProcessStateSummary.DEFAULT_INSTANCE.createBuilder();
@@ -171,7 +171,7 @@ public final class ColdStartTask implements Runnable {
                             attachedState1.bitField0 |= 65536;
 
                             {
-                                final EventLogger logcatTracker = (EventLogger) ((LazyProvider) exitInfoTracker.eventLoggerProvider).get();
+                                final EventLogger3 logcatTracker = (EventLogger3) ((LazyProvider) exitInfoTracker.eventLoggerProvider).get();
                                 ProtoExtendableBuilder eventBuilder = (ProtoExtendableBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
                                 ProtoBuilder dumpBuilder = TaskDump.DEFAULT_INSTANCE.createBuilder();
                                 dumpBuilder.copyOnWrite();
@@ -197,7 +197,7 @@ public final class ColdStartTask implements Runnable {
                     }
                 }
                 {
-                    ((EventStream) ((StreamSource) ((LazyProvider) exitInfoTracker.streamSourceProvider).get()).parent)
+                    ((EventStream) ((StreamSource2) ((LazyProvider) exitInfoTracker.streamSourceProvider).get()).parent)
                             .mapWith(StreamMappers.exitInfoMapper).runOn((StreamScheduler) exitInfoTracker.scheduler).listen(new TracingCallback(exitInfoTracker, 4));
                 }
             }

@@ -174,7 +174,7 @@ public final class ControlsOverlayLayout
   }
 
   @Override
-  public void onTimelineChanged(ControlsTimeline timeline) {
+  public void onTimelineChanged(TimelineData timeline) {
     boolean isLive = timeline instanceof LiveTimeline;
     if (fullWidth == isLive) {
       return;
@@ -368,6 +368,6 @@ public final class ControlsOverlayLayout
     if (contentView == null) {
       return;
     }
-    contentView.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener(this, 8));
+    contentView.getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener2(this, 8));
   }
 }

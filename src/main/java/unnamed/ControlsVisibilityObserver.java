@@ -4,7 +4,7 @@ package unnamed;
  * Tracks the host's controls visibility and forwards it to a callback until the lifecycle owner is
  * destroyed.
  */
-public final class ControlsVisibilityObserver implements LifecycleListener {
+public final class ControlsVisibilityObserver implements LifecycleListener3 {
    private final PlayerHost host;
    public final LifecycleHolder lifecycleOwner;
    private final PipHolder observer;

@@ -113,11 +113,11 @@ public final class ControlsVisibilityState2 implements ControlsOverlayListener {
     }
 
     @Override
-    public final void onSequenceChanged(PlaybackSequence sequence) {
+    public final void onSequenceChanged(OutlineState sequence) {
     }
 
     @Override
-    public final void onTimelineChanged(TimelineInfo timelineInfo) {
+    public final void onTimelineChanged(TimelineData timelineInfo) {
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class CreatePromotionCommandHandler implements CommandHandler3 {
       // Bit 2 marks the entity key as present; without it there is nowhere to store the response,
       // so the command fails immediately.
       if ((promotionCommand.bitField & 2) != 0) {
-         ProtoMessage promotion = promotionCommand.promotion;
+         PromotionEntity promotion = promotionCommand.promotion;
          ProtoBuilder promotionBuilder = (promotion == null ? PromotionEntity.DEFAULT_INSTANCE : promotion).toBuilder();
          // Bit 4 marks the end date offset as set; otherwise the promotion keeps whatever end date
          // it already had.

@@ -9,7 +9,7 @@ import java.util.Map;
 /**
  * Hides the creation suggestion panel when a dismiss command arrives.
  */
-public final class CreationSuggestionDismissHandler implements CommandHandler2 {
+public final class CreationSuggestionDismissHandler implements CommandHandler3 {
     private static final String TAG;
 
     private final Activity2 activity;

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.android.apps.youtube.app.extensions.upload;
 
 import unnamed.Panel;
@@ -14,7 +14,7 @@ public class UploadActivity {
     public UploadPresenter presenter;
     public UploadActivity.ProtoParser protoParser;
     public Object savedMetadata;
-    public CharSequence selectionId;
+    public String selectionId;
     public UploadActivity.SelectionView selectionView;
     public boolean startRequested;
     public Object statusLoaded;
