@@ -1,7 +1,11 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class ElementFunctions {
+public class ElementFunctions implements java.util.function.Function {
+
+    public Object apply(Object p0) {
+        return null;
+    }
     public static ElementFunctions COPY_SEGMENT;
     public static ElementFunctions ELEMENT_EFFECTS;
     public static ElementFunctions GROUP_KEY;

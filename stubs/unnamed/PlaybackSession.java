@@ -1,10 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 import j$.time.Duration;
 
-public class PlaybackSession extends Duration {
+public class PlaybackSession {
     public static CallbackHolder LOGGER;
     public static Duration STEP;
     public PlaybackSession.Composition composition;

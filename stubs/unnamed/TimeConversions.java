@@ -1,6 +1,7 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
+import j$.time.Duration;
 import j$.time.Instant;
 
 public class TimeConversions {
@@ -9,7 +10,7 @@ public class TimeConversions {
         return null;
     }
 
-    public static TimeConversions.FromMicros fromMicros(Object p0) {
+    public static Duration fromMicros(Object p0) {
         return null;
     }
 
@@ -17,21 +18,11 @@ public class TimeConversions {
         return null;
     }
 
-    public static TimeConversions.ToInstant toInstant(Object p0) {
+    public static Instant toInstant(Object p0) {
         return null;
     }
 
-    public static <R> R toMicros(Object p0) {
-        return null;
-    }
-
-    public static class FromMicros {
-
-        public <R> R truncatedTo(Object p0) {
-            return null;
-        }
-    }
-
-    public static class ToInstant extends Instant {
+    public static long toMicros(Object p0) {
+        return 0L;
     }
 }

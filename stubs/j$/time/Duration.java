@@ -1,67 +1,89 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// The desugared JDK (j$.*), which no registry serves under this name: it does the work of the java.* class it names.
 package j$.time;
 
-public class Duration {
-    public static Duration ZERO;
+import j$.time.temporal.ChronoUnit;
 
-    public int compareTo(Object p0) {
-        return 0;
+public final class Duration implements Comparable<Duration> {
+    public static final Duration ZERO = new Duration(java.time.Duration.ZERO);
+    final java.time.Duration duration;
+
+    Duration(java.time.Duration duration) {
+        this.duration = duration;
     }
 
-    public <R> R getSeconds() {
-        return null;
+    public static Duration of(long amount, ChronoUnit unit) {
+        return new Duration(java.time.Duration.of(amount, unit.unit));
     }
 
-    public <R> R minus(Object p0) {
-        return null;
+    public static Duration ofNanos(long nanos) {
+        return new Duration(java.time.Duration.ofNanos(nanos));
     }
 
-    public static <R> R of(Object p0, Object p1) {
-        return null;
+    public static Duration ofMillis(long millis) {
+        return new Duration(java.time.Duration.ofMillis(millis));
     }
 
-    public static Duration.OfMillis ofMillis(Object p0) {
-        return null;
+    public static Duration ofSeconds(long seconds) {
+        return new Duration(java.time.Duration.ofSeconds(seconds));
     }
 
-    public static <R> R ofMinutes(Object p0) {
-        return null;
+    public static Duration ofMinutes(long minutes) {
+        return new Duration(java.time.Duration.ofMinutes(minutes));
     }
 
-    public static <R> R ofNanos(Object p0) {
-        return null;
+    public Duration plus(Duration other) {
+        return new Duration(duration.plus(other.duration));
     }
 
-    public static Duration.OfSeconds ofSeconds(Object p0) {
-        return null;
+    public Duration minus(Duration other) {
+        return new Duration(duration.minus(other.duration));
     }
 
-    public Duration.Plus plus(Object p0) {
-        return null;
+    public Duration truncatedTo(ChronoUnit unit) {
+        return new Duration(duration.truncatedTo(unit.unit));
     }
 
-    public float toMillis() {
-        return 0f;
+    public boolean isNegative() {
+        return duration.isNegative();
+    }
+
+    public boolean isZero() {
+        return duration.isZero();
+    }
+
+    public long getSeconds() {
+        return duration.getSeconds();
+    }
+
+    public long toSeconds() {
+        return duration.toSeconds();
+    }
+
+    public long toMillis() {
+        return duration.toMillis();
     }
 
     public long toNanos() {
-        return 0L;
+        return duration.toNanos();
     }
 
-    public static class OfMillis extends Duration {
-
-        public <R> R getSeconds() {
-            return null;
-        }
-
-        public <R> R toSeconds() {
-            return null;
-        }
+    @Override
+    public int compareTo(Duration other) {
+        return duration.compareTo(other.duration);
     }
 
-    public static class OfSeconds extends Duration {
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof Duration && duration.equals(((Duration) obj).duration);
     }
 
-    public static class Plus extends Duration {
+    @Override
+    public int hashCode() {
+        return duration.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return duration.toString();
     }
 }

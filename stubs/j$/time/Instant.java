@@ -1,50 +1,62 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// The desugared JDK (j$.*), which no registry serves under this name: it does the work of the java.* class it names.
 package j$.time;
 
-public class Instant {
+public final class Instant implements Comparable<Instant> {
+    final java.time.Instant instant;
 
-    public int compareTo(Object p0) {
-        return 0;
+    Instant(java.time.Instant instant) {
+        this.instant = instant;
     }
 
-    public <R> R isAfter(Object p0) {
-        return null;
+    public static Instant now() {
+        return new Instant(java.time.Instant.now());
     }
 
-    public static Instant.Now now() {
-        return null;
+    public static Instant ofEpochSecond(long epochSecond) {
+        return new Instant(java.time.Instant.ofEpochSecond(epochSecond));
     }
 
-    public static <R> R ofEpochSecond(Object p0) {
-        return null;
+    public static Instant ofEpochMilli(long epochMilli) {
+        return new Instant(java.time.Instant.ofEpochMilli(epochMilli));
     }
 
-    public <R> R plus(Object p0) {
-        return null;
+    public long toEpochMilli() {
+        return instant.toEpochMilli();
     }
 
-    public <R> R toEpochMilli() {
-        return null;
+    public Instant plus(Duration duration) {
+        return new Instant(instant.plus(duration.duration));
     }
 
-    public static class Now {
+    public boolean isAfter(Instant other) {
+        return instant.isAfter(other.instant);
+    }
 
-        public Instant.Now.AtZone atZone(Object p0) {
-            return null;
-        }
+    public boolean isBefore(Instant other) {
+        return instant.isBefore(other.instant);
+    }
 
-        public static class AtZone {
+    public ZonedDateTime atZone(ZoneId zone) {
+        return new ZonedDateTime(instant.atZone(zone.zone));
+    }
 
-            public Instant.Now.AtZone.ToLocalDate toLocalDate() {
-                return null;
-            }
+    @Override
+    public int compareTo(Instant other) {
+        return instant.compareTo(other.instant);
+    }
 
-            public static class ToLocalDate {
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof Instant && instant.equals(((Instant) obj).instant);
+    }
 
-                public <R> R plusDays(Object p0) {
-                    return null;
-                }
-            }
-        }
+    @Override
+    public int hashCode() {
+        return instant.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return instant.toString();
     }
 }

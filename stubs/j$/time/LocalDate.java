@@ -1,25 +1,49 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// The desugared JDK (j$.*), which no registry serves under this name: it does the work of the java.* class it names.
 package j$.time;
 
-public class LocalDate {
+public final class LocalDate {
+    private final java.time.LocalDate date;
 
-    public <R> R getDayOfMonth() {
-        return null;
+    LocalDate(java.time.LocalDate date) {
+        this.date = date;
     }
 
-    public <R> R getMonthValue() {
-        return null;
+    public static LocalDate of(int year, int month, int dayOfMonth) {
+        return new LocalDate(java.time.LocalDate.of(year, month, dayOfMonth));
     }
 
-    public <R> R getYear() {
-        return null;
+    public int getYear() {
+        return date.getYear();
     }
 
-    public static <R> R of(Object p0, Object p1, Object p2) {
-        return null;
+    public int getMonthValue() {
+        return date.getMonthValue();
     }
 
-    public long toEpochSecond(Object p0, Object p1) {
-        return 0L;
+    public int getDayOfMonth() {
+        return date.getDayOfMonth();
+    }
+
+    public LocalDate plusDays(long days) {
+        return new LocalDate(date.plusDays(days));
+    }
+
+    public long toEpochSecond(LocalTime time, ZoneOffset offset) {
+        return date.toEpochSecond(time.time, offset.offset);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof LocalDate && date.equals(((LocalDate) obj).date);
+    }
+
+    @Override
+    public int hashCode() {
+        return date.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return date.toString();
     }
 }

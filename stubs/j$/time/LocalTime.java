@@ -1,6 +1,11 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// The desugared JDK (j$.*), which no registry serves under this name: it does the work of the java.* class it names.
 package j$.time;
 
-public class LocalTime {
-    public static LocalTime NOON;
+public final class LocalTime {
+    public static final LocalTime NOON = new LocalTime(java.time.LocalTime.NOON);
+    final java.time.LocalTime time;
+
+    private LocalTime(java.time.LocalTime time) {
+        this.time = time;
+    }
 }

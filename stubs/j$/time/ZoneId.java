@@ -1,16 +1,20 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// The desugared JDK (j$.*), which no registry serves under this name: it does the work of the java.* class it names.
 package j$.time;
 
-public class ZoneId {
+import j$.time.zone.ZoneRules;
 
-    public static ZoneId.SystemDefault systemDefault() {
-        return null;
+public final class ZoneId {
+    final java.time.ZoneId zone;
+
+    private ZoneId(java.time.ZoneId zone) {
+        this.zone = zone;
     }
 
-    public static class SystemDefault extends ZoneId {
+    public static ZoneId systemDefault() {
+        return new ZoneId(java.time.ZoneId.systemDefault());
+    }
 
-        public <R> R getRules() {
-            return null;
-        }
+    public ZoneRules getRules() {
+        return new ZoneRules(zone.getRules());
     }
 }

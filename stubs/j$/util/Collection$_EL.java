@@ -1,73 +1,20 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// The desugared JDK (j$.*), which no registry serves under this name: it does the work of the java.* class it names.
 package j$.util;
 
-public class Collection$_EL {
+import j$.util.stream.Stream;
 
-    public static <R> R forEach(Object p0, Object p1) {
-        return null;
+import java.util.Collection;
+import java.util.function.Consumer;
+
+public final class Collection$_EL {
+    private Collection$_EL() {
     }
 
-    public static Collection$_EL.Stream stream(Object p0) {
-        return null;
+    public static <T> void forEach(Iterable<T> iterable, Consumer<? super T> action) {
+        iterable.forEach(action);
     }
 
-    public static class Stream extends j$.util.stream.Stream {
-
-        public <R> R allMatch(Object p0) {
-            return null;
-        }
-
-        public boolean anyMatch(Object p0) {
-            return false;
-        }
-
-        public Collection$_EL.Stream.FindAny findAny() {
-            return null;
-        }
-
-        public Collection$_EL.Stream.FlatMap flatMap(Object p0) {
-            return null;
-        }
-
-        public <R> R forEach(Object p0) {
-            return null;
-        }
-
-        public <R> R forEachOrdered(Object p0) {
-            return null;
-        }
-
-        public Collection$_EL.Stream.MapToInt mapToInt(Object p0) {
-            return null;
-        }
-
-        public boolean noneMatch(Object p0) {
-            return false;
-        }
-
-        public <R> R sorted(Object p0) {
-            return null;
-        }
-
-        public static class FindAny {
-
-            public <R> R ifPresentOrElse(Object p0) {
-                return null;
-            }
-        }
-
-        public static class FlatMap extends j$.util.stream.Stream {
-
-            public <R> R collect(Object p0) {
-                return null;
-            }
-        }
-
-        public static class MapToInt {
-
-            public <R> R toArray() {
-                return null;
-            }
-        }
+    public static <T> Stream<T> stream(Collection<T> collection) {
+        return new Stream<>(collection.stream());
     }
 }

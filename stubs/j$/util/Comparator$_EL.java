@@ -1,9 +1,13 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// The desugared JDK (j$.*), which no registry serves under this name: it does the work of the java.* class it names.
 package j$.util;
 
-public class Comparator$_EL {
+import java.util.Comparator;
 
-    public static <R> R thenComparing(Object p0, Object p1) {
-        return null;
+public final class Comparator$_EL {
+    private Comparator$_EL() {
+    }
+
+    public static <T> Comparator<T> thenComparing(Comparator<T> first, Comparator<? super T> other) {
+        return first.thenComparing(other);
     }
 }

@@ -1,9 +1,13 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// The desugared JDK (j$.*), which no registry serves under this name: it does the work of the java.* class it names.
 package j$.util;
 
-public class DesugarArrays {
+import j$.util.stream.Stream;
 
-    public static <R> R stream(Object p0) {
-        return null;
+public final class DesugarArrays {
+    private DesugarArrays() {
+    }
+
+    public static <T> Stream<T> stream(T[] array) {
+        return new Stream<>(java.util.Arrays.stream(array));
     }
 }

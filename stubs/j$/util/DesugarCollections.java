@@ -1,41 +1,32 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// The desugared JDK (j$.*), which no registry serves under this name: it does the work of the java.* class it names.
 package j$.util;
 
-public class DesugarCollections {
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
-    public static <R> R synchronizedMap(Object p0) {
-        return null;
+public final class DesugarCollections {
+    private DesugarCollections() {
     }
 
-    public static <R> R synchronizedSet(Object p0) {
-        return null;
+    public static <K, V> Map<K, V> synchronizedMap(Map<K, V> map) {
+        return Collections.synchronizedMap(map);
     }
 
-    public static <R> R unmodifiableList(Object p0) {
-        return null;
+    public static <T> Set<T> synchronizedSet(Set<T> set) {
+        return Collections.synchronizedSet(set);
     }
 
-    public static DesugarCollections.UnmodifiableMap unmodifiableMap(Object p0) {
-        return null;
+    public static <T> List<T> unmodifiableList(List<? extends T> list) {
+        return Collections.unmodifiableList(list);
     }
 
-    public static <R> R unmodifiableSet(Object p0) {
-        return null;
+    public static <K, V> Map<K, V> unmodifiableMap(Map<? extends K, ? extends V> map) {
+        return Collections.unmodifiableMap(map);
     }
 
-    public static enum UnmodifiableMap {
-        ;
-
-        public Iterable<java.util.Map.Entry> entrySet() {
-            return null;
-        }
-
-        public <R> R iterator() {
-            return null;
-        }
-
-        public <R> R keySet() {
-            return null;
-        }
+    public static <T> Set<T> unmodifiableSet(Set<? extends T> set) {
+        return Collections.unmodifiableSet(set);
     }
 }

@@ -1,9 +1,14 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// The desugared JDK (j$.*), which no registry serves under this name: it does the work of the java.* class it names.
 package j$.util;
 
-public class List$_EL {
+import java.util.Comparator;
+import java.util.List;
 
-    public static <R> R sort(Object p0, Object p1) {
-        return null;
+public final class List$_EL {
+    private List$_EL() {
+    }
+
+    public static <T> void sort(List<T> list, Comparator<? super T> comparator) {
+        list.sort(comparator);
     }
 }

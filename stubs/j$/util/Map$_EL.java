@@ -1,21 +1,27 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// The desugared JDK (j$.*), which no registry serves under this name: it does the work of the java.* class it names.
 package j$.util;
 
-public class Map$_EL {
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.BiFunction;
 
-    public static <R> R compute(Object p0, Object p1, Object p2) {
-        return null;
+public final class Map$_EL {
+    private Map$_EL() {
     }
 
-    public static <R> R forEach(Object p0, Object p1) {
-        return null;
+    public static <K, V> V compute(Map<K, V> map, K key, BiFunction<? super K, ? super V, ? extends V> remapping) {
+        return map.compute(key, remapping);
     }
 
-    public static <R> R getOrDefault(Object p0, Object p1, Object p2) {
-        return null;
+    public static <K, V> void forEach(Map<K, V> map, BiConsumer<? super K, ? super V> action) {
+        map.forEach(action);
     }
 
-    public static <R> R merge(Object p0, Object p1, Object p2, Object p3) {
-        return null;
+    public static <K, V> V getOrDefault(Map<K, V> map, Object key, V defaultValue) {
+        return map.getOrDefault(key, defaultValue);
+    }
+
+    public static <K, V> V merge(Map<K, V> map, K key, V value, BiFunction<? super V, ? super V, ? extends V> remapping) {
+        return map.merge(key, value, remapping);
     }
 }

@@ -1,17 +1,31 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// The desugared JDK (j$.*), which no registry serves under this name: it does the work of the java.* class it names.
 package j$.util;
 
-public class Objects {
-
-    public static <R> R nonNull(Object p0) {
-        return null;
+public final class Objects {
+    private Objects() {
     }
 
-    public static <R> R requireNonNull(Object p0) {
-        return null;
+    public static boolean equals(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
     }
 
-    public static <R> R requireNonNullElse(Object p0, Object p1) {
-        return null;
+    public static int hashCode(Object o) {
+        return java.util.Objects.hashCode(o);
+    }
+
+    public static int hash(Object... values) {
+        return java.util.Arrays.hashCode(values);
+    }
+
+    public static boolean nonNull(Object o) {
+        return o != null;
+    }
+
+    public static <T> T requireNonNull(T o) {
+        return java.util.Objects.requireNonNull(o);
+    }
+
+    public static <T> T requireNonNullElse(T o, T defaultObject) {
+        return java.util.Objects.requireNonNullElse(o, defaultObject);
     }
 }

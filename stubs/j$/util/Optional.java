@@ -1,73 +1,97 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// The desugared JDK (j$.*), which no registry serves under this name: it does the work of the java.* class it names.
 package j$.util;
 
-public interface Optional<T> {
+import java.util.NoSuchElementException;
+import java.util.function.Consumer;
+import java.util.function.Function;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
 
-    static boolean empty() {
-        return false;
+public final class Optional<T> {
+    private static final Optional<?> EMPTY = new Optional<>(null);
+    private final T value;
+
+    private Optional(T value) {
+        this.value = value;
     }
 
-    default Optional.FilterType filter(Object p0) {
-        return null;
+    @SuppressWarnings("unchecked")
+    public static <T> Optional<T> empty() {
+        return (Optional<T>) EMPTY;
     }
 
-    default <R> R flatMap(Object p0) {
-        return null;
+    public static <T> Optional<T> of(T value) {
+        return new Optional<>(java.util.Objects.requireNonNull(value));
     }
 
-    default <R> R ifPresent(Object p0) {
-        return null;
+    public static <T> Optional<T> ofNullable(T value) {
+        return value == null ? empty() : new Optional<>(value);
     }
 
-    default <R> R ifPresentOrElse(Object p0, Object p1) {
-        return null;
+    public T get() {
+        return orElseThrow();
     }
 
-    default boolean isPresent() {
-        return false;
+    public boolean isPresent() {
+        return value != null;
     }
 
-    default Optional.Map map(Object p0) {
-        return null;
+    public boolean isEmpty() {
+        return value == null;
     }
 
-    static Optional of(Object p0) {
-        return null;
+    public void ifPresent(Consumer<? super T> action) {
+        if (value != null) action.accept(value);
     }
 
-    static Optional.OfNullable ofNullable(Object p0) {
-        return null;
+    public void ifPresentOrElse(Consumer<? super T> action, Runnable emptyAction) {
+        if (value != null) action.accept(value);
+        else emptyAction.run();
     }
 
-    default <R> R orElse(Object p0) {
-        return null;
+    public Optional<T> filter(Predicate<? super T> predicate) {
+        return value == null || predicate.test(value) ? this : empty();
     }
 
-    default <R> R orElseGet(Object p0) {
-        return null;
+    public <U> Optional<U> map(Function<? super T, ? extends U> mapper) {
+        return value == null ? empty() : ofNullable(mapper.apply(value));
     }
 
-    public static class FilterType {
+    @SuppressWarnings("unchecked")
+    public <U> Optional<U> flatMap(Function<? super T, ? extends Optional<? extends U>> mapper) {
+        return value == null ? empty() : (Optional<U>) java.util.Objects.requireNonNull(mapper.apply(value));
     }
 
-    public static class Map {
-
-        public <R> R get() {
-            return null;
-        }
-
-        public <R> R orElseGet(Object p0) {
-            return null;
-        }
-
-        public <R> R orElseThrow(Object p0) {
-            return null;
-        }
+    public T orElse(T other) {
+        return value != null ? value : other;
     }
 
-    public static class Of {
+    public T orElseGet(Supplier<? extends T> supplier) {
+        return value != null ? value : supplier.get();
     }
 
-    public static class OfNullable {
+    public T orElseThrow() {
+        if (value == null) throw new NoSuchElementException("No value present");
+        return value;
+    }
+
+    public <X extends Throwable> T orElseThrow(Supplier<? extends X> exceptionSupplier) throws X {
+        if (value == null) throw exceptionSupplier.get();
+        return value;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof Optional && java.util.Objects.equals(value, ((Optional<?>) obj).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return value != null ? "Optional[" + value + "]" : "Optional.empty";
     }
 }

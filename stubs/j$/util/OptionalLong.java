@@ -1,25 +1,36 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// The desugared JDK (j$.*), which no registry serves under this name: it does the work of the java.* class it names.
 package j$.util;
 
-public class OptionalLong {
+import java.util.NoSuchElementException;
 
-    public static <R> R empty() {
-        return null;
+public final class OptionalLong {
+    private static final OptionalLong EMPTY = new OptionalLong(false, 0);
+    private final boolean present;
+    private final long value;
+
+    private OptionalLong(boolean present, long value) {
+        this.present = present;
+        this.value = value;
     }
 
-    public Object getAsLong() {
-        return null;
+    public static OptionalLong empty() {
+        return EMPTY;
     }
 
-    public <R> R isEmpty() {
-        return null;
+    public static OptionalLong of(long value) {
+        return new OptionalLong(true, value);
     }
 
-    public <R> R isPresent() {
-        return null;
+    public boolean isPresent() {
+        return present;
     }
 
-    public static <R> R of(Object p0) {
-        return null;
+    public boolean isEmpty() {
+        return !present;
+    }
+
+    public long getAsLong() {
+        if (!present) throw new NoSuchElementException("No value present");
+        return value;
     }
 }

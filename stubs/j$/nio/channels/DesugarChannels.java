@@ -1,9 +1,14 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// The desugared JDK (j$.*), which no registry serves under this name: it does the work of the java.* class it names.
 package j$.nio.channels;
 
-public class DesugarChannels {
+import java.nio.channels.FileChannel;
 
-    public static <R> R convertMaybeLegacyFileChannelFromLibrary(Object p0) {
-        return null;
+public final class DesugarChannels {
+    private DesugarChannels() {
+    }
+
+    /** Here the platform's channel already is the library's. */
+    public static FileChannel convertMaybeLegacyFileChannelFromLibrary(FileChannel channel) {
+        return channel;
     }
 }

@@ -1,20 +1,11 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// The desugared JDK (j$.*), which no registry serves under this name: it does the work of the java.* class it names.
 package j$.util.concurrent;
 
-public class ThreadLocalRandom {
-
-    public static ThreadLocalRandom.Current current() {
-        return null;
+public final class ThreadLocalRandom {
+    private ThreadLocalRandom() {
     }
 
-    public static class Current {
-
-        public <R> R nextBytes(Object p0) {
-            return null;
-        }
-
-        public double nextDouble() {
-            return 0d;
-        }
+    public static java.util.concurrent.ThreadLocalRandom current() {
+        return java.util.concurrent.ThreadLocalRandom.current();
     }
 }

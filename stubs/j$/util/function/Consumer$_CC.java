@@ -1,9 +1,17 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// The desugared JDK (j$.*), which no registry serves under this name: it does the work of the java.* class it names.
 package j$.util.function;
 
-public class Consumer$_CC {
+import java.util.function.Consumer;
 
-    public static <R> R $default$andThen(Object p0, Object p1) {
-        return null;
+/** The body of Consumer's default method, for classes that implement it. */
+public final class Consumer$_CC {
+    private Consumer$_CC() {
+    }
+
+    public static <T> Consumer<T> $default$andThen(Consumer<T> self, Consumer<? super T> after) {
+        return t -> {
+            self.accept(t);
+            after.accept(t);
+        };
     }
 }

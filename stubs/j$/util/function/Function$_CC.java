@@ -1,17 +1,22 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// The desugared JDK (j$.*), which no registry serves under this name: it does the work of the java.* class it names.
 package j$.util.function;
 
-public class Function$_CC {
+import java.util.function.Function;
 
-    public static <R> R $default$andThen(Object p0, Object p1) {
-        return null;
+/** The bodies of Function's default and static methods, for classes that implement it. */
+public final class Function$_CC {
+    private Function$_CC() {
     }
 
-    public static <R> R $default$compose(Object p0, Object p1) {
-        return null;
+    public static <T, R, V> Function<T, V> $default$andThen(Function<T, R> self, Function<? super R, ? extends V> after) {
+        return t -> after.apply(self.apply(t));
     }
 
-    public static <R> R identity() {
-        return null;
+    public static <T, R, V> Function<V, R> $default$compose(Function<T, R> self, Function<? super V, ? extends T> before) {
+        return v -> self.apply(before.apply(v));
+    }
+
+    public static <T> Function<T, T> identity() {
+        return t -> t;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// The desugared JDK (j$.*), which no registry serves under this name: it does the work of the java.* class it names.
 package j$.util.function;
 
-public class Function {
+public interface Function<T, R> extends java.util.function.Function<T, R> {
 }

@@ -1,9 +1,17 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// The desugared JDK (j$.*), which no registry serves under this name: it does the work of the java.* class it names.
 package j$.util.function;
 
-public class IntConsumer$_CC {
+import java.util.function.IntConsumer;
 
-    public static <R> R $default$andThen(Object p0, Object p1) {
-        return null;
+/** The body of IntConsumer's default method, for classes that implement it. */
+public final class IntConsumer$_CC {
+    private IntConsumer$_CC() {
+    }
+
+    public static IntConsumer $default$andThen(IntConsumer self, IntConsumer after) {
+        return value -> {
+            self.accept(value);
+            after.accept(value);
+        };
     }
 }

@@ -1,17 +1,22 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// The desugared JDK (j$.*), which no registry serves under this name: it does the work of the java.* class it names.
 package j$.util.function;
 
-public class Predicate$_CC {
+import java.util.function.Predicate;
 
-    public static <R> R $default$and(Object p0, Object p1) {
-        return null;
+/** The bodies of Predicate's default methods, for classes that implement it. */
+public final class Predicate$_CC {
+    private Predicate$_CC() {
     }
 
-    public static <R> R $default$negate(Object p0) {
-        return null;
+    public static <T> Predicate<T> $default$and(Predicate<T> self, Predicate<? super T> other) {
+        return t -> self.test(t) && other.test(t);
     }
 
-    public static <R> R $default$or(Object p0, Object p1) {
-        return null;
+    public static <T> Predicate<T> $default$negate(Predicate<T> self) {
+        return t -> !self.test(t);
+    }
+
+    public static <T> Predicate<T> $default$or(Predicate<T> self, Predicate<? super T> other) {
+        return t -> self.test(t) || other.test(t);
     }
 }

@@ -1,17 +1,24 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// The desugared JDK (j$.*), which no registry serves under this name: it does the work of the java.* class it names.
 package j$.util.stream;
 
-public class Collectors {
+import java.util.Collection;
+import java.util.Set;
+import java.util.function.Supplier;
+import java.util.stream.Collector;
 
-    public static <R> R joining(Object p0) {
-        return null;
+public final class Collectors {
+    private Collectors() {
     }
 
-    public static <R> R toCollection(Object p0) {
-        return null;
+    public static Collector<CharSequence, ?, String> joining(CharSequence delimiter) {
+        return java.util.stream.Collectors.joining(delimiter);
     }
 
-    public static <R> R toSet() {
-        return null;
+    public static <T, C extends Collection<T>> Collector<T, ?, C> toCollection(Supplier<C> factory) {
+        return java.util.stream.Collectors.toCollection(factory);
+    }
+
+    public static <T> Collector<T, ?, Set<T>> toSet() {
+        return java.util.stream.Collectors.toSet();
     }
 }

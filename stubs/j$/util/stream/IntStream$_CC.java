@@ -1,23 +1,13 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// The desugared JDK (j$.*), which no registry serves under this name: it does the work of the java.* class it names.
 package j$.util.stream;
 
-public class IntStream$_CC {
+import java.util.stream.IntStream;
 
-    public static IntStream$_CC.Of of(Object p0) {
-        return null;
+public final class IntStream$_CC {
+    private IntStream$_CC() {
     }
 
-    public static class Of {
-
-        public IntStream$_CC.Of.Boxed boxed() {
-            return null;
-        }
-
-        public static class Boxed {
-
-            public <R> R collect(Object p0) {
-                return null;
-            }
-        }
+    public static IntStream of(int... values) {
+        return IntStream.of(values);
     }
 }

@@ -1,9 +1,11 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// The desugared JDK (j$.*), which no registry serves under this name: it does the work of the java.* class it names.
 package j$.util.stream;
 
-public class Stream$_CC {
+public final class Stream$_CC {
+    private Stream$_CC() {
+    }
 
-    public static <R> R empty() {
-        return null;
+    public static <T> Stream<T> empty() {
+        return new Stream<>(java.util.stream.Stream.empty());
     }
 }

@@ -1,87 +1,85 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// The desugared JDK (j$.*), which no registry serves under this name: it does the work of the java.* class it names.
 package j$.util.stream;
 
 import j$.util.Optional;
 
-public class Stream {
+import java.util.Comparator;
+import java.util.function.Consumer;
+import java.util.function.Function;
+import java.util.function.Predicate;
+import java.util.function.ToIntFunction;
+import java.util.stream.Collector;
+import java.util.stream.IntStream;
 
-    public <R> R collect(Object p0) {
-        return null;
+/** A sequential stream: each step hands on to the java.util.stream one it holds. */
+public final class Stream<T> {
+    private final java.util.stream.Stream<T> stream;
+
+    public Stream(java.util.stream.Stream<T> stream) {
+        this.stream = stream;
     }
 
-    public Stream.FilterType filter(Object p0) {
-        return null;
+    public Stream<T> filter(Predicate<? super T> predicate) {
+        return new Stream<>(stream.filter(predicate));
     }
 
-    public <R> R flatMap(Object p0) {
-        return null;
+    public <R> Stream<R> map(Function<? super T, ? extends R> mapper) {
+        return new Stream<>(stream.map(mapper));
     }
 
-    public Stream.Map map(Object p0) {
-        return null;
+    @SuppressWarnings("unchecked")
+    public <R> Stream<R> flatMap(Function<? super T, ?> mapper) {
+        return new Stream<>(stream.flatMap(t -> {
+            Object result = mapper.apply(t);
+            return result instanceof Stream ? ((Stream<R>) result).stream : (java.util.stream.Stream<R>) result;
+        }));
     }
 
-    public static class FilterType extends Stream {
-
-        public <R> R collect(Object p0) {
-            return null;
-        }
-
-        public <R> R findFirst() {
-            return null;
-        }
-
-        public Stream.FilterType.Sorted sorted(Object p0) {
-            return null;
-        }
-
-        public static class Sorted {
-
-            public <R> R collect(Object p0) {
-                return null;
-            }
-
-            public <R> R map(Object p0) {
-                return null;
-            }
-        }
+    public IntStream mapToInt(ToIntFunction<? super T> mapper) {
+        return stream.mapToInt(mapper);
     }
 
-    public static class Map extends Stream {
+    public Stream<T> sorted(Comparator<? super T> comparator) {
+        return new Stream<>(stream.sorted(comparator));
+    }
 
-        public boolean anyMatch(Object p0) {
-            return false;
-        }
+    public <R, A> R collect(Collector<? super T, A, R> collector) {
+        return stream.collect(collector);
+    }
 
-        public <R> R collect(Object p0) {
-            return null;
-        }
+    public void forEach(Consumer<? super T> action) {
+        stream.forEach(action);
+    }
 
-        public <R> R findFirst() {
-            return null;
-        }
+    public void forEachOrdered(Consumer<? super T> action) {
+        stream.forEachOrdered(action);
+    }
 
-        public <R> R forEach(Object p0) {
-            return null;
-        }
+    public boolean anyMatch(Predicate<? super T> predicate) {
+        return stream.anyMatch(predicate);
+    }
 
-        public <R> R forEachOrdered(Object p0) {
-            return null;
-        }
+    public boolean allMatch(Predicate<? super T> predicate) {
+        return stream.allMatch(predicate);
+    }
 
-        public <R> R max(Object p0) {
-            return null;
-        }
+    public boolean noneMatch(Predicate<? super T> predicate) {
+        return stream.noneMatch(predicate);
+    }
 
-        public Stream.Map.Min min(Object p0) {
-            return null;
-        }
+    public Optional<T> findFirst() {
+        return Optional.ofNullable(stream.findFirst().orElse(null));
+    }
 
-        public <R> R sorted(Object p0) {
-            return null;
-        }
+    public Optional<T> findAny() {
+        return Optional.ofNullable(stream.findAny().orElse(null));
+    }
 
-        public static class Min implements Optional {
-        }
+    public Optional<T> max(Comparator<? super T> comparator) {
+        return Optional.ofNullable(stream.max(comparator).orElse(null));
+    }
+
+    public Optional<T> min(Comparator<? super T> comparator) {
+        return Optional.ofNullable(stream.min(comparator).orElse(null));
     }
 }
