@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import androidx.mediarouter.app.MediaRouteButton;
@@ -36,8 +36,7 @@ public class CastButtonController {
 
     public static interface CastingEnabledDisposable {
 
-        default <R> R dispose() {
-            return null;
+        default void dispose() {
         }
     }
 

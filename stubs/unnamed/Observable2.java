@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public interface Observable2 {
@@ -184,7 +184,7 @@ public interface Observable2 {
 
                 public static class DoOnDispose {
 
-                    public <R> R share() {
+                    public Observable2.Combine.Share share() {
                         return null;
                     }
                 }
@@ -223,6 +223,10 @@ public interface Observable2 {
             }
 
             public static class DoOnTerminate {
+
+                public Observable2.Combine.DoOnNext.DoOnTerminate.DoOnDispose doOnDispose(Object p0) {
+                    return null;
+                }
             }
         }
     }

@@ -21,7 +21,7 @@ public final class CanvasRenderer extends BaseRenderer {
 
     @Override
     protected final RenderSession createLiveRenderer() {
-        FrameSink webViewTarget = new FrameSink(host.getSurfaceConfig());
+        FrameSink webViewTarget = new FrameSink2(host.getSurfaceConfig());
         PlainElement element = (PlainElement) this.config;
         ProcessorChain passthrough = SingleFrameCache.newBuilder().build();
         passthrough.attach(webViewTarget);

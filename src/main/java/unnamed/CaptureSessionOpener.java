@@ -35,7 +35,7 @@ public final class CaptureSessionOpener implements FutureTransform {
         // When the workaround flag is on, every registered session is closed before a new one
         // opens.
         if (holder.workarounds.enabled) {
-            for (SessionEntry item : (List<SessionEntry>) holder.registry.entries()) {
+            for (SessionEntry item : (List<SessionEntry>) holder.registry.getAllItems()) {
                 item.close();
             }
         }

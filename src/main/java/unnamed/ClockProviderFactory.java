@@ -7,7 +7,7 @@ import j$.util.Optional;
 /**
  * Factory for a ClockProvider
  */
-public final class ClockProviderFactory implements DependencyFactory {
+public final class ClockProviderFactory implements Provider {
     private final DependencyProvider preferencesProvider;
     private final DependencyProvider optionalProvider;
 
