@@ -1,8 +1,8 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface EmptyResult {
+public interface EmptyResult extends Callback2 {
     EmptyResult DEFAULT = null;
     OptionalValue EMPTY = null;
-    Callback2 INSTANCE = null;
+    EmptyResult INSTANCE = null;
 }

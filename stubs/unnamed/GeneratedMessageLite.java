@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public abstract class GeneratedMessageLite extends com.google.protobuf.GeneratedMessageLite {
@@ -31,6 +31,10 @@ public abstract class GeneratedMessageLite extends com.google.protobuf.Generated
         public Object instance;
 
         public <R> R build() {
+            return null;
+        }
+
+        public <R> R setExtension(Object p0, Object p1) {
             return null;
         }
 

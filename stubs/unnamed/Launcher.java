@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class Launcher {
@@ -17,6 +17,6 @@ public class Launcher {
     }
 
     public static class Options {
-        public Object parent;
+        public boolean parent;
     }
 }

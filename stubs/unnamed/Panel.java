@@ -1,9 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class Panel {
     public boolean active;
-    public Panel.BackgroundView backgroundView;
+    public android.widget.ImageView backgroundView;
     public android.widget.TextView durationView;
     public Navigation2 metadataEditor;
     public Panel.Parent parent;
@@ -11,7 +11,7 @@ public class Panel {
     public Page2 secondaryPage;
     public Panel.ThumbnailCache thumbnailCache;
     public Panel.ThumbnailSink thumbnailSink;
-    public Panel.ThumbnailView thumbnailView;
+    public android.widget.ImageView thumbnailView;
     public Panel.Videos videos;
 
     public <R> R refresh() {
@@ -22,11 +22,8 @@ public class Panel {
         return null;
     }
 
-    public static class BackgroundView {
-    }
-
     public static class Parent {
-        public Object thumbnailLoaded;
+        public boolean thumbnailLoaded;
 
         public <R> R getIntent() {
             return null;
@@ -42,15 +39,14 @@ public class Panel {
         public <R> R get(Object p0) {
             return null;
         }
+
+        public void put(Object p0, Object p1) {
+        }
     }
 
     public static class ThumbnailSink {
-    }
 
-    public static class ThumbnailView {
-
-        public <R> R setImageResource(Object p0) {
-            return null;
+        public void onThumbnail(android.graphics.Bitmap p0) {
         }
     }
 

@@ -1,9 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ShortsMainPresenter {
     public ShortsConfig config;
-    public Object disposables;
+    public DisposableBag disposables;
     public ShortsMainPresenter.Gate gate;
     public ShortsMainPresenter.MainFragment mainFragment;
     public Object mainScheduler;
@@ -48,7 +48,23 @@ public class ShortsMainPresenter {
 
         public static class Observe {
 
-            public <R> R map(Object p0) {
+            public ShortsMainPresenter.StateStoreType.Observe map(Object p0) {
+                return null;
+            }
+
+            public ShortsMainPresenter.StateStoreType.Observe observeOn(Object p0) {
+                return null;
+            }
+
+            public ShortsMainPresenter.StateStoreType.Observe firstElement() {
+                return null;
+            }
+
+            public ShortsMainPresenter.StateStoreType.Observe filter(Object p0) {
+                return null;
+            }
+
+            public <R> R subscribe(Object p0) {
                 return null;
             }
         }

@@ -1,13 +1,17 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class TextConverter {
+
+    public static Text fromString(String p0) {
+        return null;
+    }
 
     public static <R> R convert(Object p0) {
         return null;
     }
 
-    public static int toSpanned(Object p0) {
-        return 0;
+    public static android.text.Spanned toSpanned(Object p0) {
+        return null;
     }
 }

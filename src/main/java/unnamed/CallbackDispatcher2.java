@@ -189,7 +189,7 @@ public final class CallbackDispatcher2 implements Callback4 {
                 return;
             }
             case 9: {
-                ProtoMessage message = (RequestMessage) value;
+                RequestMessage message = (RequestMessage) value;
                 RetrieveMiniAppUserDefaultCommandOuterClass$RetrieveMiniAppUserDefaultCommand retrieveCommand = (RetrieveMiniAppUserDefaultCommandOuterClass$RetrieveMiniAppUserDefaultCommand) this.payload;
                 String retrieveKey = retrieveCommand.d;
                 // Flag 2 is Base64.NO_WRAP, keeping the encoded message on one line.
@@ -398,7 +398,7 @@ public final class CallbackDispatcher2 implements Callback4 {
                                 audioController.logger.logPage(PageType.ACTIVE_CREATION_PAGE_AUDIO_PICKER_SEARCH);
                                 searchFragment = new AudioSearchFragment();
                                 Bundle bundle = new Bundle();
-                                bundle.putByteArray("SfvMusicSearchFragmentCommandKey", ((ProtoMessage) audioPayload).toByteArray());
+                                bundle.putByteArray("SfvMusicSearchFragmentCommandKey", ((ProtoMessage) audioPayload).toBytes());
                                 searchFragment.setArguments(bundle);
                                 AccountFragments.attach(searchFragment, audioAccountId);
                                 AppFragmentTransaction searchTransaction = supportFragmentManager.beginTransaction();

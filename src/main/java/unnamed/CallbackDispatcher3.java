@@ -12,6 +12,8 @@ import android.widget.TextView;
 
 import androidx.preference.ListPreference;
 
+import unnamed.GeneratedMessageLite.Builder;
+
 import com.google.android.apps.youtube.app.extensions.upload.EditVideoActivity;
 import com.google.android.apps.youtube.app.extensions.upload.UploadActivity;
 import com.google.apps.tiktok.account.AccountId;
@@ -76,16 +78,16 @@ public final class CallbackDispatcher3 implements Consumer2 {
 					requestWithTitle.title = title;
 					requestWithTitle.bitField0 |= 1;
 
-					Builder sourceBuilder = (Builder) Source.DEFAULT_INSTANCE.createBuilder();
+					Builder sourceBuilder = (Builder) Source3.DEFAULT_INSTANCE.createBuilder();
 					Source$Kind source$Kind = Source$Kind.NERD_STATS;
 					sourceBuilder.copyOnWrite();
-					Source source = (Source) sourceBuilder.instance;
+					Source3 source = (Source3) sourceBuilder.instance;
 					source.kind = source$Kind.number;
 					source.bitField0 |= 1;
 
 					requestBuilder.copyOnWrite();
 					Request requestWithSource = (Request) requestBuilder.instance;
-					Source source2 = (Source) sourceBuilder.build();
+					Source3 source2 = (Source3) sourceBuilder.build();
 					source2.getClass();
 					requestWithSource.source = source2;
 					requestWithSource.bitField0 |= 2;
@@ -262,7 +264,7 @@ public final class CallbackDispatcher3 implements Consumer2 {
 					// A positive button is added only when bit 8 is set and the button text is not
 					// empty.
 					if ((8 & status.bitField0) != 0 && !TextUtils.isEmpty(spanned)) {
-						dialogBuilder1.setPositiveButton(spanned, new Listener(ownerObject, status, 4));
+						dialogBuilder1.setPositiveButton(spanned, new Listener4(ownerObject, status, 4));
 					}
 					
 					activity.errorDialog = dialogBuilder1.build();
@@ -403,7 +405,7 @@ public final class CallbackDispatcher3 implements Consumer2 {
 					if (entry1.thumbnail == null && callback2.isPresent()) {
 						entry1.thumbnail = (Bitmap) callback2.get();
 						Callback2 cached = panel1.thumbnailCache.get(entry1.getKey());
-						if (!cached.isPresent() || ((Item) cached.get()).thumbnails.isEmpty()) {
+						if (!cached.isPresent() || ((Item2) cached.get()).thumbnails.isEmpty()) {
 							panel1.thumbnailCache.put(entry1.getKey(), (Bitmap) callback2.get());
 						}
 					}

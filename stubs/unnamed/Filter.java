@@ -1,0 +1,21 @@
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
+// The app's list filter that CallbackDispatcher3 reads (not the add-on's component filter).
+package unnamed;
+
+import java.util.List;
+
+public class Filter {
+    public Object selection;
+    public Filter.Store store;
+
+    public static j$.util.Optional lookup(Object p0) {
+        return null;
+    }
+
+    public static class Store {
+
+        public List getItems() {
+            return null;
+        }
+    }
+}
