@@ -1,9 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-public class AbstractSessionFactory {
+public class AbstractSessionFactory extends BaseSessionFactory {
     public AuthProvider authProvider;
     public ScheduledExecutorService executorService;
     public ExecutorSource executorSource;

@@ -1,13 +1,13 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface AttestationOptions {
-    AttestationOptions DEFAULT_INSTANCE = null;
-    int bitField = 0;
-    Object enabled = null;
-    Object expireTime = null;
+public class AttestationOptions {
+    public static AttestationOptions DEFAULT_INSTANCE = null;
+    public int bitField;
+    public Object enabled;
+    public Object expireTime;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

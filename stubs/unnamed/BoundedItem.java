@@ -1,12 +1,12 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class BoundedItem {
     public BoundedItem.Bounds bounds;
-    public Object index;
+    public int index;
 
     public static class Bounds {
-        public Object bottom;
-        public Object top;
+        public int bottom;
+        public int top;
     }
 }

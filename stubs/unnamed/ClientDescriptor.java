@@ -1,13 +1,13 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface ClientDescriptor {
-    ClientDescriptor DEFAULT_INSTANCE = null;
-    int bitField0 = 0;
-    Object name = null;
-    Object version = null;
+public class ClientDescriptor {
+    public static ClientDescriptor DEFAULT_INSTANCE = null;
+    public int bitField0;
+    public Object name;
+    public Object version;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public interface ConfigProvider extends ClientContext, LogContext {
@@ -23,12 +23,12 @@ public interface ConfigProvider extends ClientContext, LogContext {
         return null;
     }
 
-    default <R> R getBaseValue() {
-        return null;
+    default int getBaseValue() {
+        return 0;
     }
 
-    default Object getExtraValue() {
-        return null;
+    default int getExtraValue() {
+        return 0;
     }
 
     default int getMode() {

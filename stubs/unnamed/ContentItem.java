@@ -1,18 +1,18 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface ContentItem {
-    ContentItem DEFAULT_INSTANCE = null;
-    int bitField4 = 0;
-    ContentsRenderer contentsRenderer = null;
-    ItemDetail detail = null;
-    int flags = 0;
-    Object itemRenderer = null;
-    SectionData section = null;
-    Object value = null;
-    int valueCase = 0;
+public class ContentItem {
+    public static ContentItem DEFAULT_INSTANCE = null;
+    public int bitField4;
+    public ContentsRenderer contentsRenderer;
+    public ItemDetail detail;
+    public int flags;
+    public Object itemRenderer;
+    public SectionData section;
+    public Object value;
+    public int valueCase;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

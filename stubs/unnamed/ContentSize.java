@@ -1,13 +1,13 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface ContentSize {
-    ContentSize DEFAULT_INSTANCE = null;
-    int bitField0_ = 0;
-    Object height_ = null;
-    Object width_ = null;
+public class ContentSize {
+    public static ContentSize DEFAULT_INSTANCE = null;
+    public int bitField0_;
+    public Object height_;
+    public Object width_;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

@@ -1,16 +1,16 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface ExperimentEvent {
-    ExperimentEvent DEFAULT = null;
-    ExperimentEvent DEFAULT_INSTANCE = null;
-    int bitField = 0;
-    int bitField0_ = 0;
-    Object eventType = null;
-    Object source_ = null;
-    Object stepIndex_ = null;
+public class ExperimentEvent {
+    public static ExperimentEvent DEFAULT = null;
+    public static ExperimentEvent DEFAULT_INSTANCE = null;
+    public int bitField;
+    public int bitField0_;
+    public Object eventType;
+    public Object source_;
+    public Object stepIndex_;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

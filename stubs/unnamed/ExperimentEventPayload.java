@@ -1,12 +1,12 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface ExperimentEventPayload {
-    ExperimentEventPayload DEFAULT_INSTANCE = null;
-    int bitField0_ = 0;
-    Object kind_ = null;
+public class ExperimentEventPayload {
+    public static ExperimentEventPayload DEFAULT_INSTANCE = null;
+    public int bitField0_;
+    public Object kind_;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

@@ -1,14 +1,14 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface FirstLaunchEvent {
-    FirstLaunchEvent DEFAULT_INSTANCE = null;
-    int bitField0_ = 0;
-    Object enabledFlag_ = null;
-    Object resumeFlag_ = null;
-    Object targetedFlag_ = null;
+public class FirstLaunchEvent {
+    public static FirstLaunchEvent DEFAULT_INSTANCE = null;
+    public int bitField0_;
+    public Object enabledFlag_;
+    public Object resumeFlag_;
+    public Object targetedFlag_;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

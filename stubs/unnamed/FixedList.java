@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class FixedList {
@@ -33,6 +33,10 @@ public class FixedList {
     }
 
     public static <R> R of(Object p0) {
+        return null;
+    }
+
+    public static <R> R of(Object p0, Object p1) {
         return null;
     }
 

@@ -1,12 +1,12 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface InteractionLoggingData {
-    InteractionLoggingData DEFAULT_INSTANCE = null;
-    int bitField1_ = 0;
-    Object subtitleMenuItemClick = null;
+public class InteractionLoggingData {
+    public static InteractionLoggingData DEFAULT_INSTANCE = null;
+    public int bitField1_;
+    public Object subtitleMenuItemClick;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

@@ -1,11 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class OverlayLayoutParams {
+public class OverlayLayoutParams extends android.view.ViewGroup.LayoutParams {
 
-    public OverlayLayoutParams() {
-    }
-
-    public OverlayLayoutParams(Object p0, Object p1, Object p2) {
+    public OverlayLayoutParams(int width, int height, boolean expanded) {
+        super(width, height);
     }
 }

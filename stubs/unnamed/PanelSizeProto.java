@@ -1,12 +1,12 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface PanelSizeProto {
-    PanelSizeProto DEFAULT_INSTANCE = null;
-    int bitField = 0;
-    Object state = null;
+public class PanelSizeProto {
+    public static PanelSizeProto DEFAULT_INSTANCE = null;
+    public int bitField;
+    public Object state;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class PointProto {
     public static PointProto DEFAULT_INSTANCE;
     public int bitField0_;
-    public Object x;
+    public float x;
     public Object y;
 
     public <R> R createBuilder() {

@@ -1,7 +1,11 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public interface Provider {
+
+    default Object get() {
+        return null;
+    }
 
     static <R> R createContainerState() {
         return null;

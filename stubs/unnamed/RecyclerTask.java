@@ -1,9 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class RecyclerTask {
-    public Object distance;
+    public int distance;
     public boolean preferred;
     public Object recyclerView;
-    public Object weight;
+    public int weight;
 }

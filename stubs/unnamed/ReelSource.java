@@ -1,8 +1,8 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface ReelSource {
-    int presentFields = 0;
-    Object sessionId = null;
-    Object sourceId = null;
+public class ReelSource {
+    public int presentFields;
+    public Object sessionId;
+    public Object sourceId;
 }

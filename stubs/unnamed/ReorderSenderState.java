@@ -1,14 +1,14 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface ReorderSenderState {
-    ReorderSenderState DEFAULT_INSTANCE = null;
-    MessageExtension extension = null;
-    Object fromIndex = null;
-    int presenceBits = 0;
-    Object toIndex = null;
+public class ReorderSenderState {
+    public static ReorderSenderState DEFAULT_INSTANCE = null;
+    public MessageExtension extension;
+    public Object fromIndex;
+    public int presenceBits;
+    public Object toIndex;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

@@ -1,13 +1,13 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface ScrollPosition extends EdgeInsets {
-    ScrollPosition DEFAULT_INSTANCE = null;
-    int bitField0_ = 0;
-    Object x_ = null;
-    Object y_ = null;
+public class ScrollPosition implements EdgeInsets {
+    public static ScrollPosition DEFAULT_INSTANCE = null;
+    public int bitField0_;
+    public Object x_;
+    public Object y_;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

@@ -1,5 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class ScrollableRow {
+public class ScrollableRow extends android.view.View {
+
+    public ScrollableRow(android.content.Context context) {
+        super(context);
+    }
 }

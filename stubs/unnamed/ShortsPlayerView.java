@@ -1,7 +1,11 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class ShortsPlayerView {
+public class ShortsPlayerView extends android.widget.FrameLayout {
+
+    public ShortsPlayerView(android.content.Context context) {
+        super(context);
+    }
 
     public <R> R hideProgress() {
         return null;

@@ -1,18 +1,18 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface SourceProto {
-    SourceProto DEFAULT = null;
-    int bitField0 = 0;
-    Object channelKey = null;
-    amfb childKeys = null;
-    SourceProto defaultInstance = null;
-    Object key = null;
-    Object playlistId = null;
-    amfu thumbnails = null;
-    Object title = null;
+public class SourceProto {
+    public static SourceProto DEFAULT = null;
+    public int bitField0;
+    public Object channelKey;
+    public amfb childKeys;
+    public SourceProto defaultInstance;
+    public Object key;
+    public Object playlistId;
+    public amfu thumbnails;
+    public Object title;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 

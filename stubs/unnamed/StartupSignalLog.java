@@ -1,13 +1,13 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface StartupSignalLog {
-    StartupSignalLog DEFAULT_INSTANCE = null;
-    int presenceBits = 0;
-    Object signalLogErrorType = null;
-    Object signalLogType = null;
+public class StartupSignalLog {
+    public static StartupSignalLog DEFAULT_INSTANCE = null;
+    public int presenceBits;
+    public Object signalLogErrorType;
+    public Object signalLogType;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

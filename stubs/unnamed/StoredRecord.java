@@ -1,9 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface StoredRecord {
-    Object data = null;
-    int presenceBits = 0;
+public class StoredRecord {
+    public Object data;
+    public int presenceBits;
 
     public static class defaultInstance {
 

@@ -1,13 +1,13 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface SubtitleMenuItemClickData {
-    SubtitleMenuItemClickData DEFAULT_INSTANCE = null;
-    int bitField0_ = 0;
-    Object hasIndex = null;
-    Object index = null;
+public class SubtitleMenuItemClickData {
+    public static SubtitleMenuItemClickData DEFAULT_INSTANCE = null;
+    public int bitField0_;
+    public Object hasIndex;
+    public Object index;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ThreadUtil {
@@ -11,8 +11,8 @@ public class ThreadUtil {
         return null;
     }
 
-    public static <R> R isMainThread() {
-        return null;
+    public static boolean isMainThread() {
+        return false;
     }
 
     public static <R> R mainHandler() {

@@ -1,9 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface ThumbnailProto {
-    Object details = null;
-    Object detailsCase = null;
+public class ThumbnailProto {
+    public Object details;
+    public Object detailsCase;
 
     public static class defaultInstance {
 

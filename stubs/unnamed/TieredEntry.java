@@ -1,13 +1,13 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class TieredEntry {
 
-    public Object rank() {
-        return null;
+    public int rank() {
+        return 0;
     }
 
-    public Object tier() {
-        return null;
+    public int tier() {
+        return 0;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class TimedListEntity {
@@ -21,8 +21,8 @@ public class TimedListEntity {
                 return null;
             }
 
-            public <R> R size() {
-                return null;
+            public int size() {
+                return 0;
             }
         }
 

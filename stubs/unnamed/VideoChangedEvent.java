@@ -1,11 +1,11 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class VideoChangedEvent {
     public VideoChangedEvent.FlagsType flags;
     public VideoChangedEvent.Phases phases;
     public VideoChangedEvent.Stage stage;
-    public PlaybackState state;
+    public VideoPlayerState state;
     public Object type;
     public VideoChangedEvent.Video video;
     public String videoId;

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public interface azcq extends Observable2 {
@@ -40,7 +40,7 @@ public interface azcq extends Observable2 {
         return null;
     }
 
-    default <R> R X(Object p0) {
+    default azcq X(Object p0) {
         return null;
     }
 

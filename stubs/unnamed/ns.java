@@ -1,14 +1,14 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ns {
 
-    public <R> R d(Object p0) {
-        return null;
+    public int d(Object p0) {
+        return 0;
     }
 
-    public Object j() {
-        return null;
+    public int j() {
+        return 0;
     }
 
     public static <R> R p(Object p0) {

@@ -1,9 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package androidx.core.widget;
 
-public class NestedScrollView {
+public class NestedScrollView extends android.widget.FrameLayout {
 
-    public <R> R getChildAt(Object p0) {
-        return null;
+    public NestedScrollView(android.content.Context context) {
+        super(context);
     }
+
 }

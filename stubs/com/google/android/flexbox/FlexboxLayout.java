@@ -1,13 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.android.flexbox;
 
-public class FlexboxLayout {
+public class FlexboxLayout extends android.widget.FrameLayout {
 
-    public <R> R addView(Object p0) {
-        return null;
+    public FlexboxLayout(android.content.Context context) {
+        super(context);
     }
 
-    public <R> R removeAllViews() {
-        return null;
-    }
 }

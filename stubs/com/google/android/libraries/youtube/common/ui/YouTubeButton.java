@@ -1,9 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.android.libraries.youtube.common.ui;
 
-public class YouTubeButton {
+public class YouTubeButton extends android.widget.Button {
 
-    public <R> R setOnClickListener(Object p0) {
-        return null;
+    public YouTubeButton(android.content.Context context) {
+        super(context);
     }
+
 }

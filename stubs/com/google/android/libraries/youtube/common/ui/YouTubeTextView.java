@@ -1,23 +1,28 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.android.libraries.youtube.common.ui;
 
 import unnamed.ajnw;
 
-public class YouTubeTextView {
+public class YouTubeTextView extends android.widget.TextView {
 
     public YouTubeTextView() {
+        super((android.content.Context) null);
     }
 
     public YouTubeTextView(Object p0) {
+        super((android.content.Context) p0);
     }
 
     public YouTubeTextView(Object p0, Object p1) {
+        super((android.content.Context) p0);
     }
 
     public YouTubeTextView(Object p0, Object p1, Object p2) {
+        super((android.content.Context) p0);
     }
 
     public YouTubeTextView(Object p0, Object p1, Object p2, Object p3) {
+        super((android.content.Context) p0);
     }
 
     public Object aU() {
@@ -28,43 +33,8 @@ public class YouTubeTextView {
         return null;
     }
 
-    public <R> R getText() {
-        return null;
-    }
-
     public ajnw pl() {
         return null;
     }
 
-    public <R> R setCompoundDrawablesWithIntrinsicBounds(Object p0, Object p1, Object p2, Object p3) {
-        return null;
-    }
-
-    public <R> R setMovementMethod(Object p0) {
-        return null;
-    }
-
-    public <R> R setOnClickListener(Object p0) {
-        return null;
-    }
-
-    public <R> R setText(Object p0) {
-        return null;
-    }
-
-    public <R> R setTextAppearance(Object p0, Object p1) {
-        return null;
-    }
-
-    public <R> R setTextColor(Object p0) {
-        return null;
-    }
-
-    public <R> R setTextSize(Object p0, Object p1) {
-        return null;
-    }
-
-    public <R> R setWidth(Object p0) {
-        return null;
-    }
 }

@@ -1,7 +1,11 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.android.libraries.youtube.creation.trim;
 
-public class ShortsVideoTrimView2 {
+public class ShortsVideoTrimView2 extends android.view.View {
+
+    public ShortsVideoTrimView2(android.content.Context context) {
+        super(context);
+    }
 
     public <R> R C() {
         return null;

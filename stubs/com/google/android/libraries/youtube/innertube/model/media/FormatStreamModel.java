@@ -1,9 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.android.libraries.youtube.innertube.model.media;
 
 public class FormatStreamModel {
     public Object b;
-    public Object g;
+    public int g;
 
     public FormatStreamModel() {
     }
@@ -15,8 +15,8 @@ public class FormatStreamModel {
         return null;
     }
 
-    public Object e() {
-        return null;
+    public int e() {
+        return 0;
     }
 
     public <R> R f() {
