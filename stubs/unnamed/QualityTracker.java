@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class QualityTracker implements AdEventListener {
@@ -11,7 +11,7 @@ public class QualityTracker implements AdEventListener {
     public QualityTracker.FallbackUrl fallbackUrl;
     public Object keyPrefix;
     public QualityTracker.ListenerProvider listenerProvider;
-    public QualityTracker.PendingUrl pendingUrl;
+    public String pendingUrl;
     public ProtoBuilder sizeBuilder;
     public Object statusSummary;
     public Object thumbnails;
@@ -76,13 +76,6 @@ public class QualityTracker implements AdEventListener {
 
         public <R> R get() {
             return null;
-        }
-    }
-
-    public static class PendingUrl {
-
-        public boolean isEmpty() {
-            return false;
         }
     }
 

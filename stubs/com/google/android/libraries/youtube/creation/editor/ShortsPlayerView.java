@@ -1,11 +1,15 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.android.libraries.youtube.creation.editor;
 
 import android.view.View;
 import unnamed.ErrorReporter;
 import unnamed.PlaybackComponents;
 
-public class ShortsPlayerView {
+public class ShortsPlayerView extends android.widget.FrameLayout {
+
+    public ShortsPlayerView(android.content.Context context) {
+        super(context);
+    }
     public Object contentBounds;
     public View contentView;
     public ShortsPlayerView.CoverView coverView;
@@ -20,34 +24,6 @@ public class ShortsPlayerView {
     public float scale;
     public boolean scrollMode;
     public Object touchEnabled;
-
-    public int getHeight() {
-        return 0;
-    }
-
-    public <R> R getMeasuredHeight() {
-        return null;
-    }
-
-    public <R> R getMeasuredWidth() {
-        return null;
-    }
-
-    public <R> R getParent() {
-        return null;
-    }
-
-    public int getWidth() {
-        return 0;
-    }
-
-    public <R> R getX() {
-        return null;
-    }
-
-    public <R> R getY() {
-        return null;
-    }
 
     public boolean isScrollable() {
         return false;
