@@ -1,8 +1,8 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ImmutableLists {
-    public static ImmutableLists COLLECTOR;
+    public static java.util.stream.Collector COLLECTOR;
     public static ImmutableList EMPTY;
 
     public static <R> R of(Object p0) {
