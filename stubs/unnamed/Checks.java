@@ -145,7 +145,7 @@ public class Checks {
         return null;
     }
 
-    public static <R> R concat(Object p0, Object p1) {
+    public static String concat(Object p0, Object p1) {
         return null;
     }
 
