@@ -1,7 +1,7 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class AdCallback {
+public class AdCallback extends Exception {
 
     public AdCallback() {
     }
@@ -10,9 +10,5 @@ public class AdCallback {
     }
 
     public AdCallback(Object p0, Object p1) {
-    }
-
-    public <R> R getLocalizedMessage() {
-        return null;
     }
 }

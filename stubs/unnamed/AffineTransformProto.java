@@ -1,14 +1,14 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface AffineTransformProto {
-    AffineTransformProto DEFAULT = null;
-    int presenceBits = 0;
-    Object rotationRadians = null;
-    Object size = null;
-    Object translation = null;
+public class AffineTransformProto {
+    public static AffineTransformProto DEFAULT;
+    public int presenceBits;
+    public Object rotationRadians;
+    public Object size;
+    public Object translation;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

@@ -1,30 +1,30 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface AttributedText {
-    AttributedText DEFAULT_INSTANCE = null;
-    int b = 0;
-    Object c = null;
-    Object d = null;
-    Object e = null;
-    Object f = null;
-    Object g = null;
-    Object i = null;
-    ProtoList j = null;
-    Object k = null;
-    ProtoList l = null;
-    Object m = null;
-    ProtoList o = null;
+public class AttributedText {
+    public static AttributedText DEFAULT_INSTANCE;
+    public int b;
+    public Object c;
+    public Object d;
+    public Object e;
+    public Object f;
+    public Object g;
+    public Object i;
+    public ProtoList j;
+    public Object k;
+    public ProtoList l;
+    public Object m;
+    public ProtoList o;
 
-    default <R> R a() {
+    public <R> R a() {
         return null;
     }
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 
-    default <R> R toByteArray() {
+    public <R> R toByteArray() {
         return null;
     }
 }

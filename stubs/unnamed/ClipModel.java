@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ClipModel {
@@ -63,8 +63,8 @@ public class ClipModel {
         return 0;
     }
 
-    public boolean getVisibilityState() {
-        return false;
+    public int getVisibilityState() {
+        return 0;
     }
 
     public <R> R isExpandedMode() {

@@ -1,15 +1,15 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface ColorProto {
-    ColorProto DEFAULT = null;
-    Object alpha = null;
-    Object blue = null;
-    Object green = null;
-    int presenceBits = 0;
-    Object red = null;
+public class ColorProto {
+    public static ColorProto DEFAULT;
+    public Object alpha;
+    public Object blue;
+    public Object green;
+    public int presenceBits;
+    public Object red;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

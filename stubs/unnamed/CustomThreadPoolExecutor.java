@@ -1,11 +1,14 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class CustomThreadPoolExecutor {
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.ThreadFactory;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
-    public CustomThreadPoolExecutor() {
-    }
+public class CustomThreadPoolExecutor extends ThreadPoolExecutor {
 
-    public CustomThreadPoolExecutor(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    public CustomThreadPoolExecutor(int p0, int p1, long p2, TimeUnit p3, BlockingQueue p4, ThreadFactory p5) {
+        super(p0, p1, p2, p3, p4, p5);
     }
 }

@@ -1,14 +1,14 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface ExtensionPayload {
-    ExtensionPayload DEFAULT_INSTANCE = null;
-    Object b = null;
-    int c = 0;
-    Object d = null;
-    Object e = null;
+public class ExtensionPayload {
+    public static ExtensionPayload DEFAULT_INSTANCE;
+    public Object b;
+    public int c;
+    public Object d;
+    public Object e;
 
-    default <R> R toBuilder() {
+    public <R> R toBuilder() {
         return null;
     }
 }

@@ -1,13 +1,13 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface FontExtension {
-    FontExtension DEFAULT = null;
-    ExtensionDescriptor extension = null;
-    int flags = 0;
-    String text = null;
+public class FontExtension {
+    public static FontExtension DEFAULT;
+    public static ExtensionDescriptor extension;
+    public int flags;
+    public String text;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

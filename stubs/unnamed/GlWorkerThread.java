@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class GlWorkerThread {
@@ -40,7 +40,7 @@ public class GlWorkerThread {
         return null;
     }
 
-    public boolean waitUntilReady() {
+    public boolean waitUntilReady() throws InterruptedException {
         return false;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ListUtil {
@@ -47,8 +47,8 @@ public class ListUtil {
         return false;
     }
 
-    public static <R> R equalsNullable(Object p0, Object p1) {
-        return null;
+    public static boolean equalsNullable(Object p0, Object p1) {
+        return false;
     }
 
     public static <R> R failedFuture(Object p0) {

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class LiteMessage implements Command {
@@ -24,6 +24,10 @@ public class LiteMessage implements Command {
     }
 
     public <R> R emptyIntList() {
+        return null;
+    }
+
+    public static <R> R emptyProtobufList() {
         return null;
     }
 

@@ -1,13 +1,13 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface MenuItemRenderer {
-    MenuItemRenderer DEFAULT_INSTANCE = null;
-    int bitField = 0;
-    Command command = null;
-    Object serviceItem = null;
+public class MenuItemRenderer {
+    public static MenuItemRenderer DEFAULT_INSTANCE;
+    public int bitField;
+    public Command command;
+    public Object serviceItem;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class MutableTimeBarModel {
@@ -6,7 +6,7 @@ public class MutableTimeBarModel {
     public Object chaptersVisible;
     public long contentOffsetMs;
     public boolean controlsVisible;
-    public int durationMs;
+    public long durationMs;
     public Object gapEndMs;
     public Object liveBadgeVisible;
     public long liveEdgeMs;

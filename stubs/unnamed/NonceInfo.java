@@ -1,12 +1,12 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface NonceInfo {
-    NonceInfo DEFAULT_INSTANCE = null;
-    int bitField0 = 0;
-    Object nonce = null;
+public class NonceInfo {
+    public static NonceInfo DEFAULT_INSTANCE;
+    public int bitField0;
+    public Object nonce;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

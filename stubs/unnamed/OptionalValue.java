@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public interface OptionalValue {
@@ -27,7 +27,15 @@ public interface OptionalValue {
         return null;
     }
 
-    static <R> R ofNullable(Object p0) {
+    static OptionalValue ofNullable(Object p0) {
+        return null;
+    }
+
+    default OptionalValue map(Object p0) {
+        return null;
+    }
+
+    default <R> R orNull() {
         return null;
     }
 

@@ -1,13 +1,13 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface OverlayVisibility {
-    OverlayVisibility DEFAULT_INSTANCE = null;
-    Object overlayId = null;
-    int presenceBits = 0;
-    Object state = null;
+public class OverlayVisibility {
+    public static OverlayVisibility DEFAULT_INSTANCE;
+    public Object overlayId;
+    public int presenceBits;
+    public Object state;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

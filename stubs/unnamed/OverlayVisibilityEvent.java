@@ -1,12 +1,12 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface OverlayVisibilityEvent {
-    OverlayVisibilityEvent DEFAULT_INSTANCE = null;
-    int presenceBits = 0;
-    Object visibility = null;
+public class OverlayVisibilityEvent {
+    public static OverlayVisibilityEvent DEFAULT_INSTANCE;
+    public int presenceBits;
+    public Object visibility;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

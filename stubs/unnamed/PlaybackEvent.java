@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
@@ -11,6 +11,7 @@ public class PlaybackEvent {
     public PlayerResponseModel response;
     public PlaybackStage stage;
     public PlaybackEvent.State state;
+    public PlayerEvent.WatchDescriptor watchDescriptor;
 
     public <R> R isActive() {
         return null;

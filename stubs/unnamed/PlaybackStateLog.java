@@ -1,12 +1,12 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface PlaybackStateLog {
-    PlaybackStateLog DEFAULT_INSTANCE = null;
-    int presenceBits = 0;
-    Object state = null;
+public class PlaybackStateLog {
+    public static PlaybackStateLog DEFAULT_INSTANCE;
+    public int presenceBits;
+    public Object state;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

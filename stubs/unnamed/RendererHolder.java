@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class RendererHolder {
@@ -7,7 +7,7 @@ public class RendererHolder {
     public RendererHolder.FactoryProvider factoryProvider;
     public ameg header;
     public Object key;
-    public ReelRenderer renderer;
+    public com.google.cardboard.sdk.gvrclass.GvrView$Renderer renderer;
     public int rendererCase;
     public RendererSlot rendererSlot;
     public android.view.View rendererView;

@@ -1,13 +1,13 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface RotationInfo {
-    RotationInfo DEFAULT_INSTANCE = null;
-    Object b = null;
-    int c = 0;
-    Object d = null;
+public class RotationInfo {
+    public static RotationInfo DEFAULT_INSTANCE;
+    public Object b;
+    public int c;
+    public Object d;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

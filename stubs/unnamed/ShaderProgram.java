@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ShaderProgram {
@@ -6,7 +6,7 @@ public class ShaderProgram {
     public ShaderProgram() {
     }
 
-    public ShaderProgram(Object p0, Object p1, Object p2) {
+    public ShaderProgram(Object p0, Object p1, Object p2) throws java.io.IOException {
     }
 
     public <R> R delete() {

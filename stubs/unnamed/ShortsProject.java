@@ -1,9 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import j$.time.Duration;
 
-public class ShortsProject extends FocusTiming {
+public class ShortsProject extends ProjectCheck {
     public static Duration DEFAULT_DURATION;
     public static Duration defaultDuration;
     public TrackDescriptor descriptor;

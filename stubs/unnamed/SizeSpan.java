@@ -1,13 +1,13 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface SizeSpan {
-    SizeSpan DEFAULT_INSTANCE = null;
-    int b = 0;
-    Object c = null;
-    Object d = null;
+public class SizeSpan {
+    public static SizeSpan DEFAULT_INSTANCE;
+    public int b;
+    public Object c;
+    public Object d;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

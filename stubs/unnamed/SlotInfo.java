@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class SlotInfo {
@@ -16,7 +16,7 @@ public class SlotInfo {
         return null;
     }
 
-    public <R> R isNative() {
-        return null;
+    public boolean isNative() {
+        return false;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class SpanMarker {
@@ -7,7 +7,8 @@ public class SpanMarker {
     public Object c;
     public Object d;
     public int flags;
-    public Object start;
+    public int length;
+    public int start;
 
     public <R> R toBuilder() {
         return null;

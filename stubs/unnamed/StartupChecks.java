@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class StartupChecks {
@@ -6,8 +6,8 @@ public class StartupChecks {
     public android.content.Context parent;
     public StartupChecks.TaskHolder taskHolder;
 
-    public static <R> R isEnabled() {
-        return null;
+    public static boolean isEnabled() {
+        return false;
     }
 
     public static class Dependencies {

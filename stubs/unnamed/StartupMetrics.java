@@ -1,7 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class StartupMetrics {
     public static StartupMetrics instance;
-    public boolean ttiEnd;
+    public TimePoint ttiEnd;
+
+    public static void logTrace(String p0, long p1) {
+    }
 }

@@ -1,9 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class StyleSpan {
     public static StyleSpan DEFAULT;
-    public Object color;
+    public int color;
     public SpanExtension extension;
     public int flags;
     public String fontFamily;
@@ -11,10 +11,11 @@ public class StyleSpan {
     public boolean italic;
     public Object letterSpacing;
     public Object script;
+    public int length;
     public int start;
     public Object strike;
     public Object underline;
-    public Object weightKind;
+    public int weightKind;
     public Object weightValue;
 
     public <R> R createBuilder() {

@@ -1,15 +1,15 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface StyledText {
-    StyledText DEFAULT = null;
-    StyledText.Blocks blocks = null;
-    int flags = 0;
-    StyledText.Markers markers = null;
-    StyledText.Spans spans = null;
-    CharSequence text = null;
+public class StyledText {
+    public static StyledText DEFAULT;
+    public StyledText.Blocks blocks;
+    public int flags;
+    public StyledText.Markers markers;
+    public StyledText.Spans spans;
+    public String text;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 

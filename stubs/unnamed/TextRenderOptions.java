@@ -1,40 +1,40 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface TextRenderOptions {
-    TextRenderOptions DEFAULT = null;
-    TextRenderOptions NODE_OPTIONS_EXT = null;
-    Object backgroundColor = null;
-    Object enabled = null;
-    int extraPresenceBits = 0;
-    Object fontDirectory = null;
-    Object fontFamily = null;
-    Object fontSize = null;
-    Object fontStyle = null;
-    Object fontWeight = null;
-    Object fontsConfigPath = null;
-    Object fontsTimestamp = null;
-    Object horizontalAlignment = null;
-    Object horizontalPadding = null;
-    Object letterSpacing = null;
-    Object lineSpacing = null;
-    Object outlineColor = null;
-    Object outlineWidth = null;
-    Object overflow = null;
-    int presenceBits = 0;
-    Object shadowBlurRadius = null;
-    Object shadowColor = null;
-    Object shadowOffset = null;
-    Object text = null;
-    Object textCase = null;
-    Object textColor = null;
-    Object textDecoration = null;
-    Object textDirection = null;
-    Object verticalAlignment = null;
-    Object verticalPadding = null;
-    Object wrapMode = null;
+public class TextRenderOptions {
+    public static TextRenderOptions DEFAULT;
+    public static TextRenderOptions NODE_OPTIONS_EXT;
+    public Object backgroundColor;
+    public Object enabled;
+    public int extraPresenceBits;
+    public Object fontDirectory;
+    public Object fontFamily;
+    public Object fontSize;
+    public Object fontStyle;
+    public Object fontWeight;
+    public Object fontsConfigPath;
+    public Object fontsTimestamp;
+    public Object horizontalAlignment;
+    public Object horizontalPadding;
+    public Object letterSpacing;
+    public Object lineSpacing;
+    public Object outlineColor;
+    public Object outlineWidth;
+    public Object overflow;
+    public int presenceBits;
+    public Object shadowBlurRadius;
+    public Object shadowColor;
+    public Object shadowOffset;
+    public Object text;
+    public Object textCase;
+    public Object textColor;
+    public Object textDecoration;
+    public Object textDirection;
+    public Object verticalAlignment;
+    public Object verticalPadding;
+    public Object wrapMode;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

@@ -1,13 +1,13 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface TickData {
-    TickData DEFAULT_INSTANCE = null;
-    Object actionNonce = null;
-    int bitField0 = 0;
-    Object tickName = null;
+public class TickData {
+    public static TickData DEFAULT_INSTANCE;
+    public Object actionNonce;
+    public int bitField0;
+    public Object tickName;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class TimePoint {
+    public long value;
 
-    public static <R> R now() {
+    public static TimePoint now() {
         return null;
     }
 }

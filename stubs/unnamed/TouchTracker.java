@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class TouchTracker {
@@ -9,8 +9,8 @@ public class TouchTracker {
         return null;
     }
 
-    public <R> R deltaX(Object p0) {
-        return null;
+    public int deltaX(Object p0) {
+        return 0;
     }
 
     public <R> R dragDirection(Object p0, Object p1) {

@@ -1,11 +1,11 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface TrackingMessage {
-    int bitField = 0;
-    Object label = null;
-    Object numericValue = null;
-    Object secondaryLabel = null;
+public class TrackingMessage {
+    public int bitField;
+    public Object label;
+    public Object numericValue;
+    public Object secondaryLabel;
 
     public static class defaultInstance {
 

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import com.google.android.apps.youtube.app.extensions.upload.UploadActivity;
@@ -13,6 +13,10 @@ public class UploadController {
     public UploadController.PendingItems pendingItems;
     public int skippedCount;
     public int stage;
+
+    public <R> R showMessage(Object p0, Object p1, Object p2) {
+        return null;
+    }
 
     public <R> R notifyItemsRemoved() {
         return null;

@@ -1,13 +1,13 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface Vec2fProto {
-    Vec2fProto DEFAULT = null;
-    int presenceBits = 0;
-    Object x = null;
-    Object y = null;
+public class Vec2fProto {
+    public static Vec2fProto DEFAULT;
+    public int presenceBits;
+    public Object x;
+    public Object y;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

@@ -1,13 +1,13 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface ViewfinderTransformProto {
-    ViewfinderTransformProto DEFAULT = null;
-    ViewfinderTransformProto NODE_OPTIONS_EXT = null;
-    Object affineTransform = null;
-    int presenceBits = 0;
+public class ViewfinderTransformProto {
+    public static ViewfinderTransformProto DEFAULT;
+    public static ViewfinderTransformProto NODE_OPTIONS_EXT;
+    public Object affineTransform;
+    public int presenceBits;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

@@ -1,5 +1,13 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class WatchPanelHost {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class WatchPanelHost extends FrameLayout {
+
+    public WatchPanelHost(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -1,36 +1,21 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-import java.util.Collection;
 import java.util.List;
-import java.util.concurrent.Callable;
-import java.util.concurrent.Future;
+import java.util.concurrent.AbstractExecutorService;
 import java.util.concurrent.TimeUnit;
 
-public class WorkStealingPool {
+public class WorkStealingPool extends AbstractExecutorService {
 
     public boolean awaitTermination(long p0, TimeUnit p1) {
         return false;
     }
 
-    public static <R> R create(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    public static WorkStealingPool create(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return null;
     }
 
-    public List invokeAll(Collection p0) {
-        return null;
-    }
-
-    public List invokeAll(Collection p0, long p1, TimeUnit p2) {
-        return null;
-    }
-
-    public Object invokeAny(Collection p0) {
-        return null;
-    }
-
-    public Object invokeAny(Collection p0, long p1, TimeUnit p2) {
-        return null;
+    public void execute(Runnable p0) {
     }
 
     public boolean isShutdown() {
@@ -45,18 +30,6 @@ public class WorkStealingPool {
     }
 
     public List shutdownNow() {
-        return null;
-    }
-
-    public Future submit(Runnable p0) {
-        return null;
-    }
-
-    public Future submit(Callable p0) {
-        return null;
-    }
-
-    public Future submit(Runnable p0, Object p1) {
         return null;
     }
 }

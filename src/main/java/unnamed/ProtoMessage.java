@@ -11,4 +11,9 @@ public interface ProtoMessage {
     int[] getFieldNumbers();
 
     byte[] toBytes();
+
+    /** Returns the extension as the lite kind that the caller names. */
+    static <R> R checkIsLite(Object extension) {
+        return (R) extension;
+    }
 }

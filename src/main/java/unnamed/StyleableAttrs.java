@@ -105,4 +105,6 @@ public final class StyleableAttrs {
 
     public static final int[] attrSetUpperB = {16842960, 16842994, 16842995};
 
+    public static final int[] appCompatTheme = android.support.v7.appcompat.R.styleable.AppCompatTheme;
+
 }

@@ -14,7 +14,7 @@ public final class WatchListener implements PlaybackEventListener {
     }
 
     @Override
-    public final void onWatchFinished(PlayerEvent event) {
+    public final void onPlaybackStopped(PlaybackEvent event) {
         // Non-zero kinds publish true on finish instead of resetting the router.
         if (this.kind != 0) {
             ((Player) this.target).publish(true);
@@ -24,7 +24,7 @@ public final class WatchListener implements PlaybackEventListener {
     }
 
     @Override
-    public final void onWatchLoaded(PlayerEvent event) {
+    public final void onPlaybackStarted(PlaybackEvent event) {
         // Only kind 0 records playback state on load; other kinds ignore the event.
         if (this.kind != 0) {
             return;

@@ -1,9 +1,16 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package androidx.coordinatorlayout.widget;
 
-public class CoordinatorLayout {
+import android.content.Context;
+import android.util.AttributeSet;
 
-    public <R> R findViewById(Object p0) {
-        return null;
+public class CoordinatorLayout extends android.support.design.widget.CoordinatorLayout {
+
+    public CoordinatorLayout(Context context) {
+        super(context);
+    }
+
+    public CoordinatorLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

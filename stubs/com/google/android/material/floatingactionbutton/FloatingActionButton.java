@@ -1,13 +1,13 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.android.material.floatingactionbutton;
 
-public class FloatingActionButton {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageButton;
 
-    public <R> R setImageDrawable(Object p0) {
-        return null;
-    }
+public class FloatingActionButton extends ImageButton {
 
-    public <R> R setImageResource(Object p0) {
-        return null;
+    public FloatingActionButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

@@ -1,7 +1,5 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.cardboard.sdk.gvrclass;
 
-import unnamed.StereoRendererAdapter;
-
-public class GvrView$Renderer extends StereoRendererAdapter {
+public interface GvrView$Renderer {
 }

@@ -1,13 +1,13 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.protos.youtube.api.innertube;
 
-public interface OfflineVideoEndpointOuterClass$OfflineVideoEndpoint {
-    OfflineVideoEndpointOuterClass$OfflineVideoEndpoint DEFAULT_INSTANCE = null;
-    Object identifier = null;
-    Object identifierCase = null;
-    Object offlineVideoEndpoint = null;
+public class OfflineVideoEndpointOuterClass$OfflineVideoEndpoint {
+    public static OfflineVideoEndpointOuterClass$OfflineVideoEndpoint DEFAULT_INSTANCE;
+    public Object identifier;
+    public Object identifierCase;
+    public Object offlineVideoEndpoint;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

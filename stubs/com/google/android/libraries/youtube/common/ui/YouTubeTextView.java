@@ -1,23 +1,28 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.android.libraries.youtube.common.ui;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
 
 import unnamed.ajnw;
 
-public class YouTubeTextView {
+public class YouTubeTextView extends TextView {
 
-    public YouTubeTextView() {
+    public YouTubeTextView(Context context) {
+        super(context);
     }
 
-    public YouTubeTextView(Object p0) {
+    public YouTubeTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
-    public YouTubeTextView(Object p0, Object p1) {
+    public YouTubeTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
     }
 
-    public YouTubeTextView(Object p0, Object p1, Object p2) {
-    }
-
-    public YouTubeTextView(Object p0, Object p1, Object p2, Object p3) {
+    public YouTubeTextView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
     }
 
     public Object aU() {
@@ -28,43 +33,7 @@ public class YouTubeTextView {
         return null;
     }
 
-    public <R> R getText() {
-        return null;
-    }
-
     public ajnw pl() {
-        return null;
-    }
-
-    public <R> R setCompoundDrawablesWithIntrinsicBounds(Object p0, Object p1, Object p2, Object p3) {
-        return null;
-    }
-
-    public <R> R setMovementMethod(Object p0) {
-        return null;
-    }
-
-    public <R> R setOnClickListener(Object p0) {
-        return null;
-    }
-
-    public <R> R setText(Object p0) {
-        return null;
-    }
-
-    public <R> R setTextAppearance(Object p0, Object p1) {
-        return null;
-    }
-
-    public <R> R setTextColor(Object p0) {
-        return null;
-    }
-
-    public <R> R setTextSize(Object p0, Object p1) {
-        return null;
-    }
-
-    public <R> R setWidth(Object p0) {
         return null;
     }
 }

@@ -1,5 +1,13 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.android.libraries.youtube.edit.camera;
 
-public class CameraFocusOverlay {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class CameraFocusOverlay extends View {
+
+    public CameraFocusOverlay(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

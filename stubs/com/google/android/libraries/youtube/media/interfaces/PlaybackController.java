@@ -1,23 +1,17 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.android.libraries.youtube.media.interfaces;
 
-public class PlaybackController {
+public abstract class PlaybackController {
 
-    public <R> R cancelFetches() {
-        return null;
-    }
+    public abstract void cancelFetches();
 
-    public <R> R dispose() {
-        return null;
-    }
+    public abstract void dispose();
 
     public <R> R onOnesieLiveMetadata(Object p0) {
         return null;
     }
 
-    public <R> R onOnesieMediaDone() {
-        return null;
-    }
+    public abstract void onOnesieMediaDone();
 
     public <R> R setAllowedAudioFormats(Object p0) {
         return null;

@@ -1,24 +1,22 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.android.libraries.youtube.media.interfaces;
 
-public class TimeJniBridge {
+/** The base of TimeJniBridge$CppProxy, which holds the native methods that these name. */
+public abstract class TimeJniBridge {
 
-    public static <R> R compare(Object p0, Object p1) {
-        return null;
+    public static int compare(Time time, Time other) {
+        return TimeJniBridge$CppProxy.compare(time, other);
     }
 
-    public static <R> R convertTimescale(Object p0, Object p1, Object p2) {
-        return null;
+    public static Time convertTimescale(Time time, long timescale, int mode) {
+        return TimeJniBridge$CppProxy.convertTimescale(time, timescale, mode);
     }
 
-    public static TimeJniBridge.Reduce reduce(Object p0) {
-        return null;
+    public static boolean equals(Time time, Time other) {
+        return TimeJniBridge$CppProxy.equals(time, other);
     }
 
-    public static class Reduce {
-
-        public <R> R toSeconds() {
-            return null;
-        }
+    public static Time reduce(Time time) {
+        return TimeJniBridge$CppProxy.reduce(time);
     }
 }

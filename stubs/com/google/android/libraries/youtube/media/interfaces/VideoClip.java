@@ -1,5 +1,7 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.android.libraries.youtube.media.interfaces;
 
-public class VideoClip {
+public abstract class VideoClip {
+
+    public abstract void setClipEndTime(Time time);
 }

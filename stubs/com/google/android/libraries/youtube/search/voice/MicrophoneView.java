@@ -1,29 +1,17 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.android.libraries.youtube.search.voice;
 
-public class MicrophoneView {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
 
-    public <R> R findViewById(Object p0) {
-        return null;
-    }
+public class MicrophoneView extends FrameLayout {
 
-    public <R> R getContext() {
-        return null;
+    public MicrophoneView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public <R> R resetState() {
-        return null;
-    }
-
-    public <R> R setEnabled(Object p0) {
-        return null;
-    }
-
-    public <R> R setOnClickListener(Object p0) {
-        return null;
-    }
-
-    public <R> R setVisibility(Object p0) {
         return null;
     }
 }

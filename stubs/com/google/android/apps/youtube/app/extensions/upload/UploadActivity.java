@@ -1,10 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.android.apps.youtube.app.extensions.upload;
 
 import unnamed.Panel;
 import unnamed.UploadPresenter;
 
-public class UploadActivity {
+public class UploadActivity extends android.app.Activity {
     public UploadActivity.AccountHeader accountHeader;
     public Object defaultVisibility;
     public UploadActivity.ErrorReporter errorReporter;
@@ -24,10 +24,6 @@ public class UploadActivity {
     public CharSequence videoId;
 
     public <R> R exitUpload() {
-        return null;
-    }
-
-    public <R> R getResources() {
         return null;
     }
 

@@ -1,18 +1,17 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.android.apps.youtube.app.player.overlay;
 
-public class SizeAdjustableOverlayWrapperLayout {
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+public class SizeAdjustableOverlayWrapperLayout extends FrameLayout {
+    public View content;
     public Object overlayRenderer;
-    public Object sizeAdjustable;
+    public boolean sizeAdjustable;
 
-    public SizeAdjustableOverlayWrapperLayout() {
-    }
-
-    public SizeAdjustableOverlayWrapperLayout(Object p0) {
-    }
-
-    public <R> R requestLayout() {
-        return null;
+    public SizeAdjustableOverlayWrapperLayout(Context context) {
+        super(context);
     }
 
     public <R> R setContent(Object p0) {

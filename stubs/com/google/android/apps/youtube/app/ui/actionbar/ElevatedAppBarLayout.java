@@ -1,5 +1,13 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.android.apps.youtube.app.ui.actionbar;
 
-public class ElevatedAppBarLayout {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class ElevatedAppBarLayout extends FrameLayout {
+
+    public ElevatedAppBarLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

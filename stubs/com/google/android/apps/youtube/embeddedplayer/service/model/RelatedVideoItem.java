@@ -1,9 +1,17 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.android.apps.youtube.embeddedplayer.service.model;
 
 import unnamed.TrackingParams;
 
-public class RelatedVideoItem {
+public class RelatedVideoItem implements android.os.Parcelable {
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public void writeToParcel(android.os.Parcel dest, int flags) {
+    }
+
 
     public BitmapKey getBitmapKey() {
         return null;

@@ -1,37 +1,18 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.android.apps.youtube.app.watch.nextgenwatch.ui;
 
-public class NextGenWatchContainerLayout {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class NextGenWatchContainerLayout extends FrameLayout {
     public Object topOffset;
 
-    public int getHeight() {
-        return 0;
-    }
-
-    public <R> R getLeft() {
-        return null;
-    }
-
-    public NextGenWatchContainerLayout.GetResources getResources() {
-        return null;
-    }
-
-    public <R> R getTop() {
-        return null;
-    }
-
-    public <R> R getWidth() {
-        return null;
+    public NextGenWatchContainerLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public <R> R onAnimationFinished() {
         return null;
-    }
-
-    public static class GetResources {
-
-        public <R> R getInteger(Object p0) {
-            return null;
-        }
     }
 }

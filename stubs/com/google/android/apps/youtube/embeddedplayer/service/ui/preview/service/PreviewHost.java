@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service;
 
 public class PreviewHost {
@@ -14,7 +14,7 @@ public class PreviewHost {
     public Object loader;
     public Object messageHost;
     public Object messagePresenter;
-    public boolean parent;
+    public Object parent;
     public Object payload;
     public Object playbackPolicy;
     public Object service;
