@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class IntMappers {
@@ -7,7 +7,7 @@ public class IntMappers {
     public static IntMappers UNBOX_INT;
     public static Object getRootView;
     public static Object sortKey;
-    public static Object styleSpanOrder;
-    public static Object textRunOrder;
+    public static java.util.function.ToIntFunction styleSpanOrder;
+    public static java.util.function.ToIntFunction textRunOrder;
     public static Object toInt;
 }
