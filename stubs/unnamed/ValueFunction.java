@@ -1,7 +1,7 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface ValueFunction {
+public interface ValueFunction extends java.util.function.Function {
     ValueFunction INNER = null;
     ValueFunction TO_FLOAT = null;
     ValueFunction TO_PROGRESS = null;

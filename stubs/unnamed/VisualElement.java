@@ -3,6 +3,7 @@ package unnamed;
 
 public class VisualElement implements ElementData {
     public static VisualElement DEFAULT_INSTANCE;
+    public static VisualElement defaultInstance;
     public int b;
     public int bitField0;
     public int bits;
@@ -40,10 +41,4 @@ public class VisualElement implements ElementData {
         }
     }
 
-    public static class defaultInstance {
-
-        public static <R> R createBuilder() {
-            return null;
-        }
-    }
 }
