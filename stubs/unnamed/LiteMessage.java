@@ -27,6 +27,10 @@ public class LiteMessage extends Command {
         return null;
     }
 
+    public static <R> R emptyProtobufList() {
+        return null;
+    }
+
     public static <R> R mutableCopy(Object p0) {
         return null;
     }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public class LoggingContext {
-    public static ProtoMessage C = null;
-    public static LoggingContext DEFAULT = null;
-    public static LoggingContext DEFAULT_INSTANCE = null;
+    public ProtoMessage C;
+    public static LoggingContext DEFAULT;
+    public static LoggingContext DEFAULT_INSTANCE;
     public int bitField;
     public int bitField0;
     public int c;
