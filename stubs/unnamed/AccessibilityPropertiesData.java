@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class AccessibilityPropertiesData {
@@ -8,7 +8,7 @@ public class AccessibilityPropertiesData {
         return 0;
     }
 
-    public AccessibilityPropertiesData.GetLabel getLabel() {
+    public String getLabel() {
         return null;
     }
 
@@ -24,26 +24,19 @@ public class AccessibilityPropertiesData {
         return null;
     }
 
-    public <R> R hasImportance() {
-        return null;
+    public boolean hasImportance() {
+        return false;
     }
 
     public boolean hasLabel() {
         return false;
     }
 
-    public <R> R hasSelected() {
-        return null;
+    public boolean hasSelected() {
+        return false;
     }
 
-    public <R> R isSelected() {
-        return null;
-    }
-
-    public static class GetLabel {
-
-        public <R> R trim() {
-            return null;
-        }
+    public boolean isSelected() {
+        return false;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class AdStreams {
@@ -32,7 +32,11 @@ public class AdStreams {
 
             public static class TransformType {
 
-                public <R> R transform(Object p0) {
+                public AdStreams.SelectFlow.FilterType.TransformType transform(Object p0) {
+                    return null;
+                }
+
+                public <R> R subscribeWithError(Object p0, Object p1) {
                     return null;
                 }
             }

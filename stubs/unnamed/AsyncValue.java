@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class AsyncValue {
@@ -7,7 +7,27 @@ public class AsyncValue {
         return null;
     }
 
-    public static <R> R fromSource(Object p0) {
+    public static AsyncValue fromSource(Object p0) {
+        return null;
+    }
+
+    public AsyncValue doBefore(Object p0) {
+        return null;
+    }
+
+    public AsyncValue map(Object p0) {
+        return null;
+    }
+
+    public AsyncValue filter(Object p0) {
+        return null;
+    }
+
+    public AsyncValue recover(Object p0) {
+        return null;
+    }
+
+    public AsyncValue doAfter(Object p0) {
         return null;
     }
 }

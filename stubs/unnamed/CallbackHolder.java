@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class CallbackHolder implements Parser {
@@ -68,21 +68,21 @@ public class CallbackHolder implements Parser {
         }
     }
 
-    public static class AtError implements LogStatement {
+    public static class AtError extends LogStatement {
 
         public <R> R log(Object p0) {
             return null;
         }
     }
 
-    public static class AtInfo implements LogStatement {
+    public static class AtInfo extends LogStatement {
 
         public <R> R log(Object p0, Object p1) {
             return null;
         }
     }
 
-    public static class AtWarning extends LogEntry implements LogBuilder, LogStatement {
+    public static class AtWarning extends LogStatement implements LogBuilder {
 
         public <R> R log(Object p0) {
             return null;

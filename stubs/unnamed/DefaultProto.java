@@ -1,6 +1,6 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface DefaultProto extends amel {
-    amel DEFAULT_INSTANCE = null;
+public class DefaultProto extends amel {
+    public static amel DEFAULT_INSTANCE;
 }

@@ -1,30 +1,30 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface ElementContainer extends ExtendableProto, ameg {
-    ElementContainer.Children children = null;
-    Command command = null;
-    ameg element = null;
-    ElementContainer.Extensions extensions = null;
-    int flags = 0;
+public class ElementContainer extends ameg implements ExtendableProto {
+    public ElementContainer.Children children;
+    public Command command;
+    public ameg element;
+    public ElementContainer.Extensions extensions;
+    public int flags;
 
-    default <R> R add(Object p0) {
+    public <R> R add(Object p0) {
         return null;
     }
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 
-    default <R> R getElements() {
+    public <R> R getElements() {
         return null;
     }
 
-    default <R> R registerExtension(Object p0) {
+    public <R> R registerExtension(Object p0) {
         return null;
     }
 
-    default <R> R remove(Object p0) {
+    public <R> R remove(Object p0) {
         return null;
     }
 

@@ -1,7 +1,7 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class EventSubject implements Observable2 {
+public class EventSubject extends Observable2 {
 
     public static EventSubject.Create create() {
         return null;

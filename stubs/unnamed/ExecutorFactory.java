@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ExecutorFactory {
@@ -17,7 +17,7 @@ public class ExecutorFactory {
         return null;
     }
 
-    public ExecutorFactory.GetData getData() {
+    public com.google.common.util.concurrent.ListenableFuture getData() {
         return null;
     }
 
@@ -43,11 +43,5 @@ public class ExecutorFactory {
 
     public <R> R updateData(Object p0, Object p1) {
         return null;
-    }
-
-    public static class GetData {
-
-        public void addListener(Runnable p0, java.util.concurrent.Executor p1) {
-        }
     }
 }

@@ -1,22 +1,21 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface LogStatement {
-    Object cause = null;
+public class LogStatement extends LogEntry {
 
-    default <R> R log(Object p0) {
+    public <R> R log(Object p0) {
         return null;
     }
 
-    default <R> R log(Object p0, Object p1) {
+    public <R> R log(Object p0, Object p1) {
         return null;
     }
 
-    default <R> R log(Object p0, Object p1, Object p2) {
+    public <R> R log(Object p0, Object p1, Object p2) {
         return null;
     }
 
-    default <R> R withLocation() {
+    public <R> R withLocation() {
         return null;
     }
 }

@@ -1,162 +1,168 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface Observable2 {
-    int BUFFER_SIZE = 0;
+public class Observable2 {
+    public static final int BUFFER_SIZE = 0;
 
-    default <R> R changes() {
+    public Observable2() {
+    }
+
+    public Observable2(Object p0, Object p1) {
+    }
+
+    public <R> R changes() {
         return null;
     }
 
-    static Observable2.Combine combine(Object p0, Object p1, Object p2) {
+    public static Observable2.Combine combine(Object p0, Object p1, Object p2) {
         return null;
     }
 
-    static <R> R combine(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    public static <R> R combine(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         return null;
     }
 
-    static <R> R combineLatest(Object p0, Object p1, Object p2) {
+    public static <R> R combineLatest(Object p0, Object p1, Object p2) {
         return null;
     }
 
-    static <R> R combineLatest2(Object p0, Object p1, Object p2) {
+    public static <R> R combineLatest2(Object p0, Object p1, Object p2) {
         return null;
     }
 
-    static Observable2.CombineLatest3 combineLatest3(Object p0, Object p1, Object p2, Object p3) {
+    public static Observable2.CombineLatest3 combineLatest3(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
 
-    static Observable2.CombineThree combineThree(Object p0, Object p1, Object p2, Object p3) {
+    public static Observable2.CombineThree combineThree(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
 
-    default Observable2.Compose compose(Object p0) {
+    public Observable2.Compose compose(Object p0) {
         return null;
     }
 
-    default Observable2.Deduplicate deduplicate() {
+    public Observable2.Deduplicate deduplicate() {
         return null;
     }
 
-    default Observable2.Distinct distinct() {
+    public Observable2.Distinct distinct() {
         return null;
     }
 
-    default Observable2.DistinctUntilChanged distinctUntilChanged() {
+    public Observable2.DistinctUntilChanged distinctUntilChanged() {
         return null;
     }
 
-    default <R> R doOnNext(Object p0) {
+    public <R> R doOnNext(Object p0) {
         return null;
     }
 
-    default Observable2.DoOnSubscribe doOnSubscribe(Object p0) {
+    public Observable2.DoOnSubscribe doOnSubscribe(Object p0) {
         return null;
     }
 
-    static <R> R empty() {
+    public static <R> R empty() {
         return null;
     }
 
-    default Observable2.FilterType filter(Object p0) {
+    public Observable2.FilterType filter(Object p0) {
         return null;
     }
 
-    default Observable2.FilterBy filterBy(Object p0) {
+    public Observable2.FilterBy filterBy(Object p0) {
         return null;
     }
 
-    default <R> R j(Object p0) {
+    public <R> R j(Object p0) {
         return null;
     }
 
-    static Observable2.Just just(Object p0) {
+    public static Observable2.Just just(Object p0) {
         return null;
     }
 
-    default <R> R latest() {
+    public <R> R latest() {
         return null;
     }
 
-    default Observable2.Map map(Object p0) {
+    public Observable2.Map map(Object p0) {
         return null;
     }
 
-    static <R> R merge(Object p0, Object p1) {
+    public static <R> R merge(Object p0, Object p1) {
         return null;
     }
 
-    static <R> R merge(Object p0, Object p1, Object p2) {
+    public static <R> R merge(Object p0, Object p1, Object p2) {
         return null;
     }
 
-    static <R> R mergePair(Object p0, Object p1) {
+    public static <R> R mergePair(Object p0, Object p1) {
         return null;
     }
 
-    default <R> R observe(Object p0) {
+    public <R> R observe(Object p0) {
         return null;
     }
 
-    default Observable2.OfDefault ofDefault() {
+    public Observable2.OfDefault ofDefault() {
         return null;
     }
 
-    default Observable2.Publish publish() {
+    public Observable2.Publish publish() {
         return null;
     }
 
-    default <R> R scan(Object p0, Object p1) {
+    public <R> R scan(Object p0, Object p1) {
         return null;
     }
 
-    default Observable2.Share share() {
+    public Observable2.Share share() {
         return null;
     }
 
-    default <R> R start() {
+    public <R> R start() {
         return null;
     }
 
-    default <R> R startWithItem(Object p0) {
+    public <R> R startWithItem(Object p0) {
         return null;
     }
 
-    default <R> R subscribe() {
+    public <R> R subscribe() {
         return null;
     }
 
-    default <R> R subscribe(Object p0) {
+    public <R> R subscribe(Object p0) {
         return null;
     }
 
-    default <R> R subscribe(Object p0, Object p1) {
+    public <R> R subscribe(Object p0, Object p1) {
         return null;
     }
 
-    default Observable2.SwitchMap switchMap(Object p0) {
+    public Observable2.SwitchMap switchMap(Object p0) {
         return null;
     }
 
-    static <R> R timer(Object p0, Object p1, Object p2) {
+    public static <R> R timer(Object p0, Object p1, Object p2) {
         return null;
     }
 
-    default Observable2.ToFlowable toFlowable() {
+    public Observable2.ToFlowable toFlowable() {
         return null;
     }
 
-    default Observable2.ToStream toStream() {
+    public Observable2.ToStream toStream() {
         return null;
     }
 
-    default Observable2.TransformType transform(Object p0) {
+    public Observable2.TransformType transform(Object p0) {
         return null;
     }
 
-    default <R> R withLatestFrom(Object p0) {
+    public <R> R withLatestFrom(Object p0) {
         return null;
     }
 
@@ -227,7 +233,7 @@ public interface Observable2 {
         }
     }
 
-    public static class Compose implements Observable2 {
+    public static class Compose extends Observable2 {
 
         public <R> R hide() {
             return null;
@@ -284,7 +290,7 @@ public interface Observable2 {
         }
     }
 
-    public static class DistinctUntilChanged implements Observable2 {
+    public static class DistinctUntilChanged extends Observable2 {
 
         public <R> R observeOn(Object p0) {
             return null;
@@ -305,20 +311,20 @@ public interface Observable2 {
         }
     }
 
-    public static class FilterType implements Observable2 {
+    public static class FilterType extends Observable2 {
     }
 
-    public static class Just implements Observable2 {
+    public static class Just extends Observable2 {
 
         public Observable2.Just.ConcatWith concatWith(Object p0) {
             return null;
         }
 
-        public static class ConcatWith implements Observable2 {
+        public static class ConcatWith extends Observable2 {
         }
     }
 
-    public static class Map implements Observable2 {
+    public static class Map extends Observable2 {
 
         public <R> R startWith(Object p0) {
             return null;
@@ -346,7 +352,7 @@ public interface Observable2 {
         }
     }
 
-    public static class Share implements Observable2 {
+    public static class Share extends Observable2 {
 
         public <R> R replay() {
             return null;

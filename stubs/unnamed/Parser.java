@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public interface Parser {
@@ -42,7 +42,7 @@ public interface Parser {
         }
     }
 
-    public static class AtInfo implements LogStatement {
+    public static class AtInfo extends LogStatement {
 
         public <R> R log(Object p0, Object p1) {
             return null;

@@ -1,8 +1,8 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface ProgressEntry extends amel {
-    ProgressEntry DEFAULT_INSTANCE = null;
-    int bitField0 = 0;
-    Object value = null;
+public class ProgressEntry extends amel {
+    public static ProgressEntry DEFAULT_INSTANCE;
+    public int bitField0;
+    public Object value;
 }

@@ -1,7 +1,7 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class Relay implements Observable2 {
+public class Relay extends Observable2 {
 
     public <R> R accept(Object p0) {
         return null;

@@ -1,7 +1,7 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class RendererContainer implements ExtendableProto, ameg {
+public class RendererContainer extends ameg implements ExtendableProto {
     public static ExtendableProto DEFAULT;
     public static ameg DEFAULT_INSTANCE;
 }

@@ -1,7 +1,7 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class SafeSubject implements Observable2 {
+public class SafeSubject extends Observable2 {
 
     public <R> R I(Object p0) {
         return null;

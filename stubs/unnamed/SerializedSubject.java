@@ -1,7 +1,7 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class SerializedSubject implements Observable2 {
+public class SerializedSubject extends Observable2 {
 
     public SerializedSubject.Hide hide() {
         return null;

@@ -1,7 +1,7 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class StateSubject implements Observable2, ValueSink {
+public class StateSubject extends Observable2 implements ValueSink {
 
     public <R> R asObservable() {
         return null;

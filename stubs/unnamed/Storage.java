@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class Storage {
@@ -6,7 +6,7 @@ public class Storage {
     public boolean elementWrapper;
     public Object executor;
     public Object primary;
-    public boolean secondary;
+    public Object secondary;
 
     public Storage() {
     }

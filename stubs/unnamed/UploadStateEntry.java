@@ -1,9 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface UploadStateEntry extends amel {
-    UploadStateEntry DEFAULT_INSTANCE = null;
-    int bitField0 = 0;
-    Object selectedOption = null;
-    Object selectionId = null;
+public class UploadStateEntry extends amel {
+    public static UploadStateEntry DEFAULT_INSTANCE;
+    public int bitField0;
+    public Object selectedOption;
+    public Object selectionId;
 }

@@ -1,7 +1,7 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class akfe extends VeKey implements Map2, Observable2, ParallelDataModelList, azcq {
+public class akfe extends VeKey implements Map2, ParallelDataModelList, azcq {
 
     public akfe.E_3 e_3() {
         return null;

@@ -1,28 +1,28 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface ameg extends ExtendableProto {
-    Object accountName = null;
-    Object accountType = null;
-    int bits = 0;
-    Object emailHint = null;
-    String entityKey = null;
-    ameg.L l = null;
-    String name = null;
+public class ameg extends amel implements ExtendableProto {
+    public Object accountName;
+    public Object accountType;
+    public int bits;
+    public Object emailHint;
+    public String entityKey;
+    public ameg.L l;
+    public String name;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 
-    default <R> R d(Object p0) {
+    public <R> R d(Object p0) {
         return null;
     }
 
-    default Object dynamicMethod(amek p0, Object p1, Object p2) {
+    protected Object dynamicMethod(amek p0, Object p1, Object p2) {
         return null;
     }
 
-    default <R> R newMessageInfo(Object p0, Object p1, Object p2) {
+    public <R> R newMessageInfo(Object p0, Object p1, Object p2) {
         return null;
     }
 

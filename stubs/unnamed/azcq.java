@@ -1,7 +1,7 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface azcq extends Observable2 {
+public interface azcq {
     int a_2 = 0;
 
     static <R> R E(Object p0) {

@@ -32,7 +32,7 @@ public final class AdPlaybackTimeProvider implements ValueProvider, AdEventListe
     }
 
     @Override
-    public final String getValue(ComponentBag events) {
+    public final String getValue(PlaybackContext events) {
         if (variant != 0) {
             // Time is reported only when the last playback update was for the same video as the
             // current ad; otherwise the default is returned.

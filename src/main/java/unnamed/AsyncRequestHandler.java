@@ -18,7 +18,7 @@ public interface AsyncRequestHandler {
 
     static boolean computeInitialized() {
         // The value is unused; the read only triggers class initialization of ActionConsumer5.
-        ActionConsumer5 action = ActionConsumer5.ACTION_0;
+        ActionConsumer5 action = ActionConsumer5.EMPTY_RESULT_READER;
         return true;
     }
 

@@ -33,7 +33,7 @@ final class BoundingBoxLiveRenderer extends RenderSession {
         {
             TextSegmentRenderer renderer = owner;
             frame.setViewport(AdLogger.viewportForBox(renderer.config, boundingBox.size, renderer.host.getOutputSize()));
-            return new StepResult(frame);
+            return new StepResult((Clock3) frame);
         }
         return StepResult.SKIP;
     }

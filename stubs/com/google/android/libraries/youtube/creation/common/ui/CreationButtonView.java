@@ -1,9 +1,12 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.android.libraries.youtube.creation.common.ui;
+
+import android.content.Context;
+import android.view.View;
 
 import unnamed.VisualElement;
 
-public class CreationButtonView {
+public class CreationButtonView extends View {
     public Object f;
     public Object iconView;
     public Object loggingTag;
@@ -11,12 +14,8 @@ public class CreationButtonView {
     public Object veMetadata;
     public VisualElement visualElement;
 
-    public <R> R getContext() {
-        return null;
-    }
-
-    public <R> R setContentDescription(Object p0) {
-        return null;
+    public CreationButtonView(Context context) {
+        super(context);
     }
 
     public <R> R setIcon(Object p0) {
@@ -24,14 +23,6 @@ public class CreationButtonView {
     }
 
     public <R> R setLabel(Object p0) {
-        return null;
-    }
-
-    public <R> R setOnClickListener(Object p0) {
-        return null;
-    }
-
-    public <R> R setVisibility(Object p0) {
         return null;
     }
 }
