@@ -1,16 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class AccessibilitySettingsLauncher {
-    public AccessibilitySettingsLauncher.Context context;
+    public android.content.Context context;
     public AccessibilitySettingsLauncher.Logger logger;
-
-    public static class Context {
-
-        public <R> R startActivity(Object p0) {
-            return null;
-        }
-    }
 
     public static class Logger {
 

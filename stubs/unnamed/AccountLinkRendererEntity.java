@@ -1,8 +1,8 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class AccountLinkRendererEntity {
-    public Object endpoint;
+    public ExtendableMessage endpoint;
     public int flags;
     public AccountLinkRendererEntity.Payload payload;
     public Text subtitle;

@@ -1,7 +1,7 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class ButtonClickListener {
+public class ButtonClickListener implements android.view.View.OnClickListener {
 
     public ButtonClickListener() {
     }
@@ -10,5 +10,8 @@ public class ButtonClickListener {
     }
 
     public ButtonClickListener(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+
+    public void onClick(android.view.View p0) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class Checks {
@@ -17,7 +17,7 @@ public class Checks {
         return null;
     }
 
-    public static <R> R appendInt(Object p0, Object p1) {
+    public static String appendInt(Object p0, Object p1) {
         return null;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class Completion {
@@ -28,6 +28,10 @@ public class Completion {
     }
 
     public <R> R subscribeOn(Object p0) {
+        return null;
+    }
+
+    public Completion withHandler(Object p0) {
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class CompositionMapper {
@@ -151,7 +151,7 @@ public class CompositionMapper {
         return null;
     }
 
-    public static <R> R toCompletion(Object p0) {
+    public static Completion toCompletion(Object p0) {
         return null;
     }
 

@@ -1,8 +1,7 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public interface ConfigTransformer {
-    Object ImmutableCollectors = null;
     ConfigTransformer MAPPER_5 = null;
     ConfigTransformer SYNC_RESULT = null;
     ConfigTransformer TO_RESULT = null;

@@ -1,13 +1,13 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface DialogProto {
-    DialogProto DEFAULT_INSTANCE = null;
-    Object loggingData = null;
-    int presenceBits = 0;
-    Object title = null;
+public class DialogProto extends NavigationRequest {
+    public static DialogProto DEFAULT_INSTANCE;
+    public Object loggingData;
+    public int presenceBits;
+    public Object title;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

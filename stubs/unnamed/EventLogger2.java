@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class EventLogger2 {
@@ -139,7 +139,11 @@ public class EventLogger2 {
 
                 public static class K {
 
-                    public <R> R m(Object p0) {
+                    public EventLogger2.Select.G.L.K m(Object p0) {
+                        return null;
+                    }
+
+                    public <R> R N() {
                         return null;
                     }
                 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class LoggerProvider {
@@ -81,7 +81,11 @@ public class LoggerProvider {
 
                 public static class SubscribeType {
 
-                    public <R> R doOnError(Object p0) {
+                    public LoggerProvider.GetAccountStore.GetLinkState.ObserveOn.SubscribeType doOnError(Object p0) {
+                        return null;
+                    }
+
+                    public <R> R subscribeNow() {
                         return null;
                     }
                 }

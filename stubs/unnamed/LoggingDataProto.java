@@ -1,12 +1,12 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface LoggingDataProto {
-    LoggingDataProto DEFAULT_INSTANCE = null;
-    Object elementId = null;
-    int presenceBits = 0;
+public class LoggingDataProto {
+    public static LoggingDataProto DEFAULT_INSTANCE;
+    public Object elementId;
+    public int presenceBits;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public interface PlayerListener {
@@ -11,5 +11,14 @@ public interface PlayerListener {
     }
 
     default void onStop() {
+    }
+
+    default void onPlayerReady() {
+    }
+
+    default void onPlayerError(PlaybackError p0) {
+    }
+
+    default void onPlaybackStateChanged(int p0) {
     }
 }

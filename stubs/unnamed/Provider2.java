@@ -1,7 +1,7 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface Provider2 extends InstanceProvider, SwitchingProvider3, aycr, bagu {
+public interface Provider2 extends InstanceProvider, aycr, bagu {
 
     default Object get() {
         return null;

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class QueueItemHolder {
@@ -25,5 +25,8 @@ public class QueueItemHolder {
 
     public <R> R requestImage(Object p0, Object p1) {
         return null;
+    }
+
+    public void loadUri(Object p0, Object p1) {
     }
 }

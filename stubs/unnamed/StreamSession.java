@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class StreamSession {
@@ -20,8 +20,8 @@ public class StreamSession {
 
     public static class Connection {
 
-        public <R> R isConnected() {
-            return null;
+        public boolean isConnected() {
+            return false;
         }
     }
 

@@ -22,7 +22,7 @@ public class amed extends MessageLiteBuilder {
         return null;
     }
 
-    public CommandCallback build() {
+    public <R> R build() {
         return null;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class ameg extends amel implements ExtendableProto {
+public class ameg extends amel implements ExtendableProto, ExtendableMessage {
     public Object accountName;
     public Object accountType;
     public int bits;
@@ -35,5 +35,9 @@ public class ameg extends amel implements ExtendableProto {
         public boolean o(Object p0) {
             return false;
         }
+    }
+
+    public <R> R verifyExtension(Object p0) {
+        return null;
     }
 }

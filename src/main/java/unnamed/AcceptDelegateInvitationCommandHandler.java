@@ -39,7 +39,7 @@ public final class AcceptDelegateInvitationCommandHandler implements CommandHand
       Object flags = services.flags;
       Identity identity = session.getIdentity();
       DirectExecutor executor = DirectExecutor.INSTANCE;
-      ProtoBuilder invitationBuilder = invitation.toBuilder();
+      ProtoBuilder invitationBuilder = ((amel) invitation).toBuilder();
       boolean enabled = ((ConfigFlags)flags).isEnabled();
       ClientContext clientContext = services.clientContext;
       AcceptInvitationRequest request = new AcceptInvitationRequest(clientContext, identity, invitationBuilder, enabled);

@@ -87,7 +87,7 @@ public final class AccountLinkViewHolder extends BaseViewHolder {
         if (thumbnailUri != null) {
             Activity activity2 = this.activity;
             this.thumbnail.setImageDrawable(DrawableResources.getDrawable(activity2, 2131233790));
-            this.imageLoader.loadUri(thumbnailUri, new ImageCallback(this, 8));
+            this.imageLoader.loadUri(thumbnailUri, new SwitchingImageCallback(this, 8));
         }
     }
 

@@ -112,13 +112,13 @@ public final class ActionConsumer5 implements Consumer {
                 ((PanelController) obj).hide(PanelType.ENGAGEMENT_PANEL);
                 return;
             case 18:
-                oe layoutManager = ((RecyclerView) obj).m;
+                RecyclerView.LayoutManager layoutManager = ((RecyclerView) obj).getLayoutManager();
                 // Without a layout manager there are no laid-out children to notify.
                 if (layoutManager != null) {
                     // Only views currently held by the layout manager are notified, not recycled
                     // ones.
-                    for (int index = 0; index < layoutManager.au(); index++) {
-                        View child = layoutManager.aD(index);
+                    for (int index = 0; index < layoutManager.getChildCount(); index++) {
+                        View child = layoutManager.getChildAt(index);
                         if (child instanceof AttachAwareView) {
                             ((AttachAwareView) child).onParentAttached();
                         }
@@ -127,10 +127,10 @@ public final class ActionConsumer5 implements Consumer {
                 }
                 return;
             case 19:
-                oe layoutManager2 = ((RecyclerView) obj).m;
+                RecyclerView.LayoutManager layoutManager2 = ((RecyclerView) obj).getLayoutManager();
                 if (layoutManager2 != null) {
-                    for (int index2 = 0; index2 < layoutManager2.au(); index2++) {
-                        View child2 = layoutManager2.aD(index2);
+                    for (int index2 = 0; index2 < layoutManager2.getChildCount(); index2++) {
+                        View child2 = layoutManager2.getChildAt(index2);
                         if (child2 instanceof AttachAwareView) {
                             ((AttachAwareView) child2).onParentDetached();
                         }

@@ -61,21 +61,21 @@ public final class AddParticipantCallback implements ParticipantResultListener {
             // sees null.
             streamScreen = AttributeRequest.defaultInstance;
         }
-        ExtensionKey streamScreenType = ProtoMessage.checkIsLite(MobileStreamScreenRendererOuterClass.mobileStreamScreenRenderer);
+        ExtensionKey streamScreenType = amel.checkIsLite(MobileStreamScreenRendererOuterClass.mobileStreamScreenRenderer);
         streamScreen.verifyExtension(streamScreenType);
         if (streamScreen.extensions.hasField(streamScreenType.descriptor)) {
             ExtendableMessage ingestSettings = mediaEvent.ingestionSettings;
             if (ingestSettings == null) {
                 ingestSettings = AttributeRequest.defaultInstance;
             }
-            ExtensionKey ingestSettingsType = ProtoMessage.checkIsLite(LiveIngestionSettingsRendererOuterClass.liveIngestionSettingsRenderer);
+            ExtensionKey ingestSettingsType = amel.checkIsLite(LiveIngestionSettingsRendererOuterClass.liveIngestionSettingsRenderer);
             ingestSettings.verifyExtension(ingestSettingsType);
             if (ingestSettings.extensions.hasField(ingestSettingsType.descriptor)) {
                 ExtendableMessage streamScreenAgain = mediaEvent.streamScreen;
                 if (streamScreenAgain == null) {
                     streamScreenAgain = AttributeRequest.defaultInstance;
                 }
-                ExtensionKey streamScreenType2 = ProtoMessage.checkIsLite(MobileStreamScreenRendererOuterClass.mobileStreamScreenRenderer);
+                ExtensionKey streamScreenType2 = amel.checkIsLite(MobileStreamScreenRendererOuterClass.mobileStreamScreenRenderer);
                 streamScreenAgain.verifyExtension(streamScreenType2);
                 Object streamScreenValue = streamScreenAgain.extensions.getField(streamScreenType2.descriptor);
                 StreamScreenRenderer streamScreenRenderer = (StreamScreenRenderer) (streamScreenValue == null ? streamScreenType2.defaultValue : streamScreenType2.fromStoredValue(streamScreenValue));
@@ -83,7 +83,7 @@ public final class AddParticipantCallback implements ParticipantResultListener {
                 if (ingestSettingsAgain == null) {
                     ingestSettingsAgain = AttributeRequest.defaultInstance;
                 }
-                ExtensionKey ingestSettingsType2 = ProtoMessage.checkIsLite(LiveIngestionSettingsRendererOuterClass.liveIngestionSettingsRenderer);
+                ExtensionKey ingestSettingsType2 = amel.checkIsLite(LiveIngestionSettingsRendererOuterClass.liveIngestionSettingsRenderer);
                 ingestSettingsAgain.verifyExtension(ingestSettingsType2);
                 Object ingestSettingsValue = ingestSettingsAgain.extensions.getField(ingestSettingsType2.descriptor);
                 Object ingestSettingsRenderer = ingestSettingsValue == null ? ingestSettingsType2.defaultValue : ingestSettingsType2.fromStoredValue(ingestSettingsValue);

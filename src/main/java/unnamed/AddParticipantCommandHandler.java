@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 /**
  * Turns an add-broadcast-participant command into a conference join with retries.
  */
-public final class AddParticipantCommandHandler implements CommandHandler2 {
+public final class AddParticipantCommandHandler implements CommandHandler3 {
     private final ConferenceService conferenceService;
     public final AddParticipantHost host;
     public final Executor executor;
@@ -32,7 +32,7 @@ public final class AddParticipantCommandHandler implements CommandHandler2 {
 
     @Override
     public final void handle(Command command, Map args) {
-        ExtensionKey commandType = ProtoMessage.checkIsLite(AddBroadcastParticipantCommandOuterClass.addBroadcastParticipantCommand);
+        ExtensionKey commandType = amel.checkIsLite(AddBroadcastParticipantCommandOuterClass.addBroadcastParticipantCommand);
         command.verifyExtension(commandType);
         Object value = command.extensions.getField(commandType.descriptor);
         AddParticipantCommand addCommand = (AddParticipantCommand) (value == null ? commandType.defaultValue : commandType.fromStoredValue(value));
@@ -41,10 +41,10 @@ public final class AddParticipantCommandHandler implements CommandHandler2 {
         // Without flag bit 1 the command is ignored and nothing is joined.
         if ((flags & 1) != 0) {
             String participantName = addCommand.participantName;
-            ExtensionKey hostType = ProtoMessage.checkIsLite(AddBroadcastParticipantCommandOuterClass.addBroadcastParticipantCommand);
+            ExtensionKey hostType = amel.checkIsLite(AddBroadcastParticipantCommandOuterClass.addBroadcastParticipantCommand);
             command.verifyExtension(hostType);
             if (command.extensions.hasField(hostType.descriptor)) {
-                ExtensionKey hostType2 = ProtoMessage.checkIsLite(AddBroadcastParticipantCommandOuterClass.addBroadcastParticipantCommand);
+                ExtensionKey hostType2 = amel.checkIsLite(AddBroadcastParticipantCommandOuterClass.addBroadcastParticipantCommand);
                 command.verifyExtension(hostType2);
                 Object hostValue = command.extensions.getField(hostType2.descriptor);
                 // Joins as host only when the extension is present and joinAsHost is true;

@@ -10,7 +10,7 @@ import java.util.Map;
  * Handles an AssetItemUsedNewAssetCommand by updating the in-memory usage entity for the asset and
  * then logging a new entity marked as used.
  */
-public final class AssetItemUsedCommandHandler implements CommandHandler2 {
+public final class AssetItemUsedCommandHandler implements CommandHandler3 {
     private final ConfigProvider loggerConfig;
     private final ConfigProvider parent;
 

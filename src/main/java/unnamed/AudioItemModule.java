@@ -23,7 +23,7 @@ public final class AudioItemModule implements Provider {
         return new AudioItemController(accountProv, controllerProv, eventLog, playbackController);
     }
 
-    public static ProjectState provideProjectState(ComponentHolder creationState) {
+    public static ProjectState provideProjectState(ComponentWrapper creationState) {
         ProjectState projectState = ((ProjectStateProvider) ((ComponentSource) creationState.component).getComponent()).getProjectState();
         // getClass makes a null project state fail here instead of later at a caller.
         projectState.getClass();

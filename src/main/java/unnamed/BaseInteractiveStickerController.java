@@ -63,6 +63,6 @@ public abstract class BaseInteractiveStickerController implements StickerControl
     }
 
     protected final void saveSticker(Sticker sticker) {
-        this.stickerRepository.onEffectApplied(sticker);
+        this.stickerRepository.onEffectApplied((VideoEffect) sticker);
     }
 }

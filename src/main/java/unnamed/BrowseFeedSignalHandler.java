@@ -31,7 +31,7 @@ public final class BrowseFeedSignalHandler implements SubscriberTarget {
     }
 
     @Override
-    public final Class[] handleEvent(Class eventType, Object event, int dispatch) {
+    public final Class[] dispatchIndexed(Class eventType, Object event, int dispatch) {
         // Dispatch -1 asks for the event types handled; 0 and 1 match the order of that returned
         // array.
         if (dispatch != -1) {

@@ -1,14 +1,13 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.android.libraries.youtube.common.ui;
 
-public class CircularImageView {
+import android.content.Context;
+import android.widget.ImageView;
+
+public class CircularImageView extends ImageView {
     public Object a;
 
-    public <R> R setImageResource(Object p0) {
-        return null;
-    }
-
-    public <R> R setOnClickListener(Object p0) {
-        return null;
+    public CircularImageView(Context context) {
+        super(context);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.android.apps.youtube.app.search.voice;
 
 import android.view.View;
@@ -10,7 +10,7 @@ public class VoiceSearchActivity {
     public VoiceSearchActivity.ChipLabel chipLabel;
     public VoiceSearchActivity.ChipView chipView;
     public Object device;
-    public boolean experiments;
+    public VoiceSearchActivity.Experiments experiments;
     public VoiceSearchActivity.Fragment fragment;
     public VoiceSearchActivity.FragmentHost fragmentHost;
     public boolean hasPendingQuery;
@@ -41,6 +41,13 @@ public class VoiceSearchActivity {
 
     public <R> R updateListeningState() {
         return null;
+    }
+
+    public static class Experiments {
+
+        public boolean isEnabled(long p0) {
+            return false;
+        }
     }
 
     public static class ChipLabel {
