@@ -1,11 +1,11 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface AccountManagerConfig {
-    java.util.Map b = null;
-    ProtoMap syncFlags = null;
+public class AccountManagerConfig {
+    public java.util.Map b;
+    public ProtoMap syncFlags;
 
-    default <R> R toBuilder() {
+    public <R> R toBuilder() {
         return null;
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class AsyncSemaphore {
     public AsyncSemaphore.ActiveFutures activeFutures;
     public Object lock;
-    public Object parent;
+    public int parent;
     public AsyncSemaphore.Waiters waiters;
 
     public static class ActiveFutures {

@@ -1,21 +1,13 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
+import com.google.android.apps.youtube.app.common.ui.cinematics.CinematicImageView;
+
 public class CinematicViews {
-    public CinematicViews.BackgroundImage backgroundImage;
-    public CinematicViews.ForegroundImage foregroundImage;
+    public CinematicImageView backgroundImage;
+    public CinematicImageView foregroundImage;
 
-    public static class BackgroundImage {
-
-        public <R> R setClipToOutline(Object p0) {
-            return null;
-        }
-    }
-
-    public static class ForegroundImage {
-
-        public <R> R setClipToOutline(Object p0) {
-            return null;
-        }
+    public static CinematicViews create(Object p0, Object p1, Object p2, Object p3) {
+        return null;
     }
 }

@@ -146,11 +146,15 @@ public class Observable2 {
         return null;
     }
 
-    public static <R> R timer(Object p0, Object p1, Object p2) {
+    public static Observable2 timer(Object p0, Object p1, Object p2) {
         return null;
     }
 
     public Observable2.ToFlowable toFlowable() {
+        return null;
+    }
+
+    public <R> R mergeWith(Object p0) {
         return null;
     }
 
@@ -440,7 +444,11 @@ public class Observable2 {
 
     public static class ToStream {
 
-        public <R> R observeOn(Object p0) {
+        public Observable2.ToStream observeOn(Object p0) {
+            return null;
+        }
+
+        public <R> R thenApply(Object p0) {
             return null;
         }
     }

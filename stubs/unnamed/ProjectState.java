@@ -1,9 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ProjectState extends ProjectStateFragment.ProjectState {
     public Object metaDataSaved;
-    public Object projectDir;
+    public java.io.File projectDir;
 
     public ProjectState.GetSegments getSegments() {
         return null;

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import android.os.Bundle;
@@ -51,7 +51,7 @@ public class ca extends iol implements ReelFragment, ajmb, ijx {
         return null;
     }
 
-    public <R> R getLifecycle() {
+    public bmc.GetLifecycle getLifecycle() {
         return null;
     }
 

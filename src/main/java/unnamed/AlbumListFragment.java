@@ -30,10 +30,10 @@ public final class AlbumListFragment extends HiltBaseFragment {
 
     RecyclerView recyclerView = view.findViewById(2131427582);
     // 1 selects vertical orientation.
-    recyclerView.aj(new LinearLayoutManager(1));
+    recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
 
     AlbumAdapter adapter = new AlbumAdapter(context, viewModel, this, executor);
-    recyclerView.af(adapter);
+    recyclerView.setAdapter(adapter);
     // Each album list emission is pushed to the adapter; the subscription is held so it can be
     // disposed with the view.
     disposables.d(

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.android.libraries.elements.adl;
 
 public class UpbMessageValueUtils {
@@ -11,15 +11,15 @@ public class UpbMessageValueUtils {
         return null;
     }
 
-    public static int jniRetrieveFloatArray(Object p0) {
-        return 0;
+    public static float[] jniRetrieveFloatArray(Object p0) {
+        return null;
     }
 
-    public static int jniRetrieveIntArray(Object p0) {
-        return 0;
+    public static int[] jniRetrieveIntArray(Object p0) {
+        return null;
     }
 
-    public static int jniRetrievePointerArray(Object p0) {
-        return 0;
+    public static long[] jniRetrievePointerArray(Object p0) {
+        return null;
     }
 }

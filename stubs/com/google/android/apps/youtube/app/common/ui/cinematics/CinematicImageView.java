@@ -1,41 +1,12 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.android.apps.youtube.app.common.ui.cinematics;
 
-public class CinematicImageView {
+import android.content.Context;
+import android.widget.ImageView;
 
-    public <R> R setBackgroundColor(Object p0) {
-        return null;
-    }
+public class CinematicImageView extends ImageView {
 
-    public <R> R setImageDrawable(Object p0) {
-        return null;
-    }
-
-    public <R> R setImageMatrix(Object p0) {
-        return null;
-    }
-
-    public <R> R setPivotX(Object p0) {
-        return null;
-    }
-
-    public <R> R setPivotY(Object p0) {
-        return null;
-    }
-
-    public <R> R setScaleX(Object p0) {
-        return null;
-    }
-
-    public <R> R setScaleY(Object p0) {
-        return null;
-    }
-
-    public <R> R setTranslationX(Object p0) {
-        return null;
-    }
-
-    public <R> R setTranslationY(Object p0) {
-        return null;
+    public CinematicImageView(Context context) {
+        super(context);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.android.apps.youtube.embeddedplayer.service.jar.client;
 
 import com.google.android.apps.youtube.embeddedplayer.service.service.jar.IEmbedFragmentService;
@@ -43,6 +43,7 @@ public class EmbedFragmentClient {
     }
 
     public static class RemotePlayer {
+        public RemoteServiceConnection service;
 
         public <R> R setVideoId(Object p0) {
             return null;
