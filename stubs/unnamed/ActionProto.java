@@ -1,15 +1,15 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface ActionProto {
-    ActionProto DEFAULT = null;
-    int bitField = 0;
-    Object commandBytes = null;
-    Object fallbackCommandBytes = null;
-    Object id = null;
-    Object secondaryCommandBytes = null;
+public class ActionProto {
+    public static ActionProto DEFAULT;
+    public int bitField;
+    public Object commandBytes;
+    public Object fallbackCommandBytes;
+    public Object id;
+    public Object secondaryCommandBytes;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface AddElementsRequest {
-    AddElementsRequest DEFAULT_INSTANCE = null;
-    Object payload = null;
-    Object payloadCase = null;
+public class AddElementsRequest {
+    public static AddElementsRequest DEFAULT_INSTANCE;
+    public Object payload;
+    public Object payloadCase;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

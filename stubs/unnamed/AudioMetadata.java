@@ -1,22 +1,22 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface AudioMetadata {
-    AudioMetadata DEFAULT_INSTANCE = null;
-    int bits = 0;
-    ProtoList musicTracks = null;
-    String originalPath = null;
-    Object originalVolume = null;
-    String path = null;
-    SourceMeta sourceMeta = null;
-    ProtoList textToSpeech = null;
-    Object textToSpeechVolume = null;
-    String title = null;
-    String voiceoverPath = null;
-    Object voiceoverVolume = null;
-    ProtoList voiceovers = null;
+public class AudioMetadata {
+    public static AudioMetadata DEFAULT_INSTANCE;
+    public int bits;
+    public ProtoList musicTracks;
+    public String originalPath;
+    public Object originalVolume;
+    public String path;
+    public SourceMeta sourceMeta;
+    public ProtoList textToSpeech;
+    public Object textToSpeechVolume;
+    public String title;
+    public String voiceoverPath;
+    public Object voiceoverVolume;
+    public ProtoList voiceovers;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 

@@ -1,8 +1,8 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface AudioTrack {
-    int bits = 0;
-    String id = null;
-    Object volume = null;
+public class AudioTrack {
+    public int bits;
+    public String id;
+    public Object volume;
 }

@@ -82,7 +82,7 @@ public class CallbackHolder implements Parser {
         }
     }
 
-    public static class AtWarning extends LogStatement implements LogBuilder {
+    public static class AtWarning extends LogStatement {
 
         public <R> R log(Object p0) {
             return null;

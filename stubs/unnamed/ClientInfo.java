@@ -1,17 +1,17 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface ClientInfo {
-    ClientInfo DEFAULT_INSTANCE = null;
-    int bitField0 = 0;
-    int bitField0_ = 0;
-    Object clientId = null;
-    Object clientName = null;
-    ClientInfo defaultInstance = null;
-    Object descriptor = null;
-    int presenceBits = 0;
+public class ClientInfo {
+    public static ClientInfo DEFAULT_INSTANCE;
+    public int bitField0;
+    public int bitField0_;
+    public Object clientId;
+    public Object clientName;
+    public static ClientInfo defaultInstance;
+    public Object descriptor;
+    public int presenceBits;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

@@ -1,55 +1,55 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface Command extends ExtendableLiteMessage, ExtendableProto, ExtendableProtoMessage {
-    Command DEFAULT = null;
-    LiteMessage DEFAULT_INSTANCE = null;
-    Command EMPTY = null;
-    Command VISUAL_ELEMENT = null;
-    int bitField = 0;
-    int bitField0 = 0;
-    int bits = 0;
-    Command defaultInstance = null;
-    Object endpoint = null;
-    Object entries = null;
-    Command.Extensions extensions = null;
-    Command.L l = null;
-    Object params = null;
-    Command.Payload payload = null;
-    int presenceBits = 0;
-    int presentFields = 0;
-    ByteString trackingData = null;
-    ByteString trackingParams = null;
+public class Command implements ExtendableLiteMessage, ExtendableProto, ExtendableProtoMessage {
+    public static Command DEFAULT;
+    public static LiteMessage DEFAULT_INSTANCE;
+    public static Command EMPTY;
+    public static Command VISUAL_ELEMENT;
+    public int bitField;
+    public int bitField0;
+    public int bits;
+    public static Command defaultInstance;
+    public Object endpoint;
+    public Object entries;
+    public Command.Extensions extensions;
+    public Command.L l;
+    public Object params;
+    public Command.Payload payload;
+    public int presenceBits;
+    public int presentFields;
+    public ByteString trackingData;
+    public ByteString trackingParams;
 
-    default <R> R bindDescriptor(Object p0) {
+    public <R> R bindDescriptor(Object p0) {
         return null;
     }
 
-    default <R> R checkExtension(Object p0) {
+    public <R> R checkExtension(Object p0) {
         return null;
     }
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 
-    default <R> R d(Object p0) {
+    public <R> R d(Object p0) {
         return null;
     }
 
-    static <R> R emptyProtobufList() {
+    public static <R> R emptyProtobufList() {
         return null;
     }
 
-    default <R> R initExtension(Object p0) {
+    public <R> R initExtension(Object p0) {
         return null;
     }
 
-    default <R> R toBuilder() {
+    public <R> R toBuilder() {
         return null;
     }
 
-    default <R> R verifyExtension(Object p0) {
+    public <R> R verifyExtension(Object p0) {
         return null;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ComponentLocator {
@@ -20,12 +20,12 @@ public class ComponentLocator {
         return null;
     }
 
-    public boolean getSlotMetadata(Object p0) {
-        return false;
+    public <R> R getSlotMetadata(Object p0) {
+        return null;
     }
 
-    public int getSlotType() {
-        return 0;
+    public SlotType getSlotType() {
+        return null;
     }
 
     public <R> R hasComponent(Object p0) {

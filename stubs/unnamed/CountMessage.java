@@ -1,12 +1,12 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface CountMessage {
-    int bitField = 0;
-    Object countText = null;
-    String entityKey = null;
+public class CountMessage {
+    public int bitField;
+    public Object countText;
+    public String entityKey;
 
-    default <R> R toByteArray() {
+    public <R> R toByteArray() {
         return null;
     }
 

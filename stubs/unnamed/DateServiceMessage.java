@@ -1,12 +1,12 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface DateServiceMessage {
-    int bitField = 0;
-    Object dateText = null;
-    Object entityKey = null;
+public class DateServiceMessage {
+    public int bitField;
+    public Object dateText;
+    public Object entityKey;
 
-    default <R> R toByteArray() {
+    public <R> R toByteArray() {
         return null;
     }
 

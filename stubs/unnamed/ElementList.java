@@ -1,32 +1,32 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface ElementList {
-    ElementList DEFAULT_INSTANCE = null;
-    RepeatedList elements = null;
-    ElementList.Items items = null;
+public class ElementList {
+    public static ElementList DEFAULT_INSTANCE;
+    public RepeatedList elements;
+    public ElementList.Items items;
 
-    static <R> R builder() {
+    public static <R> R builder() {
         return null;
     }
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 
-    default <R> R get(Object p0) {
+    public <R> R get(Object p0) {
         return null;
     }
 
-    default boolean isEmpty() {
+    public boolean isEmpty() {
         return false;
     }
 
-    default <R> R listIterator() {
+    public <R> R listIterator() {
         return null;
     }
 
-    static <R> R of(Object p0) {
+    public static <R> R of(Object p0) {
         return null;
     }
 

@@ -1,19 +1,19 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface Holder {
-    int bitField = 0;
-    android.widget.ImageView hintView = null;
-    Object parent = null;
-    Renderer renderer = null;
-    Timestamp timestamp = null;
-    Object value = null;
+public class Holder {
+    public int bitField;
+    public android.widget.ImageView hintView;
+    public Object parent;
+    public Renderer renderer;
+    public Timestamp timestamp;
+    public Object value;
 
-    default <R> R get() {
+    public <R> R get() {
         return null;
     }
 
-    default <R> R toByteArray() {
+    public <R> R toByteArray() {
         return null;
     }
 }

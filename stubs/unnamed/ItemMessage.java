@@ -1,15 +1,15 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface ItemMessage {
-    int bitField = 0;
-    amel defaultInstance = null;
-    int flags = 0;
-    Object timeSeconds = null;
-    Object timeText = null;
-    String title = null;
+public class ItemMessage {
+    public int bitField;
+    public static amel defaultInstance;
+    public int flags;
+    public Object timeSeconds;
+    public Object timeText;
+    public String title;
 
-    default <R> R toByteArray() {
+    public <R> R toByteArray() {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class LogStatement extends LogEntry {
+public class LogStatement extends LogBuilder {
 
     public <R> R log(Object p0) {
         return null;

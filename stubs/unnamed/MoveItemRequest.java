@@ -1,13 +1,13 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface MoveItemRequest {
-    MoveItemRequest DEFAULT_INSTANCE = null;
-    int bitField0_ = 0;
-    Object fromIndex = null;
-    Object toIndex = null;
+public class MoveItemRequest {
+    public static MoveItemRequest DEFAULT_INSTANCE;
+    public int bitField0_;
+    public Object fromIndex;
+    public Object toIndex;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class NetworkModule {
@@ -133,8 +133,8 @@ public class NetworkModule {
 
     public static class GetConfig {
         public boolean deferPlayerBytesSlots;
-        public Object scheduleEngagementOnSlotScheduled;
-        public Object scheduleImmersiveOnSlotScheduled;
+        public boolean scheduleEngagementOnSlotScheduled;
+        public boolean scheduleImmersiveOnSlotScheduled;
         public boolean trackActiveLayout;
     }
 

@@ -35,7 +35,7 @@ public interface Parser {
         return null;
     }
 
-    public static class AtDebug implements LogBuilder {
+    public static class AtDebug extends LogBuilder {
 
         public <R> R log(Object p0, Object p1, Object p2) {
             return null;

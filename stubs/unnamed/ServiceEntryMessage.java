@@ -1,12 +1,12 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface ServiceEntryMessage {
-    int bitField = 0;
-    amel defaultInstance = null;
-    Object durationText = null;
+public class ServiceEntryMessage {
+    public int bitField;
+    public static amel defaultInstance;
+    public Object durationText;
 
-    default <R> R toByteArray() {
+    public <R> R toByteArray() {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class Storage {
     public Object annotationConfig;
-    public boolean elementWrapper;
+    public Object elementWrapper;
     public Object executor;
     public Object primary;
     public Object secondary;

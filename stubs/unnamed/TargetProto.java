@@ -1,12 +1,12 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface TargetProto {
-    TargetProto DEFAULT = null;
-    int presentFields = 0;
-    Object type = null;
+public class TargetProto {
+    public static TargetProto DEFAULT;
+    public int presentFields;
+    public Object type;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

@@ -1,14 +1,14 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface Timestamp extends Message {
-    Timestamp DEFAULT = null;
-    int bitField = 0;
-    long elapsedRealtime = 0L;
-    Object formatted = null;
-    long seconds = 0L;
+public class Timestamp implements Message  {
+    public static Timestamp DEFAULT;
+    public int bitField;
+    public long elapsedRealtime;
+    public Object formatted;
+    public long seconds;
 
-    static <R> R now() {
+    public static <R> R now() {
         return null;
     }
 }

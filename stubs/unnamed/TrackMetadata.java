@@ -1,13 +1,13 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface TrackMetadata {
-    TrackMetadata DEFAULT_INSTANCE = null;
-    int bits = 0;
-    int duration = 0;
-    Object type = null;
+public class TrackMetadata {
+    public static TrackMetadata DEFAULT_INSTANCE;
+    public int bits;
+    public int duration;
+    public Object type;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface UploadRequestProto {
-    UploadRequestProto DEFAULT = null;
-    Object clientContext = null;
-    int presentFields = 0;
+public class UploadRequestProto {
+    public static UploadRequestProto DEFAULT;
+    public Object clientContext;
+    public int presentFields;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

@@ -162,10 +162,10 @@ public final class ActionTask2 implements Task {
                   // Any existing entry for the same id is cancelled before the new LoopState
                   // replaces it, so one id never holds two states, and both steps happen under the
                   // same lock.
-                  synchronized (((AccountBridge2) accountBridge).lock) {
+                  synchronized (((AccountBridge2) accountBridge).quinary) {
                     String id = ((LoopCommand) input).id;
-                    ((AccountBridge2) accountBridge).cancelEntry(id);
-                    ((Map) ((AccountBridge2) accountBridge).cache).put(((LoopCommand) input).id, new LoopState(input));
+                    ((AccountBridge2) accountBridge).cancelSubscription(id);
+                    ((Map) ((AccountBridge2) accountBridge).tertiary).put(((LoopCommand) input).id, new LoopState(input));
                   }
 
                   // The listener is added after the lock is released, and only once the state is
@@ -200,12 +200,12 @@ public final class ActionTask2 implements Task {
             case 10: {
               String id = ((LoopIdCommand)this.input).loopId;
               Object parent = ((PlayerClient)this.owner).parent;
-              Object lock = ((AccountBridge2) parent).lock;
+              Object lock = ((AccountBridge2) parent).quinary;
               Object argument2 = argument;
               synchronized (lock) {
                 // Only ids stored earlier through the loop registration branch are found here; any
                 // other id throws.
-                LoopState state = (LoopState)((Map)((AccountBridge2) parent).cache).get(id);
+                LoopState state = (LoopState)((Map)((AccountBridge2) parent).tertiary).get(id);
                 if (state == null) {
                   throw new PlayerException("Cannot start a loop that has not been registered yet");
                 } else {
