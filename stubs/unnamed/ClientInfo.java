@@ -2,12 +2,12 @@
 package unnamed;
 
 public class ClientInfo {
-    public static ClientInfo DEFAULT_INSTANCE = null;
+    public static ClientInfo DEFAULT_INSTANCE;
     public int bitField0;
     public int bitField0_;
     public Object clientId;
     public Object clientName;
-    public ClientInfo defaultInstance;
+    public static ClientInfo defaultInstance;
     public Object descriptor;
     public int presenceBits;
 

@@ -47,7 +47,7 @@ public class ProtoEnums {
         return null;
     }
 
-    public static <R> R concat(Object p0, Object p1) {
+    public static String concat(Object p0, Object p1) {
         return null;
     }
 
