@@ -1,13 +1,13 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface AccountEntry {
-    int b = 0;
-    Object e = null;
-    Object id = null;
-    Object kindNumber = null;
+public class AccountEntry {
+    public int b;
+    public Object e;
+    public Object id;
+    public Object kindNumber;
 
-    default <R> R toBuilder() {
+    public <R> R toBuilder() {
         return null;
     }
 }

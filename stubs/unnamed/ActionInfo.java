@@ -1,18 +1,18 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface ActionInfo {
-    ActionInfo DEFAULT_INSTANCE = null;
-    Object actionType = null;
-    int bitField = 0;
-    int bitField0 = 0;
-    int bitField1 = 0;
-    Object droppedBySampling = null;
-    Object label = null;
-    ActionInfo.Nonce nonce = null;
-    Object transitionEnded = null;
+public class ActionInfo {
+    public static ActionInfo DEFAULT_INSTANCE;
+    public Object actionType;
+    public int bitField;
+    public int bitField0;
+    public int bitField1;
+    public Object droppedBySampling;
+    public Object label;
+    public ActionInfo.Nonce nonce;
+    public Object transitionEnded;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 

@@ -1,16 +1,16 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface ClipBatchProto {
-    ClipBatchProto DEFAULT_INSTANCE = null;
-    int bitField0 = 0;
-    amel encodedFunctions = null;
-    amfb entries = null;
-    Object measuredValue = null;
-    Object totalInputCount = null;
-    Object totalOutputCount = null;
+public class ClipBatchProto {
+    public static ClipBatchProto DEFAULT_INSTANCE;
+    public int bitField0;
+    public amel encodedFunctions;
+    public amfb entries;
+    public Object measuredValue;
+    public Object totalInputCount;
+    public Object totalOutputCount;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class DataPushGroupStore {
@@ -27,7 +27,7 @@ public class DataPushGroupStore {
 
                 public static class Map {
 
-                    public <R> R distinctUntilChanged() {
+                    public EventFlow distinctUntilChanged() {
                         return null;
                     }
                 }

@@ -1,11 +1,11 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface DownloadEntry {
-    Object entityCase = null;
-    Object entityKey = null;
-    Object payload = null;
-    CharSequence tag = null;
+public class DownloadEntry {
+    public Object entityCase;
+    public Object entityKey;
+    public Object payload;
+    public CharSequence tag;
 
     public static class defaultInstance {
 

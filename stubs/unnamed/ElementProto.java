@@ -1,31 +1,31 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface ElementProto {
-    ElementProto DEFAULT_INSTANCE = null;
-    ElementProto.Children children = null;
-    Object defaultInstance = null;
-    int presenceBits = 0;
-    Object root = null;
-    Object style = null;
+public class ElementProto {
+    public static ElementProto DEFAULT_INSTANCE;
+    public ElementProto.Children children;
+    public static Object defaultInstance;
+    public int presenceBits;
+    public Object root;
+    public Object style;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 
-    static <R> R emptyProtobufList() {
+    public static <R> R emptyProtobufList() {
         return null;
     }
 
-    default <R> R getParserForType() {
+    public <R> R getParserForType() {
         return null;
     }
 
-    default <R> R toBuilder() {
+    public <R> R toBuilder() {
         return null;
     }
 
-    default <R> R toByteArray() {
+    public <R> R toByteArray() {
         return null;
     }
 

@@ -1,42 +1,48 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface ElementWrapper {
-    ElementWrapper DEFAULT_INSTANCE = null;
-    Object data = null;
-    VisualElement element = null;
-    int presenceBits = 0;
-    Object renderer = null;
+public class ElementWrapper {
+    public ElementWrapper(Object p0) {
+    }
 
-    default <R> R createBuilder() {
+    public ElementWrapper(Object p0, Object p1) {
+    }
+
+    public static ElementWrapper DEFAULT_INSTANCE;
+    public Object data;
+    public VisualElement element;
+    public int presenceBits;
+    public Object renderer;
+
+    public <R> R createBuilder() {
         return null;
     }
 
-    default ElementWrapper.GetConfig getConfig() {
+    public ElementWrapper.GetConfig getConfig() {
         return null;
     }
 
-    default <R> R getConfigEnvelope() {
+    public <R> R getConfigEnvelope() {
         return null;
     }
 
-    default ElementWrapper.ObserveConfig observeConfig() {
+    public ElementWrapper.ObserveConfig observeConfig() {
         return null;
     }
 
-    static <R> R register(Object p0) {
+    public static <R> R register(Object p0) {
         return null;
     }
 
-    default ElementWrapper.Select select(Object p0) {
+    public ElementWrapper.Select select(Object p0) {
         return null;
     }
 
-    default <R> R toByteArray() {
+    public <R> R toByteArray() {
         return null;
     }
 
-    static <R> R unregister(Object p0) {
+    public static <R> R unregister(Object p0) {
         return null;
     }
 

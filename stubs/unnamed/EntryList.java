@@ -1,15 +1,15 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface EntryList {
-    EntryList DEFAULT_INSTANCE = null;
-    amfb entries = null;
+public class EntryList {
+    public static EntryList DEFAULT_INSTANCE;
+    public amfb entries;
 
-    static <R> R builder() {
+    public static <R> R builder() {
         return null;
     }
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class EventFlow {
@@ -7,7 +7,15 @@ public class EventFlow {
         return null;
     }
 
-    public static <R> R fromIterable(Object p0) {
+    public static EventFlow fromIterable(Object p0) {
+        return null;
+    }
+
+    public EventFlow mergeWith(Object p0) {
+        return null;
+    }
+
+    public <R> R subscribe(Object p0) {
         return null;
     }
 }

@@ -1,13 +1,13 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface ExperienceContext {
-    ExperienceContext DEFAULT_INSTANCE = null;
-    int bitField0 = 0;
-    Object identifier = null;
-    Object payload = null;
+public class ExperienceContext {
+    public static ExperienceContext DEFAULT_INSTANCE;
+    public int bitField0;
+    public Object identifier;
+    public Object payload;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

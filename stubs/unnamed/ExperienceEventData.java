@@ -1,12 +1,12 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface ExperienceEventData {
-    ExperienceEventData DEFAULT_INSTANCE = null;
-    int bitField0 = 0;
-    Object identifier = null;
+public class ExperienceEventData {
+    public static ExperienceEventData DEFAULT_INSTANCE;
+    public int bitField0;
+    public Object identifier;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

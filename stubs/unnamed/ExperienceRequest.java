@@ -1,18 +1,18 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface ExperienceRequest {
-    ExperienceRequest DEFAULT_INSTANCE = null;
-    int bitField0 = 0;
-    Object context = null;
-    Object contextCase = null;
-    Object label = null;
-    Object name = null;
-    Object source = null;
-    Object sourceCase = null;
-    Object theme = null;
+public class ExperienceRequest {
+    public static ExperienceRequest DEFAULT_INSTANCE;
+    public int bitField0;
+    public Object context;
+    public Object contextCase;
+    public Object label;
+    public Object name;
+    public Object source;
+    public Object sourceCase;
+    public Object theme;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

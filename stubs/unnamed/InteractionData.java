@@ -1,13 +1,13 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface InteractionData {
-    InteractionData DEFAULT_INSTANCE = null;
-    int bitField0 = 0;
-    Object defaultInstance = null;
-    Object eventData = null;
+public class InteractionData {
+    public static InteractionData DEFAULT_INSTANCE;
+    public int bitField0;
+    public static Object defaultInstance;
+    public Object eventData;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

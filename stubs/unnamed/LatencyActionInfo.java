@@ -1,13 +1,13 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface LatencyActionInfo {
-    LatencyActionInfo DEFAULT_INSTANCE = null;
-    int b = 0;
-    Object f = null;
-    Object g = null;
+public class LatencyActionInfo {
+    public static LatencyActionInfo DEFAULT_INSTANCE;
+    public int b;
+    public Object f;
+    public Object g;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

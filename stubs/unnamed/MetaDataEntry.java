@@ -1,13 +1,13 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface MetaDataEntry {
-    MetaDataEntry DEFAULT_INSTANCE = null;
-    int bitField0_ = 0;
-    Object key = null;
-    Object value = null;
+public class MetaDataEntry {
+    public static MetaDataEntry DEFAULT_INSTANCE;
+    public int bitField0_;
+    public Object key;
+    public Object value;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class MiniPlayerController {
@@ -19,7 +19,7 @@ public class MiniPlayerController {
     public PipHolder pipHolder;
     public MiniPlayerController.PlayerObserver playerObserver;
     public MiniPlayerController.Provider provider;
-    public MiniPlayerController.PulseAnimator pulseAnimator;
+    public android.animation.AnimatorSet pulseAnimator;
     public MiniPlayerController.RouterLazy routerLazy;
     public MiniPlayerController.SessionLazy sessionLazy;
     public MiniPlayerController.Subscriptions subscriptions;
@@ -135,12 +135,6 @@ public class MiniPlayerController {
         }
     }
 
-    public static class PulseAnimator {
-
-        public <R> R start() {
-            return null;
-        }
-    }
 
     public static class RouterLazy {
 

@@ -1,12 +1,12 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface PresetData {
-    PresetData DEFAULT_INSTANCE = null;
-    int bitField0 = 0;
-    Object name = null;
+public class PresetData {
+    public static PresetData DEFAULT_INSTANCE;
+    public int bitField0;
+    public Object name;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

@@ -1,18 +1,18 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface ResponseProto {
-    ResponseProto DEFAULT_INSTANCE = null;
-    int bitField0 = 0;
-    Object items = null;
-    Object overlayConfig = null;
-    Object result = null;
+public class ResponseProto {
+    public static ResponseProto DEFAULT_INSTANCE;
+    public int bitField0;
+    public Object items;
+    public Object overlayConfig;
+    public Object result;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 
-    default <R> R toByteArray() {
+    public <R> R toByteArray() {
         return null;
     }
 }

@@ -1,14 +1,14 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface ResultProto {
-    ResultProto DEFAULT_INSTANCE = null;
-    int bitField0 = 0;
-    Object enabled = null;
-    Object name = null;
-    Object state = null;
+public class ResultProto {
+    public static ResultProto DEFAULT_INSTANCE;
+    public int bitField0;
+    public Object enabled;
+    public Object name;
+    public Object state;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import com.google.android.libraries.youtube.rendering.ui.slimstatusbar.SlimStatusBar;
@@ -7,7 +7,7 @@ public class SlimStatusBarController {
     public int collapsedHeight;
     public SlimStatusBarController.Container container;
     public int expandedHeight;
-    public SlimStatusBarController.PulseAnimator pulseAnimator;
+    public android.animation.AnimatorSet pulseAnimator;
     public Object state;
     public SlimStatusBar statusBar;
 
@@ -30,10 +30,4 @@ public class SlimStatusBarController {
         }
     }
 
-    public static class PulseAnimator {
-
-        public <R> R start() {
-            return null;
-        }
-    }
 }

@@ -1,15 +1,15 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface SpeechFile {
-    SpeechFile DEFAULT_INSTANCE = null;
-    int bitField0 = 0;
-    SpeechMeta metadata = null;
-    Object path = null;
-    String text = null;
-    long timestamp = 0L;
+public class SpeechFile {
+    public static SpeechFile DEFAULT_INSTANCE;
+    public int bitField0;
+    public SpeechMeta metadata;
+    public Object path;
+    public String text;
+    public long timestamp;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

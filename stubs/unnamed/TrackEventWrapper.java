@@ -1,15 +1,15 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface TrackEventWrapper {
-    TrackEventWrapper DEFAULT_INSTANCE = null;
-    MessageExtension TRACK_EVENT = null;
-    int bits = 0;
-    Object event = null;
-    TrackEvent trackEvent = null;
-    Object trackEventExtension = null;
+public class TrackEventWrapper {
+    public static TrackEventWrapper DEFAULT_INSTANCE;
+    public static MessageExtension TRACK_EVENT;
+    public int bits;
+    public Object event;
+    public TrackEvent trackEvent;
+    public static Object trackEventExtension;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

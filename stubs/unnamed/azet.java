@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public interface azet {
@@ -52,27 +52,7 @@ public interface azet {
         return null;
     }
 
-    default <R> R log(Object p0, Object p1, Object p2) {
-        return null;
-    }
-
-    static <R> R log(Object p0, Object p1, Object p2, Object p3) {
-        return null;
-    }
-
     default <R> R logError(Object p0) {
-        return null;
-    }
-
-    static <R> R logError(Object p0, Object p1, Object p2) {
-        return null;
-    }
-
-    static <R> R logException(Object p0, Object p1, Object p2, Object p3) {
-        return null;
-    }
-
-    static <R> R logWithCause(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
 

@@ -67,7 +67,7 @@ public final class DataPushSupplier implements ConnectionPool {
                 case 6:
                        return (ConfigSource) ((InstanceProvider) this.source).get();
                 case 7:
-                        return (KeyedMap) Collection$_EL.stream(((ElementRegistry) this.source).entries).collect(KeyedMapCollectors.toKeyedMap(ExtractorFunction.KEY_EXTRACTOR, ExtractorFunction.VALUE_EXTRACTOR));
+                        return (KeyedMap) Collection$_EL.stream(((ElementRegistry) this.source).entries).collect(KeyedMapCollectors.toKeyedMap(ExtractorFunction.PAIR_FIRST_GETTER, ExtractorFunction.PAIR_SECOND_GETTER));
                 case 8:
                         DataPushConfig config = (DataPushConfig) ((DataPushConfigHolder) this.source).configProvider.get();
                         DataPushSettings settings = config.c;

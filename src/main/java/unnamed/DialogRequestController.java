@@ -9,7 +9,7 @@ import java.util.Map;
  * Handles a command by showing a cancellable progress dialog and executing a DialogRequest built
  * from the endpoint payload; shouldRetain returns true so the handler is kept.
  */
-public final class DialogRequestController implements CommandHandler2 {
+public final class DialogRequestController implements CommandHandler3 {
     public DialogRequest request;
     private final IdentityProvider config;
     public final Context context;

@@ -18,7 +18,7 @@ public final class DialogResultListener implements ResultCallback {
       Void unused = (Void)result;
       DialogRequestController owner = this.owner;
       // A cancelled request drops the result, so no UI work is posted after cancellation.
-      if(owner.requestState.cancelled) {
+      if(owner.request.cancelled) {
          return;
       }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 
@@ -16,7 +17,7 @@ final class DynamicCreationLayoutManager extends GridLayoutManager {
     private final int verticalPadding;
 
     public DynamicCreationLayoutManager(Context context, DynamicCreationAssetPreviewImageRendererOuterClass$DynamicCreationAssetPreviewImageRenderer renderer) {
-        super(renderer.columnCount);
+        super(context, renderer.columnCount);
         // The same two dimension resources feed the item decoration in the preview presenter, so
         // both should change together.
         this.horizontalPadding = context.getResources().getDimensionPixelSize(2131166981);
@@ -24,21 +25,21 @@ final class DynamicCreationLayoutManager extends GridLayoutManager {
     }
 
     // Each cell takes one column's share of the width and half of the height, minus padding.
-    private final GridLayoutParams createLayoutParams() {
+    private final GridLayoutManager.LayoutParams createLayoutParams() {
         // Example: width 1080 with 3 columns and padding 12 gives 348 per cell. Integer division
         // drops any remainder.
-        int width = this.F / this.b - this.horizontalPadding;
-        int height = this.G - this.verticalPadding;
+        int width = this.getWidth() / this.getSpanCount() - this.horizontalPadding;
+        int height = this.getHeight() - this.verticalPadding;
         // The height minus its padding is halved, so two rows fill the visible height.
-        return new GridLayoutParams(width, height / 2);
+        return new GridLayoutManager.LayoutParams(width, height / 2);
     }
 
     @Override
-    public final boolean checkLayoutParams(RecyclerLayoutParams layoutParams) {
+    public final boolean checkLayoutParams(RecyclerView.LayoutParams layoutParams) {
         // Params are accepted only if they match the current computed size, so after a resize the
         // grid builds new ones.
-        if (layoutParams instanceof GridLayoutParams) {
-            GridLayoutParams expected = this.createLayoutParams();
+        if (layoutParams instanceof GridLayoutManager.LayoutParams) {
+            GridLayoutManager.LayoutParams expected = this.createLayoutParams();
             if (expected.height == layoutParams.height && expected.width == layoutParams.width) {
                 return true;
             }
@@ -50,12 +51,12 @@ final class DynamicCreationLayoutManager extends GridLayoutManager {
      * Both overloads ignore their input and always return the computed cell size.
      */
     @Override
-    public final RecyclerLayoutParams generateLayoutParams(Context context, AttributeSet attributeSet) {
+    public final RecyclerView.LayoutParams generateLayoutParams(Context context, AttributeSet attributeSet) {
         return this.createLayoutParams();
     }
 
     @Override
-    public final RecyclerLayoutParams generateLayoutParams(ViewGroup.LayoutParams layoutParams) {
+    public final RecyclerView.LayoutParams generateLayoutParams(ViewGroup.LayoutParams layoutParams) {
         return this.createLayoutParams();
     }
 }

@@ -40,7 +40,7 @@ implements ViewPresenter {
         RecyclerView recyclerView = (RecyclerView)this.getView().findViewById(2131429511);
         // Adapter, layout manager and decoration are set only on the first bind. Later binds keep
         // the first renderer's column count, and decorations are not added twice.
-        if (recyclerView.l == null) {
+        if (recyclerView.getAdapter() == null) {
             recyclerView.setAdapter(this.itemController);
             recyclerView.setLayoutManager(new DynamicCreationLayoutManager(this.context, renderer));
             recyclerView.addItemDecoration(new GridSpacingItemDecoration(renderer.columnCount,

@@ -4,7 +4,7 @@ import com.google.protos.youtube.api.innertube.EntityUpdateCommandOuterClass$Ent
 
 import java.util.Map;
 
-public final class EntityUpdateHandler implements CommandHandler2 {
+public final class EntityUpdateHandler implements CommandHandler3 {
   private final ExperimentalActionHandler entityStore;
   private final IdentityManager clientState;
 

@@ -150,4 +150,27 @@ public final class ErrorLogger implements azet {
                 Logger2.logWithTag("[Downloads:MOEP]", "Error handling OfflineVideoStreamEntity update.", (Throwable) e);
         }
     }
+
+    // Stand-in members: the app's static error log, which its callers reach under this class's
+    // name and which the rest of the app, missing here, holds. They log nothing.
+    public static void log(Object level, Object domain, Object message) {
+    }
+
+    public static void log(Object level, Object domain, Object message, Object cause) {
+    }
+
+    public static void logWithCause(Object level, Object domain, Object message, Object cause) {
+    }
+
+    public static void logWithCause(Object level, Object domain, Object message, Object cause, Object extra) {
+    }
+
+    public static void logError(Object level, Object domain, Object message) {
+    }
+
+    public static void logException(Object level, Object domain, Object message) {
+    }
+
+    public static void logException(Object level, Object domain, Object message, Object cause) {
+    }
 }

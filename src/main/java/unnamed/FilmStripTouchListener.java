@@ -41,7 +41,7 @@ final class FilmStripTouchListener implements View.OnTouchListener {
                if (target < controller.items.size()) {
                   RecyclerView recyclerView = controller.recyclerView;
                   if (recyclerView != null) {
-                     ScrollingLayout layout = recyclerView.m;
+                     ScrollingLayout layout = (ScrollingLayout) recyclerView.getLayoutManager();
                      if (layout != null) {
                         // The selection changes only when a layout exists to run the scroll, so
                         // the selection and the scroll stay together.

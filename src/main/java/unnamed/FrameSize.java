@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
+
 public final class FrameSize extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     private static volatile Parser dynamicInstance;

@@ -1,20 +1,20 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.protos.youtube.api.innertube;
 
-public interface ClientErrorOuterClass$ErrorMetaData {
-    ClientErrorOuterClass$ErrorMetaData DEFAULT_INSTANCE = null;
-    Object attachment = null;
-    int b = 0;
-    int bitField = 0;
-    Object c = null;
-    Object context = null;
-    Object diagnostics = null;
-    Object environment = null;
-    Object extras = null;
-    Object g = null;
-    Object l = null;
+public class ClientErrorOuterClass$ErrorMetaData {
+    public static ClientErrorOuterClass$ErrorMetaData DEFAULT_INSTANCE;
+    public Object attachment;
+    public int b;
+    public int bitField;
+    public Object c;
+    public Object context;
+    public Object diagnostics;
+    public Object environment;
+    public Object extras;
+    public Object g;
+    public Object l;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

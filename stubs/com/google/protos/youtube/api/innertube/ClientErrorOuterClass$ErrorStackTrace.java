@@ -1,12 +1,12 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.protos.youtube.api.innertube;
 
-public interface ClientErrorOuterClass$ErrorStackTrace {
-    ClientErrorOuterClass$ErrorStackTrace DEFAULT_INSTANCE = null;
-    Object b = null;
-    Object c = null;
+public class ClientErrorOuterClass$ErrorStackTrace {
+    public static ClientErrorOuterClass$ErrorStackTrace DEFAULT_INSTANCE;
+    public Object b;
+    public Object c;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

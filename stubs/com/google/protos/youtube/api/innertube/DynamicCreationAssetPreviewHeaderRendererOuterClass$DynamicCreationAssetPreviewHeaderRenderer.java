@@ -1,18 +1,18 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.AttributeRequest;
 
-public interface DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer {
-    DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer DEFAULT_INSTANCE = null;
-    int bitField0 = 0;
-    int bitField0_ = 0;
-    Object dynamicCreationAssetPreviewHeaderRenderer = null;
-    AttributeRequest e = null;
-    Object subtitle = null;
-    Object title = null;
+public class DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer {
+    public static DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer DEFAULT_INSTANCE;
+    public int bitField0;
+    public int bitField0_;
+    public static Object dynamicCreationAssetPreviewHeaderRenderer;
+    public AttributeRequest e;
+    public Object subtitle;
+    public Object title;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 

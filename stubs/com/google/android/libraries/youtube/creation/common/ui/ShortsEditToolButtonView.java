@@ -1,37 +1,17 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.android.libraries.youtube.creation.common.ui;
 
-public class ShortsEditToolButtonView {
+public class ShortsEditToolButtonView extends android.widget.LinearLayout {
 
-    public <R> R getContext() {
-        return null;
+    public ShortsEditToolButtonView(android.content.Context context) {
+        super(context);
     }
 
     public <R> R getIconView() {
         return null;
     }
 
-    public int getVisibility() {
-        return 0;
-    }
-
-    public <R> R setContentDescription(Object p0) {
-        return null;
-    }
-
-    public <R> R setEnabled(Object p0) {
-        return null;
-    }
-
     public <R> R setLabel(Object p0) {
-        return null;
-    }
-
-    public <R> R setOnClickListener(Object p0) {
-        return null;
-    }
-
-    public <R> R setVisibility(Object p0) {
         return null;
     }
 }
