@@ -1,7 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class ButtonClickListener {
+public class ButtonClickListener implements android.view.View.OnClickListener {
+
+    public void onClick(android.view.View p0) {
+    }
 
     public ButtonClickListener() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ButtonRenderer {
@@ -25,7 +25,7 @@ public class ButtonRenderer {
         return null;
     }
 
-    public static class TrackingParams implements unnamed.TrackingParams {
+    public static class TrackingParams extends unnamed.TrackingParams {
 
         public <R> R H() {
             return null;

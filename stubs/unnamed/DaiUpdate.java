@@ -1,14 +1,14 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class DaiUpdate {
-    public Object adDurationMs;
+    public long adDurationMs;
     public DaiUpdate.Ads ads;
     public DaiUpdate.ComponentLocator componentLocator;
     public Object config;
     public DaiUpdate.Executor executor;
     public DaiUpdate.PendingUpdate pendingUpdate;
-    public Iterable<PlaybackSlot> slots;
+    public PlaybackSlot[] slots;
 
     public static class Ads {
 

@@ -1,8 +1,8 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class FilterHandler {
-    public boolean pendingFilter;
+    public Object pendingFilter;
     public FilterHandler.State state;
 
     public <R> R applyFilter(Object p0) {
@@ -11,8 +11,8 @@ public class FilterHandler {
 
     public static class State {
 
-        public <R> R isReady() {
-            return null;
+        public boolean isReady() {
+            return false;
         }
     }
 }

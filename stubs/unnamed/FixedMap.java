@@ -1,22 +1,17 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public enum FixedMap {
-    ;
+public interface FixedMap extends java.util.Map {
 
-    public static <R> R builderWithSize(Object p0) {
+    static <R> R builderWithSize(Object p0) {
         return null;
     }
 
-    public <R> R get(Object p0) {
+    static <R> R of(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
 
-    public static <R> R of(Object p0, Object p1, Object p2, Object p3) {
-        return null;
-    }
-
-    public static <R> R of(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    static <R> R of(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class FlagsReader {
@@ -44,7 +44,7 @@ public class FlagsReader {
     }
 
     public static class GetConfig {
-        public Object autoCollapse;
+        public boolean autoCollapse;
     }
 
     public static class GetSettings {

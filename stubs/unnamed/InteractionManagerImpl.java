@@ -1,7 +1,11 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class InteractionManagerImpl {
+public class InteractionManagerImpl implements TaskSubmitter {
+
+    public void ta(LongConsumer p0) {
+    }
+
     public InteractionManagerImpl.Lock lock;
     public Object nativeHandle;
 

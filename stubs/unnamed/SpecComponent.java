@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class SpecComponent {
@@ -35,7 +35,15 @@ public class SpecComponent {
         return false;
     }
 
-    public <R> R newEventHandler(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    protected Object dispatchEvent(com.facebook.litho.EventHandler p0, Object p1) {
+        return null;
+    }
+
+    protected Object runAction(com.facebook.litho.EventHandler p0, Object p1) {
+        return null;
+    }
+
+    public static <R> R newEventHandler(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return null;
     }
 

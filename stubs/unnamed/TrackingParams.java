@@ -1,21 +1,27 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface TrackingParams {
-    TrackingParams DEFAULT = null;
-    Object enabled = null;
-    int presenceBits = 0;
-    Object tag = null;
+public class TrackingParams {
+    public TrackingParams() {
+    }
 
-    default <R> R H() {
+    public TrackingParams(Object p0) {
+    }
+
+    public static TrackingParams DEFAULT;
+    public Object enabled;
+    public int presenceBits;
+    public Object tag;
+
+    public <R> R H() {
         return null;
     }
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 
-    static <R> R markTracked(Object p0) {
+    public static <R> R markTracked(Object p0) {
         return null;
     }
 

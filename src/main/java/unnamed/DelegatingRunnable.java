@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DelegatingRunnable
-  implements Callback
+  implements Runnable
 {
   private final int kind;
   public final Object target;

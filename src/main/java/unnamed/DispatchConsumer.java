@@ -151,12 +151,12 @@ public final class DispatchConsumer implements Consumer {
                     ErrorLogger.log(LogLevel.ERROR, LogDomain.media, "[ShortsCreation][Android][MutationUtil]Failed to clear disk data for mutation due to null projectstate.");
                     break;
                 }
-                ExtensionDescriptor trackEventExt = ProtoMessage.checkIsLite(TrackEventHolder.extension);
+                ExtensionDescriptor trackEventExt = GeneratedMessageLite.checkIsLite(TrackEventHolder.extension);
                 event.verifyExtension(trackEventExt);
                 // checkState fails when the mutation lacks the track event extension, so only
                 // mutations carrying it may reach this case.
                 Checks.checkState(event.extensions.hasField(trackEventExt.number));
-                ExtensionDescriptor trackEventExt2 = ProtoMessage.checkIsLite(TrackEventHolder.extension);
+                ExtensionDescriptor trackEventExt2 = GeneratedMessageLite.checkIsLite(TrackEventHolder.extension);
                 event.verifyExtension(trackEventExt2);
                 Object trackEventObj = event.extensions.getField(trackEventExt2.number);
                 TrackEventHolder trackEvent = (TrackEventHolder) (trackEventObj == null ? trackEventExt2.defaultValue : trackEventExt2.fromFieldValue(trackEventObj));

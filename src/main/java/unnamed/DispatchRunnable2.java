@@ -202,7 +202,7 @@ public final class DispatchRunnable2 implements Runnable {
                     // Each item's edited image, if present, is marked state 2 before the item
                     // refreshes.
                     Uri uri = ad.uri;
-                    Item editedItem = ad.store.find(uri);
+                    Optional editedItem = ad.store.find(uri);
                     if (editedItem.isPresent()) {
                         unnamed.EditedImageBuilder editedImageBuilder = ((unnamed.EditedImage) editedItem.get()).toBuilder();
                         editedImageBuilder.setState(2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.facebook.litho.EventHandler;
+
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.graphics.drawable.Drawable;

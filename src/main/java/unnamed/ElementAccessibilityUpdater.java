@@ -21,7 +21,7 @@ public final class ElementAccessibilityUpdater implements Runnable {
         if (element == null) {
             element = AttributeRequest.defaultInstance;
         }
-        ExtensionKey elementType = ProtoMessage.checkIsLite(ElementWrapperExtension.extension);
+        ExtensionKey elementType = GeneratedMessageLite.checkIsLite(ElementWrapperExtension.extension);
         element.verifyExtension(elementType);
         Object value = element.extensions.getField(elementType.descriptor);
         ElementWrapper elementWrapper = (ElementWrapper) (value == null ? elementType.defaultValue : elementType.fromStoredValue(value));
@@ -29,7 +29,7 @@ public final class ElementAccessibilityUpdater implements Runnable {
         if (inner == null) {
             inner = AttributeRequest.defaultInstance;
         }
-        ExtensionKey innerType = ProtoMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
+        ExtensionKey innerType = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
         inner.verifyExtension(innerType);
         // Acts only if the element renderer extension exists and the conference isn't closed.
         if (inner.extensions.hasField(innerType.descriptor)) {
@@ -39,7 +39,7 @@ public final class ElementAccessibilityUpdater implements Runnable {
                 if (inner2 == null) {
                     inner2 = AttributeRequest.defaultInstance;
                 }
-                ExtensionKey innerType2 = ProtoMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
+                ExtensionKey innerType2 = GeneratedMessageLite.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 inner2.verifyExtension(innerType2);
                 Object innerValue = inner2.extensions.getField(innerType2.descriptor);
                 Object renderer = innerValue == null ? innerType2.defaultValue : innerType2.fromStoredValue(innerValue);
@@ -67,28 +67,28 @@ public final class ElementAccessibilityUpdater implements Runnable {
                             if (parsedChild == null) {
                                 parsedChild = ElementRoot.defaultInstance;
                             }
-                            ExtensionKey componentType = ProtoMessage.checkIsLite(ComponentNode.extension);
+                            ExtensionKey componentType = GeneratedMessageLite.checkIsLite(ComponentNode.extension);
                             parsedChild.verifyExtension(componentType);
                             Object componentValue = parsedChild.extensions.getField(componentType.descriptor);
                             ExtendableMessage componentExt = ((ComponentNode) (componentValue == null ? componentType.defaultValue : componentType.fromStoredValue(componentValue))).properties;
                             if (componentExt == null) {
                                 componentExt = ComponentProperties.defaultInstance;
                             }
-                            ExtensionKey accessibilityType = ProtoMessage.checkIsLite(AccessibilityData.extension);
+                            ExtensionKey accessibilityType = GeneratedMessageLite.checkIsLite(AccessibilityData.extension);
                             componentExt.verifyExtension(accessibilityType);
                             if (componentExt.extensions.hasField(accessibilityType.descriptor)) {
                                 ExtendableMessage parsedChild2 = parsed.root;
                                 if (parsedChild2 == null) {
                                     parsedChild2 = ElementRoot.defaultInstance;
                                 }
-                                ExtensionKey componentType2 = ProtoMessage.checkIsLite(ComponentNode.extension);
+                                ExtensionKey componentType2 = GeneratedMessageLite.checkIsLite(ComponentNode.extension);
                                 parsedChild2.verifyExtension(componentType2);
                                 Object componentValue2 = parsedChild2.extensions.getField(componentType2.descriptor);
                                 ExtendableMessage componentExt2 = ((ComponentNode) (componentValue2 == null ? componentType2.defaultValue : componentType2.fromStoredValue(componentValue2))).properties;
                                 if (componentExt2 == null) {
                                     componentExt2 = ComponentProperties.defaultInstance;
                                 }
-                                ExtensionKey accessibilityType2 = ProtoMessage.checkIsLite(AccessibilityData.extension);
+                                ExtensionKey accessibilityType2 = GeneratedMessageLite.checkIsLite(AccessibilityData.extension);
                                 componentExt2.verifyExtension(accessibilityType2);
                                 Object accessibilityValue = componentExt2.extensions.getField(accessibilityType2.descriptor);
                                 AccessibilityData accessibilityMessage = (AccessibilityData) (accessibilityValue == null ? accessibilityType2.defaultValue : accessibilityType2.fromStoredValue(accessibilityValue));

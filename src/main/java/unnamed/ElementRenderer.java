@@ -83,12 +83,12 @@ public final class ElementRenderer implements ComponentRenderer {
         }
         owner = (TrackedElementBuilder) builder;
 
-        ProtoExtension extension = ProtoMessage.checkIsLite(RendererExtensions.descriptorExtension);
+        ProtoExtension extension = GeneratedMessageLite.checkIsLite(RendererExtensions.descriptorExtension);
         renderer.verifyExtension(extension);
         boolean hasExtension = renderer.extensions.hasField(extension.descriptor);
         RendererDescriptor descriptor;
         if (hasExtension) {
-            extension = ProtoMessage.checkIsLite(RendererExtensions.descriptorExtension);
+            extension = GeneratedMessageLite.checkIsLite(RendererExtensions.descriptorExtension);
             renderer.verifyExtension(extension);
             Object o = renderer.extensions.getField(extension.descriptor);
             // Uses the extension's default when the stored field is null.

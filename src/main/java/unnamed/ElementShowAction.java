@@ -103,20 +103,20 @@ public final class ElementShowAction implements Task {
                   if (logger != null) {
                      ExtendableProto message = ElementPresenter.commandFrom(data);
                      if (message != null) {
-                        ProtoExtension commandExtension = ProtoMessage.checkIsLite(CommandExtensions.COMMAND);
+                        ProtoExtension commandExtension = GeneratedMessageLite.checkIsLite(CommandExtensions.COMMAND);
                         message.verifyExtension(commandExtension);
                         Object value = message.extensions.getField(commandExtension.descriptor);
                         ExtendableProto innerCommand = (CommandOuterClass$Command) (value == null ? commandExtension.defaultValue : commandExtension.fromStoredValue(value));
-                        ProtoExtension showExtension = ProtoMessage.checkIsLite(ShowCommand.EXTENSION);
+                        ProtoExtension showExtension = GeneratedMessageLite.checkIsLite(ShowCommand.EXTENSION);
                         innerCommand.verifyExtension(showExtension);
                         // The command extension is read a second time here to pull out the nested
                         // show command, which exists only when the show extension is set.
                         if (innerCommand.extensions.hasField(showExtension.descriptor)) {
-                           ProtoExtension nestedCommandExtension = ProtoMessage.checkIsLite(CommandExtensions.COMMAND);
+                           ProtoExtension nestedCommandExtension = GeneratedMessageLite.checkIsLite(CommandExtensions.COMMAND);
                            message.verifyExtension(nestedCommandExtension);
                            Object nestedValue = message.extensions.getField(nestedCommandExtension.descriptor);
                            ExtendableProto nestedInnerCommand = (CommandOuterClass$Command) (nestedValue == null ? nestedCommandExtension.defaultValue : nestedCommandExtension.fromStoredValue(nestedValue));
-                           ProtoExtension nestedShowExtension = ProtoMessage.checkIsLite(ShowCommand.EXTENSION);
+                           ProtoExtension nestedShowExtension = GeneratedMessageLite.checkIsLite(ShowCommand.EXTENSION);
                            nestedInnerCommand.verifyExtension(nestedShowExtension);
                            Object showValue = nestedInnerCommand.extensions.getField(nestedShowExtension.descriptor);
                            nestedCommand = (ShowCommand) (showValue == null ? nestedShowExtension.defaultValue : nestedShowExtension.fromStoredValue(showValue));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.facebook.litho.EventHandler;
+
 import android.view.View;
 
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.CommandFuture;

@@ -104,7 +104,7 @@ public final class FilterBarController extends BaseHeaderController implements H
                     }
                 }
             }
-            final ReadyListener listener = pageState.listener;
+            final ReadyListener listener = (ReadyListener) pageState.listener;
             if (listener != null) {
                 listener.onReady();
             }

@@ -111,7 +111,7 @@ public final class FunctionKind implements Function {
                 if (builder == null) {
                     builder = AttributeRequest.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor uiComponentRenderer = ProtoMessage.checkIsLite(ButtonRendererOuterClass.toggleButtonRenderer);
+                ExtensionDescriptor uiComponentRenderer = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.toggleButtonRenderer);
                 builder.verifyExtension(uiComponentRenderer);
                 Object value = builder.extensions.getField(uiComponentRenderer.number);
                 // A field absent from the message returns the extension's default value.
@@ -160,7 +160,7 @@ public final class FunctionKind implements Function {
             }
             case 12: {
                 AttributeRequest builderTemp = (AttributeRequest) obj;
-                ExtensionDescriptor headerRendererExtension = ProtoMessage.checkIsLite(DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer.dynamicCreationAssetPreviewHeaderRenderer);
+                ExtensionDescriptor headerRendererExtension = GeneratedMessageLite.checkIsLite(DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer.dynamicCreationAssetPreviewHeaderRenderer);
                 builderTemp.verifyExtension(headerRendererExtension);
                 Object value = builderTemp.extensions.getField(headerRendererExtension.number);
                 // An absent header renderer extension yields its default value rather than null.

@@ -7,10 +7,14 @@ import android.view.View;
 import com.calrenor.integrations.shared.Utils;
 import com.calrenor.integrations.youtube.patches.announcements.AnnouncementsPatch;
 
+import unnamed.SavedStateRegistry;
+
 /**
  * The main screen that the manifest starts.
  */
 public class MainActivity extends Activity {
+    private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -20,5 +24,10 @@ public class MainActivity extends Activity {
         setContentView(content);
         Utils.openDonlwnloads(content);
         AnnouncementsPatch.showAnnouncement(this);
+    }
+
+    /** The registry that the app part keeps its saved state in (FunctionSwitch reads it here). */
+    public SavedStateRegistry getSavedStateRegistry() {
+        return savedStateRegistry;
     }
 }

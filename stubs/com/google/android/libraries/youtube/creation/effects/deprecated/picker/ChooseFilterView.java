@@ -1,11 +1,15 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.android.libraries.youtube.creation.effects.deprecated.picker;
 
 import unnamed.FilterCarousel;
 import unnamed.FilterIconState;
 import unnamed.FilterPickerPresenter;
 
-public class ChooseFilterView {
+public class ChooseFilterView extends android.widget.FrameLayout {
+
+    public ChooseFilterView(android.content.Context p0) {
+        super(p0);
+    }
     public FilterCarousel carousel;
     public boolean expanded;
     public Object filterContainer;

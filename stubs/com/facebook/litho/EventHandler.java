@@ -1,0 +1,9 @@
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
+package com.facebook.litho;
+
+public class EventHandler {
+    public Object dispatchTarget;
+    public Object dispatcher;
+    public int id;
+    public Object[] params;
+}
