@@ -1,10 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import android.os.Bundle;
 
 public class DialogHolder {
-    public DialogHolder.Dialog dialog;
+    public android.app.Dialog dialog;
     public Object extra;
     public boolean fragment;
     public Activity2 owner;
@@ -29,13 +29,6 @@ public class DialogHolder {
 
     public <R> R getHostActivity() {
         return null;
-    }
-
-    public static class Dialog {
-
-        public <R> R dismiss() {
-            return null;
-        }
     }
 
     public static class Owner {

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ErrorReporter {
@@ -61,7 +61,7 @@ public class ErrorReporter {
         return null;
     }
 
-    public <R> R report(Object p0) {
+    public static <R> R report(Object p0) {
         return null;
     }
 

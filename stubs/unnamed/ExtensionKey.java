@@ -1,11 +1,11 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ExtensionKey {
-    public boolean defaultValue;
+    public Object defaultValue;
     public Object descriptor;
 
-    public boolean fromStoredValue(Object p0) {
-        return false;
+    public <R> R fromStoredValue(Object p0) {
+        return null;
     }
 }

@@ -2,6 +2,12 @@
 package unnamed;
 
 public class InteractionEvent {
+    public InteractionEvent() {
+    }
+
+    public InteractionEvent(Object p0) {
+    }
+
     public static InteractionEvent DEFAULT_INSTANCE;
     public int bits;
     public Object clientData;

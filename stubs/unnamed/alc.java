@@ -1,9 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
-public class alc {
+public class alc extends com.google.common.util.concurrent.AbstractFuture {
     public static ListenableFuture a;
 
     public alc() {

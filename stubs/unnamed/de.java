@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class de {
@@ -16,6 +16,10 @@ public class de {
     }
 
     public <R> R s(Object p0, Object p1) {
+        return null;
+    }
+
+    public <R> R z(Object p0, Object p1) {
         return null;
     }
 

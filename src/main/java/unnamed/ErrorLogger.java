@@ -97,7 +97,7 @@ public final class ErrorLogger implements azet {
                 o.key.toString();
                 // The action runs only after the main thread check.
                 EventBusRegistry.assertMainThread();
-                o.action.run();
+                o.callback.run();
                 break;
             }
 

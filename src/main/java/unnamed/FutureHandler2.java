@@ -23,7 +23,7 @@ public final class FutureHandler2 extends JSFutureHandler {
   public Status onSuccess() {
     final CompletionEmitter emitter = this.callback;
     if (emitter == null) {
-      return Status.o;
+      return Status.CANCELLED;
     }
     emitter.complete();
     return Status.OK;
@@ -33,7 +33,7 @@ public final class FutureHandler2 extends JSFutureHandler {
   public Status onError(String message) {
     final CompletionEmitter emitter = this.callback;
     if (emitter == null) {
-      return Status.o;
+      return Status.CANCELLED;
     }
     // The JavaScript error message becomes the failure cause.
     emitter.fail(

@@ -2,7 +2,7 @@
 package com.facebook.litho;
 
 public class EventHandler {
-    public Object dispatchTarget;
+    public unnamed.EventDispatchTarget dispatchTarget;
     public Object dispatcher;
     public int id;
     public Object[] params;

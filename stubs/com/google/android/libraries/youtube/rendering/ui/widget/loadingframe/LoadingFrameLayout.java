@@ -1,10 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.android.libraries.youtube.rendering.ui.widget.loadingframe;
 
-public class LoadingFrameLayout {
+public class LoadingFrameLayout extends android.widget.FrameLayout {
 
-    public LoadingFrameLayout.FindViewById findViewById(Object p0) {
-        return null;
+    public LoadingFrameLayout(android.content.Context p0) {
+        super(p0);
     }
 
     public <R> R setEmptyLayout(Object p0) {
@@ -21,12 +21,5 @@ public class LoadingFrameLayout {
 
     public <R> R showMessage(Object p0, Object p1) {
         return null;
-    }
-
-    public static class FindViewById {
-
-        public <R> R findViewById(Object p0) {
-            return null;
-        }
     }
 }
