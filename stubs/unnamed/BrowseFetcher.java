@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class BrowseFetcher {
@@ -29,8 +29,8 @@ public class BrowseFetcher {
 
     public static class NetworkStatusProvider {
 
-        public boolean a() {
-            return false;
+        public <R> R a() {
+            return null;
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class FlatBuilder {
@@ -7,6 +7,9 @@ public class FlatBuilder {
     }
 
     public FlatBuilder(Object p0) {
+    }
+
+    public void finish(int p0) {
     }
 
     public <R> R dataBuffer() {

@@ -1,7 +1,7 @@
 // Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class SpecComponent implements EventDispatchTarget {
+public class SpecComponent extends BindableView implements EventDispatchTarget {
 
     public SpecComponent() {
     }
