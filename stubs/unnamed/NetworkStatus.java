@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class NetworkStatus {
@@ -11,7 +11,7 @@ public class NetworkStatus {
         return null;
     }
 
-    public <R> R isNetworkLimited() {
-        return null;
+    public boolean isNetworkLimited() {
+        return false;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ThreadUtil {
@@ -19,7 +19,7 @@ public class ThreadUtil {
         return null;
     }
 
-    public static <R> R postOnMainThread(Object p0) {
+    public static <R> R postOnMainThread(Runnable p0) {
         return null;
     }
 

@@ -6,7 +6,7 @@ public class ClientErrorOuterClass$ClientError {
     public int b;
     public Object c;
     public Object d;
-    ClientErrorOuterClass$LogMessage e = null;
+    public ClientErrorOuterClass$LogMessage e;
 
     public <R> R createBuilder() {
         return null;
