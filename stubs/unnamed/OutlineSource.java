@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class OutlineSource {
@@ -47,6 +47,10 @@ public class OutlineSource {
     }
 
     public static class GetState {
+
+        public boolean isActive() {
+            return false;
+        }
 
         public boolean isInline() {
             return false;

@@ -1,10 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class VideoChangedEvent {
     public VideoChangedEvent.FlagsType flags;
     public VideoChangedEvent.Phases phases;
-    public VideoChangedEvent.Stage stage;
+    public VideoStage stage;
     public PlaybackState state;
     public Object type;
     public VideoChangedEvent.Video video;
