@@ -3,6 +3,9 @@ package unnamed;
 
 public class ButtonClickListener implements android.view.View.OnClickListener {
 
+    public void onClick(android.view.View p0) {
+    }
+
     public ButtonClickListener() {
     }
 
@@ -10,8 +13,5 @@ public class ButtonClickListener implements android.view.View.OnClickListener {
     }
 
     public ButtonClickListener(Object p0, Object p1, Object p2, Object p3, Object p4) {
-    }
-
-    public void onClick(android.view.View p0) {
     }
 }

@@ -149,7 +149,7 @@ public class Checks {
         return null;
     }
 
-    public static <R> R concat(Object p0, Object p1, Object p2) {
+    public static String concat(Object p0, Object p1, Object p2) {
         return null;
     }
 

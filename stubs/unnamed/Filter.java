@@ -1,5 +1,5 @@
 // Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
-// The app's list filter that CallbackDispatcher3 reads (not the add-on's component filter).
+// The app's list filter and player filter that its callers read (not the add-on's component filter).
 package unnamed;
 
 import java.util.List;
@@ -9,6 +9,16 @@ public class Filter {
     public Filter.Store store;
 
     public static j$.util.Optional lookup(Object p0) {
+        return null;
+    }
+
+    public void showPlayer(Object p0) {
+    }
+
+    public void hidePlayer(Object p0) {
+    }
+
+    public String getVideoId() {
         return null;
     }
 

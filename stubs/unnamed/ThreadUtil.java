@@ -19,7 +19,7 @@ public class ThreadUtil {
         return null;
     }
 
-    public static <R> R postOnMainThread(Object p0) {
+    public static <R> R postOnMainThread(Runnable p0) {
         return null;
     }
 

@@ -4,7 +4,7 @@ package unnamed;
 public class VideoChangedEvent {
     public VideoChangedEvent.FlagsType flags;
     public VideoChangedEvent.Phases phases;
-    public VideoChangedEvent.Stage stage;
+    public VideoStage stage;
     public VideoPlayerState state;
     public Object type;
     public VideoChangedEvent.Video video;
@@ -28,13 +28,6 @@ public class VideoChangedEvent {
     public static class Phases {
 
         public <R> R contains(Object p0) {
-            return null;
-        }
-    }
-
-    public static class Stage {
-
-        public <R> R isIn(Object p0) {
             return null;
         }
     }
