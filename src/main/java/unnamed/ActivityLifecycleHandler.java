@@ -10,9 +10,9 @@ import android.os.Bundle;
  */
 final class ActivityLifecycleHandler extends LifecycleListenerBase implements ActivityCallbacks {
     private ScreenKey currentScreen;
-    private final LifecycleListener listener;
+    private final LifecycleListener2 listener;
 
-    public ActivityLifecycleHandler(LifecycleListener listener) {
+    public ActivityLifecycleHandler(LifecycleListener2 listener) {
         this.listener = listener;
     }
 

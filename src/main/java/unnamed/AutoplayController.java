@@ -71,7 +71,7 @@ public final class AutoplayController implements LifecycleComponent, TimeBarList
         // Cleared first so a second resume does not double the subscription; distinct drops
         // repeated states.
         this.subscriptions.clear();
-        SubscriptionHandle disposable = ((Observable2) this.owner.getPlayerEvents().playbackStateEvents).distinct().subscribe(new MiniPlayerEventHandler((Object) this, 2), ErrorConsumers.AUTOPLAY_ERRORS);
+        SubscriptionHandle disposable = ((Observable2) this.owner.getPlayerEvents().playbackStateEvents).distinct().subscribe(new MiniPlayerEventHandler2((Object) this, 2), ErrorConsumers.AUTOPLAY_ERRORS);
         this.subscriptions.add(disposable);
         this.registry.addListener(this);
     }

@@ -300,7 +300,7 @@ public final class DispatchingCallable implements Callable {
                 resultProto3.bitField0 |= 32;
                 // The listener, if present, may add to the result builder before it is built
                 // below.
-                session.optionalListener().ifPresent(new DispatchingConsumer(builder5, 2));
+                session.optionalListener().ifPresent(new DispatchingConsumer5(builder5, 2));
                 amed msg = ResponseProto.DEFAULT_INSTANCE.createBuilder();
                 msg.copyOnWrite();
                 ResponseProto responseProto = (ResponseProto) msg.instance;

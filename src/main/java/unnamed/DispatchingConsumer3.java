@@ -217,7 +217,7 @@ public final class DispatchingConsumer3 implements azet {
                 Optional opt = (Optional) value;
                 // Forwards a present value to the other consumer type with case 15 on the same
                 // target; an empty Optional does nothing.
-                Consumer c12 = new DispatchingConsumer(this.target, 15);
+                Consumer c12 = new DispatchingConsumer5(this.target, 15);
                 opt.ifPresent(c12);
                 return;
             }

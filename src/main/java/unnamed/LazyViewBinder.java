@@ -225,7 +225,7 @@ public final class LazyViewBinder implements ViewInflatedListener {
     TimestampMarkerPresenter timestampMarkerPresenter = (TimestampMarkerPresenter)target;
     // Kind 1 does no binding here; the work is wrapped and run on the presenter's executor, so it
     // may happen after this method returns.
-    Runnable runnable = TaskWrapper.wrap(new DeferredTask(target, view, 15, (byte[])null));
+    Runnable runnable = TaskWrapper.wrap(new DeferredTask3(target, view, 15, (byte[])null));
     Executor executor1 = timestampMarkerPresenter.executor;
     executor1.execute(runnable);
   }

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class LifecycleForwarder extends LifecycleListenerBase {
 
-    private final LifecycleListener target;
+    private final LifecycleListener2 target;
 
-    public LifecycleForwarder(LifecycleListener target) {
+    public LifecycleForwarder(LifecycleListener2 target) {
         this.target = target;
     }
 

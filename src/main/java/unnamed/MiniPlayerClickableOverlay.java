@@ -114,7 +114,7 @@ public final class MiniPlayerClickableOverlay extends OverlayBase implements Sco
         // Bit 0x2000 on the renderer makes the icon clickable; without it both the listener and
         // the clickable state are cleared.
         if ((renderer.flags & 0x2000) != 0x0) {
-            imageView.setOnClickListener((View.OnClickListener) new ClickListener(this, 12, null));
+            imageView.setOnClickListener((View.OnClickListener) new ClickListener2(this, 12, null));
         } else {
             imageView.setOnClickListener((View.OnClickListener) null);
             imageView.setClickable(false);

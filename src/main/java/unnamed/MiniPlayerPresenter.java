@@ -42,7 +42,7 @@ public final class MiniPlayerPresenter implements PlayerSubscriber, PipBaseView 
 
     @Override
     public final SubscriptionHandle[] subscribe(ApplicationComponent coreServices) {
-        return new SubscriptionHandle[]{((Observable2) coreServices.getPlayerEvents().videoStageEvents).subscribe(new MiniPlayerEventHandler((Object) this, 0), ErrorConsumers.PRESENTER_ERRORS)};
+        return new SubscriptionHandle[]{((Observable2) coreServices.getPlayerEvents().videoStageEvents).subscribe(new MiniPlayerEventHandler2((Object) this, 0), ErrorConsumers.PRESENTER_ERRORS)};
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class OrphanCacheAccountSynclet implements Synclet {
    */
   private final ListenableFuture cleanScope(AccountScope scope) {
     return FutureTransforms.transform(accountDirs.executor
-             .submit(TaskWrapper.wrapCallable(new DeferredTask(
+             .submit(TaskWrapper.wrapCallable(new DeferredTask3(
                   (AccountLocations)accountDirs,
                  scope,
                   0)))

@@ -54,7 +54,7 @@ public final class PanelLayout extends MiniplayerLayoutBase {
         DisplayMetrics displayMetrics = viewGroup.getContext().getResources().getDisplayMetrics();
         snapThreshold = ScreenUtil.dpToPx(displayMetrics, 400);
 		
-		Observable2 size_state = ((Observable2) configSource.configs).filter(ConditionPredicate.OBJECT_CHECK_4).map(PanelMapper.MAPPER_6);
+		Observable2 size_state = ((Observable2) configSource.configs).filter(ConditionPredicate2.OBJECT_CHECK_4).map(PanelMapper.MAPPER_6);
         // Emits 0.34 first so the offset can be computed before any config arrives; repeats are
         // dropped.
         fractionStream = 

@@ -55,7 +55,7 @@ public final class PanelSizeStateController {
         // when present.
         panelsStream = Observable2.combineLatest(panelsStream, detailsStream, new PanelStateFunction(19)
 		).withLatestFrom(stateSubject, PanelStateFunction.RELEASE_COMBINER
-		).filter(ConditionPredicate.OBJECT_CHECK_2
+		).filter(ConditionPredicate2.OBJECT_CHECK_2
 		).map(PanelMapper.MAPPER_1);
 		
 		// User requests and panel state changes reach subscribers through this one stream.

@@ -78,7 +78,7 @@ public final class PlaybackEngine implements FrameSink, PlayerEventListener, Eng
         PlayerBuilder builder = new PlayerBuilder(context);
         builder.setWorkerLooper(this.workerThread.getLooper());
         builder.setPlaybackLooper(this.playbackThread.getLooper());
-        builder.setRendererFactory(new RendererFactory(this));
+        builder.setRendererFactory(new RendererFactory2(this));
 
         BufferConfig bufferConfig = new BufferConfig();
         // Short buffers (350 ms) keep decoding close to the render position, with a maximum of 10

@@ -78,7 +78,7 @@ public abstract class ProcessorChain implements AutoCloseable, FrameConsumer {
             // returns a permit when they drop a frame.
             this.semaphore = new Semaphore(getBufferCount());
             ((BoundedFrameSink) frameSink).setPermits(this.semaphore);
-            Collection$_EL.forEach(this.processors, new DispatchingConsumer(this, 0));
+            Collection$_EL.forEach(this.processors, new DispatchingConsumer5(this, 0));
         }
         frameSink.setSource(this);
     }

@@ -66,7 +66,7 @@ public final class SingleFrameCache extends ProcessorChain {
             this.flushFrameId = h.getId();
         }
         replaceFrame(null);
-        Collection$_EL.forEach(this.processors, new DispatchingConsumer(h, 1));
+        Collection$_EL.forEach(this.processors, new DispatchingConsumer5(h, 1));
         this.downstream.sendFlushFrame(h);
     }
 

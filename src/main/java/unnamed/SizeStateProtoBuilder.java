@@ -22,7 +22,7 @@ public final class SizeStateProtoBuilder {
 	public SizeStateProtoBuilder(ClientDataHelper clientDataHelper, PanelStateSource source, LifecycleOwner2 lifecycleOwner2) {
 		panelStateSource = source;
 		// Only present values pass the filter, so the unwrap after it never sees an absent value.
-		sizeStateStream = ((Observable2) clientDataHelper.source).filter(ConditionPredicate.OBJECT_CHECK_1).map(OptionalMappers.UNWRAP);
+		sizeStateStream = ((Observable2) clientDataHelper.source).filter(ConditionPredicate2.OBJECT_CHECK_1).map(OptionalMappers.UNWRAP);
 		currentState = StateHandles.NONE;
 		lifecycleOwner = lifecycleOwner2;
 	}

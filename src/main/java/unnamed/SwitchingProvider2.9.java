@@ -176,7 +176,7 @@ public final class SwitchingProvider2 implements Provider2 {
             case 220:
                 // Passes this provider itself with a 0 argument. The returned factory keeps a
                 // reference back to this switch.
-                return new ComponentFactory(this, 0);
+                return new ComponentFactory5(this, 0);
             case 221:
                 // The clocked service provider is wrapped lazily, so it is only resolved if the
                 // service asks for it. The clock and account identity are resolved at once.

@@ -59,7 +59,7 @@ public final class SwitchingProvider6 implements Provider2 {
             case 4:
                 {
                     Context context = (Context) this.component.caseId.get();
-                    return new DispatchTask(context, 1);
+                    return new DispatchTask2(context, 1);
                 }
             case 5:
                 {
@@ -685,7 +685,7 @@ public final class SwitchingProvider6 implements Provider2 {
             case 78:
                 {
                     Executor executor = (Executor) this.component.scheduledExecutorProvider.get();
-                    return new DispatchTask(executor, 0);
+                    return new DispatchTask2(executor, 0);
                 }
             case 79:
                 {

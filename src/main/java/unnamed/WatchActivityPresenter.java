@@ -12,7 +12,7 @@ public final class WatchActivityPresenter extends BasePanelPresenter implements 
     private final ItemList landscapePanel;
     private final Activity activity;
     private final ItemList portraitPanel;
-    private static final ajzr defaultFilter = FilterPredicate.OP_2;
+    private static final ajzr defaultFilter = FilterPredicate3.OP_2;
 
     public WatchActivityPresenter(
             Activity activity,

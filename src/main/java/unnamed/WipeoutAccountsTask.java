@@ -62,6 +62,6 @@ public final class WipeoutAccountsTask implements AccountTask {
       ListenableFuture wipeout = FutureTransforms.transformAsync(FutureTransforms.transformAsync(ChildFutures.from(accountSource.getAccounts()), TaskWrapper.wrapAsyncFunction(new AsyncFunctionTask(this, 13)), sequentialExecutor), TaskWrapper.wrapAsyncFunction(new AsyncFunctionTask(this, 14)), backgroundExecutor);
       // Waits for both futures and then reads each result, so a failure in either one fails the
       // combined future.
-      return ListUtil.whenAllComplete(input, wipeout).call(TaskWrapper.wrapCallable(new DeferredTask(input, wipeout, 2)), backgroundExecutor);
+      return ListUtil.whenAllComplete(input, wipeout).call(TaskWrapper.wrapCallable(new DeferredTask3(input, wipeout, 2)), backgroundExecutor);
     }
 }

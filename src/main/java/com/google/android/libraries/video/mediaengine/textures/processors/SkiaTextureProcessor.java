@@ -19,7 +19,7 @@ import unnamed.BaseElement;
 import unnamed.BoundsEntry;
 import unnamed.CallbackHolder;
 import unnamed.Clock3;
-import unnamed.DispatchingConsumer;
+import unnamed.DispatchingConsumer5;
 import unnamed.EmptyImmutableList;
 import unnamed.ErrorInfoBuilder;
 import unnamed.ErrorListener;
@@ -244,14 +244,14 @@ public class SkiaTextureProcessor extends AbstractFrameProcessor {
           GLES20.glFinish();
           success = true;
         } catch (RuntimeException e) {
-          Collection$_EL.forEach(layers.listeners, new DispatchingConsumer(this, 3));
+          Collection$_EL.forEach(layers.listeners, new DispatchingConsumer5(this, 3));
           LogBuilder entry = LOGGER.newEntry();
           entry.prepare();
           entry.cause = e;
           entry.log("Failed to render the frame.");
           success = false;
         } catch (GlException e) {
-          Collection$_EL.forEach(layers.listeners, new DispatchingConsumer(this, 3));
+          Collection$_EL.forEach(layers.listeners, new DispatchingConsumer5(this, 3));
           LogBuilder entry = LOGGER.newEntry();
           entry.prepare();
           entry.cause = e;
@@ -278,7 +278,7 @@ public class SkiaTextureProcessor extends AbstractFrameProcessor {
     // Drawing requires a created scene (a non-zero handle) and the call to be on the host's GL
     // thread. If either check fails, the listeners are notified and the frame is dropped.
     if (sceneHandle == 0 || Thread.currentThread() != ((GlThreadHolder) host).thread) {
-      Collection$_EL.forEach(layers.listeners, new DispatchingConsumer(this, 2));
+      Collection$_EL.forEach(layers.listeners, new DispatchingConsumer5(this, 2));
       LogBuilder entry = LOGGER.newEntry();
       entry.prepare();
       entry.log("Preconditions failed!");

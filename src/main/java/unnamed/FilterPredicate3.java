@@ -10,54 +10,54 @@ import com.google.android.libraries.youtube.innertube.model.media.VideoStreaming
 /**
  * Predicate that performs one of a fixed set of checks, chosen by its op code.
  */
-public final class FilterPredicate implements ajzr {
-  public static final FilterPredicate OP_20 = new FilterPredicate(20);
+public final class FilterPredicate3 implements ajzr {
+  public static final FilterPredicate3 OP_20 = new FilterPredicate3(20);
 
-  public static final FilterPredicate OP_19 = new FilterPredicate(19);
+  public static final FilterPredicate3 OP_19 = new FilterPredicate3(19);
 
-  public static final FilterPredicate OP_18 = new FilterPredicate(18);
+  public static final FilterPredicate3 OP_18 = new FilterPredicate3(18);
 
-  public static final FilterPredicate OP_17 = new FilterPredicate(17);
+  public static final FilterPredicate3 OP_17 = new FilterPredicate3(17);
 
-  public static final FilterPredicate OP_16 = new FilterPredicate(16);
+  public static final FilterPredicate3 OP_16 = new FilterPredicate3(16);
 
-  public static final FilterPredicate OP_15 = new FilterPredicate(15);
+  public static final FilterPredicate3 OP_15 = new FilterPredicate3(15);
 
-  public static final FilterPredicate OP_14 = new FilterPredicate(14);
+  public static final FilterPredicate3 OP_14 = new FilterPredicate3(14);
 
-  public static final FilterPredicate OP_13 = new FilterPredicate(13);
+  public static final FilterPredicate3 OP_13 = new FilterPredicate3(13);
 
-  public static final FilterPredicate OP_12 = new FilterPredicate(12);
+  public static final FilterPredicate3 OP_12 = new FilterPredicate3(12);
 
-  public static final FilterPredicate OP_11 = new FilterPredicate(11);
+  public static final FilterPredicate3 OP_11 = new FilterPredicate3(11);
 
-  public static final FilterPredicate OP_10 = new FilterPredicate(10);
+  public static final FilterPredicate3 OP_10 = new FilterPredicate3(10);
 
-  public static final FilterPredicate OP_9 = new FilterPredicate(9);
+  public static final FilterPredicate3 OP_9 = new FilterPredicate3(9);
 
-  public static final FilterPredicate OP_8 = new FilterPredicate(8);
+  public static final FilterPredicate3 OP_8 = new FilterPredicate3(8);
 
-  public static final FilterPredicate OP_7 = new FilterPredicate(7);
+  public static final FilterPredicate3 OP_7 = new FilterPredicate3(7);
 
-  public static final FilterPredicate OP_6 = new FilterPredicate(6);
+  public static final FilterPredicate3 OP_6 = new FilterPredicate3(6);
 
-  public static final FilterPredicate OP_5 = new FilterPredicate(5);
+  public static final FilterPredicate3 OP_5 = new FilterPredicate3(5);
 
-  public static final FilterPredicate OP_4 = new FilterPredicate(4);
+  public static final FilterPredicate3 OP_4 = new FilterPredicate3(4);
 
-  public static final FilterPredicate OP_3 = new FilterPredicate(3);
+  public static final FilterPredicate3 OP_3 = new FilterPredicate3(3);
 
-  public static final FilterPredicate OP_2 = new FilterPredicate(2);
+  public static final FilterPredicate3 OP_2 = new FilterPredicate3(2);
 
-  public static final FilterPredicate OP_1 = new FilterPredicate(1);
+  public static final FilterPredicate3 OP_1 = new FilterPredicate3(1);
 
-  public static final FilterPredicate OP_0 = new FilterPredicate(0);
+  public static final FilterPredicate3 OP_0 = new FilterPredicate3(0);
 
   /**
    * The constructor is private, so only the constants below exist and every op code is between 0
    * and 20.
    */
-  private FilterPredicate(int default_opCode) {
+  private FilterPredicate3(int default_opCode) {
     this.default_opCode = default_opCode;
   }
 

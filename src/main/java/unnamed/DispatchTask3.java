@@ -15,12 +15,12 @@ import java.util.concurrent.Future;
  * A single Runnable that does one of twenty jobs chosen by kind; first and second are cast to the
  * types that job expects, so a mismatched pair fails with ClassCastException only when run.
  */
-public final class DispatchTask implements Runnable {
+public final class DispatchTask3 implements Runnable {
     public final Object first;
     public final Object second;
     private final int kind;
 
-    public DispatchTask(Object playerContext, Object eventEmitter, int kind) {
+    public DispatchTask3(Object playerContext, Object eventEmitter, int kind) {
         this.kind = kind;
         this.first = playerContext;
         this.second = eventEmitter;
@@ -30,7 +30,7 @@ public final class DispatchTask implements Runnable {
      * The marker argument is never read; it only separates this overload, which takes second
      * before first.
      */
-    public DispatchTask(Object second, Object first, int kind, byte[] marker) {
+    public DispatchTask3(Object second, Object first, int kind, byte[] marker) {
         this.kind = kind;
         this.second = second;
         this.first = first;
@@ -254,7 +254,7 @@ public final class DispatchTask implements Runnable {
                 Looper mainLooper = Looper.getMainLooper();
                 Handler handler = new Handler(mainLooper);
                 // Runs the measurement of kind 16 on the main thread.
-                DispatchTask task2 = new DispatchTask(this.second, this.first, 16, null);
+                DispatchTask3 task2 = new DispatchTask3(this.second, this.first, 16, null);
                 // Arguments are swapped on purpose, because the four-argument constructor takes
                 // second before first.
                 handler.post(task2);

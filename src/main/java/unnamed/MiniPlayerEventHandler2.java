@@ -17,11 +17,11 @@ import java.util.concurrent.TimeUnit;
  * below and the type that target and each event are cast to, so a mismatched pair fails with
  * ClassCastException on the first event.
  */
-public final class MiniPlayerEventHandler implements EventConsumer {
+public final class MiniPlayerEventHandler2 implements EventConsumer {
     public final Object target;
     private final int kind;
 
-    public MiniPlayerEventHandler(Object target, int kind) {
+    public MiniPlayerEventHandler2(Object target, int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -30,7 +30,7 @@ import org.webrtc.Logging;
 import org.webrtc.audio.WebRtcAudioRecord;
 
 // This class executes one of various deferred tasks.
-public final class DeferredTask implements Callable {
+public final class DeferredTask3 implements Callable {
 
    private final int kind;
    /** The items this entity refers to. */
@@ -41,14 +41,14 @@ public final class DeferredTask implements Callable {
     * The meaning of first and second depends on kind; each case of call casts them to the types it
     * expects, so a mismatched pair fails there with a ClassCastException.
     */
-   public DeferredTask(Object first, Object second, int kind) {
+   public DeferredTask3(Object first, Object second, int kind) {
       this.kind = kind;
         this.first = first;
         this.second = second;
     }
 
    // The first argument becomes the second item and vice versa.
-   public DeferredTask(Object first, Object second, int kind, byte[] dummy) {
+   public DeferredTask3(Object first, Object second, int kind, byte[] dummy) {
       this.kind = kind;
         this.second = first;
         this.first = second;

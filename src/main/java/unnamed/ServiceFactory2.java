@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
 /**
  * Switching provider: {@link #get()} builds the dependency selected by {@code caseId}.
  */
-final class ServiceFactory
+final class ServiceFactory2
         implements Provider2 {
 
     /**
@@ -33,7 +33,7 @@ final class ServiceFactory
      * switchingID picks the case in get(); ids 0 to 72 have their own case, and any other value,
      * including negatives, falls through to the default branch rather than failing.
      */
-    public ServiceFactory(ServiceComponent parentModule, ActivityModule appModule, ServiceModule serviceModule, int switchingID) {
+    public ServiceFactory2(ServiceComponent parentModule, ActivityModule appModule, ServiceModule serviceModule, int switchingID) {
         this.parentModule = parentModule;
         this.appModule = appModule;
         this.serviceModule = serviceModule;

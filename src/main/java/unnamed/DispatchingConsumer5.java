@@ -13,11 +13,11 @@ import java.util.function.Consumer;
  * A single consumer class whose behavior is chosen by kind, with target as the bound object; the
  * meaning of each kind is fixed by the switch below.
  */
-public final class DispatchingConsumer implements Consumer {
+public final class DispatchingConsumer5 implements Consumer {
     private final int kind;
     public final Object target;
 
-    public DispatchingConsumer(Object obj, int i) {
+    public DispatchingConsumer5(Object obj, int i) {
         this.kind = i;
         this.target = obj;
     }
@@ -77,7 +77,7 @@ public final class DispatchingConsumer implements Consumer {
             case 12:
                 // Kinds 12 and 16 fan out over the update's entries, applying each one through
                 // kinds 13 and 15.
-                Collection$_EL.forEach(((GraphUpdate) obj).entries, new DispatchingConsumer(this.target, 13));
+                Collection$_EL.forEach(((GraphUpdate) obj).entries, new DispatchingConsumer5(this.target, 13));
                 return;
             case 13:
                 ((GraphUpdate) this.target).apply((GraphUpdateEntry) obj);
@@ -89,7 +89,7 @@ public final class DispatchingConsumer implements Consumer {
                 ((GraphUpdate) this.target).apply((GraphUpdateEntry) obj);
                 return;
             case 16:
-                Collection$_EL.forEach(((GraphUpdate) obj).entries, new DispatchingConsumer(this.target, 15));
+                Collection$_EL.forEach(((GraphUpdate) obj).entries, new DispatchingConsumer5(this.target, 15));
                 return;
             case 17:
                 FeatureState featureState = (FeatureState) obj;

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A task with no input and no result.
  */
-public interface Action {
+public interface Action2 {
   void run();
 }

@@ -12,11 +12,11 @@ import java.util.concurrent.Executor;
  * Builds one kind of component per type code; data must hold the object that the case expects, or
  * the cast in that case fails.
  */
-public final class ComponentFactory implements ComponentCreator {
+public final class ComponentFactory5 implements ComponentCreator {
     public final Object data;
     private final int type;
 
-    public ComponentFactory(Object data, int type) {
+    public ComponentFactory5(Object data, int type) {
         this.type = type;
         this.data = data;
     }

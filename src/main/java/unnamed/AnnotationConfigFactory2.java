@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class AnnotationConfigFactory implements Provider {
+public final class AnnotationConfigFactory2 implements Provider {
     private final DependencySource firstProvider;
     private final DependencySource secondProvider;
     private final DependencySource thirdProvider;
 
-    public AnnotationConfigFactory(DependencySource firstProvider, DependencySource secondProvider, DependencySource thirdProvider) {
+    public AnnotationConfigFactory2(DependencySource firstProvider, DependencySource secondProvider, DependencySource thirdProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
     }
 
-    public static AnnotationConfigFactory createFactory(DependencySource firstProvider, DependencySource secondProvider, DependencySource thirdProvider) {
-        return new AnnotationConfigFactory(firstProvider, secondProvider, thirdProvider);
+    public static AnnotationConfigFactory2 createFactory(DependencySource firstProvider, DependencySource secondProvider, DependencySource thirdProvider) {
+        return new AnnotationConfigFactory2(firstProvider, secondProvider, thirdProvider);
     }
 
     public static AnnotationConfig createAnnotationConfig(DependencySource firstProvider, DependencySource secondProvider, DependencySource thirdProvider) {

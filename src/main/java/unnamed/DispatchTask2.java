@@ -21,18 +21,18 @@ import java.util.concurrent.TimeUnit;
  * Runs one of many actions chosen by type, and target must be of the class that case casts to. Any
  * type outside 0 to 19 falls to the default case.
  */
-public final class DispatchTask implements Runnable {
+public final class DispatchTask2 implements Runnable {
 
   final Object target;
 
   private final int type;
 
-  public DispatchTask(Object object, int type, byte[] data) {
+  public DispatchTask2(Object object, int type, byte[] data) {
     this.type = type;
     this.target = object;
   }
 
-  public DispatchTask(Object object, int type) {
+  public DispatchTask2(Object object, int type) {
     this.type = type;
     this.target = object;
   }
@@ -112,10 +112,10 @@ public final class DispatchTask implements Runnable {
             // Packets go out 300 ms apart; a count of 3 sends at 0, 300 and 600 ms, and a count of
             // 0 sends none.
             for (int i = 0; i < pair.config.getDiscoveryPacketCount(); i++) {
-              pair.executor.schedule(TaskWrapper.wrap(new DispatchRunnable(socket, 18)), i * 300, TimeUnit.MILLISECONDS);
+              pair.executor.schedule(TaskWrapper.wrap(new DispatchRunnable3(socket, 18)), i * 300, TimeUnit.MILLISECONDS);
             }
             final ListenableFuture dialListFuture = FutureSubmitter.submit(TaskWrapper.wrap(new DeferredAction(pair, socket, 10)), pair.executor);
-            ListUtil.from(dialListFuture).transform(new DispatchRunnable(pair, 19), pair.executor).addListener(new DispatchRunnable(pair, 20), DirectExecutor.INSTANCE);
+            ListUtil.from(dialListFuture).transform(new DispatchRunnable3(pair, 19), pair.executor).addListener(new DispatchRunnable3(pair, 20), DirectExecutor.INSTANCE);
             // Runs 2 seconds after scheduling and gets both the response future and the socket.
             pair.executor.schedule(new DelayedDispatch(pair, dialListFuture, socket, 17), 2L, TimeUnit.SECONDS);
             return;
@@ -370,7 +370,7 @@ public final class DispatchTask implements Runnable {
         if (dpadView.pressedButton != null) {
           dpadView.performClick();
           DpadView repeatingView = (DpadView) this.target;
-          DispatchTask repeatTask = repeatingView.repeatClickTask;
+          DispatchTask2 repeatTask = repeatingView.repeatClickTask;
           repeatingView.repeatHandler.postDelayed(repeatTask, 250L);
           return;
         }

@@ -8,16 +8,16 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * One Runnable type whose action is chosen by taskId; target must have the type that id expects or
  * run throws ClassCastException.
  */
-public final class DispatchRunnable implements Runnable {
+public final class DispatchRunnable3 implements Runnable {
     private final int taskId;
     public final Object target;
 
 
-    public DispatchRunnable(NodeRef target, int taskId) {
+    public DispatchRunnable3(NodeRef target, int taskId) {
         this.taskId = taskId;
         this.target = target;
     }
-    public DispatchRunnable(Object target, int taskId) {
+    public DispatchRunnable3(Object target, int taskId) {
         this.taskId = taskId;
         this.target = target;
     }
@@ -42,7 +42,7 @@ public final class DispatchRunnable implements Runnable {
                 }
                 StateCallback callback = (StateCallback)parent.owner;
                 // The actual reopen check runs on the camera's own executor as task 3.
-                DispatchRunnable dispatcher = new DispatchRunnable(this.target, 3);
+                DispatchRunnable3 dispatcher = new DispatchRunnable3(this.target, 3);
                 ((CameraController)callback.camera).parent.execute(dispatcher);
                 break;
             }

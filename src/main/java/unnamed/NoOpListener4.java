@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Fallback that ignores every callback.
  */
-final class NoOpListener implements Preferences {
+final class NoOpListener4 implements Preferences {
     @Override
     public final void onStart() {
     }

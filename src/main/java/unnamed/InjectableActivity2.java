@@ -7,13 +7,13 @@ import android.os.Bundle;
  * Activity that builds its component manager lazily and connects it to the lifecycle when the
  * application supports it.
  */
-public class InjectableActivity extends fo implements aycl {
+public class InjectableActivity2 extends fo implements aycl {
     private volatile aybr componentManager;
     private final Object componentLock = new Object();
     public boolean isEnabled = false;
     private ayca componentHolder;
 
-    public InjectableActivity() {
+    public InjectableActivity2() {
         addOnContextAvailableListener(new ContextListener(this, 9));
     }
 

@@ -14,11 +14,11 @@ import j$.util.Optional;
  * One click handler shared by many screens. kind picks the action, and target is cast to the type
  * that action expects, so a mismatched pair throws ClassCastException only when clicked.
  */
-public final class ClickListener implements View.OnClickListener {
+public final class ClickListener2 implements View.OnClickListener {
     private final int kind;
     public final Object target;
 
-    public ClickListener(Object target, int kind) {
+    public ClickListener2(Object target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -26,7 +26,7 @@ public final class ClickListener implements View.OnClickListener {
     /**
      * The byte array is ignored; this constructor behaves the same as the two-argument one.
      */
-    public ClickListener(Object target, int kind, byte[] bytes) {
+    public ClickListener2(Object target, int kind, byte[] bytes) {
         this.kind = kind;
         this.target = target;
     }

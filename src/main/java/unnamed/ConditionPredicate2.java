@@ -1,32 +1,32 @@
 package unnamed;
 
 // Predicate whose check is selected by an index
-public final class ConditionPredicate implements ObjPredicate {
+public final class ConditionPredicate2 implements ObjPredicate {
 	private final int type;
 	
-	public static final ConditionPredicate OBJECT_CHECK_0 = new ConditionPredicate(0);
-	public static final ConditionPredicate OBJECT_CHECK_1 = new ConditionPredicate(1);
-	public static final ConditionPredicate OBJECT_CHECK_2 = new ConditionPredicate(2);
-	public static final ConditionPredicate OBJECT_CHECK_3 = new ConditionPredicate(3);
-	public static final ConditionPredicate OBJECT_CHECK_4 = new ConditionPredicate(4);
-	public static final ConditionPredicate OBJECT_CHECK_5 = new ConditionPredicate(5);
-	public static final ConditionPredicate OBJECT_CHECK_6 = new ConditionPredicate(6);
-	public static final ConditionPredicate OBJECT_CHECK_7 = new ConditionPredicate(7);
-	public static final ConditionPredicate OBJECT_CHECK_8 = new ConditionPredicate(8);
-	public static final ConditionPredicate OBJECT_CHECK_9 = new ConditionPredicate(9);
-	public static final ConditionPredicate OBJECT_CHECK_10 = new ConditionPredicate(10);
-	public static final ConditionPredicate OBJECT_CHECK_11 = new ConditionPredicate(11);
-	public static final ConditionPredicate OBJECT_CHECK_12 = new ConditionPredicate(12);
-	public static final ConditionPredicate OBJECT_CHECK_13 = new ConditionPredicate(13);
-	public static final ConditionPredicate OBJECT_CHECK_14 = new ConditionPredicate(14);
-	public static final ConditionPredicate OBJECT_CHECK_15 = new ConditionPredicate(15);
-	public static final ConditionPredicate OBJECT_CHECK_16 = new ConditionPredicate(16);
-	public static final ConditionPredicate OBJECT_CHECK_17 = new ConditionPredicate(17);
-	public static final ConditionPredicate OBJECT_CHECK_18 = new ConditionPredicate(18);
-	public static final ConditionPredicate OBJECT_CHECK_19 = new ConditionPredicate(19);
-	public static final ConditionPredicate OBJECT_CHECK_20 = new ConditionPredicate(20);
+	public static final ConditionPredicate2 OBJECT_CHECK_0 = new ConditionPredicate2(0);
+	public static final ConditionPredicate2 OBJECT_CHECK_1 = new ConditionPredicate2(1);
+	public static final ConditionPredicate2 OBJECT_CHECK_2 = new ConditionPredicate2(2);
+	public static final ConditionPredicate2 OBJECT_CHECK_3 = new ConditionPredicate2(3);
+	public static final ConditionPredicate2 OBJECT_CHECK_4 = new ConditionPredicate2(4);
+	public static final ConditionPredicate2 OBJECT_CHECK_5 = new ConditionPredicate2(5);
+	public static final ConditionPredicate2 OBJECT_CHECK_6 = new ConditionPredicate2(6);
+	public static final ConditionPredicate2 OBJECT_CHECK_7 = new ConditionPredicate2(7);
+	public static final ConditionPredicate2 OBJECT_CHECK_8 = new ConditionPredicate2(8);
+	public static final ConditionPredicate2 OBJECT_CHECK_9 = new ConditionPredicate2(9);
+	public static final ConditionPredicate2 OBJECT_CHECK_10 = new ConditionPredicate2(10);
+	public static final ConditionPredicate2 OBJECT_CHECK_11 = new ConditionPredicate2(11);
+	public static final ConditionPredicate2 OBJECT_CHECK_12 = new ConditionPredicate2(12);
+	public static final ConditionPredicate2 OBJECT_CHECK_13 = new ConditionPredicate2(13);
+	public static final ConditionPredicate2 OBJECT_CHECK_14 = new ConditionPredicate2(14);
+	public static final ConditionPredicate2 OBJECT_CHECK_15 = new ConditionPredicate2(15);
+	public static final ConditionPredicate2 OBJECT_CHECK_16 = new ConditionPredicate2(16);
+	public static final ConditionPredicate2 OBJECT_CHECK_17 = new ConditionPredicate2(17);
+	public static final ConditionPredicate2 OBJECT_CHECK_18 = new ConditionPredicate2(18);
+	public static final ConditionPredicate2 OBJECT_CHECK_19 = new ConditionPredicate2(19);
+	public static final ConditionPredicate2 OBJECT_CHECK_20 = new ConditionPredicate2(20);
 	
-	private ConditionPredicate(int i) {
+	private ConditionPredicate2(int i) {
 		type = i;
 	}
 	

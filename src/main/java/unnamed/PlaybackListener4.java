@@ -4,7 +4,7 @@ package unnamed;
  * Forwards progress, error and finish events to the view controller and the mini player view
  * model.
  */
-public final class PlaybackListener implements ProgressCallback {
+public final class PlaybackListener4 implements ProgressCallback {
 
     private final MiniPlayerViewModel player;
     /**
@@ -15,7 +15,7 @@ public final class PlaybackListener implements ProgressCallback {
     public final EventHandler eventHandler;
 
     
-    public PlaybackListener(MiniPlayerViewModel player) {
+    public PlaybackListener4(MiniPlayerViewModel player) {
         this.active = false;
         this.player = player;
         this.eventHandler = new EventHandler();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Receives show and hide events for a screen identified by a ScreenKey.
  */
-public interface LifecycleListener {
+public interface LifecycleListener2 {
     void onShow(ScreenKey component);
     void onHide(ScreenKey component);
 }
