@@ -27,7 +27,7 @@ import java.util.function.Supplier;
  * cached here, so each get() builds the object again or asks the supplying provider again. Any
  * sharing of instances depends on the providers being passed in.
  */
-final class SwitchingProvider implements Provider2 {
+final class SwitchingProvider5 implements Provider2 {
     public final ServiceComponent appComponent;
     private final AccountState activityModule;
     public final ActivityFactories activityComponent;
@@ -38,7 +38,7 @@ final class SwitchingProvider implements Provider2 {
      */
     private final int switchId;
 
-    public SwitchingProvider(ServiceComponent appComponent, AccountState activityModule, ActivityFactories activityComponent, int switchId) {
+    public SwitchingProvider5(ServiceComponent appComponent, AccountState activityModule, ActivityFactories activityComponent, int switchId) {
         this.appComponent = appComponent;
         this.activityModule = activityModule;
         this.activityComponent = activityComponent;
