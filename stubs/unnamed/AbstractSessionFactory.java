@@ -26,4 +26,8 @@ public class AbstractSessionFactory {
     public BaseSessionFactory create(SessionLogger p0, SessionClock p1) {
         return null;
     }
+
+    public static <R> R createEmpty() {
+        return null;
+    }
 }

@@ -3,6 +3,14 @@ package unnamed;
 
 public class AccountEntryPoint {
 
+    public <R> R accountNotice() {
+        return null;
+    }
+
+    public <R> R accountNotifier() {
+        return null;
+    }
+
     public <R> R service() {
         return null;
     }

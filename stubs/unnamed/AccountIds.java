@@ -2,6 +2,8 @@
 package unnamed;
 
 public class AccountIds {
+    public Object companion;
+    public Object holder;
     public Object value;
 
     public AccountIds() {
@@ -23,6 +25,10 @@ public class AccountIds {
     }
 
     public <R> R read(Object p0) {
+        return null;
+    }
+
+    public <R> R submitRequest(Object p0, Object p1) {
         return null;
     }
 

@@ -15,10 +15,16 @@ public class AccountSettingsReader {
     public AccountSettingsReader(Object p0, Object p1) {
     }
 
+    public AccountSettingsReader(Object p0, Object p1, Object p2) {
+    }
+
     public AccountSettingsReader(Object p0, Object p1, Object p2, Object p3) {
     }
 
     public AccountSettingsReader(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+
+    public AccountSettingsReader(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
     }
 
     public <R> R buildCommand(Object p0, Object p1) {
@@ -137,8 +143,15 @@ public class AccountSettingsReader {
 
                 public static class SetPositiveButton {
 
-                    public <R> R setOnDismissListener(Object p0) {
+                    public AccountSettingsReader.CreateDialogBuilder.SetMessage.SetNegativeButton.SetPositiveButton.SetOnDismissListener setOnDismissListener(Object p0) {
                         return null;
+                    }
+
+                    public static class SetOnDismissListener {
+
+                        public <R> R show() {
+                            return null;
+                        }
                     }
                 }
             }

@@ -1,7 +1,7 @@
 // Stand-in for a class this repository lacks; it holds only what its callers use.
 package unnamed;
 
-public class AccountStore {
+public class AccountStore extends AccountIds {
     public AccountStore.Delegate delegate;
 
     public AccountStore() {

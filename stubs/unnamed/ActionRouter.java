@@ -2,4 +2,10 @@
 package unnamed;
 
 public class ActionRouter {
+
+    public ActionRouter() {
+    }
+
+    public ActionRouter(Object p0, Object p1, Object p2, Object p3) {
+    }
 }

@@ -31,8 +31,11 @@ public class ActivityFactories {
     public Object aa;
     public ActivityFactories.Ab ab;
     public Object ac;
+    public ActivityFactories.AccountRegistryProvider accountRegistryProvider;
+    public ActivityFactories.ActionRouterProvider actionRouterProvider;
     public ActivityFactories activityDelegateProvider;
     public ActivityFactories.ActivityProvider activityProvider;
+    public ActivityFactories.ActivityUploadQueueProvider activityUploadQueueProvider;
     public Object ad;
     public Object ae;
     public Object af;
@@ -50,24 +53,43 @@ public class ActivityFactories {
     public Object bm;
     public Object bn;
     public ActivityFactories.Bo bo;
+    public Object browseConfigProvider;
+    public Object browseFlagsProvider;
+    public Object browseStateProvider;
     public ActivityFactories.C c;
+    public ActivityFactories.ComponentHolderProvider componentHolderProvider;
     public ActivityFactories.D d;
     public ActivityFactories.E e;
+    public Object editVideoActivityProvider;
+    public ActivityFactories.EmbedRequestProvider embedRequestProvider;
+    public ActivityFactories.ErrorReporterProvider errorReporterProvider;
     public ActivityFactories.F f;
+    public ActivityFactories.FeatureFlagsProvider featureFlagsProvider;
+    public ActivityFactories.FragmentVisibilityProvider fragmentVisibilityProvider;
     public ActivityFactories.G g;
     public ActivityFactories.H h;
+    public ActivityFactories.HostActivityProvider hostActivityProvider;
     public ActivityFactories.I i;
     public ActivityFactories.K k;
     public Object l;
+    public Object liveStateProvider;
     public ActivityFactories.M m;
+    public Provider2 metricsCollectorProvider;
     public Object n;
     public ActivityFactories.O o;
     public Object q;
     public ActivityFactories.ReferenceProvider referenceProvider;
     public Object reporterProvider;
+    public Object routeStateProvider;
     public Object s;
+    public Provider2 screenHandleProvider;
+    public ActivityFactories.ServiceComponent serviceComponent;
     public ActivityFactories.SettingsReaderProvider settingsReaderProvider;
+    public Object uploadActivityProvider;
+    public Object uploadStateProvider;
     public ActivityFactories.V v;
+    public Object viewBindingsProvider;
+    public Object viewFactoriesProvider;
     public ActivityFactories.W w;
     public Object x;
     public Object y;
@@ -241,6 +263,58 @@ public class ActivityFactories {
         return null;
     }
 
+    public static <R> R actionHandlerOf(Object p0) {
+        return null;
+    }
+
+    public static <R> R actionMenuOf(Object p0) {
+        return null;
+    }
+
+    public static ActivityFactories.ActionRouterOf actionRouterOf(Object p0) {
+        return null;
+    }
+
+    public <R> R actionSink() {
+        return null;
+    }
+
+    public static ActivityFactories.ActivityBaseOf activityBaseOf(Object p0) {
+        return null;
+    }
+
+    public static ActivityFactories.ActivityDelegateOf activityDelegateOf(Object p0) {
+        return null;
+    }
+
+    public static <R> R activityOf(Object p0) {
+        return null;
+    }
+
+    public static <R> R activityOptionsOf(Object p0) {
+        return null;
+    }
+
+    public static ActivityFactories.ActivityRefOf activityRefOf(Object p0) {
+        return null;
+    }
+
+    public static ActivityFactories.ActivitySchedulerOf activitySchedulerOf(Object p0) {
+        return null;
+    }
+
+    public static <R> R activitySettingsOf(Object p0) {
+        return null;
+    }
+
+    public static <R> R activityStateOf(Object p0) {
+        return null;
+    }
+
+    public <R> R activitySupplier() {
+        return null;
+    }
+
     public <R> R ad() {
         return null;
     }
@@ -393,6 +467,18 @@ public class ActivityFactories {
         return null;
     }
 
+    public <R> R browseInteractor() {
+        return null;
+    }
+
+    public static <R> R browseSourceOf(Object p0) {
+        return null;
+    }
+
+    public static <R> R browseTargetOf(Object p0) {
+        return null;
+    }
+
     public static <R> R bt(Object p0) {
         return null;
     }
@@ -525,11 +611,43 @@ public class ActivityFactories {
         return null;
     }
 
+    public static ActivityFactories.ClientInfoOf clientInfoOf(Object p0) {
+        return null;
+    }
+
     public static ActivityFactories.Cn cn(Object p0) {
         return null;
     }
 
     public static ActivityFactories.Co co(Object p0) {
+        return null;
+    }
+
+    public static ActivityFactories.ComponentHolderOf componentHolderOf(Object p0) {
+        return null;
+    }
+
+    public static <R> R configBaseOf(Object p0) {
+        return null;
+    }
+
+    public static <R> R configSourceOf(Object p0) {
+        return null;
+    }
+
+    public static <R> R connectionConfigOf(Object p0) {
+        return null;
+    }
+
+    public static <R> R connectionSourceOf(Object p0) {
+        return null;
+    }
+
+    public static <R> R connectionTargetOf(Object p0) {
+        return null;
+    }
+
+    public <R> R contentView() {
         return null;
     }
 
@@ -542,6 +660,22 @@ public class ActivityFactories {
     }
 
     public static ActivityFactories.Cr cr(Object p0) {
+        return null;
+    }
+
+    public static <R> R createClockBinding(Object p0) {
+        return null;
+    }
+
+    public static <R> R createConfigBinding(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <R> R createImageEditorBinding(Object p0) {
+        return null;
+    }
+
+    public static <R> R createSessionBinding(Object p0, Object p1) {
         return null;
     }
 
@@ -681,6 +815,10 @@ public class ActivityFactories {
         return null;
     }
 
+    public <R> R displayObserver() {
+        return null;
+    }
+
     public static ActivityFactories.Dj dj(Object p0) {
         return null;
     }
@@ -689,11 +827,19 @@ public class ActivityFactories {
         return null;
     }
 
+    public static ActivityFactories.DownloadTrackerOf downloadTrackerOf(Object p0) {
+        return null;
+    }
+
     public static <R> R dq(Object p0) {
         return null;
     }
 
     public static <R> R dr(Object p0) {
+        return null;
+    }
+
+    public <R> R draftRepository() {
         return null;
     }
 
@@ -793,7 +939,43 @@ public class ActivityFactories {
         return null;
     }
 
+    public static <R> R elementsSourceOf(Object p0) {
+        return null;
+    }
+
+    public static <R> R elementsStateOf(Object p0) {
+        return null;
+    }
+
+    public static <R> R elementsTargetOf(Object p0) {
+        return null;
+    }
+
     public <R> R em() {
+        return null;
+    }
+
+    public static ActivityFactories.EmbedHandleOf embedHandleOf(Object p0) {
+        return null;
+    }
+
+    public static <R> R embedInitOf(Object p0) {
+        return null;
+    }
+
+    public static ActivityFactories.EmbedListenerOf embedListenerOf(Object p0) {
+        return null;
+    }
+
+    public static <R> R embedReadyOf(Object p0) {
+        return null;
+    }
+
+    public static <R> R embedServicesOf(Object p0) {
+        return null;
+    }
+
+    public static ActivityFactories.EmbedSessionOf embedSessionOf(Object p0) {
         return null;
     }
 
@@ -814,6 +996,10 @@ public class ActivityFactories {
     }
 
     public <R> R er() {
+        return null;
+    }
+
+    public static ActivityFactories.ErrorReporterOf errorReporterOf(Object p0) {
         return null;
     }
 
@@ -865,6 +1051,18 @@ public class ActivityFactories {
         return null;
     }
 
+    public static <R> R featureConfigOf(Object p0) {
+        return null;
+    }
+
+    public <R> R featureHandle() {
+        return null;
+    }
+
+    public static ActivityFactories.FeedRendererOf feedRendererOf(Object p0) {
+        return null;
+    }
+
     public <R> R ff() {
         return null;
     }
@@ -877,7 +1075,19 @@ public class ActivityFactories {
         return null;
     }
 
+    public static ActivityFactories.FocusTrackerOf focusTrackerOf(Object p0) {
+        return null;
+    }
+
     public <R> R fq() {
+        return null;
+    }
+
+    public static <R> R fragmentHandlerOf(Object p0) {
+        return null;
+    }
+
+    public static ActivityFactories.FragmentManagerOf fragmentManagerOf(Object p0) {
         return null;
     }
 
@@ -889,11 +1099,315 @@ public class ActivityFactories {
         return null;
     }
 
+    public static <R> R galleryHandlerOf(Object p0) {
+        return null;
+    }
+
+    public <R> R gallerySource() {
+        return null;
+    }
+
     public <R> R get() {
         return null;
     }
 
     public <R> R getPlaybackState() {
+        return null;
+    }
+
+    public static <R> R headerConfigOf(Object p0) {
+        return null;
+    }
+
+    public static <R> R historySourceOf(Object p0) {
+        return null;
+    }
+
+    public static ActivityFactories.HomeConfigOf homeConfigOf(Object p0) {
+        return null;
+    }
+
+    public static ActivityFactories.HostActivityOf hostActivityOf(Object p0) {
+        return null;
+    }
+
+    public static <R> R inboxSourceOf(Object p0) {
+        return null;
+    }
+
+    public static ActivityFactories.InputAdapterOf inputAdapterOf(Object p0) {
+        return null;
+    }
+
+    public static <R> R intentHandlerOf(Object p0) {
+        return null;
+    }
+
+    public static <R> R interactionBindingOf(Object p0) {
+        return null;
+    }
+
+    public static <R> R interactionMapOf(Object p0) {
+        return null;
+    }
+
+    public static <R> R interactionTargetsOf(Object p0) {
+        return null;
+    }
+
+    public static <R> R itemFactoryOf(Object p0) {
+        return null;
+    }
+
+    public static <R> R itemSourceOf(Object p0) {
+        return null;
+    }
+
+    public static <R> R layoutHelperOf(Object p0) {
+        return null;
+    }
+
+    public <R> R layoutSpec() {
+        return null;
+    }
+
+    public static <R> R layoutTrackerOf(Object p0) {
+        return null;
+    }
+
+    public static ActivityFactories.LifecycleOwnerOf lifecycleOwnerOf(Object p0) {
+        return null;
+    }
+
+    public static <R> R listBindingOf(Object p0) {
+        return null;
+    }
+
+    public <R> R logger() {
+        return null;
+    }
+
+    public static <R> R loggerBindingOf(Object p0) {
+        return null;
+    }
+
+    public <R> R mediaAttachment() {
+        return null;
+    }
+
+    public <R> R mediaSource() {
+        return null;
+    }
+
+    public <R> R metricsCollector() {
+        return null;
+    }
+
+    public static ActivityFactories.MetricsCollectorOf metricsCollectorOf(Object p0) {
+        return null;
+    }
+
+    public static ActivityFactories.NavigationDelegateOf navigationDelegateOf(Object p0) {
+        return null;
+    }
+
+    public static <R> R navigationOptionsOf(Object p0) {
+        return null;
+    }
+
+    public static ActivityFactories.NetworkTrackerOf networkTrackerOf(Object p0) {
+        return null;
+    }
+
+    public static <R> R playbackServicesOf(Object p0) {
+        return null;
+    }
+
+    public static <R> R playerConfigOf(Object p0) {
+        return null;
+    }
+
+    public static <R> R playerHandleOf(Object p0) {
+        return null;
+    }
+
+    public static <R> R playerSurfaceOf(Object p0) {
+        return null;
+    }
+
+    public <R> R playlistSupplier() {
+        return null;
+    }
+
+    public <R> R primaryMenu() {
+        return null;
+    }
+
+    public static <R> R primaryRoutesOf(Object p0) {
+        return null;
+    }
+
+    public <R> R primaryTarget() {
+        return null;
+    }
+
+    public static <R> R qualityLazyOf(Object p0) {
+        return null;
+    }
+
+    public static ActivityFactories.QualityWatcherOf qualityWatcherOf(Object p0) {
+        return null;
+    }
+
+    public static <R> R remoteControlOf(Object p0) {
+        return null;
+    }
+
+    public static ActivityFactories.RemoteInfoOf remoteInfoOf(Object p0) {
+        return null;
+    }
+
+    public static <R> R remoteLazyOf(Object p0) {
+        return null;
+    }
+
+    public static <R> R remoteStateOf(Object p0) {
+        return null;
+    }
+
+    public static <R> R reporterOf(Object p0) {
+        return null;
+    }
+
+    public static ActivityFactories.RequestFactoryOf requestFactoryOf(Object p0) {
+        return null;
+    }
+
+    public <R> R rootContainer() {
+        return null;
+    }
+
+    public static <R> R searchBindingOf(Object p0) {
+        return null;
+    }
+
+    public static <R> R searchConfigOf(Object p0) {
+        return null;
+    }
+
+    public <R> R searchContext() {
+        return null;
+    }
+
+    public static <R> R searchInputOf(Object p0) {
+        return null;
+    }
+
+    public static <R> R searchOutputOf(Object p0) {
+        return null;
+    }
+
+    public static <R> R searchRendererOf(Object p0) {
+        return null;
+    }
+
+    public static <R> R searchStateOf(Object p0) {
+        return null;
+    }
+
+    public <R> R secondaryMenu() {
+        return null;
+    }
+
+    public static <R> R secondaryRoutesOf(Object p0) {
+        return null;
+    }
+
+    public <R> R secondaryTarget() {
+        return null;
+    }
+
+    public static <R> R serviceInfoOf(Object p0) {
+        return null;
+    }
+
+    public static <R> R serviceLazyOf(Object p0) {
+        return null;
+    }
+
+    public static <R> R serviceTargetOf(Object p0) {
+        return null;
+    }
+
+    public static <R> R serviceUnitOf(Object p0) {
+        return null;
+    }
+
+    public static <R> R settingsAccessOf(Object p0) {
+        return null;
+    }
+
+    public ActivityFactories.UiTheme uiTheme() {
+        return null;
+    }
+
+    public <R> R uploadBuilder() {
+        return null;
+    }
+
+    public <R> R uploadEditor() {
+        return null;
+    }
+
+    public <R> R uploadHelper() {
+        return null;
+    }
+
+    public <R> R uploadInput() {
+        return null;
+    }
+
+    public <R> R uploadMetadata() {
+        return null;
+    }
+
+    public <R> R uploadQueue() {
+        return null;
+    }
+
+    public <R> R uploadSupplier() {
+        return null;
+    }
+
+    public static <R> R videoLazyOf(Object p0) {
+        return null;
+    }
+
+    public static <R> R viewBindingOf(Object p0) {
+        return null;
+    }
+
+    public <R> R viewBindings() {
+        return null;
+    }
+
+    public static ActivityFactories.ViewCacheOf viewCacheOf(Object p0) {
+        return null;
+    }
+
+    public <R> R viewFactories() {
+        return null;
+    }
+
+    public static <R> R viewHelperOf(Object p0) {
+        return null;
+    }
+
+    public static ActivityFactories.VisualHostOf visualHostOf(Object p0) {
+        return null;
+    }
+
+    public static ActivityFactories.WatchHistoryOf watchHistoryOf(Object p0) {
         return null;
     }
 
@@ -919,7 +1433,63 @@ public class ActivityFactories {
         }
     }
 
+    public static class AccountRegistryProvider {
+
+        public <R> R get() {
+            return null;
+        }
+    }
+
+    public static class ActionRouterOf extends InjectProvider {
+
+        public <R> R get() {
+            return null;
+        }
+    }
+
+    public static class ActionRouterProvider {
+
+        public <R> R get() {
+            return null;
+        }
+    }
+
+    public static class ActivityBaseOf {
+
+        public <R> R get() {
+            return null;
+        }
+    }
+
+    public static class ActivityDelegateOf {
+
+        public <R> R get() {
+            return null;
+        }
+    }
+
     public static class ActivityProvider {
+
+        public <R> R get() {
+            return null;
+        }
+    }
+
+    public static class ActivityRefOf {
+
+        public <R> R get() {
+            return null;
+        }
+    }
+
+    public static class ActivitySchedulerOf {
+
+        public <R> R get() {
+            return null;
+        }
+    }
+
+    public static class ActivityUploadQueueProvider {
 
         public <R> R get() {
             return null;
@@ -1156,6 +1726,13 @@ public class ActivityFactories {
         }
     }
 
+    public static class ClientInfoOf {
+
+        public <R> R get() {
+            return null;
+        }
+    }
+
     public static class Cn {
 
         public <R> R get() {
@@ -1164,6 +1741,20 @@ public class ActivityFactories {
     }
 
     public static class Co {
+
+        public <R> R get() {
+            return null;
+        }
+    }
+
+    public static class ComponentHolderOf {
+
+        public <R> R get() {
+            return null;
+        }
+    }
+
+    public static class ComponentHolderProvider {
 
         public <R> R get() {
             return null;
@@ -1282,10 +1873,90 @@ public class ActivityFactories {
         }
     }
 
+    public static class DownloadTrackerOf {
+
+        public <R> R get() {
+            return null;
+        }
+    }
+
     public static class E {
     }
 
+    public static class EmbedHandleOf {
+
+        public <R> R get() {
+            return null;
+        }
+    }
+
+    public static class EmbedListenerOf {
+
+        public <R> R get() {
+            return null;
+        }
+    }
+
+    public static class EmbedRequestProvider {
+
+        public <R> R get() {
+            return null;
+        }
+    }
+
+    public static class EmbedSessionOf {
+
+        public <R> R get() {
+            return null;
+        }
+    }
+
+    public static class ErrorReporterOf {
+
+        public <R> R get() {
+            return null;
+        }
+    }
+
+    public static class ErrorReporterProvider {
+
+        public <R> R get() {
+            return null;
+        }
+    }
+
     public static class F {
+    }
+
+    public static class FeatureFlagsProvider {
+
+        public <R> R get() {
+            return null;
+        }
+    }
+
+    public static class FeedRendererOf {
+
+        public <R> R get() {
+            return null;
+        }
+    }
+
+    public static class FocusTrackerOf {
+
+        public <R> R get() {
+            return null;
+        }
+    }
+
+    public static class FragmentManagerOf implements Provider2 {
+    }
+
+    public static class FragmentVisibilityProvider {
+
+        public <R> R get() {
+            return null;
+        }
     }
 
     public static class G {
@@ -1294,7 +1965,35 @@ public class ActivityFactories {
     public static class H {
     }
 
+    public static class HomeConfigOf {
+
+        public <R> R get() {
+            return null;
+        }
+    }
+
+    public static class HostActivityOf {
+
+        public <R> R get() {
+            return null;
+        }
+    }
+
+    public static class HostActivityProvider {
+
+        public <R> R get() {
+            return null;
+        }
+    }
+
     public static class I {
+    }
+
+    public static class InputAdapterOf {
+
+        public <R> R get() {
+            return null;
+        }
     }
 
     public static class J {
@@ -1307,7 +2006,35 @@ public class ActivityFactories {
         }
     }
 
+    public static class LifecycleOwnerOf {
+
+        public <R> R get() {
+            return null;
+        }
+    }
+
     public static class M {
+
+        public <R> R get() {
+            return null;
+        }
+    }
+
+    public static class MetricsCollectorOf {
+
+        public <R> R get() {
+            return null;
+        }
+    }
+
+    public static class NavigationDelegateOf {
+
+        public <R> R get() {
+            return null;
+        }
+    }
+
+    public static class NetworkTrackerOf {
 
         public <R> R get() {
             return null;
@@ -1331,6 +2058,13 @@ public class ActivityFactories {
         }
     }
 
+    public static class QualityWatcherOf {
+
+        public <R> R get() {
+            return null;
+        }
+    }
+
     public static class ReferenceProvider {
 
         public <R> R get() {
@@ -1338,7 +2072,39 @@ public class ActivityFactories {
         }
     }
 
+    public static class RemoteInfoOf {
+
+        public <R> R get() {
+            return null;
+        }
+    }
+
+    public static class RequestFactoryOf {
+
+        public <R> R get() {
+            return null;
+        }
+    }
+
     public static class S {
+    }
+
+    public static class ScreenHandleProvider {
+
+        public <R> R get() {
+            return null;
+        }
+    }
+
+    public static class ServiceComponent {
+        public ActivityFactories.ServiceComponent.ContextProviderType contextProvider;
+
+        public static class ContextProviderType {
+
+            public <R> R get() {
+                return null;
+            }
+        }
     }
 
     public static class SettingsReaderProvider {
@@ -1355,9 +2121,37 @@ public class ActivityFactories {
         }
     }
 
+    public static class UiTheme {
+
+        public <R> R asHandle() {
+            return null;
+        }
+    }
+
     public static class V {
     }
 
+    public static class ViewCacheOf {
+
+        public <R> R get() {
+            return null;
+        }
+    }
+
+    public static class VisualHostOf {
+
+        public <R> R get() {
+            return null;
+        }
+    }
+
     public static class W {
+    }
+
+    public static class WatchHistoryOf {
+
+        public <R> R get() {
+            return null;
+        }
     }
 }

@@ -14,6 +14,12 @@ public class ActivityHelper {
     public ActivityHelper(Object p0, Object p1) {
     }
 
+    public ActivityHelper(Object p0, Object p1, Object p2) {
+    }
+
+    public ActivityHelper(Object p0, Object p1, Object p2, Object p3) {
+    }
+
     public static <R> R buildConfig(Object p0, Object p1, Object p2) {
         return null;
     }

@@ -9,6 +9,9 @@ public class ActivityLauncher {
     public ActivityLauncher(Object p0) {
     }
 
+    public ActivityLauncher(Object p0, Object p1, Object p2, Object p3) {
+    }
+
     public static <R> R startForResult(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }

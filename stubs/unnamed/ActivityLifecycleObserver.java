@@ -3,6 +3,12 @@ package unnamed;
 
 public class ActivityLifecycleObserver {
 
+    public ActivityLifecycleObserver() {
+    }
+
+    public ActivityLifecycleObserver(Object p0, Object p1, Object p2, Object p3) {
+    }
+
     public <R> R dispatch() {
         return null;
     }

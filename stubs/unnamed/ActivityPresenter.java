@@ -2,4 +2,10 @@
 package unnamed;
 
 public class ActivityPresenter {
+
+    public ActivityPresenter() {
+    }
+
+    public ActivityPresenter(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ActivityTimeSource {
+
+    public <R> R now() {
+        return null;
+    }
 }

@@ -17,6 +17,9 @@ public class AdEventBuilder {
     public AdEventBuilder(Object p0, Object p1) {
     }
 
+    public AdEventBuilder(Object p0, Object p1, Object p2) {
+    }
+
     public AdEventBuilder(Object p0, Object p1, Object p2, Object p3) {
     }
 

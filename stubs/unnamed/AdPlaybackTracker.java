@@ -12,6 +12,9 @@ public class AdPlaybackTracker {
     public AdPlaybackTracker(Object p0, Object p1) {
     }
 
+    public AdPlaybackTracker(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+
     public <R> R refresh() {
         return null;
     }

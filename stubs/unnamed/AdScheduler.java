@@ -11,6 +11,9 @@ public class AdScheduler {
     public AdScheduler(Object p0) {
     }
 
+    public AdScheduler(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    }
+
     public static <R> R onTurnedOff(Object p0) {
         return null;
     }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class AdStateTracker {
+    public AdStateTracker.Listeners listeners;
     public int state;
 
     public AdStateTracker() {
@@ -24,5 +25,12 @@ public class AdStateTracker {
 
     public <R> R setState(Object p0, Object p1) {
         return null;
+    }
+
+    public static class Listeners {
+
+        public <R> R add(Object p0) {
+            return null;
+        }
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a class this repository lacks; it holds only what its callers use.
 package unnamed;
 
-public class AnnotationConfig {
+public class AnnotationConfig extends ClientDataHelper {
     public Object context;
     public Object editorView;
     public Object owner;
@@ -12,6 +12,12 @@ public class AnnotationConfig {
     }
 
     public AnnotationConfig(Object p0) {
+    }
+
+    public AnnotationConfig(Object p0, Object p1) {
+    }
+
+    public AnnotationConfig(Object p0, Object p1, Object p2) {
     }
 
     public AnnotationConfig(Object p0, Object p1, Object p2, Object p3) {

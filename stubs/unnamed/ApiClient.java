@@ -3,6 +3,12 @@ package unnamed;
 
 public class ApiClient {
 
+    public ApiClient() {
+    }
+
+    public ApiClient(Object p0, Object p1, Object p2, Object p3) {
+    }
+
     public <R> R createEngine(Object p0) {
         return null;
     }

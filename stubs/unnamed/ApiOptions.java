@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ApiOptions {
+    public static ApiOptions NO_OPTIONS;
 }

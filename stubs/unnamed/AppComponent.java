@@ -1,7 +1,7 @@
 // Stand-in for a class this repository lacks; it holds only what its callers use.
 package unnamed;
 
-public class AppComponent extends ServiceComponent {
+public class AppComponent extends ServiceComponent implements ApplicationComponent {
     public Object K;
     public Object aE;
     public Object aa;
@@ -29,11 +29,139 @@ public class AppComponent extends ServiceComponent {
         return null;
     }
 
+    public static <R> R broadcastManagerProvider(Object p0) {
+        return null;
+    }
+
+    public static <R> R conversationListenerProvider(Object p0) {
+        return null;
+    }
+
+    public static <R> R conversationSourceProvider(Object p0) {
+        return null;
+    }
+
     public <R> R deviceInfo() {
         return null;
     }
 
+    public static <R> R downloadSourceProvider(Object p0) {
+        return null;
+    }
+
     public <R> R fragmentStack() {
+        return null;
+    }
+
+    public static <R> R listSourceProvider(Object p0) {
+        return null;
+    }
+
+    public static <R> R loaderSourceProvider(Object p0) {
+        return null;
+    }
+
+    public static <R> R loggerDelegateProvider(Object p0) {
+        return null;
+    }
+
+    public static <R> R messageExtrasProvider(Object p0) {
+        return null;
+    }
+
+    public static <R> R playlistModelProvider(Object p0) {
+        return null;
+    }
+
+    public static <R> R registryOptionsProvider(Object p0) {
+        return null;
+    }
+
+    public static <R> R requestListenerProvider(Object p0) {
+        return null;
+    }
+
+    public static <R> R serviceDelegateProvider(Object p0) {
+        return null;
+    }
+
+    public static <R> R serviceDependencyProvider(Object p0) {
+        return null;
+    }
+
+    public static <R> R serviceListenerProvider(Object p0) {
+        return null;
+    }
+
+    public static <R> R serviceModule(Object p0) {
+        return null;
+    }
+
+    public static <R> R serviceOptionsProvider(Object p0) {
+        return null;
+    }
+
+    public static <R> R serviceProviders(Object p0) {
+        return null;
+    }
+
+    public static <R> R sharedMdxSettingsProvider(Object p0) {
+        return null;
+    }
+
+    public static <R> R singletonComponent(Object p0) {
+        return null;
+    }
+
+    public static <R> R soundPoolProvider(Object p0) {
+        return null;
+    }
+
+    public static <R> R streamOptions(Object p0) {
+        return null;
+    }
+
+    public static <R> R subscriptionCacheProvider(Object p0) {
+        return null;
+    }
+
+    public static <R> R subscriptionClientProvider(Object p0) {
+        return null;
+    }
+
+    public static <R> R subscriptionConfigProvider(Object p0) {
+        return null;
+    }
+
+    public static <R> R subscriptionLoggerProvider(Object p0) {
+        return null;
+    }
+
+    public static <R> R subscriptionStoreProvider(Object p0) {
+        return null;
+    }
+
+    public static <R> R subscriptionSyncProvider(Object p0) {
+        return null;
+    }
+
+    public static <R> R syncLinkSourceProvider(Object p0) {
+        return null;
+    }
+
+    public static <R> R syncLoaderSourceProvider(Object p0) {
+        return null;
+    }
+
+    public static <R> R syncQueueProvider(Object p0) {
+        return null;
+    }
+
+    public static <R> R syncSourceProvider(Object p0) {
+        return null;
+    }
+
+    public static <R> R syncTargetProvider(Object p0) {
         return null;
     }
 
@@ -50,10 +178,43 @@ public class AppComponent extends ServiceComponent {
     public static class AccountHelperProvider {
     }
 
+    public static class AccountRegistryProvider {
+    }
+
+    public static class AccountSettingsReaderProvider {
+    }
+
+    public static class AccountStoreProvider {
+    }
+
+    public static class ActivePlaybackTrackerProvider {
+    }
+
     public static class ActivityComponent {
     }
 
+    public static class ActivityTaskQueueProvider {
+    }
+
+    public static class AdsTrackerProvider {
+    }
+
+    public static class AppConfigProvider {
+    }
+
     public static class ApplicationComponentProvider {
+    }
+
+    public static class AsyncContextProvider {
+    }
+
+    public static class AuthTokenStoreProvider {
+    }
+
+    public static class AuthenticatorFactoryProvider {
+    }
+
+    public static class AuthenticatorProvider {
     }
 
     public static class Ax {
@@ -71,6 +232,18 @@ public class AppComponent extends ServiceComponent {
     public static class BU {
     }
 
+    public static class BackgroundExecutorProvider {
+    }
+
+    public static class BackgroundSchedulerProvider {
+    }
+
+    public static class BackgroundTaskExecutorProvider {
+    }
+
+    public static class BatteryMonitorProvider {
+    }
+
     public static class C {
     }
 
@@ -84,6 +257,66 @@ public class AppComponent extends ServiceComponent {
     }
 
     public static class CY {
+    }
+
+    public static class CallbackContextProvider {
+    }
+
+    public static class CaptionsControllerProvider {
+    }
+
+    public static class ChannelCacheProvider {
+    }
+
+    public static class ChannelConfigProvider {
+    }
+
+    public static class ChannelDatabaseProvider {
+    }
+
+    public static class ChannelIndexProvider {
+    }
+
+    public static class ChannelRegistryProvider {
+    }
+
+    public static class ChannelWatcherProvider {
+    }
+
+    public static class ClientContextProvider {
+    }
+
+    public static class Clock4Provider {
+    }
+
+    public static class ClockProvider {
+    }
+
+    public static class ClockSourceProvider {
+    }
+
+    public static class CommandResolverProvider {
+    }
+
+    public static class CommandRouterProvider {
+    }
+
+    public static class ConfigLookupProvider {
+    }
+
+    public static class ContentResultProvider {
+    }
+
+    public static class ContextProviderType {
+    }
+
+    public static class ConversationFilterProvider {
+    }
+
+    public static class CoreSettingsProvider {
+    }
+
+    public static class CronetEngineProvider {
     }
 
     public static class Cu {
@@ -104,6 +337,12 @@ public class AppComponent extends ServiceComponent {
     public static class DM {
     }
 
+    public static class DataCacheProvider {
+    }
+
+    public static class DataManagerProvider {
+    }
+
     public static class Db {
     }
 
@@ -113,7 +352,31 @@ public class AppComponent extends ServiceComponent {
     public static class Dd {
     }
 
+    public static class DefaultClientContextProvider {
+    }
+
+    public static class DefaultRegistryProvider {
+    }
+
+    public static class DeliveryBufferProvider {
+    }
+
+    public static class DeliveryStatsProvider {
+    }
+
+    public static class DetailsRetrieverProvider {
+    }
+
+    public static class DeviceInfoProvider {
+    }
+
     public static class Dh {
+    }
+
+    public static class DispatcherScopeProvider {
+    }
+
+    public static class DownloadTrackerProvider {
     }
 
     public static class Dt {
@@ -134,16 +397,40 @@ public class AppComponent extends ServiceComponent {
     public static class Ei {
     }
 
+    public static class ElementWrapperProvider {
+    }
+
     public static class Em {
     }
 
+    public static class EngagementUtilsProvider {
+    }
+
     public static class Eo {
+    }
+
+    public static class ErrorHandlerProvider {
+    }
+
+    public static class ErrorReporterProvider {
+    }
+
+    public static class EventRouterProvider {
+    }
+
+    public static class EventTrackerProvider {
     }
 
     public static class Ew {
     }
 
     public static class ExecutorProvider {
+    }
+
+    public static class ExperimentConfigProvider {
+    }
+
+    public static class ExperimentFlagsProvider {
     }
 
     public static class FD {
@@ -156,6 +443,21 @@ public class AppComponent extends ServiceComponent {
     }
 
     public static class FL {
+    }
+
+    public static class FeatureFlagsProvider {
+    }
+
+    public static class FeedbackControllerProvider {
+    }
+
+    public static class FilesDirProvider {
+    }
+
+    public static class FullscreenHacksProvider {
+    }
+
+    public static class FullscreenProviderProvider {
     }
 
     public static class Fw {
@@ -171,6 +473,9 @@ public class AppComponent extends ServiceComponent {
     }
 
     public static class Hi {
+    }
+
+    public static class HomeExperimentFlagsProvider {
     }
 
     public static class Hs {
@@ -189,6 +494,18 @@ public class AppComponent extends ServiceComponent {
         }
     }
 
+    public static class ImageExecutorProvider {
+    }
+
+    public static class ImageLoaderProvider {
+    }
+
+    public static class ImpressionLoggerProvider {
+    }
+
+    public static class IoExecutorProvider {
+    }
+
     public static class JX {
     }
 
@@ -204,16 +521,91 @@ public class AppComponent extends ServiceComponent {
     public static class Ka {
     }
 
+    public static class LapseMetadataManagerProvider {
+    }
+
+    public static class LightweightExecutorProvider {
+    }
+
+    public static class LockProvider {
+    }
+
+    public static class LogWriterProvider {
+    }
+
+    public static class LoggerFactoryProvider {
+    }
+
+    public static class LoggerProviderProvider {
+    }
+
     public static class M {
     }
 
     public static class MK {
     }
 
+    public static class MainDispatcherProvider {
+    }
+
+    public static class MainHandlerProvider {
+    }
+
+    public static class MediaPolicyProvider {
+    }
+
+    public static class MenuAsyncValueProvider {
+    }
+
+    public static class MenuRendererProvider {
+    }
+
+    public static class MessageCounterProvider {
+    }
+
+    public static class MessageDispatcherProvider {
+    }
+
+    public static class MessageParserProvider {
+    }
+
+    public static class MessageStoreProvider {
+    }
+
+    public static class MotionSettingsProvider {
+    }
+
+    public static class NavigationArgsFactoryProvider {
+    }
+
+    public static class NavigationRouterProvider {
+    }
+
+    public static class NavigatorRouterProvider {
+    }
+
+    public static class NetworkClientProvider {
+    }
+
+    public static class NetworkMonitorProvider {
+    }
+
+    public static class NotificationStoreProvider {
+    }
+
     public static class NotifierProvider {
     }
 
     public static class O {
+    }
+
+    public static class ObservableStateProvider {
+    }
+
+    public static class OfflineStoreProvider {
+    }
+
+    public static class PageRegistryProvider {
     }
 
     public static class Parent {
@@ -225,6 +617,39 @@ public class AppComponent extends ServiceComponent {
     public static class Pg {
     }
 
+    public static class PinningServiceProvider {
+    }
+
+    public static class PlaybackEventsProvider {
+    }
+
+    public static class PlaybackSessionProvider {
+    }
+
+    public static class PlaybackSettingsProvider {
+    }
+
+    public static class PlaybackStateProviderType {
+    }
+
+    public static class PlaybackStoreProvider {
+    }
+
+    public static class PlaybackTrackerProvider {
+    }
+
+    public static class PlayerExperimentFlagsProvider {
+    }
+
+    public static class PlayerRegistryProvider {
+    }
+
+    public static class PlaylistAsyncValueProvider {
+    }
+
+    public static class ProcessingModeProvider {
+    }
+
     public static class ProviderAU {
     }
 
@@ -234,16 +659,133 @@ public class AppComponent extends ServiceComponent {
     public static class ProviderEt {
     }
 
+    public static class RandomProvider {
+    }
+
+    public static class RemoteConfigProvider {
+    }
+
+    public static class RequestClientProvider {
+    }
+
+    public static class ResultWrapperProvider {
+    }
+
     public static class RouteControllerProvider {
     }
 
     public static class RouteResourceProvider {
     }
 
+    public static class ScheduledExecutorProvider {
+    }
+
+    public static class Scheduler2Provider {
+    }
+
+    public static class SchedulerProvider {
+    }
+
+    public static class ScreenControllerProvider {
+    }
+
+    public static class SecondaryChannelCacheProvider {
+    }
+
+    public static class SenderLookupProvider {
+    }
+
+    public static class SenderResolverProvider {
+    }
+
+    public static class SequentialExecutorProvider {
+    }
+
+    public static class SessionStateProvider {
+    }
+
+    public static class SharedInteractionLoggerProvider {
+    }
+
+    public static class SharedPreferencesProvider {
+    }
+
+    public static class SharedTaskRunnerProvider {
+    }
+
+    public static class SharingConfigProvider {
+    }
+
+    public static class SharingServiceProvider {
+    }
+
     public static class SignInPresenterProvider {
     }
 
+    public static class StorageQuotaProvider {
+    }
+
+    public static class StorageStateProvider {
+    }
+
+    public static class StoreNetworkClientProvider {
+    }
+
+    public static class StreamManagerProvider {
+    }
+
+    public static class StreamQualitySettingsProvider {
+    }
+
+    public static class StyleResolverProvider {
+    }
+
+    public static class SyncGatewayProvider {
+    }
+
+    public static class SyncHandlerProvider {
+    }
+
+    public static class SyncLogProvider {
+    }
+
+    public static class SyncSessionStateProvider {
+    }
+
     public static class T {
+    }
+
+    public static class TabReselectedListenerProvider {
+    }
+
+    public static class TaskQueueProvider {
+    }
+
+    public static class ThumbnailCacheProvider {
+    }
+
+    public static class TimeSourceProvider {
+    }
+
+    public static class ToastHostProvider {
+    }
+
+    public static class TokenRegistryProvider {
+    }
+
+    public static class TokenSourceProvider {
+    }
+
+    public static class TrackingListenerProvider {
+    }
+
+    public static class UiSchedulerProvider {
+    }
+
+    public static class UpsellViewFactoryProvider {
+    }
+
+    public static class ViewFactoryProvider {
     }
 
     public static class W {
@@ -253,6 +795,21 @@ public class AppComponent extends ServiceComponent {
         }
     }
 
+    public static class WatchModelProvider {
+    }
+
+    public static class WindowValueSourceProvider {
+    }
+
+    public static class WorkSchedulerProvider {
+    }
+
+    public static class WrapperRegistryProvider {
+    }
+
     public static class X {
+    }
+
+    public static class ZeroRatingSessionProvider {
     }
 }

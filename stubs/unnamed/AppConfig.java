@@ -5,6 +5,10 @@ public class AppConfig {
     public static AppConfig DEFAULT_INSTANCE;
     public UpgradeConfig upgradeConfig;
 
+    public <R> R changes() {
+        return null;
+    }
+
     public AppConfig.Flag flag(Object p0) {
         return null;
     }

@@ -59,6 +59,10 @@ public class AppLog {
         return null;
     }
 
+    public static <R> R logInfo(Object p0, Object p1) {
+        return null;
+    }
+
     public static <R> R logTagged(Object p0, Object p1) {
         return null;
     }

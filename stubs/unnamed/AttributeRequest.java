@@ -20,6 +20,10 @@ public class AttributeRequest implements ElementContainer, ExtendableProto, ameg
         public <R> R build() {
             return null;
         }
+
+        public <R> R setExtension(Object p0, Object p1) {
+            return null;
+        }
     }
 
     public static class Extensions {

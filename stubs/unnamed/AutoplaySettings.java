@@ -4,4 +4,10 @@ package unnamed;
 public class AutoplaySettings {
     public boolean autoplayEnabled;
     public int settingBits;
+
+    public AutoplaySettings() {
+    }
+
+    public AutoplaySettings(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
 }

@@ -3,4 +3,10 @@ package unnamed;
 
 public class BannerPresenter {
     public BannerRenderer renderer;
+
+    public BannerPresenter() {
+    }
+
+    public BannerPresenter(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
 }

@@ -4,4 +4,10 @@ package unnamed;
 public class BannerRenderer {
     public int bitField0;
     public Command command;
+
+    public BannerRenderer() {
+    }
+
+    public BannerRenderer(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class BaseMediaConfig {
     public BaseMediaConfig.ExperimentFlags experimentFlags;
     public BaseMediaConfig.FeatureFlags featureFlags;
+    public BaseMediaConfig.FlagsType flags;
 
     public BaseMediaConfig.HotConfig hotConfig() {
         return null;
@@ -29,6 +30,13 @@ public class BaseMediaConfig {
     }
 
     public static class FeatureFlags {
+
+        public <R> R isEnabled(Object p0) {
+            return null;
+        }
+    }
+
+    public static class FlagsType {
 
         public <R> R isEnabled(Object p0) {
             return null;

@@ -45,7 +45,7 @@ public class BaseMenuFragment {
         return null;
     }
 
-    public <R> R om() {
+    public BaseMenuFragment.Om om() {
         return null;
     }
 
@@ -55,5 +55,12 @@ public class BaseMenuFragment {
 
     public <R> R u(Object p0, Object p1) {
         return null;
+    }
+
+    public static class Om {
+
+        public <R> R getString(Object p0) {
+            return null;
+        }
     }
 }

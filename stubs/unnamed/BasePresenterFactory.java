@@ -12,6 +12,14 @@ public class BasePresenterFactory {
     public BasePresenterFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
     }
 
+    public static <R> R createPanel(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static <R> R createPanelWith(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
     public <R> R createPipeline(Object p0) {
         return null;
     }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class BindingRegistry {
+
+    public BindingRegistry() {
+    }
+
+    public BindingRegistry(Object p0, Object p1, Object p2, Object p3) {
+    }
 }

@@ -10,4 +10,12 @@ public class Bindings {
     public static <R> R create(Object p0, Object p1, Object p2) {
         return null;
     }
+
+    public static <R> R createEmptyBinding() {
+        return null;
+    }
+
+    public <R> R createSelectorBinding(Object p0, Object p1) {
+        return null;
+    }
 }

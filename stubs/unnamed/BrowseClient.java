@@ -2,4 +2,8 @@
 package unnamed;
 
 public class BrowseClient {
+
+    public <R> R fetch() {
+        return null;
+    }
 }

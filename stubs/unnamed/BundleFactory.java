@@ -11,10 +11,17 @@ public class BundleFactory {
     public BundleFactory(Object p0) {
     }
 
+    public BundleFactory(Object p0, Object p1) {
+    }
+
     public BundleFactory(Object p0, Object p1, Object p2) {
     }
 
     public <R> R convert(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static <R> R create(Object p0, Object p1) {
         return null;
     }
 

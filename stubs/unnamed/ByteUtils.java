@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ByteUtils {
+    public static byte[] DEFAULT_BODY;
     public static byte[] EMPTY;
 }

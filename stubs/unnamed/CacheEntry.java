@@ -9,6 +9,14 @@ public class CacheEntry {
     public Object task;
     public Object value;
 
+    public <R> R getOutputFile() {
+        return null;
+    }
+
+    public <R> R getWorkFile() {
+        return null;
+    }
+
     public <R> R isExpired(Object p0) {
         return null;
     }
@@ -18,6 +26,10 @@ public class CacheEntry {
     }
 
     public <R> R isStale(Object p0) {
+        return null;
+    }
+
+    public static <R> R write(Object p0, Object p1, Object p2) {
         return null;
     }
 }

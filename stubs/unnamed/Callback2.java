@@ -7,7 +7,15 @@ public interface Callback2 extends EmptyResult, OptionalValue, Result {
         return null;
     }
 
+    static <R> R check(Object p0) {
+        return null;
+    }
+
     static <R> R convert(Object p0) {
+        return null;
+    }
+
+    static <R> R empty() {
         return null;
     }
 
@@ -52,6 +60,10 @@ public interface Callback2 extends EmptyResult, OptionalValue, Result {
     }
 
     static <R> R of(Object p0) {
+        return null;
+    }
+
+    static <R> R ofNullable(Object p0) {
         return null;
     }
 

@@ -8,4 +8,7 @@ public class CallbackAdapter extends akw {
 
     public CallbackAdapter(Object p0) {
     }
+
+    public CallbackAdapter(Object p0, Object p1) {
+    }
 }

@@ -5,6 +5,15 @@ public class CallbackHolder implements Parser {
     public Object callback;
     public PendingAction pendingAction;
 
+    public CallbackHolder() {
+    }
+
+    public CallbackHolder(Object p0) {
+    }
+
+    public CallbackHolder(Object p0, Object p1, Object p2) {
+    }
+
     public <R> R at(Object p0) {
         return null;
     }

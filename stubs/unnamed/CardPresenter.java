@@ -3,4 +3,10 @@ package unnamed;
 
 public class CardPresenter {
     public CardRenderer renderer;
+
+    public CardPresenter() {
+    }
+
+    public CardPresenter(Object p0, Object p1, Object p2, Object p3) {
+    }
 }

@@ -3,4 +3,10 @@ package unnamed;
 
 public class CardRenderer {
     public CardButtonHolder buttonHolder;
+
+    public CardRenderer() {
+    }
+
+    public CardRenderer(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+    }
 }

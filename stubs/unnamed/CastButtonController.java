@@ -18,6 +18,12 @@ public class CastButtonController {
     public boolean tooltipShown;
     public TooltipTrigger tooltipTrigger;
 
+    public CastButtonController() {
+    }
+
+    public CastButtonController(Object p0, Object p1) {
+    }
+
     public <R> R onConnected() {
         return null;
     }

@@ -30,6 +30,12 @@ public class Channel extends BaseClient {
     public Object settingsReaderProvider;
     public Object tooltipControllerProvider;
 
+    public Channel() {
+    }
+
+    public Channel(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13) {
+    }
+
     public static <R> R channelType() {
         return null;
     }

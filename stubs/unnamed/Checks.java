@@ -285,6 +285,10 @@ public class Checks {
         return false;
     }
 
+    public static <R> R isSupported() {
+        return null;
+    }
+
     public static <R> R isTrue(Object p0) {
         return null;
     }
@@ -306,6 +310,10 @@ public class Checks {
     }
 
     public static <R> R logWarning(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return null;
+    }
+
+    public static <R> R logWithCause(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         return null;
     }
 
@@ -421,6 +429,14 @@ public class Checks {
         return null;
     }
 
+    public static <R> R toMediaType(Object p0) {
+        return null;
+    }
+
+    public static <R> R toScaleMode(Object p0) {
+        return null;
+    }
+
     public static <R> R typeForNumber(Object p0) {
         return null;
     }
@@ -442,6 +458,10 @@ public class Checks {
     }
 
     public static <R> R verify(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <R> R verifyContainer(Object p0) {
         return null;
     }
 

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class ChipRenderer {
+
+    public ChipRenderer() {
+    }
+
+    public ChipRenderer(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    }
 }

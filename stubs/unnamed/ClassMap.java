@@ -7,6 +7,22 @@ public class ClassMap {
         return null;
     }
 
+    public <R> R entrySet() {
+        return null;
+    }
+
+    public static <R> R of(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <R> R ofOne(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <R> R ofThree(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+
     public static <R> R singleton(Object p0, Object p1) {
         return null;
     }

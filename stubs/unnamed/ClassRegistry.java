@@ -3,6 +3,10 @@ package unnamed;
 
 public class ClassRegistry {
 
+    public static <R> R createFragment() {
+        return null;
+    }
+
     public <R> R openPane(Object p0) {
         return null;
     }

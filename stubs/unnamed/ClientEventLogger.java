@@ -6,4 +6,8 @@ public class ClientEventLogger {
     public <R> R log(Object p0) {
         return null;
     }
+
+    public <R> R sendEvent(Object p0, Object p1) {
+        return null;
+    }
 }

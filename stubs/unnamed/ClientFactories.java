@@ -10,4 +10,8 @@ public class ClientFactories {
     public static <R> R createCacheStore(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
+
+    public static <R> R createStorage(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class ClientFlags {
+    public static int DEFAULT_FLAGS;
+
+    public int getFlags(Object p0) {
+        return 0;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a class this repository lacks; it holds only what its callers use.
 package unnamed;
 
-public class Clock2 {
+public class Clock2 extends Clock4 {
 
     public long currentTimeMillis() {
         return 0L;

@@ -15,6 +15,10 @@ public class ClockSource extends ComponentRegistry {
         return null;
     }
 
+    public <R> R setMode(Object p0) {
+        return null;
+    }
+
     public <R> R unregister(Object p0) {
         return null;
     }

@@ -11,7 +11,15 @@ public class CollectionFactory {
         return null;
     }
 
+    public static <R> R empty() {
+        return null;
+    }
+
     public static <R> R of(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static <R> R of(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         return null;
     }
 }

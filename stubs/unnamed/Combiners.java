@@ -10,4 +10,8 @@ public class Combiners {
     public static Combiners REQUEST_STATE;
     public static Combiners TUPLE_COMBINER;
     public static Object pairCombine;
+
+    public <R> R createCombiner(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+        return null;
+    }
 }

@@ -3,6 +3,10 @@ package unnamed;
 
 public class CommandAction {
 
+    public static <R> R logCommand(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
     public <R> R runWithPayload(Object p0) {
         return null;
     }

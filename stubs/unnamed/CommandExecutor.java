@@ -6,6 +6,9 @@ public class CommandExecutor {
     public CommandExecutor() {
     }
 
+    public CommandExecutor(Object p0, Object p1) {
+    }
+
     public CommandExecutor(Object p0, Object p1, Object p2) {
     }
 

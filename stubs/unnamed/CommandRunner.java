@@ -3,6 +3,10 @@ package unnamed;
 
 public class CommandRunner {
 
+    public static <R> R execute(Object p0, Object p1) {
+        return null;
+    }
+
     public static <R> R execute(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }

@@ -8,4 +8,7 @@ public class ComponentBridge {
 
     public ComponentBridge(Object p0) {
     }
+
+    public ComponentBridge(Object p0, Object p1) {
+    }
 }

@@ -29,6 +29,10 @@ public class ComponentManager {
         return null;
     }
 
+    public <R> R instance() {
+        return null;
+    }
+
     public static <R> R wrapContext(Object p0, Object p1) {
         return null;
     }

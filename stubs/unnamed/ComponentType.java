@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ComponentType {
+    public static ComponentType WEBVIEW;
 }

@@ -6,6 +6,9 @@ public class CompositeHandler {
     public CompositeHandler() {
     }
 
+    public CompositeHandler(Object p0, Object p1, Object p2, Object p3) {
+    }
+
     public CompositeHandler(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
     }
 }

@@ -223,11 +223,7 @@ public class CompositionMapper {
         return null;
     }
 
-    public static class GetThemeColor {
-
-        public <R> R orElse(Object p0) {
-            return null;
-        }
+    public static class GetThemeColor implements j$.util.Optional {
     }
 
     public static class ResolveResourceId {

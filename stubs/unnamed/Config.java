@@ -14,6 +14,14 @@ public class Config {
         return null;
     }
 
+    public Config.Snapshot snapshot() {
+        return null;
+    }
+
     public static class GetClientConfig {
+    }
+
+    public static class Snapshot {
+        public PlaybackSettings playbackSettings;
     }
 }

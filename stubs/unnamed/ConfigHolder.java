@@ -8,4 +8,13 @@ public class ConfigHolder {
     public Object primarySetting;
     public Object secondarySetting;
     public Object tertiarySetting;
+
+    public ConfigHolder() {
+    }
+
+    public ConfigHolder(Object p0, Object p1, Object p2) {
+    }
+
+    public ConfigHolder(Object p0, Object p1, Object p2, Object p3) {
+    }
 }

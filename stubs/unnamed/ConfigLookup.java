@@ -27,6 +27,10 @@ public class ConfigLookup {
         return null;
     }
 
+    public <R> R logEvent(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
     public <R> R report(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return null;
     }

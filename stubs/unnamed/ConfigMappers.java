@@ -2,5 +2,6 @@
 package unnamed;
 
 public class ConfigMappers {
+    public static ConfigMappers DEFAULT;
     public static ConfigMappers TO_STATE;
 }

@@ -4,4 +4,15 @@ package unnamed;
 public class ConfigMessage {
     public int bitField;
     public Object style;
+
+    public static ConfigMessage.GetDefaultInstance getDefaultInstance() {
+        return null;
+    }
+
+    public static class GetDefaultInstance {
+
+        public <R> R toBuilder() {
+            return null;
+        }
+    }
 }

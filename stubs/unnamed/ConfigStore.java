@@ -1,9 +1,12 @@
 // Stand-in for a class this repository lacks; it holds only what its callers use.
 package unnamed;
 
-public class ConfigStore {
+public class ConfigStore implements ExperimentFlags {
 
     public ConfigStore() {
+    }
+
+    public ConfigStore(Object p0, Object p1, Object p2, Object p3, Object p4) {
     }
 
     public ConfigStore(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class ConnectivityMonitor {
+
+    public ConnectivityMonitor() {
+    }
+
+    public ConnectivityMonitor(Object p0, Object p1) {
+    }
 }

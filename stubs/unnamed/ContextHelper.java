@@ -23,6 +23,14 @@ public class ContextHelper {
         return null;
     }
 
+    public static <R> R from(Object p0) {
+        return null;
+    }
+
+    public static <R> R fromContext(Object p0) {
+        return null;
+    }
+
     public static <R> R provideContext(Object p0) {
         return null;
     }

@@ -25,6 +25,9 @@ public class ContextHolder {
     public ContextHolder(Object p0, Object p1) {
     }
 
+    public ContextHolder(Object p0, Object p1, Object p2) {
+    }
+
     public ContextHolder(Object p0, Object p1, Object p2, Object p3) {
     }
 

@@ -6,6 +6,9 @@ public class ContextTask {
     public ContextTask() {
     }
 
+    public ContextTask(Object p0, Object p1) {
+    }
+
     public ContextTask(Object p0, Object p1, Object p2) {
     }
 }

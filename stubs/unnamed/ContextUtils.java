@@ -3,6 +3,10 @@ package unnamed;
 
 public class ContextUtils {
 
+    public static <R> R createHandle(Object p0) {
+        return null;
+    }
+
     public static <R> R findActivity(Object p0) {
         return null;
     }

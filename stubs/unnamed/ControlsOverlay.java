@@ -3,6 +3,14 @@ package unnamed;
 
 public interface ControlsOverlay {
 
+    default <R> R cancelHideTimer() {
+        return null;
+    }
+
+    default <R> R hide() {
+        return null;
+    }
+
     default <R> R setVisibility(Object p0) {
         return null;
     }

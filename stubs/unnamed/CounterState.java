@@ -6,6 +6,12 @@ public class CounterState {
     public int key;
     public CounterState.StoreProvider storeProvider;
 
+    public CounterState() {
+    }
+
+    public CounterState(Object p0) {
+    }
+
     public static class StoreProvider {
 
         public <R> R provide() {

@@ -27,8 +27,15 @@ public class DataPushGroupStore {
 
                 public static class Map {
 
-                    public <R> R distinctUntilChanged() {
+                    public DataPushGroupStore.GroupUpdates.FlatMap.MergeWith.Map.DistinctUntilChanged distinctUntilChanged() {
                         return null;
+                    }
+
+                    public static class DistinctUntilChanged {
+
+                        public <R> R subscribe(Object p0) {
+                            return null;
+                        }
                     }
                 }
             }

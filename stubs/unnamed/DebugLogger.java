@@ -2,6 +2,7 @@
 package unnamed;
 
 public class DebugLogger {
+    public ClientLogBuilder builder;
     public boolean enabled;
     public ProtoBuilder extrasBuilder;
     public ProtoBuilder loadEventBuilder;

@@ -1,7 +1,7 @@
 // Stand-in for a class this repository lacks; it holds only what its callers use.
 package unnamed;
 
-public class DefaultSets extends FrozenSet implements Iterable, FrozenList, IntSet {
+public class DefaultSets {
     public static java.util.Set EMPTY;
     public static ImmutableSet a;
 

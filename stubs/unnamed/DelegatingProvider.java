@@ -1,7 +1,7 @@
 // Stand-in for a class this repository lacks; it holds only what its callers use.
 package unnamed;
 
-public class DelegatingProvider implements Provider2 {
+public class DelegatingProvider {
 
     public static <R> R setDelegate(Object p0, Object p1) {
         return null;

@@ -6,6 +6,15 @@ public class DependencyBundle {
     public DependencyBundle() {
     }
 
+    public DependencyBundle(Object p0, Object p1, Object p2, Object p3) {
+    }
+
     public DependencyBundle(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+
+    public DependencyBundle(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    }
+
+    public DependencyBundle(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
     }
 }

@@ -3,6 +3,12 @@ package unnamed;
 
 public class DescriptionFormatter {
 
+    public DescriptionFormatter() {
+    }
+
+    public DescriptionFormatter(Object p0) {
+    }
+
     public <R> R format(Object p0) {
         return null;
     }

@@ -5,6 +5,12 @@ public class DeviceInfo {
     public Object castMode;
     public String deviceName;
 
+    public DeviceInfo() {
+    }
+
+    public DeviceInfo(Object p0) {
+    }
+
     public <R> R useFrameLayout() {
         return null;
     }

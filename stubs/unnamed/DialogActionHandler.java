@@ -4,6 +4,12 @@ package unnamed;
 public class DialogActionHandler {
     public DialogActionHandler.Dialog dialog;
 
+    public DialogActionHandler() {
+    }
+
+    public DialogActionHandler(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+    }
+
     public <R> R onAction(Object p0) {
         return null;
     }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class DialogBuilder {
+    public Object dismissListener;
     public Object message;
     public Object title;
 
@@ -29,11 +30,23 @@ public class DialogBuilder {
         return null;
     }
 
+    public DialogBuilder.SetIcon setIcon(Object p0) {
+        return null;
+    }
+
+    public <R> R setIndefinite() {
+        return null;
+    }
+
     public <R> R setMessage(Object p0) {
         return null;
     }
 
     public <R> R setPositiveButton(Object p0, Object p1) {
+        return null;
+    }
+
+    public DialogBuilder.SetSecondaryButton setSecondaryButton(Object p0, Object p1) {
         return null;
     }
 
@@ -47,5 +60,19 @@ public class DialogBuilder {
 
     public <R> R setTitleRes(Object p0) {
         return null;
+    }
+
+    public static class SetIcon {
+
+        public <R> R build() {
+            return null;
+        }
+    }
+
+    public static class SetSecondaryButton {
+
+        public <R> R setPrimaryButton(Object p0, Object p1) {
+            return null;
+        }
     }
 }

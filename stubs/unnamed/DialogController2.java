@@ -6,6 +6,9 @@ public class DialogController2 {
     public DialogController2() {
     }
 
+    public DialogController2(Object p0) {
+    }
+
     public DialogController2(Object p0, Object p1) {
     }
 

@@ -12,6 +12,9 @@ public class DialogHolder {
     public DialogHolder() {
     }
 
+    public DialogHolder(Object p0) {
+    }
+
     public DialogHolder(Object p0, Object p1) {
     }
 

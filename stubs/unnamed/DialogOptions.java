@@ -2,4 +2,5 @@
 package unnamed;
 
 public class DialogOptions {
+    public static DialogOptions DEFAULT;
 }

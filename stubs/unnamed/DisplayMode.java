@@ -3,4 +3,6 @@ package unnamed;
 
 public class DisplayMode {
     public static DisplayMode FULL_SCREEN;
+    public static DisplayMode PRIMARY;
+    public static DisplayMode SECONDARY;
 }

@@ -30,8 +30,8 @@ public class DownloadStateWatcher {
 
                 public static class PlaylistIdsFor {
 
-                    public <R> R contains(Object p0) {
-                        return null;
+                    public boolean contains(Object p0) {
+                        return false;
                     }
                 }
             }

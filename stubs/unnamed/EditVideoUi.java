@@ -3,6 +3,10 @@ package unnamed;
 
 public class EditVideoUi {
 
+    public <R> R onButtonClicked() {
+        return null;
+    }
+
     public <R> R setSaveEnabled(Object p0) {
         return null;
     }

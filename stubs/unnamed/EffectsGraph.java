@@ -3,6 +3,7 @@ package unnamed;
 
 public class EffectsGraph {
     public Object errorListener;
+    public static CallbackHolder logger;
     public Object releaseCallback;
 
     public <R> R accept(Object p0) {

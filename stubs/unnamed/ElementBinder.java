@@ -6,6 +6,9 @@ public class ElementBinder {
     public ElementBinder() {
     }
 
+    public ElementBinder(Object p0) {
+    }
+
     public ElementBinder(Object p0, Object p1, Object p2, Object p3, Object p4) {
     }
 }

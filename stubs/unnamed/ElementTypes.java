@@ -10,4 +10,8 @@ public class ElementTypes {
     public static <R> R fromId(Object p0) {
         return null;
     }
+
+    public static <R> R of(Object p0) {
+        return null;
+    }
 }

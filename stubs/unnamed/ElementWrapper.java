@@ -8,6 +8,10 @@ public interface ElementWrapper {
     int presenceBits = 0;
     Object renderer = null;
 
+    default ElementWrapper.Config config() {
+        return null;
+    }
+
     default <R> R createBuilder() {
         return null;
     }
@@ -38,6 +42,9 @@ public interface ElementWrapper {
 
     static <R> R unregister(Object p0) {
         return null;
+    }
+
+    public static class Config {
     }
 
     public static class GetConfig {

@@ -4,9 +4,13 @@ package unnamed;
 public class Emitter {
     public Object activityReporter;
     public Object binder;
+    public Object source;
     public Object value;
 
     public Emitter() {
+    }
+
+    public Emitter(Object p0) {
     }
 
     public Emitter(Object p0, Object p1) {

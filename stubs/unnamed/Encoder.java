@@ -3,6 +3,12 @@ package unnamed;
 
 public class Encoder {
 
+    public Encoder() {
+    }
+
+    public Encoder(Object p0, Object p1, Object p2) {
+    }
+
     public <R> R writeTo(Object p0) {
         return null;
     }

@@ -25,8 +25,22 @@ public class EntityWatcher {
 
                 public static class K {
 
-                    public <R> R W(Object p0) {
+                    public EntityWatcher.EntityStore.Current.Observe.K.W W(Object p0) {
                         return null;
+                    }
+
+                    public static class W {
+
+                        public EntityWatcher.EntityStore.Current.Observe.K.W.L l(Object p0) {
+                            return null;
+                        }
+
+                        public static class L {
+
+                            public <R> R ac(Object p0) {
+                                return null;
+                            }
+                        }
                     }
                 }
             }

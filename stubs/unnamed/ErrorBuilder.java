@@ -10,6 +10,7 @@ public interface ErrorBuilder {
     Object details = null;
     Object fatal = null;
     Object message = null;
+    Object source = null;
 
     default <R> R addDetail(Object p0) {
         return null;

@@ -7,6 +7,9 @@ public class ErrorCallback {
     public ErrorCallback() {
     }
 
+    public ErrorCallback(Object p0, Object p1) {
+    }
+
     public ErrorCallback(Object p0, Object p1, Object p2) {
     }
 

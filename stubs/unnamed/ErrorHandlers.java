@@ -3,6 +3,7 @@ package unnamed;
 
 public class ErrorHandlers {
     public static ErrorHandlers CONTROLS;
+    public static ErrorHandlers DEFAULT;
     public static ErrorHandlers IGNORE;
     public static ErrorHandlers INFO_CARD;
     public static ErrorHandlers LIFECYCLE;

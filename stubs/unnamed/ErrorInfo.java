@@ -2,6 +2,8 @@
 package unnamed;
 
 public class ErrorInfo {
+    public ErrorMessage message;
+    public int presenceBits;
 
     public ErrorInfo() {
     }

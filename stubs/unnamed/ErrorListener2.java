@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ErrorListener2 {
+
+    default <R> R onError(Object p0) {
+        return null;
+    }
 }

@@ -7,5 +7,6 @@ public class ErrorLoggers {
     public static ErrorLoggers LOG_MARK_ERROR;
     public static ErrorLoggers LOG_READ_ERROR;
     public static ErrorLoggers LOG_RESET_ERROR;
+    public static ErrorLoggers PROMO_COUNT;
     public static Object logSwitchError;
 }

@@ -7,6 +7,10 @@ public class EventBusRegistry {
         return null;
     }
 
+    public static <R> R assertOnThread() {
+        return null;
+    }
+
     public static <R> R attach(Object p0) {
         return null;
     }
@@ -24,6 +28,10 @@ public class EventBusRegistry {
     }
 
     public static <R> R attachObserver(Object p0) {
+        return null;
+    }
+
+    public static <R> R attachStarted(Object p0) {
         return null;
     }
 
@@ -68,6 +76,10 @@ public class EventBusRegistry {
     }
 
     public static <R> R detachObserver(Object p0) {
+        return null;
+    }
+
+    public static <R> R detachStarted(Object p0) {
         return null;
     }
 

@@ -5,6 +5,7 @@ public class EventDetails extends EventDetailsLite {
     public static EventDetails DEFAULT_INSTANCE;
     public int bitField0;
     public Object depth;
+    public Object detailType;
     public Object height;
 
     public <R> R getValue() {

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class EventEmitter {
+
+    public <R> R emit(Object p0) {
+        return null;
+    }
 }

@@ -139,8 +139,15 @@ public class EventLogger2 {
 
                 public static class K {
 
-                    public <R> R m(Object p0) {
+                    public EventLogger2.Select.G.L.K.M m(Object p0) {
                         return null;
+                    }
+
+                    public static class M {
+
+                        public <R> R N() {
+                            return null;
+                        }
                     }
                 }
             }

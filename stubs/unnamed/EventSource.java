@@ -57,8 +57,15 @@ public class EventSource {
 
                 public static class N {
 
-                    public <R> R S(Object p0) {
+                    public EventSource.Data.I.P.N.S S(Object p0) {
                         return null;
+                    }
+
+                    public static class S {
+
+                        public <R> R ao() {
+                            return null;
+                        }
                     }
                 }
             }

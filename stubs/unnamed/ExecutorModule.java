@@ -8,4 +8,8 @@ public class ExecutorModule {
     public static <R> R createExecutor(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return null;
     }
+
+    public static <R> R wrapExecutor(Object p0) {
+        return null;
+    }
 }

@@ -4,6 +4,10 @@ package unnamed;
 public interface ExperimentFlags extends PlayerFlags {
     ExperimentFlags.Experiments experiments = null;
 
+    default boolean booleanValue(Object p0, Object p1) {
+        return false;
+    }
+
     default <R> R downloadsListSyncEnabled() {
         return null;
     }
@@ -68,6 +72,10 @@ public interface ExperimentFlags extends PlayerFlags {
         return false;
     }
 
+    default <R> R isExperimentEnabled() {
+        return null;
+    }
+
     default boolean isFeatureEnabled() {
         return false;
     }
@@ -82,6 +90,10 @@ public interface ExperimentFlags extends PlayerFlags {
 
     default <R> R isLiteParceling() {
         return null;
+    }
+
+    default boolean isOverridden() {
+        return false;
     }
 
     default <R> R isPlayingStateEnabled() {
@@ -108,6 +120,10 @@ public interface ExperimentFlags extends PlayerFlags {
         return null;
     }
 
+    default <R> R longValue(Object p0) {
+        return null;
+    }
+
     default ExperimentFlags.Observe observe(Object p0) {
         return null;
     }
@@ -117,6 +133,10 @@ public interface ExperimentFlags extends PlayerFlags {
     }
 
     default <R> R p(Object p0) {
+        return null;
+    }
+
+    default <R> R prefersSmartDownloadsFirst() {
         return null;
     }
 
@@ -140,8 +160,16 @@ public interface ExperimentFlags extends PlayerFlags {
         return null;
     }
 
+    default <R> R useAlternateBackend() {
+        return null;
+    }
+
     default <R> R useAlternateScheduler() {
         return null;
+    }
+
+    default boolean useAlternateVideoRenderer() {
+        return false;
     }
 
     default <R> R useFullLayout() {

@@ -3,7 +3,9 @@ package unnamed;
 
 public class ExperimentalActionHandler {
     public Object errorLogger;
+    public Object executor;
     public Object parent;
+    public Object screenStore;
 
     public ExperimentalActionHandler() {
     }

@@ -11,6 +11,10 @@ public class FeatureConfig {
     public boolean scheduleTasks;
     public boolean sessionLogging;
 
+    public <R> R isEnabled() {
+        return null;
+    }
+
     public <R> R isEnabled(Object p0) {
         return null;
     }

@@ -4,6 +4,7 @@ package unnamed;
 public class FeatureFlags extends OverlayConfigStream {
     public static Object childIds;
     public boolean enabled;
+    public boolean featureEnabled;
     public static long version;
 
     public FeatureFlags() {

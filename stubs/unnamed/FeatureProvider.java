@@ -3,6 +3,10 @@ package unnamed;
 
 public class FeatureProvider {
 
+    public static <R> R create() {
+        return null;
+    }
+
     public static <R> R provideFeature(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }

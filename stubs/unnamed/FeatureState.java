@@ -7,6 +7,7 @@ public class FeatureState {
     public boolean enabled;
     public Object flag;
     public int flags;
+    public Object number;
     public FeatureState.Secondary secondary;
     public Object supported;
 

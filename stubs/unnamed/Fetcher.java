@@ -8,4 +8,8 @@ public class Fetcher {
 
     public Fetcher(Object p0) {
     }
+
+    public <R> R fetch(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -3,6 +3,10 @@ package unnamed;
 
 public class FileUris {
 
+    public static <R> R builder(Object p0) {
+        return null;
+    }
+
     public static <R> R fromFile(Object p0) {
         return null;
     }

@@ -19,7 +19,13 @@ public class FilterData {
     public FilterData(Object p0, Object p1, Object p2) {
     }
 
+    public FilterData(Object p0, Object p1, Object p2, Object p3) {
+    }
+
     public FilterData(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    }
+
+    public FilterData(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
     }
 
     public <R> R bindElement(Object p0, Object p1) {

@@ -4,6 +4,10 @@ package unnamed;
 public enum FixedMap {
     ;
 
+    public static <R> R builderWithExpectedSize(Object p0) {
+        return null;
+    }
+
     public static <R> R builderWithSize(Object p0) {
         return null;
     }

@@ -3,6 +3,12 @@ package unnamed;
 
 public class FlagGate {
 
+    public FlagGate() {
+    }
+
+    public FlagGate(Object p0) {
+    }
+
     public boolean isEnabled() {
         return false;
     }

@@ -12,6 +12,9 @@ public class FlagReader {
     public FlagReader(Object p0, Object p1) {
     }
 
+    public FlagReader(Object p0, Object p1, Object p2) {
+    }
+
     public <R> R getBoolean(Object p0) {
         return null;
     }

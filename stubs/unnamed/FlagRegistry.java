@@ -2,6 +2,7 @@
 package unnamed;
 
 public class FlagRegistry {
+    public static int REVISION;
 
     public <R> R put(Object p0, Object p1) {
         return null;

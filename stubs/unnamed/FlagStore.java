@@ -3,6 +3,10 @@ package unnamed;
 
 public class FlagStore {
 
+    public FlagStore.BooleanFlag booleanFlag(Object p0) {
+        return null;
+    }
+
     public long cacheSize() {
         return 0L;
     }
@@ -29,5 +33,12 @@ public class FlagStore {
 
     public <R> R set(Object p0, Object p1) {
         return null;
+    }
+
+    public static class BooleanFlag {
+
+        public <R> R currentValue() {
+            return null;
+        }
     }
 }

@@ -27,6 +27,10 @@ public class FlagsReader {
         return false;
     }
 
+    public static <R> R isSignedIn(Object p0) {
+        return null;
+    }
+
     public static <R> R isTabletMode(Object p0) {
         return null;
     }
@@ -43,6 +47,14 @@ public class FlagsReader {
         return null;
     }
 
+    public static FlagsReader.Read read(Object p0) {
+        return null;
+    }
+
+    public static <R> R readFlag(Object p0) {
+        return null;
+    }
+
     public static class GetConfig {
         public Object autoCollapse;
     }
@@ -50,5 +62,10 @@ public class FlagsReader {
     public static class GetSettings {
         public boolean monitorPowerSaveMode;
         public boolean registerPlayerEvents;
+    }
+
+    public static class Read {
+        public boolean primaryHookEnabled;
+        public boolean secondaryHookEnabled;
     }
 }

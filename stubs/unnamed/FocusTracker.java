@@ -6,6 +6,12 @@ public class FocusTracker {
     public Object lock;
     public FocusTracker.SegmentIds segmentIds;
 
+    public FocusTracker() {
+    }
+
+    public FocusTracker(Object p0, Object p1) {
+    }
+
     public <R> R applyMutation(Object p0) {
         return null;
     }

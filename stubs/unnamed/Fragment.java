@@ -64,6 +64,14 @@ public class Fragment extends ComposerDialog implements CreationFragment, PaneFr
         return null;
     }
 
+    public static <R> R provideFragment() {
+        return null;
+    }
+
+    public static <R> R timeFormatter() {
+        return null;
+    }
+
     public static class Aa {
 
         public <R> R e(Object p0, Object p1) {

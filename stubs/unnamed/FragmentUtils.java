@@ -3,6 +3,10 @@ package unnamed;
 
 public class FragmentUtils {
 
+    public static <R> R createBuilder(Object p0) {
+        return null;
+    }
+
     public static <R> R findLogger(Object p0) {
         return null;
     }

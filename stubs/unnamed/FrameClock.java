@@ -2,4 +2,10 @@
 package unnamed;
 
 public class FrameClock {
+
+    public FrameClock() {
+    }
+
+    public FrameClock(Object p0, Object p1) {
+    }
 }

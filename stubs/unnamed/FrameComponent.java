@@ -16,6 +16,10 @@ public interface FrameComponent {
     default void accept(Clock3 p0) {
     }
 
+    default <R> R b(Object p0, Object p1) {
+        return null;
+    }
+
     default <R> R c(Object p0) {
         return null;
     }
@@ -27,6 +31,10 @@ public interface FrameComponent {
     }
 
     default <R> R k(Object p0) {
+        return null;
+    }
+
+    default <R> R releaseFrame(Object p0) {
         return null;
     }
 

@@ -7,6 +7,10 @@ public interface FrameListener {
         return null;
     }
 
+    default <R> R onFrameReady(Object p0) {
+        return null;
+    }
+
     default <R> R onFrameSending(Object p0) {
         return null;
     }

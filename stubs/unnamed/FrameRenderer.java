@@ -4,6 +4,7 @@ package unnamed;
 public class FrameRenderer {
     public EglSetup eglSetup;
     public FrameRenderer.Handler handler;
+    public FrameRenderer.StatsSource statsSource;
 
     public FrameRenderer() {
     }
@@ -20,5 +21,11 @@ public class FrameRenderer {
         public <R> R post(Object p0) {
             return null;
         }
+    }
+
+    public static class StatsSource {
+        public int height;
+        public int textureId;
+        public int width;
     }
 }

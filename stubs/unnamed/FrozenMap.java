@@ -7,6 +7,10 @@ public class FrozenMap {
         return null;
     }
 
+    public static <R> R builderWithExpectedSize(Object p0) {
+        return null;
+    }
+
     public static <R> R copyOf(Object p0) {
         return null;
     }
@@ -21,6 +25,14 @@ public class FrozenMap {
 
     public boolean isEmpty() {
         return false;
+    }
+
+    public static <R> R ofOne(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <R> R ofTwo(Object p0, Object p1, Object p2, Object p3) {
+        return null;
     }
 
     public static class EntrySet {

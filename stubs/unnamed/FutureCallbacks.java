@@ -12,4 +12,8 @@ public class FutureCallbacks {
     public static <R> R addCallback(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
+
+    public static <R> R logFailures(Object p0, Object p1) {
+        return null;
+    }
 }

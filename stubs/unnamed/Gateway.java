@@ -34,8 +34,15 @@ public class Gateway {
 
                 public static class Distinct {
 
-                    public <R> R subscribeOn(Object p0) {
+                    public Gateway.Commands.Stream.FilterBy.Distinct.SubscribeOn subscribeOn(Object p0) {
                         return null;
+                    }
+
+                    public static class SubscribeOn {
+
+                        public <R> R switchMapCompletable(Object p0) {
+                            return null;
+                        }
                     }
                 }
             }

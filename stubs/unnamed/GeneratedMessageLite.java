@@ -13,6 +13,7 @@ public abstract class GeneratedMessageLite extends com.google.protobuf.Generated
     public Object secondaryId;
     public float secondaryThresholdPercent;
     public float selectionThresholdPercent;
+    public boolean showStartHint;
     public String url;
 
     public static <R> R checkIsLite(Object p0) {

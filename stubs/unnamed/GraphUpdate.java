@@ -2,8 +2,13 @@
 package unnamed;
 
 public class GraphUpdate {
+    public Object entries;
 
     public <R> R add(Object p0) {
+        return null;
+    }
+
+    public <R> R apply(Object p0) {
         return null;
     }
 

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class HeaderViewBinder {
+
+    public HeaderViewBinder() {
+    }
+
+    public HeaderViewBinder(Object p0, Object p1, Object p2) {
+    }
 }

@@ -2,8 +2,16 @@
 package unnamed;
 
 public class HelpLauncher {
+    public HelpLauncher.Context context;
 
     public static <R> R open(Object p0) {
         return null;
+    }
+
+    public static class Context {
+
+        public <R> R startActivity(Object p0) {
+            return null;
+        }
     }
 }

@@ -3,6 +3,10 @@ package unnamed;
 
 public class Host {
 
+    public <R> R getLifecycle() {
+        return null;
+    }
+
     public <R> R getLogger() {
         return null;
     }

@@ -7,7 +7,7 @@ public class HostActivity {
         return null;
     }
 
-    public <R> R getSupportFragmentManager() {
+    public HostActivity.GetSupportFragmentManager getSupportFragmentManager() {
         return null;
     }
 
@@ -21,5 +21,12 @@ public class HostActivity {
 
     public <R> R setRequestedOrientation(Object p0) {
         return null;
+    }
+
+    public static class GetSupportFragmentManager extends HostFragmentManager {
+
+        public <R> R findFragmentById(Object p0) {
+            return null;
+        }
     }
 }

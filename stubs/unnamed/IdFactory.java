@@ -2,4 +2,8 @@
 package unnamed;
 
 public class IdFactory {
+
+    public static <R> R provideId() {
+        return null;
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class IdentityNamer {
+
+    public <R> R getStoredString(Object p0) {
+        return null;
+    }
 }

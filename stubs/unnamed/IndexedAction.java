@@ -6,6 +6,9 @@ public class IndexedAction {
     public IndexedAction() {
     }
 
+    public IndexedAction(Object p0) {
+    }
+
     public IndexedAction(Object p0, Object p1) {
     }
 }

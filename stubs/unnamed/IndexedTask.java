@@ -9,6 +9,9 @@ public class IndexedTask implements Runnable {
     public IndexedTask(Object p0, Object p1) {
     }
 
+    public IndexedTask(Object p0, Object p1, Object p2) {
+    }
+
     public void run() {
     }
 }

@@ -30,11 +30,31 @@ public interface InstanceFactory {
         return null;
     }
 
+    default <R> R createPrimaryBinding(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    default <R> R createSecondaryBinding(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
     default <R> R createSlotPresenter() {
         return null;
     }
 
     default AccountManager2 get() {
+        return null;
+    }
+
+    static <R> R provideComponentFactory(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    static <R> R provideRestorationController(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    static <R> R provideShuffleButtonController(Object p0, Object p1, Object p2) {
         return null;
     }
 }

@@ -3,7 +3,19 @@ package unnamed;
 
 public class InteractionModule {
 
+    public static <R> R provideInteractionActivity(Object p0) {
+        return null;
+    }
+
+    public static <R> R provideInteractionBinding(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
     public static <R> R provideInteractionHandler(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return null;
+    }
+
+    public static <R> R provideInteractionRouter(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return null;
     }
 }

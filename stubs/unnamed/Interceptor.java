@@ -6,6 +6,9 @@ public class Interceptor {
     public Interceptor() {
     }
 
+    public Interceptor(Object p0, Object p1) {
+    }
+
     public Interceptor(Object p0, Object p1, Object p2, Object p3) {
     }
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class ItemCallback {
+
+    public ItemCallback() {
+    }
+
+    public ItemCallback(Object p0, Object p1) {
+    }
 }

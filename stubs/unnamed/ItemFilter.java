@@ -8,4 +8,8 @@ public class ItemFilter {
 
     public ItemFilter(Object p0) {
     }
+
+    public static boolean matches(Object p0) {
+        return false;
+    }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ItemListBuilder {
+    public static ItemListBuilder SUPPORTED_TYPES;
 
     public ItemListBuilder() {
     }
@@ -14,6 +15,10 @@ public class ItemListBuilder {
     }
 
     public <R> R build() {
+        return null;
+    }
+
+    public <R> R contains(Object p0) {
         return null;
     }
 }

@@ -3,6 +3,10 @@ package unnamed;
 
 public class KeyHelper {
 
+    public static <R> R fromShared(Object p0) {
+        return null;
+    }
+
     public static <R> R getKey(Object p0) {
         return null;
     }

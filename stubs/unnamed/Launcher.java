@@ -5,6 +5,12 @@ public class Launcher {
     public Launcher.Activity activity;
     public Launcher.Options options;
 
+    public Launcher() {
+    }
+
+    public Launcher(Object p0) {
+    }
+
     public <R> R launch(Object p0, Object p1) {
         return null;
     }

@@ -3,10 +3,6 @@ package unnamed;
 
 public class LazyProvider implements bagu {
 
-    public <R> R get() {
-        return null;
-    }
-
     public <R> R provide() {
         return null;
     }

@@ -1,7 +1,7 @@
 // Stand-in for a class this repository lacks; it holds only what its callers use.
 package unnamed;
 
-public class LifecycleOwner {
+public class LifecycleOwner extends HostLifecycle {
 
     public <R> R addObserver(Object p0) {
         return null;

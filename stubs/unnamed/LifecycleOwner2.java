@@ -10,6 +10,9 @@ public class LifecycleOwner2 extends ContainerHost {
     public LifecycleOwner2(Object p0) {
     }
 
+    public LifecycleOwner2(Object p0, Object p1) {
+    }
+
     public <R> R addDeferredSubscription(Object p0) {
         return null;
     }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class LifecycleStage {
     public static LifecycleStage ON_CREATE;
+    public static LifecycleStage ON_START;
 }

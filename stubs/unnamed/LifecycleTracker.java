@@ -5,6 +5,12 @@ public class LifecycleTracker {
     public LifecycleTracker.CallbacksRef callbacksRef;
     public LifecycleTracker.Host host;
 
+    public LifecycleTracker() {
+    }
+
+    public LifecycleTracker(Object p0, Object p1, Object p2, Object p3) {
+    }
+
     public static <R> R attach(Object p0) {
         return null;
     }

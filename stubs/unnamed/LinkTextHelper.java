@@ -2,4 +2,8 @@
 package unnamed;
 
 public class LinkTextHelper {
+
+    public static <R> R getLinkText(Object p0, Object p1) {
+        return null;
+    }
 }

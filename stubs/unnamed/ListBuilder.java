@@ -19,6 +19,22 @@ public class ListBuilder {
         return null;
     }
 
+    public <R> R build(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static <R> R create() {
+        return null;
+    }
+
+    public static <R> R create(Object p0) {
+        return null;
+    }
+
+    public static <R> R createShareHandler(Object p0, Object p1) {
+        return null;
+    }
+
     public static <R> R fetchCommandHandler() {
         return null;
     }

@@ -13,6 +13,18 @@ public class ListFactory {
         return null;
     }
 
+    public static <R> R create(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return null;
+    }
+
+    public static <R> R createDefault() {
+        return null;
+    }
+
+    public static <R> R fromList(Object p0) {
+        return null;
+    }
+
     public static Iterable<TrackType> listOf(Object p0, Object p1) {
         return null;
     }
@@ -26,6 +38,10 @@ public class ListFactory {
     }
 
     public static <R> R ofArray(Object p0) {
+        return null;
+    }
+
+    public static <R> R provideList() {
         return null;
     }
 }

@@ -15,6 +15,10 @@ public class ListHelper {
         return null;
     }
 
+    public static <R> R fromConfig(Object p0) {
+        return null;
+    }
+
     public static <R> R single(Object p0) {
         return null;
     }

@@ -15,6 +15,10 @@ public class ListUtil {
         return null;
     }
 
+    public static <R> R await(Object p0) {
+        return null;
+    }
+
     public static <R> R checkArgument(Object p0, Object p1, Object p2) {
         return null;
     }
@@ -63,6 +67,10 @@ public class ListUtil {
         return null;
     }
 
+    public static ListUtil.From from(Object p0) {
+        return null;
+    }
+
     public static <R> R fromEffect(Object p0) {
         return null;
     }
@@ -88,6 +96,10 @@ public class ListUtil {
     }
 
     public static <R> R getOnlyElement(Object p0) {
+        return null;
+    }
+
+    public static <R> R getResult(Object p0) {
         return null;
     }
 
@@ -203,7 +215,7 @@ public class ListUtil {
         return null;
     }
 
-    public static <R> R whenAllComplete(Object p0, Object p1) {
+    public static ListUtil.WhenAllComplete whenAllComplete(Object p0, Object p1) {
         return null;
     }
 
@@ -212,6 +224,10 @@ public class ListUtil {
     }
 
     public static <R> R whenAllSucceed(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static <R> R whenEnabled(Object p0, Object p1) {
         return null;
     }
 
@@ -229,6 +245,27 @@ public class ListUtil {
     public static class Difference {
 
         public <R> R iterator() {
+            return null;
+        }
+    }
+
+    public static class From {
+
+        public ListUtil.From.TransformType transform(Object p0, Object p1) {
+            return null;
+        }
+
+        public static class TransformType {
+
+            public <R> R addListener(Object p0, Object p1) {
+                return null;
+            }
+        }
+    }
+
+    public static class WhenAllComplete {
+
+        public <R> R call(Object p0, Object p1) {
             return null;
         }
     }

@@ -4,7 +4,9 @@ package unnamed;
 public class ListenerHost {
     public boolean attached;
     public ListenerHost.Listeners listeners;
+    public ListenerHost.PrimaryListeners primaryListeners;
     public ListenerRegistration registration;
+    public ListenerHost.SecondaryListeners secondaryListeners;
 
     public ListenerHost() {
     }
@@ -23,6 +25,20 @@ public class ListenerHost {
         }
 
         public <R> R remove(Object p0) {
+            return null;
+        }
+    }
+
+    public static class PrimaryListeners {
+
+        public <R> R add(Object p0) {
+            return null;
+        }
+    }
+
+    public static class SecondaryListeners {
+
+        public <R> R add(Object p0) {
             return null;
         }
     }

@@ -1,7 +1,7 @@
 // Stand-in for a class this repository lacks; it holds only what its callers use.
 package unnamed;
 
-public class LiveSession {
+public class LiveSession extends ConferenceService {
 
     public LiveSession() {
     }

@@ -5,6 +5,7 @@ public class LogCategory {
     public static LogCategory ABR;
     public static LogCategory CACHE;
     public static LogCategory PLATYPUS;
+    public static Object mdx;
     public static LogCategory media;
     public static Object panel;
 }

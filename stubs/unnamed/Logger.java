@@ -12,17 +12,25 @@ public class Logger {
     public Object hostProvider;
     public Object layoutProvider;
     public Object overlayProvider;
+    public Object primaryView;
     public Object queue;
     public Object refreshTarget;
     public Object refresher;
     public Object resolver;
     public Object scheduler;
+    public Object secondaryView;
     public Object stateStream;
 
     public Logger() {
     }
 
     public Logger(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+
+    public Logger(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    }
+
+    public Logger(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
     }
 
     public <R> R createAdapter(Object p0) {

@@ -81,8 +81,15 @@ public class LoggerProvider {
 
                 public static class SubscribeType {
 
-                    public <R> R doOnError(Object p0) {
+                    public LoggerProvider.GetAccountStore.GetLinkState.ObserveOn.SubscribeType.DoOnError doOnError(Object p0) {
                         return null;
+                    }
+
+                    public static class DoOnError {
+
+                        public <R> R subscribeNow() {
+                            return null;
+                        }
                     }
                 }
             }

@@ -7,11 +7,14 @@ public class LongArrayHolder {
     public Object first;
     public Object groups;
     public Object parent;
+    public Object path;
     public Object primary;
     public Object result;
+    public Object scope;
     public Object second;
     public Object secondary;
     public Object stateListener;
+    public Object store;
     public Object tertiary;
     public Object third;
     public Object timeListener;
@@ -23,7 +26,19 @@ public class LongArrayHolder {
     public LongArrayHolder(Object p0) {
     }
 
+    public LongArrayHolder(Object p0, Object p1) {
+    }
+
+    public LongArrayHolder(Object p0, Object p1, Object p2) {
+    }
+
     public LongArrayHolder(Object p0, Object p1, Object p2, Object p3) {
+    }
+
+    public LongArrayHolder(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+
+    public LongArrayHolder(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
     }
 
     public <R> R add(Object p0, Object p1) {
@@ -39,6 +54,10 @@ public class LongArrayHolder {
     }
 
     public <R> R dispatchTouch(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public LongArrayHolder.File file() {
         return null;
     }
 
@@ -92,6 +111,20 @@ public class LongArrayHolder {
 
     public <R> R ticks() {
         return null;
+    }
+
+    public static class File {
+
+        public LongArrayHolder.File.GetParentFile getParentFile() {
+            return null;
+        }
+
+        public static class GetParentFile {
+
+            public <R> R mkdirs() {
+                return null;
+            }
+        }
     }
 
     public static class ObserveChanges {

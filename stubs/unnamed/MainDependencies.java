@@ -7,6 +7,18 @@ public class MainDependencies {
     public Object context;
     public Object parent;
 
+    public MainDependencies() {
+    }
+
+    public MainDependencies(Object p0, Object p1) {
+    }
+
+    public MainDependencies(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    }
+
+    public MainDependencies(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    }
+
     public <R> R resolve(Object p0, Object p1) {
         return null;
     }

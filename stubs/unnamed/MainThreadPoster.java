@@ -4,6 +4,12 @@ package unnamed;
 public class MainThreadPoster {
     public MainThreadPoster.Handler handler;
 
+    public MainThreadPoster() {
+    }
+
+    public MainThreadPoster(Object p0) {
+    }
+
     public static class Handler {
 
         public <R> R post(Object p0) {

@@ -10,4 +10,8 @@ public class Maybe {
     public static <R> R just(Object p0) {
         return null;
     }
+
+    public static <R> R ofNullable(Object p0) {
+        return null;
+    }
 }

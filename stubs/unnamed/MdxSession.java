@@ -15,6 +15,10 @@ public class MdxSession {
         return null;
     }
 
+    public <R> R playVideo(Object p0) {
+        return null;
+    }
+
     public <R> R reset() {
         return null;
     }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public class MediaCodecSelector {
+    public static MediaCodecSelector DEFAULT;
 }

@@ -2,4 +2,24 @@
 package unnamed;
 
 public class MediaFactory {
+
+    public static <R> R create(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        return null;
+    }
+
+    public static <R> R create(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16) {
+        return null;
+    }
+
+    public static <R> R createWithoutContext(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+
+    public static <R> R provideDefaultMedia() {
+        return null;
+    }
+
+    public static <R> R provideEmptyMedia() {
+        return null;
+    }
 }

@@ -79,6 +79,10 @@ public class MediaSessionHolder {
         return null;
     }
 
+    public boolean isFullscreen() {
+        return false;
+    }
+
     public boolean isLoaded() {
         return false;
     }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class MessageList {
+
+    public boolean isModifiable() {
+        return false;
+    }
 }

@@ -3,7 +3,19 @@ package unnamed;
 
 public class ModuleSupplier {
 
+    public static <R> R fromGateway(Object p0) {
+        return null;
+    }
+
+    public static <R> R ofGateway(Object p0) {
+        return null;
+    }
+
     public static <R> R provideServiceConnection(Object p0) {
+        return null;
+    }
+
+    public static <R> R provideSupplied(Object p0) {
         return null;
     }
 

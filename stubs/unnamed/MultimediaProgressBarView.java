@@ -66,6 +66,10 @@ public class MultimediaProgressBarView {
             public Object playbackStateUpdates;
             public Object progressUpdates;
 
+            public <R> R aq(Object p0, Object p1) {
+                return null;
+            }
+
             public MultimediaProgressBarView.PlaybackStateMonitor.PlaybackEvents.Compose compose(Object p0) {
                 return null;
             }
@@ -77,6 +81,10 @@ public class MultimediaProgressBarView {
                 }
 
                 public static class ComposeType {
+
+                    public <R> R subscribe(Object p0, Object p1) {
+                        return null;
+                    }
                 }
             }
         }

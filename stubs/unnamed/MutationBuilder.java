@@ -3,4 +3,5 @@ package unnamed;
 
 public class MutationBuilder {
     public Object parent;
+    public int type;
 }

@@ -6,6 +6,9 @@ public class NavigationHelper {
     public NavigationHelper() {
     }
 
+    public NavigationHelper(Object p0, Object p1, Object p2) {
+    }
+
     public NavigationHelper(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
     }
 }

@@ -3,11 +3,16 @@ package unnamed;
 
 public class Navigator {
     public Object accessibility;
+    public Object accountStore;
     public Object analytics;
     public Object binder;
     public Object binding;
+    public Object browseClient;
     public Object browseFeedHandler;
+    public Object configProvider;
     public Object disposables;
+    public Object eventLogger;
+    public Object experimentFlags;
     public Object frameSource;
     public Object interactor;
     public Object mediaSession;
@@ -34,7 +39,13 @@ public class Navigator {
     public Navigator(Object p0, Object p1, Object p2, Object p3, Object p4) {
     }
 
+    public Navigator(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    }
+
     public Navigator(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    }
+
+    public Navigator(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
     }
 
     public <R> R getOverlayFuture() {

@@ -9,4 +9,8 @@ public class NetworkInterfaceInfo {
     public <R> R describe() {
         return null;
     }
+
+    public <R> R getName() {
+        return null;
+    }
 }

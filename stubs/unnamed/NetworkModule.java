@@ -11,6 +11,10 @@ public class NetworkModule {
         return null;
     }
 
+    public static <R> R create(Object p0) {
+        return null;
+    }
+
     public static <R> R createAuthRequest(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return null;
     }
@@ -104,6 +108,18 @@ public class NetworkModule {
     }
 
     public static <R> R provideFallbackStore(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static <R> R provideNetworkMonitor(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static <R> R provideRequestFactory(Object p0) {
+        return null;
+    }
+
+    public static <R> R provideRequestQueue(Object p0) {
         return null;
     }
 

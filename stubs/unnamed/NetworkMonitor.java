@@ -2,4 +2,8 @@
 package unnamed;
 
 public class NetworkMonitor {
+
+    public <R> R stop() {
+        return null;
+    }
 }

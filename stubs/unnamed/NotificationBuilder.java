@@ -38,6 +38,10 @@ public class NotificationBuilder extends NotificationBuilderImpl {
         return null;
     }
 
+    public <R> R setSmallIcon(Object p0) {
+        return null;
+    }
+
     public <R> R setStyle(Object p0) {
         return null;
     }

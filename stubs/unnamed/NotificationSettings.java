@@ -3,4 +3,10 @@ package unnamed;
 
 public class NotificationSettings {
     public ProtoList entries;
+
+    public NotificationSettings() {
+    }
+
+    public NotificationSettings(Object p0, Object p1, Object p2) {
+    }
 }

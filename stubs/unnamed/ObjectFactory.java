@@ -23,7 +23,23 @@ public interface ObjectFactory {
         return null;
     }
 
+    static <R> R createDefault() {
+        return null;
+    }
+
     static <R> R createLoader(Object p0, Object p1) {
+        return null;
+    }
+
+    static <R> R createMdxBinding(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    static <R> R createPanel(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    static <R> R createProviderHostBinding(Object p0) {
         return null;
     }
 
@@ -36,6 +52,10 @@ public interface ObjectFactory {
     }
 
     static <R> R fromLazy(Object p0) {
+        return null;
+    }
+
+    static <R> R fromTransport(Object p0) {
         return null;
     }
 
@@ -63,7 +83,31 @@ public interface ObjectFactory {
         return null;
     }
 
+    static <R> R provideCredentialsController(Object p0, Object p1) {
+        return null;
+    }
+
     static <R> R provideLayoutFactory(Object p0, Object p1) {
+        return null;
+    }
+
+    static <R> R provideReelCreationButtonPresenter(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    static <R> R provideReelPanelPresenter(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    static <R> R provideReelPanelView(Object p0, Object p1) {
+        return null;
+    }
+
+    static <R> R provideReelTimer(Object p0, Object p1) {
+        return null;
+    }
+
+    static <R> R provideSwipeController(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return null;
     }
 

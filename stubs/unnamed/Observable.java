@@ -28,5 +28,16 @@ public class Observable {
     }
 
     public static class Zip {
+
+        public Observable.Zip.Timeout timeout(Object p0, Object p1, Object p2) {
+            return null;
+        }
+
+        public static class Timeout {
+
+            public <R> R subscribe(Object p0, Object p1) {
+                return null;
+            }
+        }
     }
 }

@@ -184,8 +184,15 @@ public interface Observable2 {
 
                 public static class DoOnDispose {
 
-                    public <R> R share() {
+                    public Observable2.Combine.DoOnNext.DoOnTerminate.DoOnDispose.Share share() {
                         return null;
+                    }
+
+                    public static class Share {
+
+                        public <R> R replay() {
+                            return null;
+                        }
                     }
                 }
             }
@@ -223,6 +230,24 @@ public interface Observable2 {
             }
 
             public static class DoOnTerminate {
+
+                public Observable2.CombineThree.DoOnNext.DoOnTerminate.DoOnDispose doOnDispose(Object p0) {
+                    return null;
+                }
+
+                public static class DoOnDispose {
+
+                    public Observable2.CombineThree.DoOnNext.DoOnTerminate.DoOnDispose.Share share() {
+                        return null;
+                    }
+
+                    public static class Share {
+
+                        public <R> R replay() {
+                            return null;
+                        }
+                    }
+                }
             }
         }
     }
@@ -272,6 +297,10 @@ public interface Observable2 {
                 }
 
                 public static class ReplayLast {
+
+                    public <R> R autoConnect() {
+                        return null;
+                    }
                 }
             }
         }
@@ -424,8 +453,15 @@ public interface Observable2 {
 
                 public static class CombineStreams {
 
-                    public <R> R observeOn(Object p0) {
+                    public Observable2.ToFlowable.FilterType.Map.CombineStreams.ObserveOn observeOn(Object p0) {
                         return null;
+                    }
+
+                    public static class ObserveOn {
+
+                        public <R> R subscribe(Object p0) {
+                            return null;
+                        }
                     }
                 }
             }

@@ -3,6 +3,12 @@ package unnamed;
 
 public class ObservableValue {
 
+    public ObservableValue() {
+    }
+
+    public ObservableValue(Object p0, Object p1, Object p2) {
+    }
+
     public <R> R asObservable() {
         return null;
     }

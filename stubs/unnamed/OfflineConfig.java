@@ -9,6 +9,30 @@ public class OfflineConfig {
         return null;
     }
 
+    public <R> R isDownloadEnabled() {
+        return null;
+    }
+
+    public <R> R isLibraryEnabled() {
+        return null;
+    }
+
+    public <R> R isRetryEnabled() {
+        return null;
+    }
+
+    public <R> R isStateEnabled() {
+        return null;
+    }
+
+    public <R> R isSyncEnabled() {
+        return null;
+    }
+
+    public <R> R isVerifyEnabled() {
+        return null;
+    }
+
     public static class StorageProvider {
 
         public <R> R get() {

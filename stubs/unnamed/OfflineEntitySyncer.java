@@ -13,6 +13,10 @@ public class OfflineEntitySyncer {
         return null;
     }
 
+    public <R> R onPlaylistAddedAsync(Object p0, Object p1) {
+        return null;
+    }
+
     public void onPlaylistRemoved(EventLogBuilder p0, String p1) {
     }
 

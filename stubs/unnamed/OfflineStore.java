@@ -3,6 +3,12 @@ package unnamed;
 
 public class OfflineStore {
 
+    public OfflineStore() {
+    }
+
+    public OfflineStore(Object p0, Object p1, Object p2, Object p3) {
+    }
+
     public OfflineStore.Current current() {
         return null;
     }

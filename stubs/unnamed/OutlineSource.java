@@ -11,6 +11,10 @@ public class OutlineSource {
         return null;
     }
 
+    public <R> R currentState() {
+        return null;
+    }
+
     public OutlineSource.GetRootView getRootView() {
         return null;
     }
@@ -32,6 +36,10 @@ public class OutlineSource {
     }
 
     public <R> R removeHost(Object p0) {
+        return null;
+    }
+
+    public <R> R removeListener(Object p0) {
         return null;
     }
 

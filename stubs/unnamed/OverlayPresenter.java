@@ -14,7 +14,13 @@ public class OverlayPresenter implements Presenter {
     public OverlayPresenter(Object p0, Object p1) {
     }
 
+    public OverlayPresenter(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+    }
+
     public OverlayPresenter(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+    }
+
+    public OverlayPresenter(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
     }
 
     public <R> R bind(Object p0, Object p1, Object p2) {

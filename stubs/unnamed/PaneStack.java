@@ -79,8 +79,15 @@ public class PaneStack {
 
                 public static class FilterType {
 
-                    public <R> R combineStreams(Object p0) {
+                    public PaneStack.Registry.Map.MapType.FilterType.CombineStreams combineStreams(Object p0) {
                         return null;
+                    }
+
+                    public static class CombineStreams {
+
+                        public <R> R subscribe(Object p0) {
+                            return null;
+                        }
                     }
                 }
             }

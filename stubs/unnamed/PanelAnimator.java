@@ -10,4 +10,10 @@ public class PanelAnimator {
     public float initialOffset;
     public float offset;
     public Object panelSize;
+
+    public PanelAnimator() {
+    }
+
+    public PanelAnimator(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
 }

@@ -18,6 +18,9 @@ public class PanelController {
     public PanelController(Object p0) {
     }
 
+    public PanelController(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+    }
+
     public <R> R collapse() {
         return null;
     }

@@ -3,4 +3,5 @@ package unnamed;
 
 public class PanelPayload {
     public static PanelPayload DEFAULT;
+    public static PanelPayload defaultInstance;
 }

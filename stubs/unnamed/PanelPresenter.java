@@ -21,6 +21,15 @@ public class PanelPresenter {
     public Object title;
     public android.view.View view;
 
+    public PanelPresenter() {
+    }
+
+    public PanelPresenter(Object p0, Object p1, Object p2, Object p3) {
+    }
+
+    public PanelPresenter(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15) {
+    }
+
     public static class Environment {
     }
 

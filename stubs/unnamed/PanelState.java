@@ -3,7 +3,7 @@ package unnamed;
 
 import android.widget.LinearLayout;
 
-public class PanelState {
+public class PanelState implements PanelStateSource {
     public static PanelState ACTIVELY_ENGAGING;
     public LinearLayout container;
     public PanelState.Delegate delegate;

@@ -33,6 +33,10 @@ public class ParcelUtils2 {
         return null;
     }
 
+    public static <R> R delete(Object p0) {
+        return null;
+    }
+
     public static <R> R findAccessibilityLayer(Object p0) {
         return null;
     }
@@ -43,6 +47,10 @@ public class ParcelUtils2 {
 
     public static int flagState(Object p0, Object p1) {
         return 0;
+    }
+
+    public static ParcelUtils2.ForView forView(Object p0, Object p1) {
+        return null;
     }
 
     public static <R> R getDrawable(Object p0, Object p1) {
@@ -143,6 +151,13 @@ public class ParcelUtils2 {
 
     public static <R> R writeMessage(Object p0, Object p1) {
         return null;
+    }
+
+    public static class ForView {
+
+        public <R> R build() {
+            return null;
+        }
     }
 
     public static class ViewBounds {

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.IntentSender;
 import android.content.ServiceConnection;
-import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.content.res.AssetManager;
@@ -22,7 +21,6 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.os.UserHandle;
 import android.view.DisplayAdjustments;
-import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -171,7 +169,7 @@ public class PeerContextWrapper extends android.content.Context {
         return null;
     }
 
-    public File getCacheDir() {
+    public java.io.File getCacheDir() {
         return null;
     }
 
@@ -179,7 +177,7 @@ public class PeerContextWrapper extends android.content.Context {
         return null;
     }
 
-    public File getCodeCacheDir() {
+    public java.io.File getCodeCacheDir() {
         return null;
     }
 
@@ -187,15 +185,15 @@ public class PeerContextWrapper extends android.content.Context {
         return null;
     }
 
-    public File getDataDir() {
+    public java.io.File getDataDir() {
         return null;
     }
 
-    public File getDatabasePath(String p0) {
+    public java.io.File getDatabasePath(String p0) {
         return null;
     }
 
-    public File getDir(String p0, int p1) {
+    public java.io.File getDir(String p0, int p1) {
         return null;
     }
 
@@ -207,31 +205,31 @@ public class PeerContextWrapper extends android.content.Context {
         return 0;
     }
 
-    public File getExternalCacheDir() {
+    public java.io.File getExternalCacheDir() {
         return null;
     }
 
-    public File[] getExternalCacheDirs() {
+    public java.io.File[] getExternalCacheDirs() {
         return null;
     }
 
-    public File getExternalFilesDir(String p0) {
+    public java.io.File getExternalFilesDir(String p0) {
         return null;
     }
 
-    public File[] getExternalFilesDirs(String p0) {
+    public java.io.File[] getExternalFilesDirs(String p0) {
         return null;
     }
 
-    public File[] getExternalMediaDirs() {
+    public java.io.File[] getExternalMediaDirs() {
         return null;
     }
 
-    public File getFileStreamPath(String p0) {
+    public java.io.File getFileStreamPath(String p0) {
         return null;
     }
 
-    public File getFilesDir() {
+    public java.io.File getFilesDir() {
         return null;
     }
 
@@ -239,15 +237,15 @@ public class PeerContextWrapper extends android.content.Context {
         return null;
     }
 
-    public File getNoBackupFilesDir() {
+    public java.io.File getNoBackupFilesDir() {
         return null;
     }
 
-    public File getObbDir() {
+    public java.io.File getObbDir() {
         return null;
     }
 
-    public File[] getObbDirs() {
+    public java.io.File[] getObbDirs() {
         return null;
     }
 
@@ -267,7 +265,7 @@ public class PeerContextWrapper extends android.content.Context {
         return null;
     }
 
-    public File getPreloadsFileCache() {
+    public java.io.File getPreloadsFileCache() {
         return null;
     }
 
@@ -275,15 +273,15 @@ public class PeerContextWrapper extends android.content.Context {
         return null;
     }
 
-    public SharedPreferences getSharedPreferences(String p0, int p1) {
+    public android.content.SharedPreferences getSharedPreferences(String p0, int p1) {
         return null;
     }
 
-    public SharedPreferences getSharedPreferences(File p0, int p1) {
+    public android.content.SharedPreferences getSharedPreferences(java.io.File p0, int p1) {
         return null;
     }
 
-    public File getSharedPreferencesPath(String p0) {
+    public java.io.File getSharedPreferencesPath(String p0) {
         return null;
     }
 

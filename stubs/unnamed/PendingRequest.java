@@ -2,8 +2,10 @@
 package unnamed;
 
 public class PendingRequest {
+    public Object first;
     public Object future;
     public Object request;
+    public Object second;
 
     public PendingRequest() {
     }

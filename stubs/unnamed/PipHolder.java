@@ -21,6 +21,10 @@ public class PipHolder {
         return false;
     }
 
+    public <R> R onPromotionCleared(Object p0) {
+        return null;
+    }
+
     public <R> R setState(Object p0) {
         return null;
     }

@@ -13,4 +13,7 @@ public class PivotFragment {
 
     public PivotFragment(Object p0, Object p1) {
     }
+
+    public PivotFragment(Object p0, Object p1, Object p2) {
+    }
 }

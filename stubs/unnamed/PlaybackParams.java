@@ -11,6 +11,16 @@ public class PlaybackParams {
     public Object skipPlayback;
     public Object videoId;
 
+    public PlaybackParams() {
+    }
+
+    public PlaybackParams(Object p0, Object p1, Object p2, Object p3) {
+    }
+
+    public <R> R apply(Object p0) {
+        return null;
+    }
+
     public <R> R createBuilder() {
         return null;
     }

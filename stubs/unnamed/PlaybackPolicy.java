@@ -62,6 +62,10 @@ public class PlaybackPolicy extends MultimediaProgressBarView.PlaybackServiceCom
         return null;
     }
 
+    public <R> R show(Object p0) {
+        return null;
+    }
+
     public <R> R start() {
         return null;
     }

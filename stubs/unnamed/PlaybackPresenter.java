@@ -9,6 +9,12 @@ public class PlaybackPresenter {
     public Object scheduler;
     public PlaybackPresenter.SeenItems seenItems;
 
+    public PlaybackPresenter() {
+    }
+
+    public PlaybackPresenter(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
+    }
+
     public <R> R cancelPending() {
         return null;
     }

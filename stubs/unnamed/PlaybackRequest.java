@@ -18,6 +18,8 @@ public class PlaybackRequest {
     public CpnSource cpnSource;
     public PlaybackRequest.Descriptor descriptor;
     public long durationMs;
+    public Object errorLogger;
+    public PlaybackRequest.EventSink eventSink;
     public Object eventTracker;
     public ExperimentFlags flags;
     public Object formatSelection;
@@ -30,12 +32,14 @@ public class PlaybackRequest {
     public PlaybackModeHolder playbackMode;
     public unnamed.PlayerConfig playerConfig;
     public Object qualitySetting;
+    public boolean released;
     public RequestLog requestLog;
     public ResponseData responseData;
     public CpnSource seekParams;
     public long seekPosition;
     public long seekTimeMs;
     public long startTimeMs;
+    public PlaybackRequest.StatsLogger statsLogger;
     public PlaybackRequest.StreamConfig streamConfig;
     public VideoStreamingData streamingData;
     public PlaybackRequest.Timing timing;
@@ -54,6 +58,10 @@ public class PlaybackRequest {
         return null;
     }
 
+    public <R> R getDescriptor() {
+        return null;
+    }
+
     public <R> R getParserForType() {
         return null;
     }
@@ -67,6 +75,10 @@ public class PlaybackRequest {
     }
 
     public <R> R getStartTime() {
+        return null;
+    }
+
+    public <R> R load(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
 
@@ -120,6 +132,13 @@ public class PlaybackRequest {
     public static class Descriptor {
 
         public <R> R key() {
+            return null;
+        }
+    }
+
+    public static class EventSink {
+
+        public <R> R onEvent(Object p0) {
             return null;
         }
     }
@@ -194,6 +213,17 @@ public class PlaybackRequest {
         public Object proto;
 
         public <R> R getFullyBufferedThresholdMs() {
+            return null;
+        }
+    }
+
+    public static class StatsLogger {
+
+        public <R> R logEvent(Object p0) {
+            return null;
+        }
+
+        public <R> R logValue(Object p0, Object p1) {
             return null;
         }
     }

@@ -24,6 +24,9 @@ public class PlaybackSession extends Duration {
     public PlaybackSession(Object p0, Object p1) {
     }
 
+    public PlaybackSession(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+
     public <R> R enqueue(Object p0) {
         return null;
     }

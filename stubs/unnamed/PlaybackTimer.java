@@ -10,6 +10,9 @@ public class PlaybackTimer {
     public PlaybackTimer() {
     }
 
+    public PlaybackTimer(Object p0) {
+    }
+
     public PlaybackTimer(Object p0, Object p1) {
     }
 

@@ -3,6 +3,10 @@ package unnamed;
 
 public class PlaybackUtil {
 
+    public static <R> R executeLogged(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+
     public static <R> R newError(Object p0, Object p1) {
         return null;
     }

@@ -25,6 +25,10 @@ public class PlayerBuilder {
         return null;
     }
 
+    public <R> R setRendererFactory(Object p0) {
+        return null;
+    }
+
     public <R> R setWorkerLooper(Object p0) {
         return null;
     }

@@ -4,4 +4,10 @@ package unnamed;
 public class PlayerClient {
     public Object delegate;
     public Object parent;
+
+    public PlayerClient() {
+    }
+
+    public PlayerClient(Object p0, Object p1) {
+    }
 }

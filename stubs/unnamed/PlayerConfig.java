@@ -58,6 +58,10 @@ public interface PlayerConfig extends PlayerConfigModel {
     }
 
     public static class ExperimentFlags {
+
+        public <R> R getLong(Object p0) {
+            return null;
+        }
     }
 
     public static class Experiments {

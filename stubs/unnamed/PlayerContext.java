@@ -3,6 +3,7 @@ package unnamed;
 
 public class PlayerContext extends PlayerClock {
     public ConnectionPool connectionPool;
+    public PlayerContext.Executor executor;
     public FetchContext fetchContext;
     public android.os.Handler handler;
     public PlaybackResult playbackResult;
@@ -18,5 +19,16 @@ public class PlayerContext extends PlayerClock {
 
     public <R> R getViewHost() {
         return null;
+    }
+
+    public <R> R onPlaybackRequest(Object p0) {
+        return null;
+    }
+
+    public static class Executor {
+
+        public <R> R execute(Object p0) {
+            return null;
+        }
     }
 }

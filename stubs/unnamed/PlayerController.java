@@ -5,6 +5,12 @@ public class PlayerController {
     public PlayerController.Handler handler;
     public com.google.android.apps.youtube.embeddedplayer.service.layoutpolicy.remoteloaded.OverlayState overlayState;
 
+    public PlayerController() {
+    }
+
+    public PlayerController(Object p0, Object p1, Object p2, Object p3) {
+    }
+
     public <R> R dispatchState(Object p0) {
         return null;
     }

@@ -3,6 +3,12 @@ package unnamed;
 
 public class PlayerControls {
 
+    public PlayerControls() {
+    }
+
+    public PlayerControls(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    }
+
     public <R> R addListener(Object p0) {
         return null;
     }

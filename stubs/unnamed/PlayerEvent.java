@@ -15,6 +15,12 @@ public class PlayerEvent {
     public PlayerEvent.State state;
     public PlayerEvent.WatchDescriptor watchDescriptor;
 
+    public PlayerEvent() {
+    }
+
+    public PlayerEvent(Object p0, Object p1, Object p2) {
+    }
+
     public static class Data {
 
         public <R> R getAdKey() {

@@ -5,6 +5,7 @@ public class PlayerHost {
     public Object caseId;
     public RpcChannel channel;
     public android.content.Context context;
+    public PlayerController controller;
     public PlayerHost.EndpointCallback endpointCallback;
     public PlayerHost.Entries entries;
     public PlayerHost.Handler handler;
@@ -14,6 +15,12 @@ public class PlayerHost {
     public HostState state;
     public PlayerHost.UpdateCallback updateCallback;
     public PlayerHost.Uris uris;
+
+    public PlayerHost() {
+    }
+
+    public PlayerHost(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+    }
 
     public <R> R getColor(Object p0) {
         return null;

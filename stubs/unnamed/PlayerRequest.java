@@ -27,7 +27,41 @@ public class PlayerRequest {
         return null;
     }
 
+    public <R> R listener() {
+        return null;
+    }
+
+    public <R> R restart(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public PlayerRequest.Session session() {
+        return null;
+    }
+
     public <R> R setTrackingParams(Object p0) {
         return null;
+    }
+
+    public static class Session {
+
+        public PlayerRequest.Session.EventEmitter eventEmitter() {
+            return null;
+        }
+
+        public <R> R sessionParams() {
+            return null;
+        }
+
+        public <R> R startParams() {
+            return null;
+        }
+
+        public static class EventEmitter extends unnamed.EventEmitter {
+
+            public <R> R emitError(Object p0) {
+                return null;
+            }
+        }
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 public class PlayerResponseBody {
     public static PlayerResponseBody DEFAULT;
     public static PlayerResponseBody DEFAULT_INSTANCE;
+    public int bitField0_;
     public int caseId;
     public Object command;
     public DetailsHolder detailsHolder;
@@ -12,6 +13,7 @@ public class PlayerResponseBody {
     public int flags;
     public int presenceBits;
     public String reason;
+    public ameg renderer;
     public ImageDetails thumbnail;
     public String title;
     public Object type;

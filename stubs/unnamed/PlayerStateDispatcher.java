@@ -2,4 +2,12 @@
 package unnamed;
 
 public class PlayerStateDispatcher {
+
+    public <R> R addListener(Object p0) {
+        return null;
+    }
+
+    public <R> R removeListener(Object p0) {
+        return null;
+    }
 }

@@ -4,6 +4,12 @@ package unnamed;
 public class PlayerTask {
     public int state;
 
+    public PlayerTask() {
+    }
+
+    public PlayerTask(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+
     public <R> R refresh() {
         return null;
     }

@@ -3,4 +3,13 @@ package unnamed;
 
 public class PlaylistController {
     public Object playlistService;
+
+    public PlaylistController() {
+    }
+
+    public PlaylistController(Object p0, Object p1) {
+    }
+
+    public PlaylistController(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    }
 }

@@ -4,6 +4,12 @@ package unnamed;
 public class PlaylistStore {
     public Object database;
 
+    public PlaylistStore() {
+    }
+
+    public PlaylistStore(Object p0) {
+    }
+
     public <R> R getPolicy(Object p0) {
         return null;
     }

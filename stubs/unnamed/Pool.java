@@ -6,6 +6,12 @@ public class Pool {
     public Pool() {
     }
 
+    public Pool(Object p0, Object p1) {
+    }
+
+    public Pool(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+    }
+
     public Pool(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
     }
 }

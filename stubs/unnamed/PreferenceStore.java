@@ -3,6 +3,12 @@ package unnamed;
 
 public class PreferenceStore {
 
+    public PreferenceStore() {
+    }
+
+    public PreferenceStore(Object p0, Object p1) {
+    }
+
     public <R> R getString(Object p0, Object p1) {
         return null;
     }

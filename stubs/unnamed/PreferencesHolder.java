@@ -3,4 +3,13 @@ package unnamed;
 
 public class PreferencesHolder {
     public Object parent;
+
+    public PreferencesHolder() {
+    }
+
+    public PreferencesHolder(Object p0) {
+    }
+
+    public PreferencesHolder(Object p0, Object p1) {
+    }
 }

@@ -5,6 +5,12 @@ public class Presenter2 {
     public Object key;
     public Object payload;
 
+    public Presenter2() {
+    }
+
+    public Presenter2(Object p0, Object p1) {
+    }
+
     public Presenter2.Dispatch dispatch(Object p0, Object p1) {
         return null;
     }

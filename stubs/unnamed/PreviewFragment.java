@@ -4,9 +4,14 @@ package unnamed;
 public class PreviewFragment {
     public PreviewFragment.ContentView contentView;
     public PreviewFragment.Host host;
+    public PreviewFragment.HostController hostController;
     public Object listener;
 
     public <R> R getHostActivity() {
+        return null;
+    }
+
+    public <R> R getHostContext() {
         return null;
     }
 
@@ -20,6 +25,13 @@ public class PreviewFragment {
     public static class Host {
 
         public <R> R layoutPreview(Object p0) {
+            return null;
+        }
+    }
+
+    public static class HostController {
+
+        public <R> R bindView(Object p0) {
             return null;
         }
     }

@@ -6,6 +6,14 @@ public interface ProgressHost {
     default void onBufferProgress(PlayerState3 p0) {
     }
 
+    default <R> R post(Object p0) {
+        return null;
+    }
+
+    default <R> R refresh() {
+        return null;
+    }
+
     default void setActionListener(Refreshable p0) {
     }
 }

@@ -3,6 +3,10 @@ package unnamed;
 
 public class ProtoArrays {
 
+    public static <R> R create(Object p0, Object p1) {
+        return null;
+    }
+
     public static <R> R getDefault() {
         return null;
     }

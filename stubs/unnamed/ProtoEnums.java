@@ -47,6 +47,10 @@ public class ProtoEnums {
         return null;
     }
 
+    public static <R> R commandKind() {
+        return null;
+    }
+
     public static <R> R concat(Object p0, Object p1) {
         return null;
     }
@@ -76,6 +80,10 @@ public class ProtoEnums {
     }
 
     public static <R> R decode(Object p0) {
+        return null;
+    }
+
+    public static <R> R decodeState(Object p0) {
         return null;
     }
 
@@ -175,7 +183,23 @@ public class ProtoEnums {
         return null;
     }
 
+    public static <R> R isPresent(Object p0) {
+        return null;
+    }
+
+    public static <R> R isReady(Object p0) {
+        return null;
+    }
+
     public static <R> R isTrue(Object p0) {
+        return null;
+    }
+
+    public static <R> R isValid(Object p0) {
+        return null;
+    }
+
+    public static <R> R isValidKey(Object p0) {
         return null;
     }
 

@@ -2,4 +2,12 @@
 package unnamed;
 
 public class ProtoStore {
+
+    public <R> R getCached() {
+        return null;
+    }
+
+    public <R> R update(Object p0) {
+        return null;
+    }
 }

@@ -6,4 +6,8 @@ public class ProtoStoreFactory {
     public <R> R create(Object p0) {
         return null;
     }
+
+    public <R> R createStore(Object p0) {
+        return null;
+    }
 }

@@ -1,7 +1,11 @@
 // Stand-in for a class this repository lacks; it holds only what its callers use.
 package unnamed;
 
-public interface Provider2 extends InstanceProvider, SwitchingProvider3, aycr, bagu {
+public interface Provider2 extends BaseProvider {
+
+    default Object create() {
+        return null;
+    }
 
     default Object get() {
         return null;

@@ -11,6 +11,14 @@ public class Providers {
         return null;
     }
 
+    public static <R> R doubleCheck(Object p0) {
+        return null;
+    }
+
+    public static <R> R holderOf(Object p0) {
+        return null;
+    }
+
     public static <R> R lazy(Object p0) {
         return null;
     }
@@ -19,7 +27,15 @@ public class Providers {
         return null;
     }
 
+    public static <R> R provide(Object p0) {
+        return null;
+    }
+
     public static <R> R scoped(Object p0) {
+        return null;
+    }
+
+    public static <R> R wrap(Object p0) {
         return null;
     }
 }

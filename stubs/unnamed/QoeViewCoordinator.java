@@ -27,8 +27,22 @@ public class QoeViewCoordinator {
 
                 public static class OnSuccess {
 
-                    public <R> R onFailure(Object p0) {
+                    public QoeViewCoordinator.ForIdentity.WithPayload.Expecting.OnSuccess.OnFailure onFailure(Object p0) {
                         return null;
+                    }
+
+                    public static class OnFailure {
+
+                        public QoeViewCoordinator.ForIdentity.WithPayload.Expecting.OnSuccess.OnFailure.OnComplete onComplete(Object p0) {
+                            return null;
+                        }
+
+                        public static class OnComplete {
+
+                            public <R> R send() {
+                                return null;
+                            }
+                        }
                     }
                 }
             }

@@ -12,6 +12,7 @@ public class QualityTracker implements AdEventListener {
     public Object keyPrefix;
     public QualityTracker.ListenerProvider listenerProvider;
     public QualityTracker.PendingUrl pendingUrl;
+    public Object resolvedKey;
     public ProtoBuilder sizeBuilder;
     public Object statusSummary;
     public Object thumbnails;
@@ -26,6 +27,10 @@ public class QualityTracker implements AdEventListener {
     }
 
     public <R> R matchesUrl(Object p0) {
+        return null;
+    }
+
+    public <R> R track(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         return null;
     }
 

@@ -8,4 +8,7 @@ public class QueueController {
 
     public QueueController(Object p0, Object p1) {
     }
+
+    public QueueController(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+    }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class ReelStatusPresenter {
+    public Object configSource;
     public Object context;
     public Object controller;
     public Object detailsHolder;

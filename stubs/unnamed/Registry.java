@@ -3,6 +3,7 @@ package unnamed;
 
 public class Registry {
     public Registry.Callbacks callbacks;
+    public Object second;
 
     public Registry() {
     }

@@ -16,6 +16,10 @@ public class RemoteSession {
         return null;
     }
 
+    public <R> R onIdleTimeout() {
+        return null;
+    }
+
     public <R> R release() {
         return null;
     }

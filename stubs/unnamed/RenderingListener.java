@@ -1,8 +1,6 @@
 // Stand-in for a class this repository lacks; it holds only what its callers use.
 package unnamed;
 
-import java.io.File;
-
 public interface RenderingListener {
 
     default void onFinished() {
@@ -14,7 +12,7 @@ public interface RenderingListener {
     default void onRenderingFailed(Exception p0, RenderingSession p1) {
     }
 
-    default void onRenderingSucceeded(File p0, RenderingSession p1) {
+    default void onRenderingSucceeded(java.io.File p0, RenderingSession p1) {
     }
 
     default void onStarted(RenderingSession p0) {

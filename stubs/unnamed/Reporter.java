@@ -20,6 +20,9 @@ public class Reporter {
     public Reporter(Object p0, Object p1, Object p2) {
     }
 
+    public Reporter(Object p0, Object p1, Object p2, Object p3) {
+    }
+
     public Reporter(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
     }
 

@@ -2,14 +2,51 @@
 package unnamed;
 
 public class RequestFactory {
+    public Object accountName;
     public MediaChunkInfo cachedToken;
     public RequestFactory.SettingsType settings;
+
+    public <R> R build() {
+        return null;
+    }
 
     public static <R> R create(Object p0, Object p1) {
         return null;
     }
 
+    public static <R> R createAsyncRequest(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+
+    public static <R> R createCachedPage(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public static <R> R createCachedQuery(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public static <R> R createCachedRequest(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public static <R> R createCachedUpdate(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public static <R> R createPendingRequest(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
     public <R> R createRequest(Object p0, Object p1) {
+        return null;
+    }
+
+    public <R> R createRequest(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public static <R> R createStoredRequest(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return null;
     }
 
@@ -22,6 +59,18 @@ public class RequestFactory {
     }
 
     public <R> R prepare(Object p0) {
+        return null;
+    }
+
+    public <R> R setFlags(Object p0) {
+        return null;
+    }
+
+    public <R> R setKey(Object p0) {
+        return null;
+    }
+
+    public <R> R useDefaults() {
         return null;
     }
 

@@ -13,6 +13,9 @@ public class ResponseWrapper {
     public ResponseWrapper(Object p0) {
     }
 
+    public ResponseWrapper(Object p0, Object p1) {
+    }
+
     public <R> R attach(Object p0) {
         return null;
     }

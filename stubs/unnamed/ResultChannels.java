@@ -3,6 +3,7 @@ package unnamed;
 
 public class ResultChannels {
     public static String CHANNEL_VALUE;
+    public static ResultChannels DELIMITER;
 
     public static <R> R resolve(Object p0) {
         return null;

@@ -3,6 +3,12 @@ package unnamed;
 
 public class RootController {
 
+    public RootController() {
+    }
+
+    public RootController(Object p0) {
+    }
+
     public <R> R refresh() {
         return null;
     }

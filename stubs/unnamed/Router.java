@@ -21,6 +21,9 @@ public class Router {
     public Router(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
     }
 
+    public Router(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    }
+
     public <R> R canShow(Object p0) {
         return null;
     }

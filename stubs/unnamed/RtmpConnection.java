@@ -2,5 +2,7 @@
 package unnamed;
 
 public class RtmpConnection {
+    public RtmpSession inputStream;
     public RtmpConnectionListener listener;
+    public RtmpOutputStream outputStream;
 }

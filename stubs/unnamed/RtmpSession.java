@@ -2,5 +2,10 @@
 package unnamed;
 
 public class RtmpSession {
+    public int bytesReceived;
     public RtmpConnection connection;
+
+    public <R> R onAcknowledged(Object p0) {
+        return null;
+    }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public class RuntimeDefaults {
     public static int MODE;
+
+    public static <R> R create() {
+        return null;
+    }
 }

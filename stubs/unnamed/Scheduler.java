@@ -2,4 +2,8 @@
 package unnamed;
 
 public class Scheduler {
+
+    public <R> R getNetworkInterfaces() {
+        return null;
+    }
 }

@@ -7,7 +7,15 @@ public class SchedulerFactory {
         return null;
     }
 
+    public static <R> R fromContext(Object p0, Object p1) {
+        return null;
+    }
+
     public static <R> R fromExecutor(Object p0) {
+        return null;
+    }
+
+    public static <R> R fromExecutors(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
 }

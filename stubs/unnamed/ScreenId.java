@@ -2,4 +2,10 @@
 package unnamed;
 
 public class ScreenId {
+
+    public ScreenId() {
+    }
+
+    public ScreenId(Object p0) {
+    }
 }

@@ -6,4 +6,8 @@ public class ScreenModule {
     public static <R> R provideScreen(Object p0, Object p1) {
         return null;
     }
+
+    public static <R> R provideScreenInfo(Object p0) {
+        return null;
+    }
 }

@@ -8,15 +8,18 @@ public class ScreencastPanel {
     public Object command;
     public boolean eligible;
     public boolean ending;
-    public Object executor;
+    public ScreencastPanel.Executor executor;
     public ScreencastPanel.FeatureFlags featureFlags;
-    public Object handler;
+    public ScreencastPanel.Handler handler;
     public StreamHealthMonitor healthMonitor;
     public Object host;
     public Object lastLabel;
     public Object lastText;
     public ScreencastPanel.Listener listener;
     public MessageBar messageBar;
+    public Runnable onOverlayHidden;
+    public Object overlayHidden;
+    public ScreencastPanel.OverlayView overlayView;
     public ScreencastPanel.PreviewView previewView;
     public int repeatCount;
     public Object session;
@@ -62,10 +65,24 @@ public class ScreencastPanel {
         return null;
     }
 
+    public static class Executor {
+
+        public <R> R execute(Object p0) {
+            return null;
+        }
+    }
+
     public static class FeatureFlags {
 
         public boolean isRepeatThrottleEnabled() {
             return false;
+        }
+    }
+
+    public static class Handler {
+
+        public <R> R post(Object p0) {
+            return null;
         }
     }
 
@@ -76,6 +93,13 @@ public class ScreencastPanel {
         }
 
         public <R> R setRecording(Object p0) {
+            return null;
+        }
+    }
+
+    public static class OverlayView {
+
+        public <R> R setVisibility(Object p0) {
             return null;
         }
     }

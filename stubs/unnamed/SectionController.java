@@ -7,6 +7,12 @@ public class SectionController {
     public SectionController.State state;
     public Object visibilityToken;
 
+    public SectionController() {
+    }
+
+    public SectionController(Object p0, Object p1, Object p2) {
+    }
+
     public <R> R addListener(Object p0) {
         return null;
     }

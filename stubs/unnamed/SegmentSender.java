@@ -1,9 +1,17 @@
 // Stand-in for a class this repository lacks; it holds only what its callers use.
 package unnamed;
 
-public class SegmentSender extends SurfaceFrameHandler {
+public class SegmentSender extends SurfaceFrameHandler implements TextureFrameHandler {
 
     public <R> R drain() {
+        return null;
+    }
+
+    public <R> R release() {
+        return null;
+    }
+
+    public <R> R stop() {
         return null;
     }
 }

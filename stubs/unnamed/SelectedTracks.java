@@ -4,6 +4,7 @@ package unnamed;
 public class SelectedTracks extends TrackSelectionState {
     public static SelectedTracks EMPTY;
     public AudioTrackSelection audio;
+    public VideoTrackSelection trackSelection;
     public VideoTrackSelection video;
 
     public SelectedTracks() {

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class SelectionState {
+    public int bitField0;
+    public Object selected;
 }

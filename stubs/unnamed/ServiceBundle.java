@@ -13,6 +13,12 @@ public class ServiceBundle {
     public ServiceBundle() {
     }
 
+    public ServiceBundle(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+
+    public ServiceBundle(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    }
+
     public ServiceBundle(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
     }
 }

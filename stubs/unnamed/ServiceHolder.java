@@ -11,6 +11,9 @@ public class ServiceHolder {
     public ServiceHolder() {
     }
 
+    public ServiceHolder(Object p0, Object p1) {
+    }
+
     public ServiceHolder(Object p0, Object p1, Object p2) {
     }
 

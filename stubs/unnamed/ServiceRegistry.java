@@ -2,10 +2,17 @@
 package unnamed;
 
 public class ServiceRegistry {
+    public static ServiceRegistry DEFAULT;
     public ServiceRegistry.ClockProvider clockProvider;
     public Object disposables;
     public ExperimentFlags experimentFlags;
     public static KeySet parent;
+
+    public ServiceRegistry() {
+    }
+
+    public ServiceRegistry(Object p0, Object p1, Object p2) {
+    }
 
     public static ServiceRegistry.AlternateServiceClasses alternateServiceClasses() {
         return null;

@@ -25,11 +25,18 @@ public class Session {
         return null;
     }
 
-    public <R> R optionalListener() {
+    public Session.OptionalListener optionalListener() {
         return null;
     }
 
     public <R> R resolveName(Object p0) {
         return null;
+    }
+
+    public static class OptionalListener {
+
+        public <R> R ifPresent(Object p0) {
+            return null;
+        }
     }
 }

@@ -10,6 +10,9 @@ public class SessionController {
     public SessionController(Object p0, Object p1, Object p2) {
     }
 
+    public SessionController(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    }
+
     public <R> R endSession() {
         return null;
     }

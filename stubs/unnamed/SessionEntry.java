@@ -6,4 +6,8 @@ public class SessionEntry {
     public <R> R close() {
         return null;
     }
+
+    public <R> R onRemoved(Object p0) {
+        return null;
+    }
 }

@@ -4,6 +4,12 @@ package unnamed;
 public class SessionHandler {
     public SessionHandler.EventBus eventBus;
 
+    public SessionHandler() {
+    }
+
+    public SessionHandler(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+    }
+
     public static class EventBus {
 
         public <R> R post(Object p0) {

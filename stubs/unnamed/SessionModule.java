@@ -22,4 +22,8 @@ public class SessionModule {
     public static <R> R provideSessionLogger(Object p0, Object p1, Object p2) {
         return null;
     }
+
+    public static <R> R provideSessionManager(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
 }

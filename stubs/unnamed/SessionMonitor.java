@@ -2,4 +2,10 @@
 package unnamed;
 
 public class SessionMonitor {
+
+    public SessionMonitor() {
+    }
+
+    public SessionMonitor(Object p0, Object p1, Object p2) {
+    }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class SessionRegistry {
+    public static int counter;
 
     public <R> R addListener(Object p0) {
         return null;

@@ -2,4 +2,12 @@
 package unnamed;
 
 public class SettingsFragment {
+    public SettingsFragment.Preferences preferences;
+
+    public static class Preferences {
+
+        public <R> R setShown(Object p0) {
+            return null;
+        }
+    }
 }

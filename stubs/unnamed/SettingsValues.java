@@ -6,4 +6,8 @@ public class SettingsValues {
     public static <R> R formatTime(Object p0, Object p1) {
         return null;
     }
+
+    public static <R> R optionMenu(Object p0, Object p1, Object p2) {
+        return null;
+    }
 }

@@ -57,8 +57,22 @@ public class ShelfLoader {
 
                 public static class KType {
 
-                    public <R> R l(Object p0) {
+                    public ShelfLoader.Store.RType.K.KType.L l(Object p0) {
                         return null;
+                    }
+
+                    public static class L {
+
+                        public ShelfLoader.Store.RType.K.KType.L.W W(Object p0) {
+                            return null;
+                        }
+
+                        public static class W {
+
+                            public <R> R K(Object p0) {
+                                return null;
+                            }
+                        }
                     }
                 }
             }

@@ -4,7 +4,12 @@ package unnamed;
 public class StateHolder {
     public MdxController controller;
     public StateHolder.Current current;
+    public Object host;
     public Object listener;
+
+    public <R> R dispatch(Object p0, Object p1) {
+        return null;
+    }
 
     public <R> R get() {
         return null;

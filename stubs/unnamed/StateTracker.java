@@ -9,6 +9,9 @@ public class StateTracker implements AdEventListener {
     public StateTracker(Object p0, Object p1) {
     }
 
+    public StateTracker(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+
     public <R> R start() {
         return null;
     }

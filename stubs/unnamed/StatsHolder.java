@@ -7,5 +7,6 @@ public class StatsHolder {
     public Object lastStats;
     public Object lastTimeMs;
     public Object sampleCount;
+    public Object source;
     public Object startTimeMs;
 }

@@ -7,4 +7,8 @@ public class StoreConfig {
     public static <R> R builder(Object p0, Object p1) {
         return null;
     }
+
+    public static <R> R newBuilder() {
+        return null;
+    }
 }

@@ -4,6 +4,10 @@ package unnamed;
 public class StoreConfigBuilder {
     public Object name;
 
+    public <R> R addMigration(Object p0) {
+        return null;
+    }
+
     public <R> R addPreferenceKeys(Object p0, Object p1) {
         return null;
     }
@@ -13,6 +17,14 @@ public class StoreConfigBuilder {
     }
 
     public <R> R setMigration(Object p0) {
+        return null;
+    }
+
+    public <R> R setSchema(Object p0) {
+        return null;
+    }
+
+    public <R> R setUri(Object p0) {
         return null;
     }
 

@@ -6,6 +6,9 @@ public class StoreLoader extends DownloadSource {
     public StoreLoader() {
     }
 
+    public StoreLoader(Object p0, Object p1) {
+    }
+
     public StoreLoader(Object p0, Object p1, Object p2) {
     }
 

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class StreamHandler {
+
+    public StreamHandler() {
+    }
+
+    public StreamHandler(Object p0, Object p1, Object p2, Object p3) {
+    }
 }

@@ -3,5 +3,6 @@ package unnamed;
 
 public class StreamHolder {
     public StreamHealthMonitor monitor;
+    public Object parent;
     public Object stream;
 }

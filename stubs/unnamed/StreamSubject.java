@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface StreamSubject {
+
+    default <R> R emit(Object p0) {
+        return null;
+    }
 }

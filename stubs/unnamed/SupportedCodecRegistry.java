@@ -11,6 +11,10 @@ public class SupportedCodecRegistry {
         return null;
     }
 
+    public static SupportedCodecRegistry.GetExcludedCodecs getExcludedCodecs() {
+        return null;
+    }
+
     public static SupportedCodecRegistry.PrimaryCodecs primaryCodecs() {
         return null;
     }
@@ -27,6 +31,13 @@ public class SupportedCodecRegistry {
 
         public <R> R contains(Object p0) {
             return null;
+        }
+    }
+
+    public static class GetExcludedCodecs {
+
+        public boolean contains(Object p0) {
+            return false;
         }
     }
 

@@ -3,6 +3,8 @@ package unnamed;
 
 public class SurfaceFrameHandler {
     public SurfaceFrameHandler.FrameQueue frameQueue;
+    public Object listener;
+    public Object pendingFrame;
 
     public int getLevel() {
         return 0;
@@ -13,6 +15,14 @@ public class SurfaceFrameHandler {
     }
 
     public <R> R onFrame(Object p0) {
+        return null;
+    }
+
+    public <R> R processFrame(Object p0) {
+        return null;
+    }
+
+    public <R> R sendFrame(Object p0) {
         return null;
     }
 

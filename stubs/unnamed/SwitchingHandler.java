@@ -8,4 +8,7 @@ public class SwitchingHandler {
 
     public SwitchingHandler(Object p0, Object p1, Object p2, Object p3) {
     }
+
+    public SwitchingHandler(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
 }

@@ -4,8 +4,17 @@ package unnamed;
 import java.util.List;
 
 public class SyncRequest extends KeyedEntry {
+    public Object accountId;
     public SyncRequest.Header header;
     public List items;
+
+    public static <R> R fromKey(Object p0) {
+        return null;
+    }
+
+    public <R> R isValid() {
+        return null;
+    }
 
     public static class Header {
         public String id;

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class SyncScheduler {
+
+    public SyncScheduler() {
+    }
+
+    public SyncScheduler(Object p0, Object p1, Object p2) {
+    }
 }

@@ -3,6 +3,12 @@ package unnamed;
 
 public class SyncService {
 
+    public SyncService() {
+    }
+
+    public SyncService(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    }
+
     public <R> R finish() {
         return null;
     }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class SystemServices {
+
+    public SystemServices() {
+    }
+
+    public SystemServices(Object p0) {
+    }
 }

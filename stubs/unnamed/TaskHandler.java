@@ -6,6 +6,9 @@ public class TaskHandler {
     public TaskHandler() {
     }
 
+    public TaskHandler(Object p0) {
+    }
+
     public TaskHandler(Object p0, Object p1) {
     }
 }

@@ -3,6 +3,12 @@ package unnamed;
 
 public class TaskScheduler {
 
+    public TaskScheduler() {
+    }
+
+    public TaskScheduler(Object p0, Object p1) {
+    }
+
     public <R> R scheduleOnce(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
         return null;
     }

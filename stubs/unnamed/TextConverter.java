@@ -10,4 +10,8 @@ public class TextConverter {
     public static int toSpanned(Object p0) {
         return 0;
     }
+
+    public static <R> R toText(Object p0) {
+        return null;
+    }
 }

@@ -7,6 +7,10 @@ public class TextFormatter {
         return null;
     }
 
+    public static <R> R createFontProvider(Object p0, Object p1) {
+        return null;
+    }
+
     public static <R> R format(Object p0) {
         return null;
     }
@@ -28,6 +32,10 @@ public class TextFormatter {
     }
 
     public static <R> R initDefaults(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static <R> R provideFormatter() {
         return null;
     }
 

@@ -1,6 +1,10 @@
 // Stand-in for a class this repository lacks; it holds only what its callers use.
 package unnamed;
 
+import java.util.Collection;
+import java.util.List;
+import java.util.ListIterator;
+
 public class TextSplitter {
 
     public static TextSplitter.On on(Object p0) {
@@ -13,9 +17,95 @@ public class TextSplitter {
             return null;
         }
 
-        public static class Split {
+        public static class Split implements List {
 
-            public <R> R iterator() {
+            public boolean add(Object p0) {
+                return false;
+            }
+
+            public void add(int p0, Object p1) {
+            }
+
+            public boolean addAll(Collection p0) {
+                return false;
+            }
+
+            public boolean addAll(int p0, Collection p1) {
+                return false;
+            }
+
+            public void clear() {
+            }
+
+            public boolean contains(Object p0) {
+                return false;
+            }
+
+            public boolean containsAll(Collection p0) {
+                return false;
+            }
+
+            public Object get(int p0) {
+                return null;
+            }
+
+            public int indexOf(Object p0) {
+                return 0;
+            }
+
+            public boolean isEmpty() {
+                return false;
+            }
+
+            public java.util.Iterator iterator() {
+                return null;
+            }
+
+            public int lastIndexOf(Object p0) {
+                return 0;
+            }
+
+            public ListIterator listIterator() {
+                return null;
+            }
+
+            public ListIterator listIterator(int p0) {
+                return null;
+            }
+
+            public boolean remove(Object p0) {
+                return false;
+            }
+
+            public Object remove(int p0) {
+                return null;
+            }
+
+            public boolean removeAll(Collection p0) {
+                return false;
+            }
+
+            public boolean retainAll(Collection p0) {
+                return false;
+            }
+
+            public Object set(int p0, Object p1) {
+                return null;
+            }
+
+            public int size() {
+                return 0;
+            }
+
+            public List subList(int p0, int p1) {
+                return null;
+            }
+
+            public Object[] toArray() {
+                return null;
+            }
+
+            public Object[] toArray(Object[] p0) {
                 return null;
             }
         }

@@ -15,6 +15,14 @@ public class TextUtil {
         return null;
     }
 
+    public static <R> R fromString(Object p0) {
+        return null;
+    }
+
+    public static <R> R titleFromString(Object p0) {
+        return null;
+    }
+
     public static <R> R toCharSequence(Object p0) {
         return null;
     }

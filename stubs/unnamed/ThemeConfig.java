@@ -4,6 +4,7 @@ package unnamed;
 public class ThemeConfig {
     public Object commandHandler;
     public Object delegate;
+    public int lastKnownThemeOrdinal;
     public Object policy;
     public Object store;
 

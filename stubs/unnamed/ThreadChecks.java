@@ -7,7 +7,15 @@ public class ThreadChecks {
         return null;
     }
 
+    public static <R> R checkMainThread() {
+        return null;
+    }
+
     public static <R> R ensureMainThread() {
+        return null;
+    }
+
+    public static <R> R verify() {
         return null;
     }
 }

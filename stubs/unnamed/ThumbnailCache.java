@@ -2,4 +2,11 @@
 package unnamed;
 
 public class ThumbnailCache {
+    public static Object parent;
+
+    public ThumbnailCache() {
+    }
+
+    public ThumbnailCache(Object p0, Object p1, Object p2, Object p3) {
+    }
 }

@@ -3,4 +3,10 @@ package unnamed;
 
 public class TilePresenter {
     public TileRenderer renderer;
+
+    public TilePresenter() {
+    }
+
+    public TilePresenter(Object p0, Object p1, Object p2, Object p3) {
+    }
 }

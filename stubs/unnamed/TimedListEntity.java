@@ -21,8 +21,8 @@ public class TimedListEntity {
                 return null;
             }
 
-            public <R> R size() {
-                return null;
+            public int size() {
+                return 0;
             }
         }
 

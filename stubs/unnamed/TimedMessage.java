@@ -2,4 +2,10 @@
 package unnamed;
 
 public class TimedMessage {
+    public long durationMs;
+    public CharSequence text;
+
+    public static <R> R of(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class TimerFactory {
+
+    public static <R> R fromContext(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -25,6 +25,10 @@ public class ToolbarController extends ShortsToolbarVisibility.Toolbar {
         return null;
     }
 
+    public <R> R isSuppressed() {
+        return null;
+    }
+
     public <R> R prepare() {
         return null;
     }

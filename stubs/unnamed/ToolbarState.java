@@ -2,5 +2,8 @@
 package unnamed;
 
 public class ToolbarState {
+    public boolean cameraEnabled;
+    public Object captureStarted;
+    public boolean micEnabled;
     public SegmentUpdate parent;
 }

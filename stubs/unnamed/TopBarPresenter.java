@@ -2,5 +2,12 @@
 package unnamed;
 
 public class TopBarPresenter {
-    public Object view;
+    public TopBarPresenter.View view;
+
+    public static class View {
+
+        public <R> R findViewById(Object p0) {
+            return null;
+        }
+    }
 }

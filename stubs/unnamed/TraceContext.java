@@ -7,6 +7,7 @@ public class TraceContext {
     public static TraceContext DEFAULT;
     public static TraceContext EMPTY;
     public CommandListener commandListener;
+    public float containerAspectRatio;
     public CommandCallback logger;
     public LoggingContext loggingContext;
     public RenderOptions options;

@@ -9,6 +9,14 @@ public class TraceRecorder {
     public TraceRecorder(Object p0, Object p1, Object p2, Object p3) {
     }
 
+    public <R> R add(Object p0) {
+        return null;
+    }
+
+    public <R> R finish() {
+        return null;
+    }
+
     public static class instance {
 
         public static <R> R record(Object p0) {

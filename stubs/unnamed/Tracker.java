@@ -6,6 +6,9 @@ public class Tracker {
     public Tracker() {
     }
 
+    public Tracker(Object p0, Object p1, Object p2, Object p3) {
+    }
+
     public Tracker(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
     }
 

@@ -12,6 +12,12 @@ public class TransferManager {
     public TransferManager.Records records;
     public TransferManager.StorageProvider storageProvider;
 
+    public TransferManager() {
+    }
+
+    public TransferManager(Object p0, Object p1, Object p2) {
+    }
+
     public <R> R attachCallback(Object p0, Object p1) {
         return null;
     }

@@ -14,6 +14,15 @@ public class UploadController {
     public int skippedCount;
     public int stage;
 
+    public UploadController() {
+    }
+
+    public UploadController(Object p0, Object p1, Object p2) {
+    }
+
+    public UploadController(Object p0, Object p1, Object p2, Object p3) {
+    }
+
     public <R> R notifyItemsRemoved() {
         return null;
     }
@@ -23,6 +32,10 @@ public class UploadController {
     }
 
     public <R> R setStage(Object p0) {
+        return null;
+    }
+
+    public <R> R showMessage(Object p0, Object p1, Object p2) {
         return null;
     }
 

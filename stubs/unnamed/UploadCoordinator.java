@@ -8,4 +8,7 @@ public class UploadCoordinator {
 
     public UploadCoordinator(Object p0, Object p1, Object p2) {
     }
+
+    public UploadCoordinator(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
 }

@@ -2,10 +2,18 @@
 package unnamed;
 
 public class UploadManager {
+    public static UploadLimits DEFAULT_LIMITS;
+    public static UploadPolicy DEFAULT_POLICY;
 
     public UploadManager() {
     }
 
     public UploadManager(Object p0, Object p1, Object p2, Object p3) {
+    }
+
+    public UploadManager(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    }
+
+    public UploadManager(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
     }
 }

@@ -6,6 +6,16 @@ public class UploadPresenter {
     public UploadPresenter.ThumbnailPicker thumbnailPicker;
     public ca verificationFragment;
 
+    public UploadPresenter() {
+    }
+
+    public UploadPresenter(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
+    }
+
+    public <R> R handleClick() {
+        return null;
+    }
+
     public static class Parent {
 
         public UploadPresenter.Parent.GetSupportFragmentManager getSupportFragmentManager() {

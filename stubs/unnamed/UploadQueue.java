@@ -2,4 +2,10 @@
 package unnamed;
 
 public class UploadQueue {
+
+    public UploadQueue() {
+    }
+
+    public UploadQueue(Object p0) {
+    }
 }

@@ -6,6 +6,9 @@ public class Uploader {
     public Uploader() {
     }
 
+    public Uploader(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+
     public Uploader(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
     }
 }

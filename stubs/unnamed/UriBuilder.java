@@ -7,6 +7,14 @@ public class UriBuilder {
         return null;
     }
 
+    public <R> R setAction(Object p0) {
+        return null;
+    }
+
+    public <R> R setFile(Object p0) {
+        return null;
+    }
+
     public <R> R setFileName(Object p0) {
         return null;
     }

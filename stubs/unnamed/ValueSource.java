@@ -1,26 +1,26 @@
 // Stand-in for a class this repository lacks; it holds only what its callers use.
 package unnamed;
 
-public class ValueSource implements ContextProvider2, InstanceHolder, SetProvider {
-    public String expectedId;
+public interface ValueSource extends ContextProvider2, InstanceHolder, SetProvider {
+    String expectedId = null;
 
-    public <R> R asFlowable() {
+    default <R> R asFlowable() {
         return null;
     }
 
-    public <R> R get() {
+    default <R> R get() {
         return null;
     }
 
-    public <R> R primaryValue() {
+    default <R> R primaryValue() {
         return null;
     }
 
-    public <R> R provide() {
+    default <R> R provide() {
         return null;
     }
 
-    public <R> R secondaryValue() {
+    default <R> R secondaryValue() {
         return null;
     }
 }

@@ -3,4 +3,10 @@ package unnamed;
 
 public class ValueWrapper {
     public Object value;
+
+    public ValueWrapper() {
+    }
+
+    public ValueWrapper(Object p0) {
+    }
 }

@@ -23,6 +23,10 @@ public class VideoDetails extends PeerManagerDecorator.VideoDetails {
         return null;
     }
 
+    public <R> R playerResponse() {
+        return null;
+    }
+
     public <R> R taskRunner() {
         return null;
     }

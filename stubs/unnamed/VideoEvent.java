@@ -19,8 +19,8 @@ public class VideoEvent {
 
     public static class Video {
 
-        public <R> R getId() {
-            return null;
+        public boolean getId() {
+            return false;
         }
 
         public <R> R getState() {

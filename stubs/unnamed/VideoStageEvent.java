@@ -9,6 +9,7 @@ public class VideoStageEvent {
     public Object navigationEndpoint;
     public PlayerResponseModel playerResponse;
     public VideoStage stage;
+    public BasicPlayerModel state;
     public WatchNextResponseModel watchNextResponse;
 
     public static class Stage {

@@ -1,7 +1,7 @@
 // Stand-in for a class this repository lacks; it holds only what its callers use.
 package unnamed;
 
-public class VideoTrackSelection extends VideoTrackFormat {
+public class VideoTrackSelection extends VideoTrackFormat implements SelectedTrack {
 
     public static <R> R create(Object p0, Object p1, Object p2) {
         return null;

@@ -7,7 +7,27 @@ public class ViewBuilder {
         return null;
     }
 
+    public static <R> R buildAccountView(Object p0) {
+        return null;
+    }
+
+    public static <R> R buildActionView(Object p0) {
+        return null;
+    }
+
+    public static <R> R buildDefaultView() {
+        return null;
+    }
+
+    public static <R> R create(Object p0) {
+        return null;
+    }
+
     public <R> R getView() {
+        return null;
+    }
+
+    public static <R> R provideNavigationBuilder(Object p0, Object p1, Object p2) {
         return null;
     }
 
@@ -16,6 +36,10 @@ public class ViewBuilder {
     }
 
     public static <R> R provideRenderer(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <R> R provideReplyHandler(Object p0, Object p1) {
         return null;
     }
 

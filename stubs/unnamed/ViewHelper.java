@@ -6,4 +6,8 @@ public class ViewHelper {
     public static <R> R bindText(Object p0, Object p1) {
         return null;
     }
+
+    public static <R> R fromContext(Object p0, Object p1) {
+        return null;
+    }
 }

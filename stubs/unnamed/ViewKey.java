@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ViewKey {
+
+    public static <R> R of(Object p0) {
+        return null;
+    }
 }

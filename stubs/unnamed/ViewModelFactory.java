@@ -8,4 +8,8 @@ public class ViewModelFactory {
 
     public ViewModelFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
     }
+
+    public static <R> R fromApplication(Object p0) {
+        return null;
+    }
 }

@@ -16,6 +16,9 @@ public class ViewUtil {
     public ViewUtil(Object p0) {
     }
 
+    public ViewUtil(Object p0, Object p1) {
+    }
+
     public static <R> R ensureLayout(Object p0) {
         return null;
     }
@@ -41,6 +44,10 @@ public class ViewUtil {
     }
 
     public static <R> R prepareActivity(Object p0) {
+        return null;
+    }
+
+    public static <R> R relayout(Object p0) {
         return null;
     }
 

@@ -3,6 +3,10 @@ package unnamed;
 
 public class VisualElements {
 
+    public static <R> R browseCommand(Object p0) {
+        return null;
+    }
+
     public static <R> R create(Object p0) {
         return null;
     }

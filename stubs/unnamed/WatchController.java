@@ -7,6 +7,12 @@ public class WatchController {
     public Watcher watcher;
     public WatchController.WatcherSlot watcherSlot;
 
+    public WatchController() {
+    }
+
+    public WatchController(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15) {
+    }
+
     public <R> R handleProgress() {
         return null;
     }

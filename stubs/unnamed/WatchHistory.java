@@ -2,4 +2,10 @@
 package unnamed;
 
 public class WatchHistory {
+
+    public WatchHistory() {
+    }
+
+    public WatchHistory(Object p0, Object p1) {
+    }
 }

@@ -11,6 +11,10 @@ public class WatchNextEvent {
     public WatchNextResponseModel watchNext;
     public WatchNextResponseModel watchNextResponse;
 
+    public <R> R getResponse() {
+        return null;
+    }
+
     public static class LoadStateType {
 
         public <R> R includes(Object p0) {

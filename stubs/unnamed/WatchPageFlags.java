@@ -18,6 +18,18 @@ public class WatchPageFlags {
     public Object uiController;
     public Object viewWrapper;
 
+    public WatchPageFlags() {
+    }
+
+    public WatchPageFlags(Object p0, Object p1, Object p2, Object p3) {
+    }
+
+    public WatchPageFlags(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
+    }
+
+    public WatchPageFlags(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
+    }
+
     public <R> R createController(Object p0) {
         return null;
     }

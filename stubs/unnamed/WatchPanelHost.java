@@ -2,4 +2,8 @@
 package unnamed;
 
 public class WatchPanelHost {
+
+    public <R> R findViewById(Object p0) {
+        return null;
+    }
 }

@@ -4,7 +4,6 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.Callable;
-import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 
 public class WorkStealingPool {
@@ -48,15 +47,15 @@ public class WorkStealingPool {
         return null;
     }
 
-    public Future submit(Runnable p0) {
+    public java.util.concurrent.Future submit(Runnable p0) {
         return null;
     }
 
-    public Future submit(Callable p0) {
+    public java.util.concurrent.Future submit(Callable p0) {
         return null;
     }
 
-    public Future submit(Runnable p0, Object p1) {
+    public java.util.concurrent.Future submit(Runnable p0, Object p1) {
         return null;
     }
 }

@@ -18,6 +18,9 @@ public class WrapperRegistry {
     public WrapperRegistry(Object p0, Object p1, Object p2) {
     }
 
+    public WrapperRegistry(Object p0, Object p1, Object p2, Object p3) {
+    }
+
     public <R> R add(Object p0) {
         return null;
     }
@@ -47,6 +50,10 @@ public class WrapperRegistry {
     }
 
     public <R> R getActiveClip() {
+        return null;
+    }
+
+    public <R> R getActiveWrapper() {
         return null;
     }
 

@@ -1,5 +1,9 @@
 // Stand-in for a class this repository lacks; it holds only what its callers use.
 package unnamed;
 
-public class ajzr {
+public interface ajzr {
+
+    default boolean a(Object p0) {
+        return false;
+    }
 }

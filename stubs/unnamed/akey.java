@@ -125,4 +125,8 @@ public class akey extends akiz implements Collection, List {
     public Object[] toArray(Object[] p0) {
         return null;
     }
+
+    public static <R> R u(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
 }

@@ -47,6 +47,10 @@ public class akfe extends VeKey implements Map2, Observable2, ParallelDataModelL
         return null;
     }
 
+    public static <R> R q(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        return null;
+    }
+
     public static class E_3 {
 
         public <R> R iterator() {

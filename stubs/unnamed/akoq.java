@@ -3,6 +3,10 @@ package unnamed;
 
 public class akoq {
 
+    public static <R> R aG(Object p0, Object p1) {
+        return null;
+    }
+
     public static <R> R aM(Object p0, Object p1) {
         return null;
     }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class awv {
+
+    public <R> R c(Object p0) {
+        return null;
+    }
 }

@@ -14,6 +14,22 @@ public class awx {
         return null;
     }
 
+    public <R> R d(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public <R> R j(Object p0) {
+        return null;
+    }
+
+    public <R> R k(Object p0) {
+        return null;
+    }
+
+    public <R> R r(Object p0) {
+        return null;
+    }
+
     public <R> R s(Object p0) {
         return null;
     }

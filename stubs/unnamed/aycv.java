@@ -2,4 +2,8 @@
 package unnamed;
 
 public class aycv {
+
+    public <R> R a() {
+        return null;
+    }
 }

@@ -80,6 +80,10 @@ public class azck extends azcn {
             }
 
             public static class T {
+
+                public <R> R G(Object p0) {
+                    return null;
+                }
             }
         }
     }

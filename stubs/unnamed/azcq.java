@@ -161,8 +161,15 @@ public interface azcq extends Observable2 {
 
         public static class AA {
 
-            public <R> R wi() {
+            public azcq.U.AA.Wi wi() {
                 return null;
+            }
+
+            public static class Wi implements azcq {
+
+                public <R> R aq(Object p0, Object p1) {
+                    return null;
+                }
             }
         }
     }

@@ -6,7 +6,7 @@ public interface azet {
     azet ON_ERROR = null;
     azet ON_NEXT = null;
     LogSink defaultSink = null;
-    Object handler = null;
+    azet.Handler handler = null;
     azet.Instance instance = null;
 
     default void a(Object p0) {
@@ -76,8 +76,19 @@ public interface azet {
         return null;
     }
 
+    default <R> R setResult(Object p0) {
+        return null;
+    }
+
     default azdz[] subscribe(PlayerEventSource p0) {
         return null;
+    }
+
+    public static class Handler {
+
+        public <R> R post(Object p0) {
+            return null;
+        }
     }
 
     public static class Instance {

@@ -11,6 +11,10 @@ public class cd {
         return null;
     }
 
+    public <R> R getString(Object p0) {
+        return null;
+    }
+
     public cd.GetSupportFragmentManager getSupportFragmentManager() {
         return null;
     }

@@ -30,4 +30,8 @@ public class de {
     public <R> R x(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
+
+    public <R> R z(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -1,7 +1,29 @@
 // Stand-in for a class this repository lacks; it holds only what its callers use.
 package unnamed;
 
+import android.os.Bundle;
+
 public class fo {
+
+    public Object aU() {
+        return null;
+    }
+
+    public <R> R addOnContextAvailableListener(Object p0) {
+        return null;
+    }
+
+    public <R> R getApplication() {
+        return null;
+    }
+
+    public <R> R getDefaultViewModelCreationExtras() {
+        return null;
+    }
+
+    public bnl getDefaultViewModelProviderFactory() {
+        return null;
+    }
 
     public fo.GetOnBackPressedDispatcher getOnBackPressedDispatcher() {
         return null;
@@ -12,6 +34,20 @@ public class fo {
     }
 
     public fo.GetSupportFragmentManager getSupportFragmentManager() {
+        return null;
+    }
+
+    public <R> R onCreate(Object p0) {
+        return null;
+    }
+
+    public void onCreate(Bundle p0) {
+    }
+
+    public void onDestroy() {
+    }
+
+    public aybr pl() {
         return null;
     }
 

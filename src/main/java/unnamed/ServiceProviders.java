@@ -1703,9 +1703,9 @@ public final class ServiceProviders {
     // This must be set first, because every SwitchingProvider6 created below is given this
     // component.
     this.component = component;
-    initializeProvidersPart1();
-    initializeProvidersPart2();
-    initializeProvidersPart3();
+    initFactories();
+    initLateFactories();
+    initProvidersA();
     // Some providers are used unwrapped and some go through Providers.scoped. Keep the existing
     // choice for each id when editing, because changing it changes how instances are shared
     // between callers.
@@ -1820,7 +1820,7 @@ public final class ServiceProviders {
     provider384 = Providers.scoped(rawProvider384);
     provider385 = new SwitchingProvider6(component, 385);
     // Parts 4 to 6 run after the 283 to 385 block has been assigned.
-    initializeProvidersPart4();
+    initFourth();
     initializeProvidersPart5();
     initializeProvidersPart6();
     provider681 = Providers.scoped(new SwitchingProvider6(component, 681));
@@ -5853,6 +5853,16 @@ public final class ServiceProviders {
     private final Object newContextTaskModeZero() {
         Context context = (Context) this.component.contextProvider.get();
         return new ContextTask(context, 0);
+    }
+
+    /**
+     * The wiring of ids 482 to 680 is not in this repository: these two hold its place, so the
+     * constructor's order stands.
+     */
+    private final void initializeProvidersPart5() {
+    }
+
+    private final void initializeProvidersPart6() {
     }
 
     /**

@@ -36,4 +36,11 @@ public class Control {
             return null;
         }
     }
+
+    public static class GpuBufferSetting {
+
+        public <R> R a(Object p0) {
+            return null;
+        }
+    }
 }

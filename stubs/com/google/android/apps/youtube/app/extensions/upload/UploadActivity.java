@@ -6,6 +6,7 @@ import unnamed.UploadPresenter;
 
 public class UploadActivity {
     public UploadActivity.AccountHeader accountHeader;
+    public UploadActivity.AccountLauncher accountLauncher;
     public Object defaultVisibility;
     public UploadActivity.ErrorReporter errorReporter;
     public UploadActivity.FeatureFlags featureFlags;
@@ -27,11 +28,15 @@ public class UploadActivity {
         return null;
     }
 
-    public <R> R getResources() {
+    public UploadActivity.GetResources getResources() {
         return null;
     }
 
     public <R> R proceed() {
+        return null;
+    }
+
+    public <R> R refresh() {
         return null;
     }
 
@@ -42,6 +47,13 @@ public class UploadActivity {
         }
 
         public <R> R setBackgroundResource(Object p0) {
+            return null;
+        }
+    }
+
+    public static class AccountLauncher {
+
+        public <R> R launch(Object p0, Object p1, Object p2) {
             return null;
         }
     }
@@ -57,6 +69,13 @@ public class UploadActivity {
 
         public boolean isEnabled() {
             return false;
+        }
+    }
+
+    public static class GetResources {
+
+        public <R> R getQuantityString(Object p0, Object p1, Object p2) {
+            return null;
         }
     }
 

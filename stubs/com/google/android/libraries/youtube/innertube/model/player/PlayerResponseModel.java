@@ -30,6 +30,10 @@ public class PlayerResponseModel {
         return false;
     }
 
+    public <R> R ab() {
+        return null;
+    }
+
     public PlayerResponseModel.G g() {
         return null;
     }
@@ -108,6 +112,10 @@ public class PlayerResponseModel {
 
     public boolean prefersVariant() {
         return false;
+    }
+
+    public <R> R y() {
+        return null;
     }
 
     public static class G {

@@ -3,4 +3,10 @@ package com.google.android.apps.youtube.embeddedplayer.service.clientinfo.servic
 
 public class ClientInfoService {
     public Object dataBuilder;
+
+    public ClientInfoService() {
+    }
+
+    public ClientInfoService(Object p0) {
+    }
 }

@@ -8,6 +8,7 @@ public class ControlsOverlayStyle {
     public Object chaptersVisible;
     public boolean controlsVisible;
     public boolean fullWidth;
+    public static Object j;
     public Object liveBadgeVisible;
     public Object markers;
     public boolean preferLiveTime;

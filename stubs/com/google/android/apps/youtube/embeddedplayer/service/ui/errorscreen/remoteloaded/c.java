@@ -11,4 +11,20 @@ public class c {
     public <R> R e(Object p0) {
         return null;
     }
+
+    public <R> R f(Object p0) {
+        return null;
+    }
+
+    public <R> R g(Object p0) {
+        return null;
+    }
+
+    public <R> R hide() {
+        return null;
+    }
+
+    public <R> R show(Object p0) {
+        return null;
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package com.google.protos.youtube.api.innertube;
+
+public class MiniplayerRendererOuterClass {
+    public static Object miniplayerRenderer;
+}

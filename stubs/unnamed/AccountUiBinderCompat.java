@@ -1,0 +1,12 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class AccountUiBinderCompat {
+    public static AccountUiBinderCompat DEFAULTS;
+
+    public AccountUiBinderCompat() {
+    }
+
+    public AccountUiBinderCompat(Object p0, Object p1, Object p2, Object p3) {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class ActivityLookups {
+
+    public static <R> R findFlag(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <R> R findOptionalValue(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <R> R findViewId(Object p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class AuthHelper {
+
+    public static <R> R fromContext(Object p0, Object p1) {
+        return null;
+    }
+}

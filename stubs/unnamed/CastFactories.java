@@ -1,0 +1,17 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class CastFactories {
+
+    public static <R> R createCastExtender(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static <R> R createCastHandler(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return null;
+    }
+
+    public static <R> R createSharedCastExtender(Object p0, Object p1, Object p2) {
+        return null;
+    }
+}

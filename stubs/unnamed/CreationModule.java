@@ -1,0 +1,17 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class CreationModule {
+
+    public static <R> R provideCreationDefaults() {
+        return null;
+    }
+
+    public static <R> R provideCreationEditor(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        return null;
+    }
+
+    public static <R> R provideCreationFlow(Object p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class HandlerBindings {
+
+    public static <R> R provideAutoplayController(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return null;
+    }
+
+    public static <R> R provideHandlerPresenter(Object p0) {
+        return null;
+    }
+
+    public static <R> R providePresenterConfig(Object p0) {
+        return null;
+    }
+}

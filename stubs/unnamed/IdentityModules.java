@@ -1,0 +1,9 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class IdentityModules {
+
+    public static <R> R createIdentityService(Object p0, Object p1, Object p2) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class ItemType {
+    public static ItemType SECTION_HEADER;
+    public static ItemType VIDEO;
+}

@@ -1,0 +1,14 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class JobBuilder {
+
+    public JobBuilder() {
+    }
+
+    public JobBuilder(Object p0, Object p1, Object p2, Object p3) {
+    }
+
+    public JobBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+}

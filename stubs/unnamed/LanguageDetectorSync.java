@@ -1,0 +1,10 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class LanguageDetectorSync {
+    public LanguageModel model;
+
+    public <R> R loadModel() {
+        return null;
+    }
+}

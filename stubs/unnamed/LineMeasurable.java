@@ -1,0 +1,13 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class LineMeasurable {
+
+    public <R> R getLineCount() {
+        return null;
+    }
+
+    public <R> R getLineHeight() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class MediaClientSession {
+
+    public MediaClientSession() {
+    }
+
+    public MediaClientSession(Object p0, Object p1, Object p2, Object p3) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class MimeTypes {
+
+    public static boolean isVideo(Object p0) {
+        return false;
+    }
+}

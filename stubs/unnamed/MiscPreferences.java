@@ -1,0 +1,21 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class MiscPreferences {
+
+    public static <R> R createAutoplayController(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        return null;
+    }
+
+    public static <R> R createClientInfoController(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <R> R createEditVideoController(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static <R> R createMainThreadController(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class Notifications {
+
+    public static <R> R create(Object p0, Object p1) {
+        return null;
+    }
+}

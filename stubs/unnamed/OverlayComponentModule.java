@@ -1,0 +1,17 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class OverlayComponentModule {
+
+    public static <R> R provideAutoplayNextSelector(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <R> R provideOverlayComponentFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17) {
+        return null;
+    }
+
+    public static <R> R provideOverlayEventBridge(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class PlayerControlsModule {
+
+    public static <R> R provideControlsController(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
+        return null;
+    }
+
+    public static <R> R provideControlsLogger(Object p0) {
+        return null;
+    }
+
+    public static <R> R provideControlsOverlay(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <R> R provideErrorController(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class PolicyMode {
+    public static PolicyMode ALTERNATE;
+    public static PolicyMode DEFAULT;
+}

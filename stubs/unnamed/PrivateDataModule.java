@@ -1,0 +1,13 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class PrivateDataModule {
+
+    public static <R> R provideAccountGate(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static <R> R providePrivateDataPresenter(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return null;
+    }
+}

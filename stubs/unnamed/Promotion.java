@@ -1,0 +1,17 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class Promotion {
+
+    public <R> R getPageType() {
+        return null;
+    }
+
+    public <R> R getType() {
+        return null;
+    }
+
+    public boolean isReady() {
+        return false;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class ProviderDefaults {
+    public static Provider INSTANCE;
+
+    public static <R> R defaultProvider() {
+        return null;
+    }
+}

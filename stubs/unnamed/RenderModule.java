@@ -1,0 +1,21 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class RenderModule {
+
+    public static <R> R create(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        return null;
+    }
+
+    public static <R> R fromProvider(Object p0) {
+        return null;
+    }
+
+    public static <R> R newInstance() {
+        return null;
+    }
+
+    public static <R> R provideRenderer(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+}

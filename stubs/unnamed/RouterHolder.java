@@ -1,0 +1,7 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class RouterHolder {
+    public Object first;
+    public Object second;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class ScaleProto {
+    public int bitField0_;
+    public Object scaleMode;
+}

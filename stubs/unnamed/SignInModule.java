@@ -1,0 +1,13 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class SignInModule {
+
+    public static <R> R provideSignInController(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return null;
+    }
+
+    public static <R> R provideSignInFlow(Object p0, Object p1) {
+        return null;
+    }
+}

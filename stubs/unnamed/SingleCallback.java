@@ -1,0 +1,11 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class SingleCallback {
+
+    public SingleCallback() {
+    }
+
+    public SingleCallback(Object p0, Object p1) {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class SyncLoader {
+    public static Object parent;
+
+    public SyncLoader() {
+    }
+
+    public SyncLoader(Object p0, Object p1, Object p2, Object p3) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class TokenHelper2 {
+
+    public static <R> R provideToken() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class TypeKey {
+
+    public <R> R first() {
+        return null;
+    }
+
+    public <R> R second() {
+        return null;
+    }
+}

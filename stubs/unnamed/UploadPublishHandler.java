@@ -1,0 +1,11 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class UploadPublishHandler {
+
+    public UploadPublishHandler() {
+    }
+
+    public UploadPublishHandler(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+}

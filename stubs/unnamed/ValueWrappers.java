@@ -1,0 +1,9 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class ValueWrappers {
+
+    public static <R> R wrap(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class VersionPreference {
+
+    public VersionPreference() {
+    }
+
+    public VersionPreference(Object p0) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class VideoRendererFactory {
+
+    public VideoRendererFactory() {
+    }
+
+    public VideoRendererFactory(Object p0, Object p1, Object p2, Object p3) {
+    }
+}

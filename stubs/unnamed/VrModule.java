@@ -1,0 +1,13 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class VrModule {
+
+    public static <R> R newMarkersService(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return null;
+    }
+
+    public static <R> R newVrSettings(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+}

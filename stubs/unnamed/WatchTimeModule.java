@@ -1,0 +1,13 @@
+// Stand-in for a class this repository lacks; it holds only what its callers use.
+package unnamed;
+
+public class WatchTimeModule {
+
+    public static <R> R provideCritique(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+
+    public static <R> R provideWatchTimeTrackerFactory(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+}
