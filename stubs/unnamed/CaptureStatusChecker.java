@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class CaptureStatusChecker {
@@ -27,7 +27,7 @@ public class CaptureStatusChecker {
     }
 
     public static class ToolbarHost {
-        public boolean parent;
+        public Object parent;
 
         public boolean isToolbarPaused() {
             return false;

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class FeatureConfig {
@@ -11,8 +11,8 @@ public class FeatureConfig {
     public boolean scheduleTasks;
     public boolean sessionLogging;
 
-    public <R> R isEnabled() {
-        return null;
+    public boolean isEnabled() {
+        return false;
     }
 
     public <R> R isEnabled(Object p0) {

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class PlaybackCoordinator {
@@ -19,7 +19,7 @@ public class PlaybackCoordinator {
     }
 
     public static class ConfigHolder {
-        public boolean config;
+        public Object config;
     }
 
     public static class Dependencies {

@@ -1,8 +1,8 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class RtmpOutputStream {
-    public java.nio.Buffer buffer;
+    public java.nio.ByteBuffer buffer;
     public RtmpConnection connection;
 
     public <R> R flush(Object p0) {

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class SyncManagerDataStore {
@@ -9,7 +9,7 @@ public class SyncManagerDataStore {
         return null;
     }
 
-    public <R> R read() {
+    public <R> R read() throws java.io.IOException {
         return null;
     }
 
@@ -17,7 +17,7 @@ public class SyncManagerDataStore {
         return false;
     }
 
-    public <R> R write(Object p0) {
+    public <R> R write(Object p0) throws java.io.IOException {
         return null;
     }
 

@@ -1,9 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ToolbarState {
     public boolean cameraEnabled;
-    public Object captureStarted;
+    public boolean captureStarted;
     public boolean micEnabled;
     public SegmentUpdate parent;
 }

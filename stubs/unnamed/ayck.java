@@ -1,9 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class ayck {
+public interface ayck {
 
-    public <R> R aU() {
+    default <R> R aU() {
         return null;
     }
 }
