@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * A task with no input and no result.
- */
-public interface Action {
-  void run();
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Receives show and hide events for a screen identified by a ScreenKey.
- */
-public interface LifecycleListener {
-    void onShow(ScreenKey component);
-    void onHide(ScreenKey component);
-}
