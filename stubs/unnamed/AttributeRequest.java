@@ -1,7 +1,7 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class AttributeRequest implements ElementContainer, ExtendableProto, ameg {
+public class AttributeRequest implements ElementContainer, ExtendableProto, ameg, ExtendableMessage {
     public static AttributeRequest DEFAULT;
     public static AttributeRequest DEFAULT_INSTANCE;
     public static ameg defaultInstance;

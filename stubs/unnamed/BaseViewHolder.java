@@ -1,9 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class BaseViewHolder {
 
-    public void bind(BindContext p0, Object p1) {
+    protected void bind(BindContext p0, Object p1) {
     }
 
     protected byte[] getBytes(Object p0) {

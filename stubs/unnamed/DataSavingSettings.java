@@ -1,18 +1,18 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface DataSavingSettings {
-    boolean limitAutoplay = false;
-    boolean limitDownloads = false;
-    boolean limitMobileQuality = false;
-    boolean limitPreviews = false;
-    boolean limitUploads = false;
-    Object numericSetting = null;
-    Object offlineQuality = null;
-    int presenceBits = 0;
-    Object qualitySetting = null;
+public class DataSavingSettings {
+    public boolean limitAutoplay;
+    public boolean limitDownloads;
+    public boolean limitMobileQuality;
+    public boolean limitPreviews;
+    public boolean limitUploads;
+    public Object numericSetting;
+    public Object offlineQuality;
+    public int presenceBits;
+    public Object qualitySetting;
 
-    default <R> R toBuilder() {
+    public <R> R toBuilder() {
         return null;
     }
 }

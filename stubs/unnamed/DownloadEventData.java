@@ -1,14 +1,14 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface DownloadEventData {
-    DownloadEventData DEFAULT_INSTANCE = null;
-    int bitField0_ = 0;
-    Object errorType_ = null;
-    Object failureReason_ = null;
-    Object message_ = null;
+public class DownloadEventData {
+    public static DownloadEventData DEFAULT_INSTANCE;
+    public int bitField0_;
+    public Object errorType_;
+    public Object failureReason_;
+    public Object message_;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

@@ -1,19 +1,19 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface ElementsEvent {
-    ElementsEvent DEFAULT_INSTANCE = null;
-    int bits = 0;
-    Object element = null;
-    Object elements = null;
-    Object screenId = null;
-    Object visible = null;
+public class ElementsEvent {
+    public static ElementsEvent DEFAULT_INSTANCE;
+    public int bits;
+    public Object element;
+    public Object elements;
+    public Object screenId;
+    public Object visible;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 
-    default <R> R ensureElementsMutable() {
+    public <R> R ensureElementsMutable() {
         return null;
     }
 }

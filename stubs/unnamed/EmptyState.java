@@ -1,17 +1,17 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface EmptyState {
-    EmptyState DEFAULT_INSTANCE = null;
-    int bits = 0;
-    Object context = null;
-    EmptyState defaultInstance = null;
-    Object element = null;
-    Object icon = null;
-    Object message = null;
-    Object parentId = null;
+public class EmptyState {
+    public static EmptyState DEFAULT_INSTANCE;
+    public int bits;
+    public Object context;
+    public static EmptyState defaultInstance;
+    public Object element;
+    public Object icon;
+    public Object message;
+    public Object parentId;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class EventLogger2 {
@@ -78,6 +78,10 @@ public class EventLogger2 {
     }
 
     public static class Observe {
+
+        public EventLogger2.Observe ac(Object p0) {
+            return null;
+        }
 
         public EventLogger2.Observe.K K(Object p0) {
             return null;

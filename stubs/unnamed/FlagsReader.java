@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class FlagsReader {
@@ -27,8 +27,8 @@ public class FlagsReader {
         return false;
     }
 
-    public static <R> R isTabletMode(Object p0) {
-        return null;
+    public static boolean isTabletMode(Object p0) {
+        return false;
     }
 
     public static <R> R isTimerInSeconds(Object p0) {

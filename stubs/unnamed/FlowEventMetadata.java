@@ -1,12 +1,12 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface FlowEventMetadata {
-    FlowEventMetadata DEFAULT_INSTANCE = null;
-    int bitField0_ = 0;
-    Object downloadEventData_ = null;
+public class FlowEventMetadata {
+    public static FlowEventMetadata DEFAULT_INSTANCE;
+    public int bitField0_;
+    public Object downloadEventData_;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

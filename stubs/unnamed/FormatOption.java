@@ -1,12 +1,12 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface FormatOption {
-    Object formatType = null;
-    int presenceBits = 0;
-    String sizeText = null;
+public class FormatOption {
+    public Object formatType;
+    public int presenceBits;
+    public String sizeText;
 
-    default <R> R toBuilder() {
+    public <R> R toBuilder() {
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class FrameState extends FrameStateWrapper {
@@ -43,7 +43,7 @@ public class FrameState extends FrameStateWrapper {
         return null;
     }
 
-    public FrameState.GetMiniPlayerBounds getMiniPlayerBounds() {
+    public android.graphics.Rect getMiniPlayerBounds() {
         return null;
     }
 
@@ -65,16 +65,5 @@ public class FrameState extends FrameStateWrapper {
 
     public <R> R viewRect() {
         return null;
-    }
-
-    public static class GetMiniPlayerBounds {
-
-        public <R> R height() {
-            return null;
-        }
-
-        public <R> R width() {
-            return null;
-        }
     }
 }

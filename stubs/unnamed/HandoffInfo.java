@@ -1,14 +1,14 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface HandoffInfo {
-    HandoffInfo DEFAULT_INSTANCE = null;
-    int bitField0_ = 0;
-    Object featureType = null;
-    Object mode = null;
-    Object requestType = null;
+public class HandoffInfo {
+    public static HandoffInfo DEFAULT_INSTANCE;
+    public int bitField0_;
+    public Object featureType;
+    public Object mode;
+    public Object requestType;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

@@ -1,14 +1,14 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface ImpressionEvent {
-    ImpressionEvent DEFAULT_INSTANCE = null;
-    int bits = 0;
-    Object element = null;
-    Object name = null;
-    Object type = null;
+public class ImpressionEvent {
+    public static ImpressionEvent DEFAULT_INSTANCE;
+    public int bits;
+    public Object element;
+    public Object name;
+    public Object type;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

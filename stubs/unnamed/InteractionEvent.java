@@ -1,28 +1,28 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface InteractionEvent {
-    InteractionEvent DEFAULT_INSTANCE = null;
-    int bits = 0;
-    Object clientData = null;
-    Object context = null;
-    Object element = null;
-    Object name = null;
-    Object type = null;
+public class InteractionEvent {
+    public static InteractionEvent DEFAULT_INSTANCE;
+    public int bits;
+    public Object clientData;
+    public Object context;
+    public Object element;
+    public Object name;
+    public Object type;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 
-    default <R> R logClick() {
+    public <R> R logClick() {
         return null;
     }
 
-    default <R> R logShow() {
+    public <R> R logShow() {
         return null;
     }
 
-    default <R> R setShown(Object p0) {
+    public <R> R setShown(Object p0) {
         return null;
     }
 }

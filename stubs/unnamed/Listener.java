@@ -1,11 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public interface Listener {
     Listener.Handler handler = null;
 
-    default <R> R dispose() {
-        return null;
+    default void dispose() {
     }
 
     default <R> R onNotify() {

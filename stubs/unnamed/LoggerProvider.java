@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class LoggerProvider {
@@ -7,7 +7,7 @@ public class LoggerProvider {
         return null;
     }
 
-    public <R> R get(Object p0) {
+    public EventLogger2 get(Object p0) {
         return null;
     }
 

@@ -1,13 +1,13 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface MarkersRequestOptions {
-    MarkersRequestOptions DEFAULT_INSTANCE = null;
-    int presenceBits = 0;
-    Object timeInfo = null;
-    Object updatedFields = null;
+public class MarkersRequestOptions {
+    public static MarkersRequestOptions DEFAULT_INSTANCE;
+    public int presenceBits;
+    public Object timeInfo;
+    public Object updatedFields;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

@@ -1,13 +1,13 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface NormalizedPoint {
-    NormalizedPoint DEFAULT_INSTANCE = null;
-    int bitField0 = 0;
-    Object x = null;
-    Object y = null;
+public class NormalizedPoint {
+    public static NormalizedPoint DEFAULT_INSTANCE;
+    public int bitField0;
+    public Object x;
+    public Object y;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class PlaybackContext {
@@ -8,7 +8,7 @@ public class PlaybackContext {
         return null;
     }
 
-    public boolean get(Object p0) {
-        return false;
+    public <R> R get(Object p0) {
+        return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public interface Provider {
@@ -36,6 +36,10 @@ public interface Provider {
     }
 
     static <R> R wrapTokens(Object p0) {
+        return null;
+    }
+
+    default Object get() {
         return null;
     }
 }

@@ -1,6 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class RenderElement {
-    public Object uuid;
+public class RenderElement extends Item {
+
+    public Item copy() {
+        return null;
+    }
 }

@@ -1,18 +1,18 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface SamplingConfig {
-    SamplingConfig DEFAULT_INSTANCE = null;
-    int bitField = 0;
-    Object mode = null;
-    Object rate = null;
-    Object samplingRate = null;
+public class SamplingConfig {
+    public static SamplingConfig DEFAULT_INSTANCE;
+    public int bitField;
+    public Object mode;
+    public Object rate;
+    public Object samplingRate;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 
-    default <R> R isEnabled() {
+    public <R> R isEnabled() {
         return null;
     }
 }

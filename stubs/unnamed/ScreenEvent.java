@@ -1,16 +1,16 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface ScreenEvent {
-    ScreenEvent DEFAULT_INSTANCE = null;
-    int bits = 0;
-    Object clickTrackingParams = null;
-    Object context = null;
-    Object element = null;
-    EmptyState emptyState = null;
-    Object screenId = null;
+public class ScreenEvent {
+    public static ScreenEvent DEFAULT_INSTANCE;
+    public int bits;
+    public Object clickTrackingParams;
+    public Object context;
+    public Object element;
+    public EmptyState emptyState;
+    public Object screenId;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

@@ -1,14 +1,14 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface ScreenLifecycleEvent {
-    ScreenLifecycleEvent DEFAULT_INSTANCE = null;
-    int bits = 0;
-    Object element = null;
-    Object lifecycle = null;
-    Object screenId = null;
+public class ScreenLifecycleEvent {
+    public static ScreenLifecycleEvent DEFAULT_INSTANCE;
+    public int bits;
+    public Object element;
+    public Object lifecycle;
+    public Object screenId;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

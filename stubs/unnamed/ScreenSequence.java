@@ -1,12 +1,12 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface ScreenSequence {
-    ScreenSequence DEFAULT_INSTANCE = null;
-    int bits = 0;
-    Object sequence = null;
+public class ScreenSequence {
+    public static ScreenSequence DEFAULT_INSTANCE;
+    public int bits;
+    public Object sequence;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ScreenUtil {
@@ -39,8 +39,8 @@ public class ScreenUtil {
         return false;
     }
 
-    public static <R> R isTablet(Object p0) {
-        return null;
+    public static boolean isTablet(Object p0) {
+        return false;
     }
 
     public static boolean isTabletDevice(Object p0) {

@@ -1,13 +1,13 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface SequenceCounter {
-    SequenceCounter DEFAULT_INSTANCE = null;
-    int bits = 0;
-    Object counter = null;
-    Object screenId = null;
+public class SequenceCounter {
+    public static SequenceCounter DEFAULT_INSTANCE;
+    public int bits;
+    public Object counter;
+    public Object screenId;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

@@ -1,18 +1,18 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface SessionEvent {
-    SessionEvent DEFAULT_INSTANCE = null;
-    int bits = 0;
-    SessionEvent.Extensions extensions = null;
-    Object screenId = null;
-    Object sessionId = null;
+public class SessionEvent {
+    public static SessionEvent DEFAULT_INSTANCE;
+    public int bits;
+    public SessionEvent.Extensions extensions;
+    public Object screenId;
+    public Object sessionId;
 
-    default <R> R checkExtensionType(Object p0) {
+    public <R> R checkExtensionType(Object p0) {
         return null;
     }
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 

@@ -1,19 +1,19 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface StateChangeEvent {
-    StateChangeEvent DEFAULT_INSTANCE = null;
-    StateChangeEvent EMPTY = null;
-    boolean active = false;
-    int bits = 0;
-    Object context = null;
-    Object csn = null;
-    Object element = null;
-    boolean enabled = false;
-    boolean expanded = false;
-    Object payload = null;
+public class StateChangeEvent {
+    public static StateChangeEvent DEFAULT_INSTANCE;
+    public static StateChangeEvent EMPTY;
+    public boolean active;
+    public int bits;
+    public Object context;
+    public Object csn;
+    public Object element;
+    public boolean enabled;
+    public boolean expanded;
+    public Object payload;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

@@ -1,13 +1,13 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface UiLatencyExtension {
-    UiLatencyExtension DEFAULT_INSTANCE = null;
-    amej EXTENSION = null;
-    int c = 0;
-    Object f = null;
+public class UiLatencyExtension {
+    public static UiLatencyExtension DEFAULT_INSTANCE;
+    public static amej EXTENSION;
+    public int c;
+    public Object f;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

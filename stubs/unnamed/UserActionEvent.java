@@ -1,14 +1,14 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface UserActionEvent {
-    UserActionEvent DEFAULT_INSTANCE = null;
-    int bits = 0;
-    Object element = null;
-    Object name = null;
-    Object screenId = null;
+public class UserActionEvent {
+    public static UserActionEvent DEFAULT_INSTANCE;
+    public int bits;
+    public Object element;
+    public Object name;
+    public Object screenId;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

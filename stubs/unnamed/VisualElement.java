@@ -1,27 +1,36 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface VisualElement extends ElementData {
-    VisualElement DEFAULT_INSTANCE = null;
-    int b = 0;
-    int bitField0 = 0;
-    int bits = 0;
-    Object d = null;
-    Object defaultInstance = null;
-    Object e = null;
-    Object f = null;
-    int index = 0;
-    Object offset = null;
-    Object ordinal = null;
-    BytesValue tag = null;
-    VisualElement.TrackingParams trackingParams = null;
-    Object visualExtension = null;
+public class VisualElement implements ElementData {
+    public static VisualElement DEFAULT_INSTANCE;
+    public int b;
+    public int bitField0;
+    public int bits;
+    public Object d;
+    public static Object defaultInstance;
+    public Object e;
+    public Object f;
+    public int index;
+    public Object offset;
+    public Object ordinal;
+    public BytesValue tag;
+    public VisualElement.TrackingParams trackingParams;
+    public Object visualExtension;
 
-    default <R> R createBuilder() {
+    public VisualElement() {
+    }
+
+    public VisualElement(Object p0) {
+    }
+
+    public VisualElement(Object p0, Object p1) {
+    }
+
+    public <R> R createBuilder() {
         return null;
     }
 
-    default <R> R toBuilder() {
+    public <R> R toBuilder() {
         return null;
     }
 

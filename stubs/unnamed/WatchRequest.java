@@ -1,11 +1,11 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface WatchRequest {
-    int presenceBits = 0;
-    Object sourceId = null;
+public class WatchRequest {
+    public int presenceBits;
+    public Object sourceId;
 
-    default <R> R toBuilder() {
+    public <R> R toBuilder() {
         return null;
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public interface amed {
-    int instance = 0;
+    Object instance = null;
 
     default <R> R aN(Object p0) {
         return null;
@@ -16,7 +16,7 @@ public interface amed {
         return null;
     }
 
-    default CommandCallback build() {
+    default <R> R build() {
         return null;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class exe {
@@ -9,7 +9,7 @@ public class exe {
     public exe(Object p0, Object p1) {
     }
 
-    public InlinePlayerParentDelegate a() {
+    public exh a() {
         return null;
     }
 

@@ -21,8 +21,8 @@ extends RecyclerItemDecoration {
 
     @Override
     public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerState state) {
-        int position = recyclerView.ow(view);
-        RecyclerAdapter adapter = recyclerView.l;
+        int position = recyclerView.getChildAdapterPosition(view);
+        RecyclerView.Adapter adapter = recyclerView.getAdapter();
         // With no adapter the count is 0, giving 0 rows, so no position matches the last row and
         // every item gets bottom spacing.
         int itemCount = adapter != null ? adapter.getItemCount() : 0;

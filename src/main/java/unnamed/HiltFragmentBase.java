@@ -67,7 +67,7 @@ class HiltFragmentBase extends ajmx implements aycl {
         if (!this.injected) {
             this.injected = true;
             aU();
-            InjectedFragment fragment = (InjectedFragment) this;
+            InjectedFragment fragment = (InjectedFragment) (Object) this;
         }
     }
 

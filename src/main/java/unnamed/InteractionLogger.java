@@ -132,7 +132,7 @@ public final class InteractionLogger {
     }
 
     public static MessageBuilder buildScreenEvent(InteractionLoggingScreen interactionLoggingScreen, LoggingContext loggingContext, LoggingContext loggingContext2, Optional optional) {
-        VisualElement visualElement = createVisualElement(interactionLoggingScreen.rootVeType);
+        VisualElement visualElement = createVisualElement(interactionLoggingScreen.screenIndex);
         InteractionData interactionData = interactionLoggingScreen.interactionData;
         if (interactionData != null) {
             MessageBuilder builder = visualElement.toBuilder();
@@ -150,7 +150,7 @@ public final class InteractionLogger {
         }
         screenEvent.element = visualElement;
         screenEvent.bits = 1 | screenEvent.bits;
-        String str = interactionLoggingScreen.csn;
+        String str = interactionLoggingScreen.screenId;
         screenEventBuilder.copyOnWrite();
         screenEvent = (ScreenEvent) screenEventBuilder.instance;
         if (str == null) {
@@ -174,9 +174,9 @@ public final class InteractionLogger {
             screenEvent.context = loggingContext;
             screenEvent.bits |= 8;
         }
-        String str3 = interactionLoggingScreen.parentCsn;
+        String str3 = interactionLoggingScreen.parentId;
         boolean isEmpty = TextUtils.isEmpty(str3);
-        VisualElement visualElement3 = interactionLoggingScreen.parentElement;
+        VisualElement visualElement3 = interactionLoggingScreen.visualElement;
         boolean hasParentElement;
         // The parent counts as present when it has a non-empty tag or a positive index; the empty
         // state is attached only if there is a parent id, such a parent or a second context.
@@ -190,7 +190,7 @@ public final class InteractionLogger {
         if (!(isEmpty && !hasParentElement && loggingContext2 == null)) {
             MessageBuilder emptyStateBuilder = EmptyState.DEFAULT_INSTANCE.createBuilder();
             if (hasParentElement) {
-                visualElement3 = interactionLoggingScreen.parentElement;
+                visualElement3 = interactionLoggingScreen.visualElement;
                 emptyStateBuilder.copyOnWrite();
                 EmptyState emptyState = (EmptyState) emptyStateBuilder.instance;
                 if (visualElement3 == null) {
@@ -267,7 +267,7 @@ public final class InteractionLogger {
         MessageBuilder sequenceCounterBuilder = SequenceCounter.DEFAULT_INSTANCE.createBuilder();
         sequenceCounterBuilder.copyOnWrite();
         SequenceCounter sequenceCounter = (SequenceCounter) sequenceCounterBuilder.instance;
-        String str = interactionLoggingScreen.csn;
+        String str = interactionLoggingScreen.screenId;
         if (str == null) {
             throw new NullPointerException();
         }
@@ -334,9 +334,9 @@ public final class InteractionLogger {
         visualElement2 = withDefaultIndex(visualElement2);
         // The screen records which element-parent pairs were already shown; a true result means
         // the pair was logged before, so nothing is sent again.
-        if (!interactionLoggingScreen.recordShownVisibility(visualElement, visualElement2)) {
+        if (!interactionLoggingScreen.putParentIfAbsent(visualElement, visualElement2)) {
             logVisibilityElements(interactionLoggingScreen, visualElement2, ElementList.of(visualElement), eventCallback);
-            ((EventLogger) this.loggerProvider.get()).logVisibility(visualElement, visualElement2, interactionLoggingScreen.csn);
+            ((EventLogger) this.loggerProvider.get()).logVisibility(visualElement, visualElement2, interactionLoggingScreen.screenId);
         }
     }
 
@@ -345,15 +345,15 @@ public final class InteractionLogger {
         visualElement2 = withDefaultIndex(visualElement2);
         // The pair is recorded on the calling thread before the task is queued, so repeated calls
         // for the same pair queue at most one task.
-        if (!interactionLoggingScreen.recordVisibility(visualElement, visualElement2)) {
+        if (!interactionLoggingScreen.putParentIfAbsentCopy(visualElement, visualElement2)) {
             this.executor.execute(new VisualChangeTask(this, interactionLoggingScreen, visualElement2, visualElement, eventCallback, 13));
         }
     }
 
     private final void logScreenEvent(InteractionLoggingScreen interactionLoggingScreen, int i) {
         if (interactionLoggingScreen != null) {
-            String str = interactionLoggingScreen.csn;
-            int type = interactionLoggingScreen.rootVeType;
+            String str = interactionLoggingScreen.screenId;
+            int type = interactionLoggingScreen.screenIndex;
             if (!this.flagEnabled) {
                 ImpressionEvent buildImpressionEvent = buildImpressionEvent(str, type, i);
                 ClientEventBuilder clientEventBuilder = (ClientEventBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
@@ -383,7 +383,7 @@ public final class InteractionLogger {
     }
 
     private final void logScreenEventSync(InteractionLoggingScreen interactionLoggingScreen, int i, EventCallback eventCallback) {
-        ImpressionEvent buildImpressionEvent = buildImpressionEvent(interactionLoggingScreen.csn, interactionLoggingScreen.rootVeType, i);
+        ImpressionEvent buildImpressionEvent = buildImpressionEvent(interactionLoggingScreen.screenId, interactionLoggingScreen.screenIndex, i);
         ClientEventBuilder clientEventBuilder = (ClientEventBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
         clientEventBuilder.copyOnWrite();
         ClientEvent clientEvent = (ClientEvent) clientEventBuilder.instance;
@@ -496,7 +496,7 @@ public final class InteractionLogger {
 
     final void logVisibilityBatch(InteractionLoggingScreen interactionLoggingScreen, List updates, EventCallback eventCallback) {
         if (isScreenLoggable(config(), interactionLoggingScreen)) {
-            VisualElement createVisualElement = createVisualElement(interactionLoggingScreen.rootVeType);
+            VisualElement createVisualElement = createVisualElement(interactionLoggingScreen.screenIndex);
             ElementListBuilder elementListBuilder = ElementList.builder();
             Iterator iterator = updates.iterator();
             while (iterator.hasNext()) {
@@ -505,7 +505,7 @@ public final class InteractionLogger {
                     visualElement = withDefaultIndex(visualElement);
                     // Each element is compared against the screen's root element as parent, so an
                     // element already shown on this screen is left out of the batch.
-                    if (!interactionLoggingScreen.recordShownVisibility(visualElement, createVisualElement)) {
+                    if (!interactionLoggingScreen.putParentIfAbsent(visualElement, createVisualElement)) {
                         elementListBuilder.add(visualElement);
                     }
                 }
@@ -515,14 +515,14 @@ public final class InteractionLogger {
             // produces no event.
             if (!elements.isEmpty()) {
                 logVisibilityElements(interactionLoggingScreen, createVisualElement, elements, eventCallback);
-                ((EventLogger) this.loggerProvider.get()).logVisibilityBatch(elements, createVisualElement, interactionLoggingScreen.csn);
+                ((EventLogger) this.loggerProvider.get()).logVisibilityBatch(elements, createVisualElement, interactionLoggingScreen.screenId);
             }
         }
     }
 
     final void logShownVisibilityUpdates(InteractionLoggingScreen interactionLoggingScreen, List list, EventCallback eventCallback) {
         if (isScreenLoggable(config(), interactionLoggingScreen)) {
-            VisualElement createVisualElement = createVisualElement(interactionLoggingScreen.rootVeType);
+            VisualElement createVisualElement = createVisualElement(interactionLoggingScreen.screenIndex);
             ElementListBuilder elementListBuilder = ElementList.builder();
             Iterator listIterator = ((ElementList) list).listIterator();
             while (listIterator.hasNext()) {
@@ -530,7 +530,7 @@ public final class InteractionLogger {
                 VisualElement element = visibilityUpdate.element();
                 // Updates are filtered with the default index applied, so the same element is
                 // found whether or not its ordinal was set.
-                if (isLoggable(config(), interactionLoggingScreen, element) && !interactionLoggingScreen.recordShownVisibility(withDefaultIndex(element), createVisualElement)) {
+                if (isLoggable(config(), interactionLoggingScreen, element) && !interactionLoggingScreen.putParentIfAbsent(withDefaultIndex(element), createVisualElement)) {
                     elementListBuilder.add(visibilityUpdate);
                 }
             }
@@ -541,12 +541,12 @@ public final class InteractionLogger {
                     VisibilityUpdate visibilityUpdate = (VisibilityUpdate) shownUpdates.get(i);
                     // Updates with a target are recorded as given; the others are recorded by
                     // their element with the default index applied.
-                    interactionLoggingScreen.recordShown(visibilityUpdate.target() != null
+                    interactionLoggingScreen.putVisibilityUpdate(visibilityUpdate.target() != null
                             ? new GelVisibilityUpdate$ShownVisibilityUpdate(visibilityUpdate, Optional.empty(), null)
                             : new GelVisibilityUpdate$ShownVisibilityUpdate(withDefaultIndex(visibilityUpdate.element()), Optional.empty(), null));
                 }
                 MessageBuilder elementsEventBuilder = ElementsEvent.DEFAULT_INSTANCE.createBuilder();
-                String str = interactionLoggingScreen.csn;
+                String str = interactionLoggingScreen.screenId;
                 elementsEventBuilder.copyOnWrite();
                 ElementsEvent elementsEvent = (ElementsEvent) elementsEventBuilder.instance;
                 if (str == null) {
@@ -588,14 +588,14 @@ public final class InteractionLogger {
     final void logLegacyUserAction(InteractionLoggingScreen interactionLoggingScreen, VisualElement visualElement, String str) {
         // An action is skipped when the element is not loggable, the name is null or empty, or the
         // name was already logged for this screen.
-        if (!(!isLoggable(config(), interactionLoggingScreen, visualElement) || TextUtils.isEmpty(str) || interactionLoggingScreen.isUserActionLogged(str))) {
-            String str2 = interactionLoggingScreen.csn;
+        if (!(!isLoggable(config(), interactionLoggingScreen, visualElement) || TextUtils.isEmpty(str) || interactionLoggingScreen.containsLoggedString(str))) {
+            String str2 = interactionLoggingScreen.screenId;
             if (this.flagEnabled) {
                 UserActionEvent buildUserActionEvent = ((EventLogger) this.loggerProvider.get()).defersBuilding() ? null : buildUserActionEvent(str2, visualElement, str);
                 dispatchAsync(new UserActionTask(buildUserActionEvent, str2, visualElement, str, 0), interactionLoggingScreen);
                 // The name is marked as logged right after the task is queued, not after it runs,
                 // so a second call before the task runs is still skipped.
-                interactionLoggingScreen.markUserActionLogged(str);
+                interactionLoggingScreen.addLoggedString(str);
                 if (buildUserActionEvent != null) {
                     EventLogger logger = (EventLogger) this.loggerProvider.get();
                 }
@@ -609,7 +609,7 @@ public final class InteractionLogger {
             clientEvent.payload = buildUserActionEvent2;
             clientEvent.eventType = 202;
             dispatchEvent((ClientEvent) clientEventBuilder.build(), interactionLoggingScreen);
-            interactionLoggingScreen.markUserActionLogged(str);
+            interactionLoggingScreen.addLoggedString(str);
             EventLogger logger = (EventLogger) this.loggerProvider.get();
         }
     }
@@ -624,8 +624,8 @@ public final class InteractionLogger {
     public final void logUserActionUnchecked(InteractionLoggingScreen interactionLoggingScreen, VisualElement visualElement, String str, EventCallback eventCallback) {
         // This skips the loggability check; callers must have checked the screen and element
         // already.
-        if (!(TextUtils.isEmpty(str) || interactionLoggingScreen.isUserActionLogged(str))) {
-            UserActionEvent buildUserActionEvent = buildUserActionEvent(interactionLoggingScreen.csn, visualElement, str);
+        if (!(TextUtils.isEmpty(str) || interactionLoggingScreen.containsLoggedString(str))) {
+            UserActionEvent buildUserActionEvent = buildUserActionEvent(interactionLoggingScreen.screenId, visualElement, str);
             ClientEventBuilder clientEventBuilder = (ClientEventBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
             clientEventBuilder.copyOnWrite();
             ClientEvent clientEvent = (ClientEvent) clientEventBuilder.instance;
@@ -635,7 +635,7 @@ public final class InteractionLogger {
             dispatchWithScreenInfo(clientEventBuilder, interactionLoggingScreen, eventCallback);
             // The name is marked only after the dispatch call returns, so an exception while
             // sending leaves it unmarked and a later call may retry.
-            interactionLoggingScreen.markUserActionLogged(str);
+            interactionLoggingScreen.addLoggedString(str);
             EventLogger logger = (EventLogger) this.loggerProvider.get();
         }
     }
@@ -660,7 +660,7 @@ public final class InteractionLogger {
 
     public final void logElementEvent(InteractionLoggingScreen interactionLoggingScreen, int type, VisualElement visualElement, LoggingContext loggingContext, EventCallback eventCallback) {
         if (isLoggable(config(), interactionLoggingScreen, visualElement)) {
-            InteractionEvent buildInteractionEvent = buildInteractionEvent(interactionLoggingScreen.csn, type, visualElement, loggingContext);
+            InteractionEvent buildInteractionEvent = buildInteractionEvent(interactionLoggingScreen.screenId, type, visualElement, loggingContext);
             ClientEventBuilder clientEventBuilder = (ClientEventBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
             clientEventBuilder.copyOnWrite();
             ClientEvent clientEvent = (ClientEvent) clientEventBuilder.instance;
@@ -683,7 +683,7 @@ public final class InteractionLogger {
         if (isLoggingEnabledFor(interactionLoggingScreen)) {
             MessageBuilder screenSequenceBuilder = ScreenSequence.DEFAULT_INSTANCE.createBuilder();
             MessageBuilder sequenceCounterBuilder = SequenceCounter.DEFAULT_INSTANCE.createBuilder();
-            String str = interactionLoggingScreen.csn;
+            String str = interactionLoggingScreen.screenId;
             sequenceCounterBuilder.copyOnWrite();
             SequenceCounter sequenceCounter = (SequenceCounter) sequenceCounterBuilder.instance;
             if (str == null) {
@@ -696,7 +696,7 @@ public final class InteractionLogger {
             // starts at 0.
             interactionLoggingScreen.counter++;
             long j = interactionLoggingScreen.extraCounter;
-            interactionLoggingScreen.extraCounter = j + 1;
+            interactionLoggingScreen.extraCounter = (int) (j + 1);
             sequenceCounterBuilder.copyOnWrite();
             sequenceCounter = (SequenceCounter) sequenceCounterBuilder.instance;
             sequenceCounter.bits |= 2;
@@ -754,7 +754,7 @@ public final class InteractionLogger {
             }
             sessionEvent.bits |= 1;
             sessionEvent.sessionId = sessionId;
-            String screenId = interactionLoggingScreen.csn;
+            String screenId = interactionLoggingScreen.screenId;
             sessionEventBuilder.copyOnWrite();
             sessionEvent = (SessionEvent) sessionEventBuilder.instance;
             if (screenId == null) {
@@ -771,7 +771,7 @@ public final class InteractionLogger {
             ((VisibilityLogger) this.eventLogger.get()).send(sessionClientEventBuilder, eventCallback);
         }
         EventHub hub = this.eventHub;
-        String str = interactionLoggingScreen.csn;
+        String str = interactionLoggingScreen.screenId;
         // The csn is posted after all sends so that listeners run once the screen event is already
         // dispatched.
         hub.post(new CsnEvent(str));
@@ -788,7 +788,7 @@ public final class InteractionLogger {
             VisualElement visualElement2 = (VisualElement) iterator.next();
             if (isLoggable(config(), interactionLoggingScreen, visualElement2)) {
                 visualElement2 = withDefaultIndex(visualElement2);
-                if (!interactionLoggingScreen.recordVisibility(visualElement2, visualElement)) {
+                if (!interactionLoggingScreen.putParentIfAbsentCopy(visualElement2, visualElement)) {
                     elementListBuilder.add(visualElement2);
                 }
             }
@@ -803,7 +803,7 @@ public final class InteractionLogger {
     public final void onScreenEnded(InteractionLoggingScreen interactionLoggingScreen, Optional optional) {
         // The screen is marked ended before the tracker is told, so the tracker sees it in its
         // ended state.
-        interactionLoggingScreen.markEnded();
+        interactionLoggingScreen.clearVisibility();
         ((VisibilityLogger) this.visibilityTracker.get()).onScreenEnded(interactionLoggingScreen);
         if (config().flagged) {
             optional.ifPresent(new DispatchConsumer(this, 3));
@@ -811,10 +811,10 @@ public final class InteractionLogger {
         ConfigRoot configRoot = this.experimentsProvider.current().config;
         FeatureConfig features = (configRoot == null ? ConfigRoot.DEFAULT_INSTANCE : configRoot).features;
         if ((features == null ? FeatureConfig.DEFAULT_INSTANCE : features).sessionLogging) {
-            ((ScreenRegistry) this.clientSession.get()).removeScreen(interactionLoggingScreen.csn);
+            ((ScreenRegistry) this.clientSession.get()).removeScreen(interactionLoggingScreen.screenId);
         }
         EventHub hub = this.eventHub;
-        String str = interactionLoggingScreen.csn;
+        String str = interactionLoggingScreen.screenId;
         hub.post(new CsnEvent(str));
     }
 
@@ -824,9 +824,9 @@ public final class InteractionLogger {
             // With the flag on the element is passed unchanged, but the legacy path applies the
             // default index itself, so both branches send the same element.
             if (this.flagEnabled) {
-                logVisualChangeLegacy(interactionLoggingScreen, visualElement, createVisualElement(interactionLoggingScreen.rootVeType));
+                logVisualChangeLegacy(interactionLoggingScreen, visualElement, createVisualElement(interactionLoggingScreen.screenIndex));
             } else {
-                logVisualChangeLegacy(interactionLoggingScreen, withDefaultIndex(visualElement), createVisualElement(interactionLoggingScreen.rootVeType));
+                logVisualChangeLegacy(interactionLoggingScreen, withDefaultIndex(visualElement), createVisualElement(interactionLoggingScreen.screenIndex));
             }
         }
     }
@@ -836,9 +836,9 @@ public final class InteractionLogger {
         if (isLoggable(config(), interactionLoggingScreen, visualElement, visualElement2)) {
             visualElement = withDefaultIndex(visualElement);
             visualElement2 = withDefaultIndex(visualElement2);
-            if (!interactionLoggingScreen.recordVisibility(visualElement, visualElement2)) {
+            if (!interactionLoggingScreen.putParentIfAbsentCopy(visualElement, visualElement2)) {
                 logElementsVisible(interactionLoggingScreen, visualElement2, ElementList.of(visualElement));
-                ((EventLogger) this.loggerProvider.get()).logVisibility(visualElement, visualElement2, interactionLoggingScreen.csn);
+                ((EventLogger) this.loggerProvider.get()).logVisibility(visualElement, visualElement2, interactionLoggingScreen.screenId);
             }
         }
     }
@@ -846,7 +846,7 @@ public final class InteractionLogger {
     public final void logElementsVisible(InteractionLoggingScreen interactionLoggingScreen, VisualElement visualElement, ElementList elementList) {
         // A null or empty list sends nothing.
         if (elementList != null && !elementList.isEmpty()) {
-            String str = interactionLoggingScreen.csn;
+            String str = interactionLoggingScreen.screenId;
             if (this.flagEnabled) {
                 dispatchAsync(new ElementsEventTask(str, visualElement, elementList, 2), interactionLoggingScreen);
                 return;
@@ -864,7 +864,7 @@ public final class InteractionLogger {
 
     public final void logVisibilityElements(InteractionLoggingScreen interactionLoggingScreen, VisualElement visualElement, ElementList elementList, EventCallback eventCallback) {
         if (!elementList.isEmpty()) {
-            String str = interactionLoggingScreen.csn;
+            String str = interactionLoggingScreen.screenId;
             MessageBuilder elementsEventBuilder = ElementsEvent.DEFAULT_INSTANCE.createBuilder();
             elementsEventBuilder.copyOnWrite();
             ElementsEvent elementsEvent = (ElementsEvent) elementsEventBuilder.instance;
@@ -932,7 +932,7 @@ public final class InteractionLogger {
         MessageBuilder screenLifecycleEventBuilder = ScreenLifecycleEvent.DEFAULT_INSTANCE.createBuilder();
         screenLifecycleEventBuilder.copyOnWrite();
         ScreenLifecycleEvent screenLifecycleEvent = (ScreenLifecycleEvent) screenLifecycleEventBuilder.instance;
-        String str = interactionLoggingScreen.csn;
+        String str = interactionLoggingScreen.screenId;
         if (str == null) {
             throw new NullPointerException();
         }
@@ -942,7 +942,7 @@ public final class InteractionLogger {
         screenLifecycleEvent = (ScreenLifecycleEvent) screenLifecycleEventBuilder.instance;
         screenLifecycleEvent.lifecycle = 4;
         screenLifecycleEvent.bits |= 8;
-        VisualElement createVisualElement = createVisualElement(interactionLoggingScreen.rootVeType);
+        VisualElement createVisualElement = createVisualElement(interactionLoggingScreen.screenIndex);
         screenLifecycleEventBuilder.copyOnWrite();
         screenLifecycleEvent = (ScreenLifecycleEvent) screenLifecycleEventBuilder.instance;
         if (createVisualElement == null) {
@@ -965,7 +965,7 @@ public final class InteractionLogger {
         MessageBuilder screenLifecycleEventBuilder = ScreenLifecycleEvent.DEFAULT_INSTANCE.createBuilder();
         screenLifecycleEventBuilder.copyOnWrite();
         ScreenLifecycleEvent screenLifecycleEvent = (ScreenLifecycleEvent) screenLifecycleEventBuilder.instance;
-        String str = interactionLoggingScreen.csn;
+        String str = interactionLoggingScreen.screenId;
         if (str == null) {
             throw new NullPointerException();
         }
@@ -975,7 +975,7 @@ public final class InteractionLogger {
         screenLifecycleEvent = (ScreenLifecycleEvent) screenLifecycleEventBuilder.instance;
         screenLifecycleEvent.lifecycle = 4;
         screenLifecycleEvent.bits |= 8;
-        VisualElement createVisualElement = createVisualElement(interactionLoggingScreen.rootVeType);
+        VisualElement createVisualElement = createVisualElement(interactionLoggingScreen.screenIndex);
         screenLifecycleEventBuilder.copyOnWrite();
         screenLifecycleEvent = (ScreenLifecycleEvent) screenLifecycleEventBuilder.instance;
         if (createVisualElement == null) {
@@ -1025,13 +1025,13 @@ public final class InteractionLogger {
     public final void logStateChangeIfLoggable(InteractionLoggingScreen interactionLoggingScreen, VisualElement visualElement, LoggingContext loggingContext, EventCallback eventCallback) {
         // A null context is dropped here because the event builder would throw on it.
         if (isLoggable(config(), interactionLoggingScreen, visualElement) && loggingContext != null) {
-            logStateChange(interactionLoggingScreen.csn, visualElement, loggingContext, eventCallback);
+            logStateChange(interactionLoggingScreen.screenId, visualElement, loggingContext, eventCallback);
         }
     }
 
     public final boolean isLoggingEnabledFor(InteractionLoggingScreen interactionLoggingScreen) {
         // Both the screen-enabled setting and a non-empty csn are needed; a null screen throws.
-        if (config().screenEnabled && !TextUtils.isEmpty(interactionLoggingScreen.csn)) {
+        if (config().screenEnabled && !TextUtils.isEmpty(interactionLoggingScreen.screenId)) {
             return true;
         }
         return false;
@@ -1039,7 +1039,7 @@ public final class InteractionLogger {
 
     public final void logPrimaryVisibility(InteractionLoggingScreen interactionLoggingScreen, VisualElement visualElement, EventCallback eventCallback) {
         if (isLoggable(config(), interactionLoggingScreen, visualElement)) {
-            logVisualChange(interactionLoggingScreen, visualElement, createVisualElement(interactionLoggingScreen.rootVeType), eventCallback);
+            logVisualChange(interactionLoggingScreen, visualElement, createVisualElement(interactionLoggingScreen.screenIndex), eventCallback);
         }
     }
 
@@ -1051,7 +1051,7 @@ public final class InteractionLogger {
 
     public final void logVisibilityChangeAsync(InteractionLoggingScreen interactionLoggingScreen, VisualElement visualElement, EventCallback eventCallback) {
         if (isLoggable(config(), interactionLoggingScreen, visualElement)) {
-            logVisualChangeAsync(interactionLoggingScreen, visualElement, createVisualElement(interactionLoggingScreen.rootVeType), eventCallback);
+            logVisualChangeAsync(interactionLoggingScreen, visualElement, createVisualElement(interactionLoggingScreen.screenIndex), eventCallback);
         }
     }
 }

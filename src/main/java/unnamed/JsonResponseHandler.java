@@ -38,7 +38,7 @@ public final class JsonResponseHandler implements ResultCallback {
         JSONObject jSONObject2 = (JSONObject) json;
         String.valueOf(jSONObject2);
         LatencyTracker.getInstance().mark(9);
-        ((PendingResult) this.target).set(jSONObject2);
+        ((com.google.common.util.concurrent.SettableFuture) this.target).set(jSONObject2);
         break;
       default:
         ((Class) this.target).getCanonicalName();

@@ -144,7 +144,7 @@ public final class LayoutStateController implements PlayerStateSource, ModeObser
     public final FrameState getCurrentState() {
         FrameStateWrapper state = this.overrideState;
         if (state != null) {
-            return state;
+            return (FrameState) state;
         }
         // With no override, the state stored for the current mode is returned, which may be null
         // if that mode was never set.

@@ -1,13 +1,13 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package androidx.cardview.widget;
 
-public class CardView {
+public class CardView extends android.widget.FrameLayout {
 
-    public <R> R findViewById(Object p0) {
-        return null;
+    public CardView(android.content.Context p0) {
+        super(p0);
     }
 
-    public <R> R getLayoutParams() {
+    public <R> R findViewById(Object p0) {
         return null;
     }
 

@@ -18,10 +18,17 @@ import com.calrenor.integrations.youtube.patches.components.LayoutComponentsFilt
 import com.calrenor.integrations.youtube.patches.components.ShortsFilter;
 import com.calrenor.integrations.youtube.settings.Settings;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import unnamed.BottomUiController;
+import unnamed.MiniPlayerViewBinder;
+import unnamed.SizeConfig;
 
 /**
  * Plays the part of each hook's caller in the app part, with the caller's arguments.
@@ -32,19 +39,36 @@ public class HookPatchesTest {
     public void valueHooksFollowTheirSettings() {
         assertEquals(48, HideFilterBarPatch.hideInFeed(48));
         assertTrue(LayoutComponentsFilter.showWatermark());
-        assertFalse(TabletMiniPlayerOverridePatch.getTabletMiniPlayerOverride(false));
-        assertTrue(TabletMiniPlayerOverridePatch.getTabletMiniPlayerOverride(true));
         assertFalse(HideFloatingMicrophoneButtonPatch.hideFloatingMicrophoneButton(false));
         assertTrue(HideFloatingMicrophoneButtonPatch.hideFloatingMicrophoneButton(true));
 
         Settings.HIDE_FILTER_BAR_IN_FEED.save(true);
         Settings.HIDE_WATERMARK.save(true);
-        Settings.TABLET_MINI_PLAYER.save(true);
         Settings.HIDE_FLOATING_MICROPHONE_BUTTON.save(true);
         assertEquals(0, HideFilterBarPatch.hideInFeed(48));
         assertFalse(LayoutComponentsFilter.showWatermark());
-        assertTrue(TabletMiniPlayerOverridePatch.getTabletMiniPlayerOverride(false));
         assertTrue(HideFloatingMicrophoneButtonPatch.hideFloatingMicrophoneButton(false));
+    }
+
+    @Test
+    public void tabletMiniPlayerReservesNoBottomSpace() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<Object> positions = new ArrayList<>();
+        BottomUiController bottomUi = new BottomUiController() {
+            @Override
+            public <R> R setElementPosition(Object element, Object position) {
+                positions.add(position);
+                return null;
+            }
+        };
+        MiniPlayerViewBinder binder = new MiniPlayerViewBinder(activity, null, null, null, bottomUi,
+                new SizeConfig(100, 0), null, new FrameLayout(activity));
+        binder.onSwipeDrag(0.5f);
+        assertEquals(List.of(50), positions);
+
+        Settings.TABLET_MINI_PLAYER.save(true);
+        binder.onSwipeDrag(0.5f);
+        assertEquals(List.of(50), positions);
     }
 
     @Test

@@ -1,0 +1,20 @@
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
+package unnamed;
+
+public interface ExtendableMessage {
+    ExtendableMessage.Extensions extensions = null;
+
+    default void bindDescriptor(Object p0) {
+    }
+
+    public static class Extensions {
+
+        public boolean has(Object p0) {
+            return false;
+        }
+
+        public Object get(Object p0) {
+            return null;
+        }
+    }
+}
