@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class AppComponent extends ServiceComponent {
@@ -217,6 +217,7 @@ public class AppComponent extends ServiceComponent {
     }
 
     public static class Parent {
+        public bagu errorReporterProvider;
     }
 
     public static class ParentComponent {
@@ -255,4 +256,6 @@ public class AppComponent extends ServiceComponent {
 
     public static class X {
     }
+
+    public Parent parent;
 }

@@ -1,7 +1,7 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class FocusMapper {
+public class FocusMapper implements java.util.function.Function {
     public static FocusMapper EFFECT_ID;
     public static FocusMapper HAS_TEXT_EDIT;
     public static FocusMapper SCALE_EXCEEDS_TAP_SLOP;
@@ -9,4 +9,8 @@ public class FocusMapper {
     public static FocusMapper TO_COMMAND;
     public static FocusMapper TO_EDITABLE_SEGMENT;
     public static FocusMapper TO_INITIAL_PROTO;
+
+    public Object apply(Object p0) {
+        return null;
+    }
 }

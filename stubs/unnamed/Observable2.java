@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public interface Observable2 {
@@ -16,7 +16,7 @@ public interface Observable2 {
         return null;
     }
 
-    static <R> R combineLatest(Object p0, Object p1, Object p2) {
+    static Observable2 combineLatest(Object p0, Object p1, Object p2) {
         return null;
     }
 

@@ -1,7 +1,7 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class OptionalAction {
+public class OptionalAction implements java.util.function.Consumer {
 
     public OptionalAction() {
     }
@@ -10,5 +10,8 @@ public class OptionalAction {
     }
 
     public OptionalAction(Object p0, Object p1, Object p2) {
+    }
+
+    public void accept(Object p0) {
     }
 }

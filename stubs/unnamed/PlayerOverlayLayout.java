@@ -1,10 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class PlayerOverlayLayout {
-    public boolean anchorView;
+    public android.view.View anchorView;
 
-    public static <R> R shouldOffset(Object p0, Object p1, Object p2) {
-        return null;
+    public static boolean shouldOffset(Object p0, Object p1, Object p2) {
+        return false;
     }
 }

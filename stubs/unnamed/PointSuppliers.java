@@ -1,6 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class PointSuppliers {
+public class PointSuppliers implements java.util.function.Supplier {
     public static PointSuppliers DEFAULT_POINT;
+
+    public Object get() {
+        return null;
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class ResultSupplier {
+public class ResultSupplier implements java.util.function.Supplier {
 
     public ResultSupplier() {
     }
@@ -10,5 +10,9 @@ public class ResultSupplier {
     }
 
     public ResultSupplier(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+
+    public Object get() {
+        return null;
     }
 }

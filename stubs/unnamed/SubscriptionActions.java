@@ -1,6 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class SubscriptionActions {
+public class SubscriptionActions implements java.util.function.Consumer {
     public static SubscriptionActions DISPOSE;
+
+    public void accept(Object p0) {
+    }
 }

@@ -1,12 +1,21 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class ajts {
+public abstract class ajts implements com.google.common.util.concurrent.ListenableFuture {
 
-    public void addListener(Runnable p0, java.util.concurrent.Executor p1) {
+    public static ajts d(Object p0) {
+        return null;
     }
 
-    public static <R> R d(Object p0) {
+    public ajts c(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public ajts g(Object p0, Object p1) {
+        return null;
+    }
+
+    public ajts h(Object p0, Object p1) {
         return null;
     }
 }

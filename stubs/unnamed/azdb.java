@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class azdb extends EventStream {
@@ -39,7 +39,7 @@ public class azdb extends EventStream {
         return null;
     }
 
-    public static <R> R Z(Object p0, Object p1, Object p2) {
+    public static azdb Z(Object p0, Object p1, Object p2) {
         return null;
     }
 
@@ -241,5 +241,9 @@ public class azdb extends EventStream {
         public <R> R ai() {
             return null;
         }
+    }
+
+    public azdb ah() {
+        return null;
     }
 }

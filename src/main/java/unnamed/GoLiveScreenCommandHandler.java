@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 /**
  * Opens the go-live screen once the account load finishes.
  */
-public final class GoLiveScreenCommandHandler implements CommandHandler2 {
+public final class GoLiveScreenCommandHandler implements CommandHandler3 {
     private final AccountStore navigator;
     private final Executor executor;
     private final TokenSource tagProvider;

@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 /**
  * Handles handoff gate commands by running the gate checks of branch 0 in HandoffTaskCallable.
  */
-public final class HandoffGateCommandResolver implements CommandHandler2 {
+public final class HandoffGateCommandResolver implements CommandHandler3 {
     public static final String TAG = Logger2.tag("Handoff.HandoffGateCommandResolver");
     public final ApplicationComponent hub;
     public final Context context;

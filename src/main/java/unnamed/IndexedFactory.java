@@ -9,7 +9,7 @@ import j$.util.Optional;
  * One class stands in for many suppliers; the index picks what get() builds. Index 0 builds the
  * tick-name table, which maps names to the suppliers with indexes 1 to 10.
  */
-public final class IndexedFactory implements ValueSupplier {
+public final class IndexedFactory implements com.google.common.base.Supplier {
     public static final IndexedFactory FACTORY_20;
     public static final IndexedFactory FACTORY_19;
     public static final IndexedFactory FACTORY_18;

@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 /**
  * Supplies layout params, or the raw size, depending on kind.
  */
-public final class IntLayoutParamsProvider implements ValueSupplier {
+public final class IntLayoutParamsProvider implements com.google.common.base.Supplier {
     private final int kind;
     public final int size;
 
