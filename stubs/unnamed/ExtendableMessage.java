@@ -7,6 +7,10 @@ public interface ExtendableMessage {
     default void bindDescriptor(Object p0) {
     }
 
+    default <R> R verifyExtension(Object p0) {
+        return null;
+    }
+
     public static class Extensions {
 
         public boolean has(Object p0) {
@@ -14,6 +18,10 @@ public interface ExtendableMessage {
         }
 
         public Object get(Object p0) {
+            return null;
+        }
+
+        public <R> R getField(Object p0) {
             return null;
         }
     }

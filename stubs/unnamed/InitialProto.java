@@ -2,7 +2,7 @@
 package unnamed;
 
 public class InitialProto {
-    public static InitialProto DEFAULT_INSTANCE;
+    public static InitialProto DEFAULT_INSTANCE = null;
     public int b;
     public int bitField;
     public Object data;

@@ -3,6 +3,10 @@ package unnamed;
 
 public interface Provider {
 
+    default Object get() {
+        return null;
+    }
+
     static <R> R createContainerState() {
         return null;
     }
@@ -36,10 +40,6 @@ public interface Provider {
     }
 
     static <R> R wrapTokens(Object p0) {
-        return null;
-    }
-
-    default Object get() {
         return null;
     }
 }
