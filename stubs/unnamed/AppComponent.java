@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class AppComponent extends ServiceComponent implements ApplicationComponent {
@@ -609,6 +609,7 @@ public class AppComponent extends ServiceComponent implements ApplicationCompone
     }
 
     public static class Parent {
+        public bagu errorReporterProvider;
     }
 
     public static class ParentComponent {
@@ -812,4 +813,5 @@ public class AppComponent extends ServiceComponent implements ApplicationCompone
 
     public static class ZeroRatingSessionProvider {
     }
+    public Parent parent;
 }

@@ -31,8 +31,8 @@ public class FlagsReader {
         return null;
     }
 
-    public static <R> R isTabletMode(Object p0) {
-        return null;
+    public static boolean isTabletMode(Object p0) {
+        return false;
     }
 
     public static <R> R isTimerInSeconds(Object p0) {

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class MultimediaProgressBarView {
@@ -55,9 +55,9 @@ public class MultimediaProgressBarView {
         }
     }
 
-    public static class PlaybackStateMonitor {
+    public interface PlaybackStateMonitor {
 
-        public MultimediaProgressBarView.PlaybackStateMonitor.PlaybackEvents playbackEvents() {
+        default MultimediaProgressBarView.PlaybackStateMonitor.PlaybackEvents playbackEvents() {
             return null;
         }
 

@@ -22,7 +22,7 @@ public class Observable2 {
         return null;
     }
 
-    public static <R> R combineLatest(Object p0, Object p1, Object p2) {
+    public static Observable2 combineLatest(Object p0, Object p1, Object p2) {
         return null;
     }
 
