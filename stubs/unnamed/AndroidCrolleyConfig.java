@@ -1,20 +1,20 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface AndroidCrolleyConfig {
-    AndroidCrolleyConfig DEFAULT_INSTANCE = null;
-    Object baseLimit = null;
-    int bitField0_ = 0;
-    Object extraEnabled = null;
-    Object fallbackEnabled = null;
-    Object firstLimit = null;
-    Object mode = null;
-    Object primaryEnabled = null;
-    Object secondLimit = null;
-    Object secondaryEnabled = null;
-    Object thirdLimit = null;
+public class AndroidCrolleyConfig {
+    public static AndroidCrolleyConfig DEFAULT_INSTANCE;
+    public Object baseLimit;
+    public int bitField0_;
+    public Object extraEnabled;
+    public Object fallbackEnabled;
+    public Object firstLimit;
+    public Object mode;
+    public Object primaryEnabled;
+    public Object secondLimit;
+    public Object secondaryEnabled;
+    public Object thirdLimit;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

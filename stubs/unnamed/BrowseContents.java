@@ -1,12 +1,12 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface BrowseContents {
-    BrowseContents DEFAULT_INSTANCE = null;
-    Object renderer = null;
-    int rendererCase = 0;
+public class BrowseContents {
+    public static BrowseContents DEFAULT_INSTANCE;
+    public Object renderer;
+    public int rendererCase;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

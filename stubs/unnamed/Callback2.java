@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public interface Callback2 extends EmptyResult, OptionalValue, Result {
@@ -23,8 +23,8 @@ public interface Callback2 extends EmptyResult, OptionalValue, Result {
         return null;
     }
 
-    default boolean get() {
-        return false;
+    default <R> R get() {
+        return null;
     }
 
     default <R> R getAccount() {

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class CallbackHolder implements Parser {
@@ -82,7 +82,7 @@ public class CallbackHolder implements Parser {
         }
     }
 
-    public static class AtWarning extends LogEntry implements LogBuilder, LogStatement {
+    public static class AtWarning extends LogEntry implements LogStatement {
 
         public <R> R log(Object p0) {
             return null;

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class Checks {
@@ -141,11 +141,11 @@ public class Checks {
         return null;
     }
 
-    public static <R> R concat(Object p0, Object p1) {
+    public static String concat(Object p0, Object p1) {
         return null;
     }
 
-    public static <R> R concat(Object p0, Object p1, Object p2) {
+    public static String concat(Object p0, Object p1, Object p2) {
         return null;
     }
 
@@ -217,7 +217,7 @@ public class Checks {
         return null;
     }
 
-    public static <R> R formatMessage(Object p0, Object p1) {
+    public static String formatMessage(Object p0, Object p1) {
         return null;
     }
 
@@ -321,7 +321,7 @@ public class Checks {
         return null;
     }
 
-    public static <R> R messageWithCode(Object p0, Object p1) {
+    public static String messageWithCode(Object p0, Object p1) {
         return null;
     }
 

@@ -1,30 +1,30 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface ClientEvent {
-    ClientEvent DEFAULT = null;
-    ClientEvent DEFAULT_INSTANCE = null;
-    int bits = 0;
-    Object c = null;
-    Object clipBatch = null;
-    Object code = null;
-    Object d = null;
-    Object eventCode_ = null;
-    Object eventType = null;
-    Object eventTypeId = null;
-    Object featureState = null;
-    Object payload = null;
-    Object payloadCase = null;
-    Object payload_ = null;
-    Object playbackLogEvent = null;
-    Object sequence = null;
-    Object tracking = null;
+public class ClientEvent {
+    public static ClientEvent DEFAULT;
+    public static ClientEvent DEFAULT_INSTANCE;
+    public int bits;
+    public Object c;
+    public Object clipBatch;
+    public Object code;
+    public Object d;
+    public Object eventCode_;
+    public Object eventType;
+    public Object eventTypeId;
+    public Object featureState;
+    public Object payload;
+    public Object payloadCase;
+    public Object payload_;
+    public Object playbackLogEvent;
+    public Object sequence;
+    public Object tracking;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 
-    default <R> R toBuilder() {
+    public <R> R toBuilder() {
         return null;
     }
 

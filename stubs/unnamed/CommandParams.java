@@ -1,16 +1,16 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface CommandParams {
-    CommandParams DEFAULT = null;
-    CommandParams DEFAULT_INSTANCE = null;
-    Object action = null;
-    Object enabled = null;
-    int flags = 0;
-    Object type = null;
-    Object visible = null;
+public class CommandParams {
+    public static CommandParams DEFAULT;
+    public static CommandParams DEFAULT_INSTANCE;
+    public Object action;
+    public Object enabled;
+    public int flags;
+    public Object type;
+    public Object visible;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

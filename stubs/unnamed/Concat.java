@@ -1,9 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class Concat {
 
-    public static <R> R withPrefix(Object p0, Object p1) {
+    public static String withPrefix(Object p0, Object p1) {
         return null;
     }
 }

@@ -39,6 +39,6 @@ public class ConfigSource implements ActivityDelegate2 {
         return null;
     }
 
-    public static class GetConfig implements PlayerConfig {
+    public static class GetConfig extends PlayerConfig {
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface ContentSection {
-    ContentSection DEFAULT_INSTANCE = null;
-    int bitField = 0;
-    Object shelf = null;
+public class ContentSection {
+    public static ContentSection DEFAULT_INSTANCE;
+    public int bitField;
+    public Object shelf;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

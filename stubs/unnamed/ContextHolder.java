@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ContextHolder {
@@ -6,7 +6,7 @@ public class ContextHolder {
     public Object eglContext;
     public Object events;
     public Object firstValue;
-    public boolean fullscreenProvider;
+    public Object fullscreenProvider;
     public Object menuContext;
     public Object messageDisplay;
     public Object presenter;

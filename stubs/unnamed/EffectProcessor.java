@@ -1,9 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import com.google.mediapipe.framework.Packet;
 
-public class EffectProcessor {
+public class EffectProcessor extends Layer {
     public Object sourceId;
 
     public EffectProcessor() {
@@ -16,6 +16,10 @@ public class EffectProcessor {
     }
 
     public static <R> R fromEffect(Object p0) {
+        return null;
+    }
+
+    public <R> R getSegments() {
         return null;
     }
 

@@ -1,12 +1,12 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface EntityKey {
-    EntityKey DEFAULT_INSTANCE = null;
-    Object key = null;
-    Object keyCase = null;
+public class EntityKey {
+    public static EntityKey DEFAULT_INSTANCE;
+    public Object key;
+    public Object keyCase;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

@@ -1,14 +1,14 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface EntryMessage {
-    EntryMessage DEFAULT_INSTANCE = null;
-    int bitField0 = 0;
-    Object item = null;
-    Object primaryTotal = null;
-    Object secondaryTotal = null;
+public class EntryMessage {
+    public static EntryMessage DEFAULT_INSTANCE;
+    public int bitField0;
+    public Object item;
+    public Object primaryTotal;
+    public Object secondaryTotal;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class ExperimentConfig implements PlayerConfig {
+public class ExperimentConfig extends PlayerConfig {
     public static int CONFIG_ID;
     public static ExperimentConfig DEFAULT_INSTANCE;
     public static int DEFAULT_VALUE;
@@ -37,12 +37,12 @@ public class ExperimentConfig implements PlayerConfig {
         return null;
     }
 
-    public <R> R getBoolean(Object p0) {
-        return null;
+    public boolean getBoolean(Object p0) {
+        return false;
     }
 
-    public <R> R getBoolean(Object p0, Object p1) {
-        return null;
+    public boolean getBoolean(Object p0, Object p1) {
+        return false;
     }
 
     public <R> R getFlag(Object p0) {

@@ -1,31 +1,31 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface FirstLaunchState {
-    FirstLaunchState DEFAULT_INSTANCE = null;
-    int b = 0;
-    int bitField0_ = 0;
-    Object clickCount = null;
-    Object deadline = null;
-    Object dismissCount = null;
-    Object e = null;
-    boolean enabledFlag = false;
-    int g = 0;
-    int h = 0;
-    long i = 0L;
-    Object impressionCount = null;
-    Object j = null;
-    String key = null;
-    Object lastTimestamp = null;
-    Object lastUpdateTime_ = null;
-    int presenceBits = 0;
-    Object retryCount_ = null;
-    Object seenFlag_ = null;
-    Object sourceTag_ = null;
-    Object stateTimestamp_ = null;
-    Object windowEnd = null;
+public class FirstLaunchState {
+    public static FirstLaunchState DEFAULT_INSTANCE;
+    public int b;
+    public int bitField0_;
+    public Object clickCount;
+    public Object deadline;
+    public Object dismissCount;
+    public Object e;
+    public boolean enabledFlag;
+    public int g;
+    public int h;
+    public long i;
+    public Object impressionCount;
+    public Object j;
+    public String key;
+    public Object lastTimestamp;
+    public Object lastUpdateTime_;
+    public int presenceBits;
+    public Object retryCount_;
+    public Object seenFlag_;
+    public Object sourceTag_;
+    public Object stateTimestamp_;
+    public Object windowEnd;
 
-    default <R> R toBuilder() {
+    public <R> R toBuilder() {
         return null;
     }
 }

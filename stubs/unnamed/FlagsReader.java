@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class FlagsReader {
@@ -15,12 +15,12 @@ public class FlagsReader {
         return null;
     }
 
-    public static <R> R isEnabled(Object p0) {
-        return null;
+    public static boolean isEnabled(Object p0) {
+        return false;
     }
 
-    public static <R> R isEnabled(Object p0, Object p1) {
-        return null;
+    public static boolean isEnabled(Object p0, Object p1) {
+        return false;
     }
 
     public static boolean isFeatureEnabled(Object p0) {

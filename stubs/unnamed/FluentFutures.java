@@ -1,9 +1,17 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class FluentFutures {
 
-    public static <R> R from(Object p0) {
+    public static FluentFutures from(Object p0) {
+        return null;
+    }
+
+    public <R> R toSingle() {
+        return null;
+    }
+
+    public com.google.common.util.concurrent.ListenableFuture transform(Object p0, Object p1) {
         return null;
     }
 }

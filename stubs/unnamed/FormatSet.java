@@ -1,9 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class FormatSet {
-    public Object audioFormats;
-    public Object videoFormats;
+    public com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel[] audioFormats;
+    public com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel[] videoFormats;
 
     public <R> R getAudioTrackId() {
         return null;

@@ -1,11 +1,11 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
 
-public interface FrozenList extends Collection, List {
+public interface FrozenList extends Collection, List, ItemStream {
     int CHARACTERISTICS = 0;
     int MARKER = 0;
     int sizeHint = 0;

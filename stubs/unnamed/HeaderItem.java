@@ -1,12 +1,12 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface HeaderItem {
-    HeaderItem DEFAULT_INSTANCE = null;
-    Object renderer = null;
-    Object rendererCase = null;
+public class HeaderItem {
+    public static HeaderItem DEFAULT_INSTANCE;
+    public Object renderer;
+    public Object rendererCase;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

@@ -1,49 +1,49 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface InitialProto {
-    InitialProto DEFAULT_INSTANCE = null;
-    int b = 0;
-    int bitField = 0;
-    Object data = null;
-    int dataCase = 0;
-    boolean e = false;
-    long editorSegmentId = 0L;
-    EffectList effects = null;
-    DurationProto endOffset = null;
-    Object g = null;
-    Object h = null;
-    Object i = null;
-    long id = 0L;
-    Object index = null;
-    Object items = null;
-    int kind = 0;
-    Object m = null;
-    Object n = null;
-    Double offset = null;
-    Object payload = null;
-    int payloadCase = 0;
-    PositionProto position = null;
-    int presenceBits = 0;
-    NormalizedSize relativeSize = null;
-    SegmentTransform segmentTransform = null;
-    DurationProto startOffset = null;
-    InitialProto.StickerItems stickerItems = null;
-    Long timestamp = null;
+public class InitialProto {
+    public static InitialProto DEFAULT_INSTANCE;
+    public int b;
+    public int bitField;
+    public Object data;
+    public int dataCase;
+    public boolean e;
+    public long editorSegmentId;
+    public EffectList effects;
+    public DurationProto endOffset;
+    public Object g;
+    public Object h;
+    public Object i;
+    public long id;
+    public Object index;
+    public Object items;
+    public int kind;
+    public Object m;
+    public Object n;
+    public Double offset;
+    public Object payload;
+    public int payloadCase;
+    public PositionProto position;
+    public int presenceBits;
+    public NormalizedSize relativeSize;
+    public SegmentTransform segmentTransform;
+    public DurationProto startOffset;
+    public InitialProto.StickerItems stickerItems;
+    public Long timestamp;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 
-    static <R> R emptyProtobufList() {
+    public static <R> R emptyProtobufList() {
         return null;
     }
 
-    default <R> R ensureStickerItems() {
+    public <R> R ensureStickerItems() {
         return null;
     }
 
-    default <R> R toBuilder() {
+    public <R> R toBuilder() {
         return null;
     }
 

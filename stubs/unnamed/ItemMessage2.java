@@ -1,16 +1,16 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface ItemMessage2 {
-    ItemMessage2 DEFAULT_INSTANCE = null;
-    int bitField0 = 0;
-    Object label = null;
-    Object name = null;
-    Object namespace = null;
-    Object recordTime = null;
-    Object version = null;
+public class ItemMessage2 {
+    public static ItemMessage2 DEFAULT_INSTANCE;
+    public int bitField0;
+    public Object label;
+    public Object name;
+    public Object namespace;
+    public Object recordTime;
+    public Object version;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public interface LatencyLogger {
@@ -92,7 +92,7 @@ public interface LatencyLogger {
     default void setLevel(int p0) {
     }
 
-    default EventLogger startSpan(int p0, String p1) {
+    default PlaybackCallback startSpan(int p0, String p1) {
         return null;
     }
 }

@@ -1,15 +1,15 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface LaunchImpression {
-    LaunchImpression DEFAULT_INSTANCE = null;
-    int b = 0;
-    Object c = null;
-    Object d = null;
-    Object e = null;
-    Object f = null;
+public class LaunchImpression {
+    public static LaunchImpression DEFAULT_INSTANCE;
+    public int b;
+    public Object c;
+    public Object d;
+    public Object e;
+    public Object f;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface LayerEffect {
-    LayerEffect DEFAULT_INSTANCE = null;
-    int bits = 0;
-    Object transform = null;
+public class LayerEffect {
+    public static LayerEffect DEFAULT_INSTANCE;
+    public int bits;
+    public Object transform;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

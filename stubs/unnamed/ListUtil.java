@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ListUtil {
@@ -207,11 +207,11 @@ public class ListUtil {
         return null;
     }
 
-    public static <R> R whenAllSucceed(Object p0, Object p1) {
+    public static FutureHelper.AllSucceeded whenAllSucceed(Object p0, Object p1) {
         return null;
     }
 
-    public static <R> R whenAllSucceed(Object p0, Object p1, Object p2) {
+    public static FutureHelper.AllSucceeded whenAllSucceed(Object p0, Object p1, Object p2) {
         return null;
     }
 

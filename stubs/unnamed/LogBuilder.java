@@ -1,36 +1,36 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface LogBuilder {
-    Object cause = null;
-    Object sender = null;
-    Object senderState = null;
+public class LogBuilder {
+    public Object cause;
+    public Object sender;
+    public Object senderState;
 
-    default <R> R build() {
+    public <R> R build() {
         return null;
     }
 
-    default <R> R log(Object p0) {
+    public <R> R log(Object p0) {
         return null;
     }
 
-    default <R> R log(Object p0, Object p1) {
+    public <R> R log(Object p0, Object p1) {
         return null;
     }
 
-    default <R> R message(Object p0) {
+    public <R> R message(Object p0) {
         return null;
     }
 
-    default <R> R message(Object p0, Object p1) {
+    public <R> R message(Object p0, Object p1) {
         return null;
     }
 
-    default <R> R prepare() {
+    public <R> R prepare() {
         return null;
     }
 
-    default <R> R withLogSite() {
+    public <R> R withLogSite() {
         return null;
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class LogEntry {
+public class LogEntry extends LogBuilder {
     public static LogEntry DEFAULT_INSTANCE;
     public Object cause;
     public Object payload;

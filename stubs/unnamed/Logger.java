@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class Logger {
@@ -82,7 +82,11 @@ public class Logger {
 
     public static class Lookup {
 
-        public <R> R mapResult(Object p0) {
+        public Logger.Lookup mapResult(Object p0) {
+            return null;
+        }
+
+        public <R> R observe(Object p0) {
             return null;
         }
     }

@@ -1,40 +1,40 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface LoggingContext {
-    ProtoMessage C = null;
-    LoggingContext DEFAULT = null;
-    LoggingContext DEFAULT_INSTANCE = null;
-    int bitField = 0;
-    int bitField0 = 0;
-    int c = 0;
-    Object commandParams = null;
-    ElementId elementId = null;
-    LoggingContext.Entries entries = null;
-    int extraFlags = 0;
-    int flags = 0;
-    Object logger = null;
-    LoggingContext.LoggerHolderType loggerHolder = null;
-    Object mdxDetails = null;
-    Object panelSize = null;
-    Object params = null;
-    int presenceBits = 0;
-    Object presetData = null;
-    Object primaryId = null;
-    LoggingContext.Registry registry = null;
-    Object secondaryId = null;
-    Object signInDetails = null;
-    Object sourceKey = null;
-    Object sourceValue = null;
-    Object timestamp = null;
-    Object trackingParams = null;
-    Object viewBounds = null;
+public class LoggingContext {
+    public static ProtoMessage C;
+    public static LoggingContext DEFAULT;
+    public static LoggingContext DEFAULT_INSTANCE;
+    public int bitField;
+    public int bitField0;
+    public int c;
+    public Object commandParams;
+    public ElementId elementId;
+    public LoggingContext.Entries entries;
+    public int extraFlags;
+    public int flags;
+    public Object logger;
+    public LoggingContext.LoggerHolderType loggerHolder;
+    public Object mdxDetails;
+    public Object panelSize;
+    public Object params;
+    public int presenceBits;
+    public Object presetData;
+    public Object primaryId;
+    public LoggingContext.Registry registry;
+    public Object secondaryId;
+    public Object signInDetails;
+    public Object sourceKey;
+    public Object sourceValue;
+    public Object timestamp;
+    public Object trackingParams;
+    public Object viewBounds;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 
-    default <R> R toBuilder() {
+    public <R> R toBuilder() {
         return null;
     }
 

@@ -1,8 +1,8 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class MessageBuilder extends MessageLiteBuilder implements amed {
-    public int instance;
+public class MessageBuilder extends MessageLiteBuilder {
+    public Object instance;
 
     public MessageBuilder() {
     }

@@ -1,14 +1,14 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface NormalizedSize {
-    NormalizedSize DEFAULT_INSTANCE = null;
-    int bitField0 = 0;
-    float height = 0f;
-    int presenceBits = 0;
-    float width = 0f;
+public class NormalizedSize {
+    public static NormalizedSize DEFAULT_INSTANCE;
+    public int bitField0;
+    public float height;
+    public int presenceBits;
+    public float width;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class NotificationPermissionManager {
     public int attemptsLeft;
-    public boolean context;
+    public android.content.Context context;
     public NotificationPermissionManager.Executor executor;
     public PermissionPreferenceStore preferenceStore;
     public NotificationPermissionManager.PromptScheduled promptScheduled;

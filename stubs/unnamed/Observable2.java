@@ -1,10 +1,14 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public interface Observable2 {
     int BUFFER_SIZE = 0;
 
     default <R> R changes() {
+        return null;
+    }
+
+    default Observable2 combineWith(Object p0, Object p1) {
         return null;
     }
 
@@ -16,11 +20,15 @@ public interface Observable2 {
         return null;
     }
 
-    static <R> R combineLatest(Object p0, Object p1, Object p2) {
+    static Observable2 combineLatest(Object p0, Object p1, Object p2) {
         return null;
     }
 
     static <R> R combineLatest2(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    static Observable2 combineLatestAll(Object p0, Object p1, Object p2) {
         return null;
     }
 
@@ -48,7 +56,7 @@ public interface Observable2 {
         return null;
     }
 
-    default <R> R doOnNext(Object p0) {
+    default Observable2 doOnNext(Object p0) {
         return null;
     }
 
@@ -84,11 +92,11 @@ public interface Observable2 {
         return null;
     }
 
-    static <R> R merge(Object p0, Object p1) {
+    static Observable2 merge(Object p0, Object p1) {
         return null;
     }
 
-    static <R> R merge(Object p0, Object p1, Object p2) {
+    static Observable2 merge(Object p0, Object p1, Object p2) {
         return null;
     }
 
@@ -157,6 +165,10 @@ public interface Observable2 {
     }
 
     default <R> R withLatestFrom(Object p0) {
+        return null;
+    }
+
+    default Observable2 withLatestFrom(Object p0, Object p1) {
         return null;
     }
 
@@ -357,7 +369,7 @@ public interface Observable2 {
         }
     }
 
-    public static class SwitchMap {
+    public static class SwitchMap implements Observable2 {
 
         public Observable2.SwitchMap.Distinct distinct() {
             return null;
@@ -375,7 +387,7 @@ public interface Observable2 {
             return null;
         }
 
-        public static class Distinct {
+        public static class Distinct extends Observable2.Distinct {
 
             public Observable2.SwitchMap.Distinct.ReplayLast replayLast() {
                 return null;

@@ -1,9 +1,12 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface ObservableFactory {
+public class ObservableFactory {
 
-    default <R> R createObservable() {
+    public ObservableFactory(Object p0, int p1) {
+    }
+
+    public <R> R createObservable() {
         return null;
     }
 }

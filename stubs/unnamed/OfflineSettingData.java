@@ -1,12 +1,12 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface OfflineSettingData {
-    OfflineSettingData DEFAULT_INSTANCE = null;
-    int bitField0 = 0;
-    Object enabled = null;
+public class OfflineSettingData {
+    public static OfflineSettingData DEFAULT_INSTANCE;
+    public int bitField0;
+    public Object enabled;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

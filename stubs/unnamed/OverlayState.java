@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
@@ -52,7 +52,11 @@ public class OverlayState {
 
         public static class Stream {
 
-            public <R> R switchMap(Object p0) {
+            public OverlayState.Message.Stream switchMap(Object p0) {
+                return null;
+            }
+
+            public <R> R withBackpressure(Object p0) {
                 return null;
             }
         }

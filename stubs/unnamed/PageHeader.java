@@ -1,13 +1,13 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface PageHeader {
-    PageHeader DEFAULT_INSTANCE = null;
-    int bitField = 0;
-    Object content = null;
-    Object enabled = null;
+public class PageHeader {
+    public static PageHeader DEFAULT_INSTANCE;
+    public int bitField;
+    public Object content;
+    public Object enabled;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

@@ -1,12 +1,12 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface PageHeaderContent {
-    PageHeaderContent DEFAULT_INSTANCE = null;
-    int bitField = 0;
-    Object renderer = null;
+public class PageHeaderContent {
+    public static PageHeaderContent DEFAULT_INSTANCE;
+    public int bitField;
+    public Object renderer;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

@@ -1,14 +1,14 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface PageList {
-    Object pages = null;
+public class PageList {
+    public Object pages;
 
-    static <R> R emptyProtobufList() {
+    public static <R> R emptyProtobufList() {
         return null;
     }
 
-    default <R> R toBuilder() {
+    public <R> R toBuilder() {
         return null;
     }
 }

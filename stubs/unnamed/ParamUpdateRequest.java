@@ -1,13 +1,13 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface ParamUpdateRequest {
-    ParamUpdateRequest DEFAULT_INSTANCE = null;
-    int bitField0 = 0;
-    Object clip = null;
-    Object value = null;
+public class ParamUpdateRequest {
+    public static ParamUpdateRequest DEFAULT_INSTANCE;
+    public int bitField0;
+    public Object clip;
+    public Object value;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

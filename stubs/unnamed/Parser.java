@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public interface Parser {
@@ -35,7 +35,7 @@ public interface Parser {
         return null;
     }
 
-    public static class AtDebug implements LogBuilder {
+    public static class AtDebug extends LogBuilder {
 
         public <R> R log(Object p0, Object p1, Object p2) {
             return null;

@@ -189,7 +189,7 @@ public class PlaybackRequest {
         }
     }
 
-    public static class PlayerConfig implements PlayerConfigModel, unnamed.PlayerConfig {
+    public static class PlayerConfig extends unnamed.PlayerConfig {
         public Object c;
         public Object proto;
 

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class PlaybackTimingProto {
@@ -10,7 +10,7 @@ public class PlaybackTimingProto {
     public int presenceBits;
     public boolean shortTtl;
     public Object timingData;
-    public PlaybackTimingProto.VideoId videoId;
+    public String videoId;
 
     public <R> R createBuilder() {
         return null;

@@ -1,59 +1,59 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 
-public interface PlayerConfig extends PlayerConfigModel {
-    PlayerConfig DEFAULT_INSTANCE = null;
-    Object alphaStream = null;
-    PlayerConfigProto c = null;
-    Object cinematicStream = null;
-    boolean displayMode = false;
-    PlayerConfig.ExperimentFlags experimentFlags = null;
-    PlayerConfig.Experiments experiments = null;
-    PlayerConfig.FlagsType flags = null;
-    PlayerConfig.OutputStream outputStream = null;
-    boolean overflowEnabled = false;
-    PlayerConfig.PrimaryUpdates primaryUpdates = null;
-    PlayerConfig.Proto proto = null;
-    boolean releaseAttachEarly = false;
-    Object secondaryUpdates = null;
-    PlayerConfig.StateChanges stateChanges = null;
-    PlayerConfig.StreamingFlags streamingFlags = null;
+public class PlayerConfig extends PlayerConfigModel {
+    public static PlayerConfig DEFAULT_INSTANCE;
+    public Object alphaStream;
+    public PlayerConfigProto c;
+    public Object cinematicStream;
+    public boolean displayMode;
+    public PlayerConfig.ExperimentFlags experimentFlags;
+    public PlayerConfig.Experiments experiments;
+    public PlayerConfig.FlagsType flags;
+    public PlayerConfig.OutputStream outputStream;
+    public boolean overflowEnabled;
+    public PlayerConfig.PrimaryUpdates primaryUpdates;
+    public PlayerConfig.Proto proto;
+    public boolean releaseAttachEarly;
+    public Object secondaryUpdates;
+    public PlayerConfig.StateChanges stateChanges;
+    public PlayerConfig.StreamingFlags streamingFlags;
 
-    default <R> R getFullyBufferedThresholdMs() {
+    public <R> R getFullyBufferedThresholdMs() {
         return null;
     }
 
-    default long getUnsetPositionUs() {
+    public long getUnsetPositionUs() {
         return 0L;
     }
 
-    default boolean logsInvalidParameters() {
+    public boolean logsInvalidParameters() {
         return false;
     }
 
-    default <R> R prefetchEnabled() {
+    public <R> R prefetchEnabled() {
         return null;
     }
 
-    default <R> R registerTrackBuffers() {
+    public <R> R registerTrackBuffers() {
         return null;
     }
 
-    default PlayerConfig.SettingsType settings() {
+    public PlayerConfig.SettingsType settings() {
         return null;
     }
 
-    default boolean suppressesBufferErrors() {
+    public boolean suppressesBufferErrors() {
         return false;
     }
 
-    default long unsetTime() {
+    public long unsetTime() {
         return 0L;
     }
 
-    default long unsetTimeUs() {
+    public long unsetTimeUs() {
         return 0L;
     }
 

@@ -1,10 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface PlayerEventMessage {
-    int presenceBits = 0;
-    Object timeInfo = null;
-    Object values = null;
+public class PlayerEventMessage {
+    public int presenceBits;
+    public Object timeInfo;
+    public Object values;
 
     public static class defaultInstance {
 

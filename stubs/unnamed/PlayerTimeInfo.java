@@ -1,14 +1,14 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface PlayerTimeInfo {
-    PlayerTimeInfo DEFAULT_INSTANCE = null;
-    int bitField = 0;
-    Object kind = null;
-    Object mode = null;
-    int presenceBits = 0;
+public class PlayerTimeInfo {
+    public static PlayerTimeInfo DEFAULT_INSTANCE;
+    public int bitField;
+    public Object kind;
+    public Object mode;
+    public int presenceBits;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ProtoEnums {
@@ -47,7 +47,7 @@ public class ProtoEnums {
         return null;
     }
 
-    public static <R> R concat(Object p0, Object p1) {
+    public static String concat(Object p0, Object p1) {
         return null;
     }
 

@@ -1,16 +1,16 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface ProtoFormat {
-    ProtoFormat DEFAULT_INSTANCE = null;
-    int bitField0 = 0;
-    Object currentQuality = null;
-    Object preferredQuality = null;
-    ProtoList qualities = null;
-    Object thumbnail = null;
-    Object trackId = null;
+public class ProtoFormat {
+    public static ProtoFormat DEFAULT_INSTANCE;
+    public int bitField0;
+    public Object currentQuality;
+    public Object preferredQuality;
+    public ProtoList qualities;
+    public Object thumbnail;
+    public Object trackId;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

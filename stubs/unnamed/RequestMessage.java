@@ -1,21 +1,21 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface RequestMessage {
-    LiteMessage DEFAULT = null;
-    RequestMessage DEFAULT_INSTANCE = null;
-    int bitField0 = 0;
-    int bitField1 = 0;
-    Object idValue = null;
-    Object item = null;
-    Object sessionToken = null;
-    Object summary = null;
+public class RequestMessage {
+    public static LiteMessage DEFAULT;
+    public static RequestMessage DEFAULT_INSTANCE;
+    public int bitField0;
+    public int bitField1;
+    public Object idValue;
+    public Object item;
+    public Object sessionToken;
+    public Object summary;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 
-    default <R> R toByteArray() {
+    public <R> R toByteArray() {
         return null;
     }
 }

@@ -1,15 +1,15 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface StickerColors {
-    StickerColors DEFAULT_INSTANCE = null;
-    ProtoColor background = null;
-    int bits = 0;
-    Object buttonTextColor = null;
-    Object buttonTint = null;
-    Object textColor = null;
+public class StickerColors {
+    public static StickerColors DEFAULT_INSTANCE;
+    public ProtoColor background;
+    public int bits;
+    public Object buttonTextColor;
+    public Object buttonTint;
+    public Object textColor;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

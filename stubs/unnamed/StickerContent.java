@@ -1,13 +1,13 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface StickerContent {
-    StickerContent DEFAULT_INSTANCE = null;
-    int bits = 0;
-    StickerColors colors = null;
-    Object text = null;
+public class StickerContent {
+    public static StickerContent DEFAULT_INSTANCE;
+    public int bits;
+    public StickerColors colors;
+    public Object text;
 
-    default <R> R toBuilder() {
+    public <R> R toBuilder() {
         return null;
     }
 }

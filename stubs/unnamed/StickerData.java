@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class StickerData extends ProtoStickerData implements Sticker {
@@ -11,7 +11,7 @@ public class StickerData extends ProtoStickerData implements Sticker {
         return null;
     }
 
-    public static class GetProto implements InitialProto {
+    public static class GetProto extends InitialProto {
         public int dataCase;
 
         public <R> R toBuilder() {

@@ -1,17 +1,17 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface StickerLayer {
-    StickerLayer DEFAULT_INSTANCE = null;
-    StickerLayer.Effects effects = null;
-    Object kind = null;
-    Object source = null;
+public class StickerLayer {
+    public static StickerLayer DEFAULT_INSTANCE;
+    public StickerLayer.Effects effects;
+    public Object kind;
+    public Object source;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 
-    default <R> R ensureEffects() {
+    public <R> R ensureEffects() {
         return null;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class StreamingUtil {
@@ -19,7 +19,7 @@ public class StreamingUtil {
         return null;
     }
 
-    public static <R> R trackStateName(Object p0) {
+    public static String trackStateName(Object p0) {
         return null;
     }
 }

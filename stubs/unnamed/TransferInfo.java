@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public interface TransferInfo {
@@ -15,8 +15,8 @@ public interface TransferInfo {
         return null;
     }
 
-    default boolean getTransferState() {
-        return false;
+    default TransferState getTransferState() {
+        return null;
     }
 
     default boolean hasTransferState() {

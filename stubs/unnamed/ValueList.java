@@ -1,10 +1,14 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ValueList extends RegularValueList {
 
     public boolean isEmpty() {
         return false;
+    }
+
+    public static <R> R of(Object p0) {
+        return null;
     }
 
     public static <R> R of(Object p0, Object p1) {

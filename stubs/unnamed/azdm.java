@@ -1,7 +1,19 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class azdm {
+
+    public azdm C(Object p0) {
+        return null;
+    }
+
+    public <R> R m() {
+        return null;
+    }
+
+    public static azdm o(Object p0) {
+        return null;
+    }
 
     public static <R> R w(Object p0) {
         return null;

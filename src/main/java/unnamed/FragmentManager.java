@@ -14,4 +14,11 @@ public class FragmentManager {
     public FragmentTransaction beginTransaction() {
         return new FragmentTransaction(manager.beginTransaction());
     }
+
+    /**
+     * Registers the app's fragment lifecycle callbacks; the activity's fragment manager takes none of
+     * the app's kind, so nothing is registered.
+     */
+    public void ao(Object callbacks, boolean recursive) {
+    }
 }

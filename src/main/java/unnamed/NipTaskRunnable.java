@@ -321,7 +321,7 @@ public final class NipTaskRunnable implements Runnable {
             ((BottomUiController) controller.bottomUiControllerProvider.get()).setHost(controller);
             ResponseWrapper wrapper = (ResponseWrapper) controller.responseWrapperProvider.get();
             wrapper.parent = controller.parent.findViewById(2131427859);
-            ((View) wrapper.parent).addOnLayoutChangeListener(new LayoutChangeListener(wrapper, 3));
+            ((View) wrapper.parent).addOnLayoutChangeListener(new LayoutChangeDispatcher(wrapper, 3));
             ((ResponseWrapper) controller.responseWrapperProvider.get()).attach((ActivityEvent) target);
             ParcelUtils2.applyWindowFlags(controller.parent, true);
             return;

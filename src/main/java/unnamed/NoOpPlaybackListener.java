@@ -28,7 +28,7 @@ public final class NoOpPlaybackListener implements ValueProvider, PlayerOverlayL
     }
 
     @Override
-    public final String getValue(ComponentBag events) {
+    public final String getValue(PlaybackContext events) {
         // Both branches return currentValue as text, so the variant does not change the result.
         if (variant != 0) {
             return Integer.toString(currentValue);

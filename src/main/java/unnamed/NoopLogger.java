@@ -54,7 +54,7 @@ public final class NoopLogger implements LatencyLogger, ActionLoggerLookup {
   public final void logDetail(final ActionDetail detail){}
 
   @Override
-  public final EventLogger startSpan(final int i, final String span){ return new NoopPlayback();}
+  public final PlaybackCallback startSpan(final int i, final String span){ return new NoopPlayback();}
 
   @Override
   public final void logSpanEvent(final int i, final String description, final ActionInfo actionData){}

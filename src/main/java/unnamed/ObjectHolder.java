@@ -396,7 +396,7 @@ public final class ObjectHolder {
      * A key counts as cached if it is present in the map, or if its fallback, or the default
      * fallback when it has none, has bit 0 set.
      */
-    public final boolean hasCachedValue(CacheKey key) {
+    public final boolean hasCachedValue(CachedValueKey key) {
         if (!((Map) this.delegate).containsKey(key)) {
             CacheFallback fallback = key.fallback;
             if ((1 & (fallback == null ? CacheFallback.DEFAULT_INSTANCE : fallback).bitField0_) == 0) {
@@ -424,7 +424,7 @@ public final class ObjectHolder {
         ((MediaMuxer) this.delegate).stop();
     }
 
-    public final CachedValue getCachedValue(CacheKey key) {
+    public final CachedValue getCachedValue(CachedValueKey key) {
         CachedValue putCached = (CachedValue) ((Map) this.delegate).get(key);
         if (putCached == null) {
             CacheFallback ext = key.fallback == null ? CacheFallback.DEFAULT_INSTANCE : key.fallback;

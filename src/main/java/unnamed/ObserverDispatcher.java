@@ -114,7 +114,7 @@ public final class ObserverDispatcher implements Observer {
                         ToggleState state = (ToggleState) ((ProtoBuilder) ToggleState.DEFAULT_INSTANCE
                                                   .createBuilder()
                                                   .mergeFrom(current.getData(), 
-                                                             ExtensionRegistryLite.getGeneratedRegistry()))
+                                                             ExtensionRegistryLite.getEmptyRegistry()))
                                                   .build();
                         Entity previous = pair.previous;
 
@@ -125,7 +125,7 @@ public final class ObserverDispatcher implements Observer {
                             ((ToggleState) ((ProtoBuilder) ToggleState.DEFAULT_INSTANCE
                                 .createBuilder()
                                 .mergeFrom(previous.getData(), 
-                                           ExtensionRegistryLite.getGeneratedRegistry()))
+                                           ExtensionRegistryLite.getEmptyRegistry()))
                                 .build())
                                 .enabled != state.enabled) {
                             if (state.enabled) {

@@ -220,7 +220,7 @@ public final class OfflinePlaybackStatus {
                 offlineState = (OfflineState) ProtoMessage.parseFrom(
                         OfflineState.DEFAULT,
                         offlineRecord.getOfflineStateBytes(),
-                        ExtensionRegistryLite.getGeneratedRegistry());
+                        ExtensionRegistryLite.getEmptyRegistry());
 
                 firstStartTimestamp = expiresAt - offlineState.validitySeconds;
             } catch (ProtoParseException e) {

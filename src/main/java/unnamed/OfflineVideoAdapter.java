@@ -18,7 +18,7 @@ public final class OfflineVideoAdapter extends AbstractStorageClient implements 
     public final boolean enabled;
     public final Logger repository;
 
-    public OfflineVideoAdapter(Provider provider, Logger repository, Executor executor, boolean enabled, int mode) {
+    public OfflineVideoAdapter(ValueSupplier provider, Logger repository, Executor executor, boolean enabled, int mode) {
         super(provider);
         this.mode = mode;
         this.executor = executor;
@@ -30,7 +30,7 @@ public final class OfflineVideoAdapter extends AbstractStorageClient implements 
      * Same as the other constructor with the executor and repository arguments swapped. The fields
      * end up identical.
      */
-    public OfflineVideoAdapter(Provider provider, Executor executor, Logger repository, boolean enabled, int mode) {
+    public OfflineVideoAdapter(ValueSupplier provider, Executor executor, Logger repository, boolean enabled, int mode) {
         super(provider);
         this.mode = mode;
         this.executor = executor;
@@ -45,7 +45,7 @@ public final class OfflineVideoAdapter extends AbstractStorageClient implements 
     }
 
     @Override
-    public final ListenableFuture listRoutes(RouteContext context) {
+    public final ListenableFuture listRoutes(StoreView context) {
         switch (this.mode) {
           case 0:
             return FluentFutures.from(FutureHelper.submitCallable(new TaskCallable(context, 0), this.executor))
@@ -58,7 +58,7 @@ public final class OfflineVideoAdapter extends AbstractStorageClient implements 
     }
 
     @Override
-    public final ListenableFuture listBatches(RouteContext context, List list) {
+    public final ListenableFuture listBatches(StoreView context, List list) {
         switch (this.mode) {
             case 0: {
                 Stream stream = Collection$_EL.stream(list).map(new RouteBatchFunction(this, context, 14, null));
@@ -78,7 +78,7 @@ public final class OfflineVideoAdapter extends AbstractStorageClient implements 
     }
 
     @Override
-    public final ListenableFuture fetchByName(RouteContext context, String name) {
+    public final ListenableFuture fetchByName(StoreView context, String name) {
         switch (this.mode) {
             case 0: {
                 return FluentFutures.from(FutureHelper.submitCallable(new OfflineSyncTask(context, name, 7), this.executor))
@@ -115,7 +115,7 @@ public final class OfflineVideoAdapter extends AbstractStorageClient implements 
                         // Add requests are handled only when enabled is false, the opposite of the
                         // playlist-event branch.
                         if (!this.enabled) {
-                            this.repository.lookup(request.playlist).mapResult(PlaylistMappers.SECOND).observe(new ResultCallback2(this, 13));
+                            this.repository.lookup(request.playlist).mapResult(PlaylistMappers.SECOND).observe(new ResultObserver(this, 13));
                         }
                         return null;
                     }
@@ -146,7 +146,7 @@ public final class OfflineVideoAdapter extends AbstractStorageClient implements 
                         if (!this.enabled) {
                             // This branch differs from mode 0 only in using PlaylistMappers.FIRST
                             // and callback 12.
-                            this.repository.lookup(request2.playlist).mapResult(PlaylistMappers.FIRST).observe(new ResultCallback2(this, 12));
+                            this.repository.lookup(request2.playlist).mapResult(PlaylistMappers.FIRST).observe(new ResultObserver(this, 12));
                         }
                         return null;
                     }

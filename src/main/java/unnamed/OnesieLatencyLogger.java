@@ -7,11 +7,11 @@ public final class OnesieLatencyLogger extends LatencyLogger {
      * Memoized, so the name table is built once and shared by all loggers.
      */
     private static final ValueSupplier TICK_SUPPLIERS = FuturesCombiner.memoize(IndexedFactory.FACTORY_0);
-    private final EventLogger eventLogger;
+    private final LatencyEventLogger eventLogger;
     private final ConfigProvider configProvider;
     private final ExperimentConfig experimentConfig;
 
-    public OnesieLatencyLogger(EventLogger eventLogger, ConfigProvider configProvider, ExperimentConfig experimentConfig) {
+    public OnesieLatencyLogger(LatencyEventLogger eventLogger, ConfigProvider configProvider, ExperimentConfig experimentConfig) {
         ExperimentConfig.ensureInitialized();
         this.eventLogger = eventLogger;
         this.configProvider = configProvider;

@@ -133,9 +133,9 @@ public final class OperationMapper implements ConfigTransformer {
                 if (!AccountManager2.isActive(info.status)) {
                     result = EmptyResult.INSTANCE;
                 } else {
-                    builder = FlagMessage.DEFAULT_INSTANCE.createBuilder();
+                    builder = StatusFlagMessage.DEFAULT_INSTANCE.createBuilder();
                     builder.copyOnWrite();
-                    FlagMessage flags = (FlagMessage)builder.instance;
+                    StatusFlagMessage flags = (StatusFlagMessage)builder.instance;
                     // Each bitField0 bit marks its field as set: 1 for available, 2 for timestamp,
                     // 4 for active, 8 for expired.
                     flags.bitField0 |= 1;
@@ -149,21 +149,21 @@ public final class OperationMapper implements ConfigTransformer {
 
                     long timestampMillis = TimestampConverter.toMillis(timestamp);
                     builder.copyOnWrite();
-                    FlagMessage current = (FlagMessage)builder.instance;
+                    StatusFlagMessage current = (StatusFlagMessage)builder.instance;
                     current.bitField0 |= 2;
                     current.timestampMillis = timestampMillis;
                     // isActive is evaluated again here; in this branch the first check already
                     // returned true.
                     result = AccountManager2.isActive(info.status);
                     builder.copyOnWrite();
-                    current = (FlagMessage)builder.instance;
+                    current = (StatusFlagMessage)builder.instance;
                     current.bitField0 |= 4;
                     current.active = (Boolean)result;
                     builder.copyOnWrite();
-                    current = (FlagMessage)builder.instance;
+                    current = (StatusFlagMessage)builder.instance;
                     current.bitField0 |= 8;
                     current.expired = false;
-                    result = Callback2.of((FlagMessage)builder.build());
+                    result = Callback2.of((StatusFlagMessage)builder.build());
                 }
                 break;
             case 16:

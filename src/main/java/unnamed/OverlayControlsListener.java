@@ -55,7 +55,7 @@ final class OverlayControlsListener implements ControlsOverlayListener {
     }
 
     @Override
-    public final void onTimelineChanged(TimelineState state) {
+    public final void onTimelineChanged(TimelineData state) {
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class OverlayMessageController implements OverlayMessage {
     /**
      * Overlay host where the message will be shown.
      */
-    private final OverlayHost host;
+    private final MessageOverlayHost host;
 
     /**
      * Maps a style into an icon resource id, if any.
@@ -40,7 +40,7 @@ public final class OverlayMessageController implements OverlayMessage {
      */
     private MessageStyle messageStyle;
 
-    public OverlayMessageController(OverlayHost host, IconMapper iconMapper) {
+    public OverlayMessageController(MessageOverlayHost host, IconMapper iconMapper) {
         this.host = host;
         this.iconMapper = iconMapper;
         this.visibilitySubject = StateRelay.create();
@@ -76,7 +76,7 @@ public final class OverlayMessageController implements OverlayMessage {
         if (!messageShown) {
             return;
         }
-        OverlayHost host = this.host;
+        MessageOverlayHost host = this.host;
         // While the host blocks hiding, the view stays up but false is still emitted.
         if (!host.hideBlocked) {
             MessageView view = host.messageView;
@@ -104,7 +104,7 @@ public final class OverlayMessageController implements OverlayMessage {
         if (!messageShown) {
             return;
         }
-        OverlayHost host = this.host;
+        MessageOverlayHost host = this.host;
         CharSequence message = this.message;
         int iconResource = iconMapper.getIconResource(messageStyle);
         int messageLevel = this.messageLevel;

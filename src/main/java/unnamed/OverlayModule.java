@@ -109,7 +109,7 @@ public final class OverlayModule implements InstanceProvider {
     public static OverlayRenderer createOverlayRenderer(LazyReference lazy, ActivityDelegate2 activityDelegate2, SlotFactory slotFactory, LifecycleManager lifecycleManager, Storage storage, TimerFactory timerFactory, Clock2 clock2, ViewLayoutController viewLayoutController, Decoder decoder, ListenerSource listenerSource) {
         // Null check on the controller before it goes into the mapper.
         viewLayoutController.getClass();
-        Mapper mapper = new Mapper(viewLayoutController, 20);
+        Mapper mapper = new MapperTask(viewLayoutController, 20);
         // Optional.of throws on a null listener source.
         Optional listenerOptional = Optional.of(listenerSource);
         return new OverlayRenderer(lazy, activityDelegate2, slotFactory, clock2, mapper, decoder, lifecycleManager, storage, timerFactory, listenerOptional);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import java.util.function.Predicate;
+
 /**
  * Each constant selects one branch of test by its variant number; variants 20 and any unlisted
  * number fall to the default.
  */
-public final class OverlayPredicate implements Matcher {
+public final class OverlayPredicate implements Predicate {
 
     public static final OverlayPredicate PREDICATE_20 = new OverlayPredicate(20);
 
@@ -78,7 +80,7 @@ public final class OverlayPredicate implements Matcher {
                     Boolean value = (Boolean) input;
                     // The default source is read but not used; the result is the Boolean input,
                     // which throws if it is null.
-                    SourceKey defaultSource = Source.DEFAULT_SOURCE;
+                    SourceKey defaultSource = SourceDefaults.DEFAULT_SOURCE;
                     return value;
                 }
             case 8:

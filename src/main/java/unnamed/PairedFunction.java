@@ -69,7 +69,7 @@ public final class PairedFunction implements BiFunction {
             ValueList valueList = selectionRequest.preferred;
             // The preferred list wins. If it is empty or matches nothing, the request's index is
             // tried, and if that fails too, preferredQuality stays unset.
-            Quality quality3 = !valueList.isEmpty() ? (Quality) Collection$_EL.stream(immutableList).filter(new Matcher(valueList, 1)).findFirst().orElse(null) : null;
+            Quality quality3 = !valueList.isEmpty() ? (Quality) Collection$_EL.stream(immutableList).filter(new IndexMatcher(valueList, 1)).findFirst().orElse(null) : null;
             if (quality3 == null) {
                 quality3 = (Quality) Collection$_EL.stream(immutableList).filter(new IndexMatcher(selectionRequest.index, 6)).findFirst().orElse(null);
             }

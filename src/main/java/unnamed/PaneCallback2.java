@@ -7,7 +7,7 @@ import com.google.android.apps.youtube.app.mdx.watch.MdxWatchDrawerLayout;
  * Dispatches on kind: 0 forwards pane changes to a PaneVisibilityController, any other value
  * refreshes an MdxWatchController drawer; target must match kind or the cast fails.
  */
-public final class PaneCallback2 implements PaneListener {
+public final class PaneCallback2 implements PaneUpdateListener {
     private final int kind;
     public final Object target;
 

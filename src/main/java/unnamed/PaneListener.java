@@ -110,7 +110,7 @@ public final class PaneListener implements ValueCallback {
                 if (currentPane != null && currentPane.endpoint() != null) {
                     // Reads the browse endpoint extension stored on the pane's endpoint.
                     ExtendableProtoMessage endpoint = currentPane.endpoint();
-                    ProtoExtension extension = ProtoMessage.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
+                    ProtoExtension extension = GeneratedMessageLite.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
                     endpoint.verifyExtension(extension);
                     Object stored = endpoint.extensions.getField(extension.descriptor);
                     // Falls back to the extension default when the field is absent, so
@@ -120,7 +120,7 @@ public final class PaneListener implements ValueCallback {
                     // The browse id check only counts when bit 1 of bitField0_ is set, so an
                     // endpoint with no id stored does not compare its default value.
                     if ((browseEndpoint.bitField0_ & 1) != 0 && "FElibrary".equals(browseEndpoint.browseId)) {
-                        FutureUtils.addCallbacks((LifecycleHost) navigationState.lifecycleHost, ((ConfigSource) ((LazyValue) navigationState.configSourceLazy).get()).update(Flags.libraryVisited), ErrorHandlers.onComplete, FutureUtils.logFailure);
+                        FutureUtils.addCallbacks((LifecycleHost) navigationState.lifecycleHost, ((ConfigSource) ((LazyValue) navigationState.configSourceLazy).get()).update(LibraryFlags.libraryVisited), ErrorHandlers.onComplete, FutureUtils.logFailure);
                     }
                 }
 

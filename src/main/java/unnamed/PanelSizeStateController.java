@@ -34,7 +34,7 @@ public final class PanelSizeStateController {
 		
 		// Combines the latest height, expanded flag, account settings and state with each fling.
 		ObjFunction stateCombiner = FunctionAdapters.toArrayFunction(new StateCombiner(clipController,2));
-		StreamSource[] obsOneParameters = {this.heightSubject, (StreamSource)this.expandedSubject, (StreamSource)clipAction.parent, (StreamSource)this.stateSubject};
+		Observable2[] obsOneParameters = {this.heightSubject, (Observable2)this.expandedSubject, (Observable2)clipAction.parent, (Observable2)this.stateSubject};
 		
 		// Shared so the fling pipeline runs once for both the request stream and outside
 		// subscribers.

@@ -182,11 +182,11 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                 byte[] primitiveBytes = parcel.createByteArray();
                 // A null byte array means the message was absent and yields null; otherwise the
                 // bytes are parsed as a proto.
-                ConsentPrimitive primitive = primitiveBytes != null ? (ConsentPrimitive) ProtoMessage.parseFrom(ConsentPrimitive.DEFAULT_INSTANCE, primitiveBytes) : null;
+                ConsentPrimitive primitive = primitiveBytes != null ? (ConsentPrimitive) ProtoParser.parseFrom(ConsentPrimitive.DEFAULT_INSTANCE, primitiveBytes) : null;
                 byte[] settingsBytes = parcel.createByteArray();
                 ConsentSettings settings = null;
                 if (settingsBytes != null) {
-                    settings = (ConsentSettings) ProtoMessage.parseFrom(ConsentSettings.DEFAULT_INSTANCE, settingsBytes);
+                    settings = (ConsentSettings) ProtoParser.parseFrom(ConsentSettings.DEFAULT_INSTANCE, settingsBytes);
                 }
                 return new AndroidConsentPrimitiveResponse(primitive, settings);
             }
@@ -199,7 +199,7 @@ public final class ParcelCreator3 implements Parcelable.Creator {
                 // Unlike case 11, a missing params message is replaced by one built from the
                 // default instance, so params is never null.
                 if (paramsBytes != null) {
-                    params = (ConsentParams) ProtoMessage.parseFrom(ConsentParams.DEFAULT_INSTANCE, paramsBytes);
+                    params = (ConsentParams) ProtoParser.parseFrom(ConsentParams.DEFAULT_INSTANCE, paramsBytes);
                 } else {
                     ProtoBuilder builder = ConsentParams.DEFAULT_INSTANCE.createBuilder();
                     builder.getClass();

@@ -70,7 +70,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 try {
                     // A proto that fails to parse gives a null collection instead of throwing out
                     // of unparceling.
-                    return new InfoCardCollection((InfoCardProto) ProtoParser.parseFrom(parcel, InfoCardProto.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry()));
+                    return new InfoCardCollection((InfoCardProto) ProtoParser.parseFrom(parcel, InfoCardProto.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry()));
                 } catch (ProtoParseException e) {
                     return null;
                 }
@@ -102,7 +102,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                 try {
                     MessageLite lite;
                     try {
-                        lite = ProtoParser.parseFrom(parcel, AdBreakResponseProto.DEFAULT_INSTANCE, ExtensionRegistryLite.getGeneratedRegistry());
+                        lite = ProtoParser.parseFrom(parcel, AdBreakResponseProto.DEFAULT_INSTANCE, ExtensionRegistryLite.getEmptyRegistry());
                     } catch (ProtoParseException ex) {
                         throw new RuntimeException(ex);
                     }
@@ -229,7 +229,7 @@ public final class ParcelableFactory implements Parcelable.Creator {
                     // readByteArray fills.
                     byte[] bArr = new byte[parcel.readInt()];
                     parcel.readByteArray(bArr);
-                    return new PlaybackTrackingModel((PlaybackTrackingDefaults) MessageParser.parseFrom(PlaybackTrackingDefaults.DEFAULT_INSTANCE, bArr));
+                    return new PlaybackTrackingModel((PlaybackTrackingDefaults) ProtoParser.parseFrom(PlaybackTrackingDefaults.DEFAULT_INSTANCE, bArr));
                 } catch (ProtoParseException e) {
                     // A parse failure gives a model built with null instead of a null result.
                     return new PlaybackTrackingModel(null);

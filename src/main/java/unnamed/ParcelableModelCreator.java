@@ -558,7 +558,7 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
 
                   byte[] protoBytes = parcel.createByteArray();
                   if (protoBytes != null) {
-                     ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                     ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                      trackBuilder.thumbnailData = (ThumbnailData)ProtoParser.parseFrom(
                         ThumbnailData.DEFAULT_INSTANCE, protoBytes, registry
                      );
@@ -607,7 +607,7 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
 
                   byte[] protoBytes = parcel.createByteArray();
                   if (protoBytes != null) {
-                     ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                     ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                      trackBuilder.startCommand = (Command)ProtoParser.parseFrom(
                         Command.DEFAULT_INSTANCE, protoBytes, registry
                      );
@@ -628,7 +628,7 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
 
                   byte[] protoBytes = parcel.createByteArray();
                   if (protoBytes != null) {
-                     ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                     ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                      trackBuilder.endCommand = (Command)ProtoParser.parseFrom(
                         Command.DEFAULT_INSTANCE, protoBytes, registry
                      );
@@ -652,7 +652,7 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
 
                   byte[] protoBytes = parcel.createByteArray();
                   if (protoBytes != null) {
-                     ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                     ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                      trackBuilder.analysis = (AnalysisProto)ProtoParser.parseFrom(
                         AnalysisProto.DEFAULT_INSTANCE, protoBytes, registry
                      );
@@ -673,7 +673,7 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
 
                   byte[] protoBytes = parcel.createByteArray();
                   if (protoBytes != null) {
-                     ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                     ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                      trackBuilder.trackInfo = (TrackInfoProto)ProtoParser.parseFrom(
                         TrackInfoProto.DEFAULT_INSTANCE, protoBytes, registry
                      );
@@ -699,7 +699,7 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
 
                   byte[] protoBytes = parcel.createByteArray();
                   if (protoBytes != null) {
-                     ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                     ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                      trackBuilder.extras = (ExtrasProto)ProtoParser.parseFrom(
                         ExtrasProto.DEFAULT_INSTANCE, protoBytes, registry
                      );

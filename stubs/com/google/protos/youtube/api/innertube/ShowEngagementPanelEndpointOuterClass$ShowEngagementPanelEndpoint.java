@@ -1,12 +1,12 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.ProtoExtension;
 
-public interface ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint {
-    Object c = null;
-    Object d = null;
-    ProtoExtension showEngagementPanelEndpoint = null;
+public class ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint {
+    public Object c;
+    public Object d;
+    public ProtoExtension showEngagementPanelEndpoint;
 
     public static class a {
 

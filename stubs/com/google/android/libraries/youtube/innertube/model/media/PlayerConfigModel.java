@@ -1,37 +1,43 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.android.libraries.youtube.innertube.model.media;
 
-public interface PlayerConfigModel {
-    PlayerConfigModel DEFAULT = null;
-    PlayerConfigModel b = null;
-    Object c = null;
-    Object proto = null;
+public class PlayerConfigModel {
+    public static PlayerConfigModel DEFAULT;
+    public PlayerConfigModel b;
+    public Object c;
+    public Object proto;
 
-    default <R> R U() {
+    public PlayerConfigModel() {
+    }
+
+    public PlayerConfigModel(Object p0) {
+    }
+
+    public <R> R U() {
         return null;
     }
 
-    default <R> R getFullyBufferedThresholdMs() {
+    public <R> R getFullyBufferedThresholdMs() {
         return null;
     }
 
-    default boolean isAutoEnabled() {
+    public boolean isAutoEnabled() {
         return false;
     }
 
-    default boolean isAutoEnabledForMode() {
+    public boolean isAutoEnabledForMode() {
         return false;
     }
 
-    default <R> R isAutoplayEnabled() {
+    public <R> R isAutoplayEnabled() {
         return null;
     }
 
-    default <R> R l() {
+    public <R> R l() {
         return null;
     }
 
-    default <R> R seekToEndAtLiveHead() {
+    public <R> R seekToEndAtLiveHead() {
         return null;
     }
 }

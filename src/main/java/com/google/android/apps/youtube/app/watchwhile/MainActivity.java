@@ -1,16 +1,17 @@
 package com.google.android.apps.youtube.app.watchwhile;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 
 import com.calrenor.integrations.shared.Utils;
 import com.calrenor.integrations.youtube.patches.announcements.AnnouncementsPatch;
 
+import unnamed.ActivityBase;
+
 /**
  * The main screen that the manifest starts.
  */
-public class MainActivity extends Activity {
+public class MainActivity extends ActivityBase {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
