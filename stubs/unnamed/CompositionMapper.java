@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class CompositionMapper {
@@ -67,7 +67,7 @@ public class CompositionMapper {
         return null;
     }
 
-    public static CompositionMapper.GetThemeColor getThemeColor(Object p0, Object p1) {
+    public static j$.util.Optional getThemeColor(Object p0, Object p1) {
         return null;
     }
 

@@ -1,9 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import android.content.DialogInterface;
 
-public class DialogButtonListener implements DialogInterface.OnCancelListener {
+public class DialogButtonListener implements DialogInterface.OnCancelListener, DialogInterface.OnClickListener {
 
     public DialogButtonListener() {
     }
@@ -12,5 +12,8 @@ public class DialogButtonListener implements DialogInterface.OnCancelListener {
     }
 
     public void onCancel(DialogInterface p0) {
+    }
+
+    public void onClick(DialogInterface p0, int p1) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public interface ElementWrapper {
@@ -42,6 +42,7 @@ public interface ElementWrapper {
 
     public static class GetConfig {
         public CastIconConfig castIconConfig;
+        public PanelConfig config;
     }
 
     public static class ObserveConfig {

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class EventStream {
@@ -27,7 +27,7 @@ public class EventStream {
         return null;
     }
 
-    public <R> R distinctUntilChanged() {
+    public EventStream distinctUntilChanged() {
         return null;
     }
 
@@ -59,6 +59,10 @@ public class EventStream {
         return null;
     }
 
+    public <R> R autoConnect(Object p0, Object p1) {
+        return null;
+    }
+
     public EventStream.MapWith mapWith(Object p0) {
         return null;
     }
@@ -75,11 +79,15 @@ public class EventStream {
         return null;
     }
 
+    public EventStream replay() {
+        return null;
+    }
+
     public <R> R serialize() {
         return null;
     }
 
-    public <R> R share() {
+    public EventStream share() {
         return null;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class NotificationBuilder extends NotificationBuilderImpl {
@@ -35,6 +35,10 @@ public class NotificationBuilder extends NotificationBuilderImpl {
     }
 
     public <R> R setOnlyAlertOnce(Object p0) {
+        return null;
+    }
+
+    public <R> R setSmallIcon(Object p0) {
         return null;
     }
 

@@ -1,9 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import android.app.AlertDialog;
 
-public class PlayabilityDialog {
+public class PlayabilityDialog implements PlayabilityHost {
     public android.app.Activity activity;
     public Object confirmFlag;
     public AlertDialog dialog;
@@ -11,6 +11,13 @@ public class PlayabilityDialog {
     public DialogOptions options;
     public PlayabilityDialog.SettingsReader settingsReader;
     public String title;
+
+    public void dismissDialog() {
+    }
+
+    public android.app.Activity getActivity() {
+        return null;
+    }
 
     public static class SettingsReader {
 

@@ -6,4 +6,8 @@ public interface bagu extends PreferencesProvider, Startable, aycr {
     default <R> R a() {
         return null;
     }
+
+    default <R> R get() {
+        return null;
+    }
 }

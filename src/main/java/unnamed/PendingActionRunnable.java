@@ -5,7 +5,7 @@ package unnamed;
  * type 0 the subject is a SelectionCommandSet, and position picks the command: 0 clear, 1 select,
  * 2 drag.
  */
-public final class PendingActionRunnable implements Task {
+public final class PendingActionRunnable implements TaskAction {
 
     private final int index;
     public final Object subject;

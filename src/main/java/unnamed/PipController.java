@@ -88,11 +88,11 @@ public final class PipController {
         actionType = PipActionTypes.AD_SKIP;
         this.adSkipButton = createButton(actionType, new PipActionRunnable(playerHost, 5), activity);
         actionType = PipActionTypes.AD_PLAY;
-        this.adPlayButton = createButton(actionType, new ActionRunnable(playerHost, 18, null), activity);
+        this.adPlayButton = createButton(actionType, new PipButtonAction(playerHost, 18, null), activity);
         actionType = PipActionTypes.CLOSE;
-        this.closeButton = createButton(actionType, new ActionRunnable(pipSettings, 19, null), activity);
+        this.closeButton = createButton(actionType, new PipButtonAction(pipSettings, 19, null), activity);
         actionType = PipActionTypes.DISABLED;
-        this.disabledButton = createButton(actionType, new ActionRunnable(this, 20, null), activity);
+        this.disabledButton = createButton(actionType, new PipButtonAction(this, 20, null), activity);
         actionType = PipActionTypes.REPLAY;
         this.replayButton = createButton(actionType, new PipActionRunnable(playerControls, 1), activity);
         actionType = PipActionTypes.SEEK;

@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
 // Class to encapsulate the logic for creating and updating the PIP notification.
 public final class PipNotifier {
     private final Context context;
-    private final ValueProvider playerProvider;
+    private final bagu playerProvider;
     private final Handler handler;
     private final Optional loggerOptional;
     private Runnable reminderRunnable;
@@ -29,7 +29,7 @@ public final class PipNotifier {
     private NotificationManager notificationManager; // Manager for Android notifications.
 
     public PipNotifier(final Context context,
-                       final ValueProvider playerProvider,
+                       final bagu playerProvider,
                        final Handler handler,
                        final Optional loggerOptional) {
         this.context = context;
