@@ -7,7 +7,7 @@ public class ProtoEnums {
         return null;
     }
 
-    public static <R> R appendInt(Object p0, Object p1) {
+    public static String appendInt(Object p0, Object p1) {
         return null;
     }
 

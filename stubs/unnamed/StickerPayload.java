@@ -1,9 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class StickerPayload {
     public int bits;
-    public Object items;
+    public java.util.List items;
     public Object uri;
 
     public static <R> R emptyProtobufList() {
