@@ -1,7 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class Activity2 extends android.app.Activity {
+    public android.app.Dialog dialog;
+
 
     public <R> R getSavedStateRegistry() {
         return null;

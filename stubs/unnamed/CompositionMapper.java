@@ -67,7 +67,7 @@ public class CompositionMapper {
         return null;
     }
 
-    public static j$.util.Optional getThemeColor(Object p0, Object p1) {
+    public static j$.util.Optional<Integer> getThemeColor(Object p0, Object p1) {
         return null;
     }
 

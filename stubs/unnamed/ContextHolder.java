@@ -69,11 +69,11 @@ public class ContextHolder {
         return null;
     }
 
-    public <R> R singleFor(Object p0) {
+    public ObservableSource singleFor(Object p0) {
         return null;
     }
 
-    public <R> R streamFor(Object p0) {
+    public ObservableSource streamFor(Object p0) {
         return null;
     }
 }

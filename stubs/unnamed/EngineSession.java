@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import com.google.research.aimatter.drishti.DrishtiCache;
@@ -45,8 +45,8 @@ public class EngineSession {
 
         public static class Buffer {
 
-            public <R> R durationAfter(Object p0) {
-                return null;
+            public long durationAfter(Object p0) {
+                return 0;
             }
         }
     }

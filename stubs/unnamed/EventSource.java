@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class EventSource {
@@ -57,7 +57,11 @@ public class EventSource {
 
                 public static class N {
 
-                    public <R> R S(Object p0) {
+                    public EventSource.Data.I.P.N S(Object p0) {
+                        return null;
+                    }
+
+                    public <R> R ao() {
                         return null;
                     }
                 }

@@ -1,10 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class FieldCodec {
 
-    public static Object computeElementSize(Object p0, Object p1, Object p2) {
-        return null;
+    public static int computeElementSize(Object p0, Object p1, Object p2) {
+        return 0;
     }
 
     public static <R> R writeElement(Object p0, Object p1, Object p2, Object p3) {

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class FullscreenProvider {
@@ -24,8 +24,8 @@ public class FullscreenProvider {
 
     public static class FullscreenState {
 
-        public <R> R isSet() {
-            return null;
+        public boolean isSet() {
+            return false;
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ImageCallbackBase {
@@ -16,6 +16,9 @@ public class ImageCallbackBase {
     }
 
     public void onLoadFailed(android.widget.ImageView p0) {
+    }
+
+    public void onLoadStarted(android.widget.ImageView p0) {
     }
 
     public void onLoadSuccess(android.widget.ImageView p0) {

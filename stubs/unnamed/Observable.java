@@ -1,7 +1,11 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class Observable {
+
+    public Observable distinctUntilChanged() {
+        return null;
+    }
 
     public <R> R forEach(Object p0) {
         return null;
@@ -15,7 +19,7 @@ public class Observable {
         return null;
     }
 
-    public static <R> R merge(Object p0, Object p1, Object p2, Object p3) {
+    public static Observable merge(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
 

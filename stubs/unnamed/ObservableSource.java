@@ -1,9 +1,17 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ObservableSource {
 
-    public <R> R observeOn(Object p0) {
+    public ObservableSource firstOrDefault(Object p0) {
+        return null;
+    }
+
+    public ObservableSource map(Object p0) {
+        return null;
+    }
+
+    public ObservableSource observeOn(Object p0) {
         return null;
     }
 
@@ -12,6 +20,10 @@ public class ObservableSource {
     }
 
     public <R> R subscribe(Object p0) {
+        return null;
+    }
+
+    public ObservableSource subscribeOn(Object p0) {
         return null;
     }
 }

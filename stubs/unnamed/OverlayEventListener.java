@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import android.os.Bundle;
@@ -13,6 +13,10 @@ public interface OverlayEventListener {
     }
 
     default void exitLayout(int p0) {
+    }
+
+    default Object getOverlayState() {
+        return null;
     }
 
     default void onAdSlotChanged(AdSlotArgs p0) {

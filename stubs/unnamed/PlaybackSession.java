@@ -13,7 +13,7 @@ public class PlaybackSession {
     public Object metadata;
     public PlaybackSession.Player player;
     public PlaybackSession.PositionTracker positionTracker;
-    public Object readyThreshold;
+    public long readyThreshold;
     public PlaybackStartDescriptor startDescriptor;
     public Object state;
     public String videoId;

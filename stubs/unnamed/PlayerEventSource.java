@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class PlayerEventSource {
@@ -15,11 +15,11 @@ public class PlayerEventSource {
         return null;
     }
 
-    public <R> R playerResponses() {
+    public Observable2 playerResponses() {
         return null;
     }
 
-    public <R> R requestInfos() {
+    public Observable2 requestInfos() {
         return null;
     }
 
@@ -27,7 +27,7 @@ public class PlayerEventSource {
         return null;
     }
 
-    public <R> R videoChanges() {
+    public Observable2 videoChanges() {
         return null;
     }
 
@@ -53,11 +53,7 @@ public class PlayerEventSource {
         }
     }
 
-    public static class WatchNextEvents {
+    public static class WatchNextEvents implements Observable2 {
         public Object stream;
-
-        public <R> R map(Object p0) {
-            return null;
-        }
     }
 }

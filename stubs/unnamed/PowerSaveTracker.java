@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import j$.time.Instant;
@@ -7,7 +7,7 @@ public class PowerSaveTracker {
     public PowerSaveTracker.Clock clock;
     public boolean enabled;
     public Instant startTime;
-    public Object threshold;
+    public j$.time.Duration threshold;
 
     public boolean isTracking() {
         return false;

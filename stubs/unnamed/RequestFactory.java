@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class RequestFactory {
@@ -13,7 +13,7 @@ public class RequestFactory {
         return null;
     }
 
-    public <R> R createToken() {
+    public MediaChunkInfo createToken() {
         return null;
     }
 

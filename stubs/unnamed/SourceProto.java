@@ -6,7 +6,7 @@ public class SourceProto {
     public int bitField0;
     public Object channelKey;
     public amfb childKeys;
-    public SourceProto defaultInstance;
+    public static SourceProto defaultInstance;
     public Object key;
     public Object playlistId;
     public amfu thumbnails;

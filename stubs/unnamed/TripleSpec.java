@@ -1,7 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface TripleSpec {
-    int pendingCount = 0;
-    int playbackState = 0;
+public class TripleSpec extends SpecBase {
+    public int pendingCount;
+    public int playbackState;
+
+    public TripleSpec(int p0, int p1, int p2) {
+    }
 }

@@ -17,7 +17,7 @@ public final class OverlayComponentFactory implements     InstanceFactory {
   /**
    * Passes all ten dependencies straight to the ChapterMarkersPresenter constructor, in order.
    */
-  public static ChapterMarkersPresenter chapterMarkersPresenter(LazyReference bindShowPionicsLoggingVerifierSupplier, Context c, ScreenHandle screenHandle, ReferencePopupPresenterFactory referencePopupPresenterFactory, ViewUtil viewUtil, OfflineLicenseUtils offlineLicenseUtils, OverlayVisibilityController controlsOverlayVisibilityController, MarginController marginController, MarkerPresenterPool markerPresenterPool, AutoNavStatusController autoNavStatusController) {
+  public static ChapterMarkersPresenter chapterMarkersPresenter(LazyReference bindShowPionicsLoggingVerifierSupplier, Context c, ScreenHandle screenHandle, PanelDataSource referencePopupPresenterFactory, ViewUtil viewUtil, EngagementPanels offlineLicenseUtils, OverlayVisibilityController controlsOverlayVisibilityController, ResourcesHolder marginController, SharedState markerPresenterPool, LogSink autoNavStatusController) {
     return new ChapterMarkersPresenter(bindShowPionicsLoggingVerifierSupplier, c, screenHandle, referencePopupPresenterFactory, viewUtil, offlineLicenseUtils, controlsOverlayVisibilityController, marginController, markerPresenterPool, autoNavStatusController);
   }
 

@@ -16,7 +16,7 @@ public final class PipViewStateController implements ViewStateListener {
      * keep their false defaults.
      */
     public PipViewStateController(final LifecycleOwner2 lifecycleOwner2,
-                                  final ValueProvider m2container) {
+                                  final bagu m2container) {
         final ViewStateConsumer viewStateConsumer = new ViewStateConsumer(this, lifecycleOwner2, 13);
         ((Optional) m2container.get()).ifPresent(viewStateConsumer);
     }

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 /**
  * Shows a loading placeholder while an image loads and removes it when the load is cleared.
  */
-public final class PlaceholderImageCallback extends ImageLoadCallback {
+public final class PlaceholderImageCallback extends ImageCallbackBase {
     final ImageHolder holder;
 
     public PlaceholderImageCallback(ImageHolder holder) {

@@ -11,19 +11,19 @@ public final class PlaybackEligibility {
     public final Activity2 activity;
     public final PlayerHost playerBus;
     public final ElementWrapper playerController;
-    private final ValueProvider playerProvider;
+    private final bagu playerProvider;
 
     public PlaybackEligibility(final LifecycleOwner2 lifecycleOwner2,
         final Activity2 activity,
         final PlayerHost playerBus,
         final ElementWrapper playerController,
-        final ValueProvider playerProvider,
+        final bagu playerProvider,
         final ContextHolder contextHolder) {
         this.activity = activity;
         this.playerBus = playerBus;
         this.playerController = playerController;
         this.playerProvider = playerProvider;
-        lifecycleOwner2.addObserver(new PlaybackCallback(this, contextHolder, 16));
+        lifecycleOwner2.addObserver(new PlaybackObserverCallback(this, contextHolder, 16));
     }
 
     // Checks if player model has valid video formats.

@@ -16,7 +16,7 @@ public final class PlaybackStateListener implements EventHandler2 {
 	}
 
 	@Override
-	public final void onEvent(Object event) {
+	public final void handleEvent(Object event) {
 		handleEvent((PlaybackStateEvent) event);
 	}
 

@@ -6,7 +6,7 @@ import android.view.View;
  * Combines the host interfaces of the player controls and adds accessors for its views and
  * controllers.
  */
-public interface PlayerControlsApi extends FrameListener, OverlayHost, InsetsHost, ContainerViews, TransitionHost, ScrollHost, PanelHost {
+public interface PlayerControlsApi extends FrameListener, OverlayHostApi, InsetsHost, ContainerViews, TransitionHost, ScrollHost, PanelHost {
     ReelStatusPresenter getControls();
 
     View getContainerView();

@@ -125,7 +125,7 @@ public final class PlayerHelper {
     return base;
   }
 
-  public static CommandHandler2 createAdapter(
+  public static CommandHandler3 createAdapter(
       Activity activity,
       ActivityDelegate commandThing
   ) {

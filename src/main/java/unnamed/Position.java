@@ -27,7 +27,7 @@ public final class Position extends BaseMessage implements PositionInterface {
 
     static {
         miniTable = UpbMiniTable.b("$4");
-        miniTable.d(ValueHolder.INSTANCE);
+        miniTable.d(ValueEnumTable.INSTANCE);
         // Field 1 is the enum field whose offset getValue reads.
         valueField = miniTable.e(1);
     }

@@ -23,8 +23,8 @@ public final class PrefetchManager {
         this.context = context;
         this.subscriptions = subscriptions;
         this.policy = policy;
-        config = new PlaybackCallback(this, true);
-        player = new PlaybackCallback(this, false);
+        config = new PrefetchCallback(this, true);
+        player = new PrefetchCallback(this, false);
     }
 
     public PrefetchManager(InstanceProvider context, Observable player, Scheduler policy, ExperimentConfig config, Observable tasks) {

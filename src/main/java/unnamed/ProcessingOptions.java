@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.Parser;
+
 public final class ProcessingOptions extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     private static volatile Parser dynamicInstance;

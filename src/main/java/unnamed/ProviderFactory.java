@@ -269,7 +269,7 @@ public final class ProviderFactory implements Provider {
                     TaskRunner taskRunner = (TaskRunner) this.primary.get();
                     ScheduledExecutorService service = (ScheduledExecutorService) this.tertiary.get();
                     ElementWrapper wrapper = (ElementWrapper) this.secondary.get();
-                    return new ScheduledTask(taskStore, taskRunner, service, wrapper);
+                    return new TaskStoreScheduler(taskStore, taskRunner, service, wrapper);
                 }
             case 5:
                 return NetworkModule.provideFallbackStore((Context) ((FixedProvider) this.quaternary).instance, (String) this.tertiary.get(), (Callback2) ((FixedProvider) this.primary).instance,
@@ -323,7 +323,7 @@ public final class ProviderFactory implements Provider {
                     SyncScheduler syncScheduler = (SyncScheduler) this.primary.get();
                     InstanceProvider firstProvider = this.tertiary;
                     InstanceProvider lastProvider = this.quaternary;
-                    return new SyncController(firstProvider, syncStore, syncScheduler, lastProvider);
+                    return new SyncStoreController(firstProvider, syncStore, syncScheduler, lastProvider);
                 }
             case 13:
                 {

@@ -831,7 +831,7 @@ public final class ProviderFactory3 implements Provider {
                 // providerC is wrapped into a Binding rather than called directly. Whether it is
                 // resolved here depends on Providers.createBinding.
                 Binding binding = Providers.createBinding(providerC);
-                Credentials credentials = ((BadgeModelProvider) supplierA).get();
+                Credentials credentials = ((BadgeModelProvider) (Object) supplierA).get();
                 Item item = (Item) value;
                 Context context = (Context) ((ValueBox) this.providerB).value;
                 // holder is passed to AppBinder as a Supplier without being called.
@@ -857,7 +857,7 @@ public final class ProviderFactory3 implements Provider {
                 PlaybackStarter playbackStarter = ((PlaybackHolder) this.providerF).get();
                 Scheduler scheduler = (Scheduler) supplierE.get();
                 ElementWrapper elementWrapper = (ElementWrapper) this.providerB.get();
-                ((Flags) this.providerA).get();
+                ((FlagsProvider) this.providerA).get();
                 Lifecycle lifecycle = (Lifecycle) this.providerD.get();
                 Object holderValue = this.holder;
                 return createGateway(playbackStarter, scheduler, elementWrapper, lifecycle,
@@ -873,7 +873,7 @@ public final class ProviderFactory3 implements Provider {
                 Set values = (Set) ((ValueBox) this.providerB).value;
                 Handler handler = (Handler) ((Supplier) this.holder).get();
                 Set set = ((SetSource) this.providerD).get();
-                return new Loader(mapper, sink, observer, clock2, values, handler, set);
+                return new DefaultLoader(mapper, sink, observer, clock2, values, handler, set);
             }
 
             case 17: { Cache cache = (Cache) this.providerE.get();

@@ -1,24 +1,13 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package androidx.mediarouter.app;
 
-public class MediaRouteButton {
+public class MediaRouteButton extends android.view.View {
+
+    public MediaRouteButton(android.content.Context p0) {
+        super(p0);
+    }
 
     public <R> R c(Object p0) {
         return null;
-    }
-
-    public MediaRouteButton.GetViewTreeObserver getViewTreeObserver() {
-        return null;
-    }
-
-    public <R> R performClick() {
-        return null;
-    }
-
-    public static class GetViewTreeObserver {
-
-        public <R> R addOnGlobalLayoutListener(Object p0) {
-            return null;
-        }
     }
 }

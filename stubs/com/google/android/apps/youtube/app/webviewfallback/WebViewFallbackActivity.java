@@ -1,27 +1,15 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.android.apps.youtube.app.webviewfallback;
 
 import java.util.Locale;
 
-public class WebViewFallbackActivity {
+public class WebViewFallbackActivity extends android.app.Activity {
     public static String EXTRA_USE_ALTERNATE_CONFIG;
     public static int LOAD_MARKER;
     public WebViewFallbackActivity.IntentProvider intentProvider;
     public WebViewFallbackActivity.WebView webView;
 
     public <R> R findViewById(Object p0) {
-        return null;
-    }
-
-    public <R> R finish() {
-        return null;
-    }
-
-    public <R> R getIntent() {
-        return null;
-    }
-
-    public WebViewFallbackActivity.GetResources getResources() {
         return null;
     }
 
