@@ -1,7 +1,7 @@
 // Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface Callback2 extends EmptyResult, OptionalValue, Result {
+public interface Callback2 extends OptionalValue, Result {
 
     default <R> R apply(Object p0) {
         return null;

@@ -68,21 +68,21 @@ public class CallbackHolder implements Parser {
         }
     }
 
-    public static class AtError implements LogStatement {
+    public static class AtError extends LogStatement {
 
         public <R> R log(Object p0) {
             return null;
         }
     }
 
-    public static class AtInfo implements LogStatement {
+    public static class AtInfo extends LogStatement {
 
         public <R> R log(Object p0, Object p1) {
             return null;
         }
     }
 
-    public static class AtWarning extends LogEntry implements LogStatement {
+    public static class AtWarning extends LogStatement {
 
         public <R> R log(Object p0) {
             return null;

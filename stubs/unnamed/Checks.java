@@ -17,7 +17,7 @@ public class Checks {
         return null;
     }
 
-    public static <R> R appendInt(Object p0, Object p1) {
+    public static String appendInt(Object p0, Object p1) {
         return null;
     }
 
@@ -54,6 +54,10 @@ public class Checks {
     }
 
     public static <R> R check(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <R> R ensure(Object p0) {
         return null;
     }
 

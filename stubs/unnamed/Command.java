@@ -41,6 +41,10 @@ public class Command implements ExtendableLiteMessage, ExtendableProto, Extendab
         return null;
     }
 
+    public <R> R ensureExtension(Object p0) {
+        return null;
+    }
+
     public <R> R initExtension(Object p0) {
         return null;
     }

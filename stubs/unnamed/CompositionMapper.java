@@ -151,7 +151,7 @@ public class CompositionMapper {
         return null;
     }
 
-    public static <R> R toCompletion(Object p0) {
+    public static Completion toCompletion(Object p0) {
         return null;
     }
 

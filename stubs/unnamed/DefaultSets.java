@@ -8,4 +8,12 @@ public class DefaultSets extends FrozenSet implements Iterable, FrozenList, IntS
     public java.util.Iterator iterator() {
         return null;
     }
+
+    public int size() {
+        return 0;
+    }
+
+    public java.util.Spliterator spliterator() {
+        return null;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public interface EffectsController {
@@ -7,7 +7,7 @@ public interface EffectsController {
     Object frame = null;
     Object host = null;
     Object lock = null;
-    EffectsController.PendingCallbacks pendingCallbacks = null;
+    java.util.Map pendingCallbacks = null;
     EffectsController.Segments segments = null;
     FocusTracker tracker = null;
     EffectsController.XenoEffectsLoader xenoEffectsLoader = null;
@@ -40,12 +40,6 @@ public interface EffectsController {
         return null;
     }
 
-    public static class PendingCallbacks {
-
-        public <R> R clear() {
-            return null;
-        }
-    }
 
     public static class Segments {
 

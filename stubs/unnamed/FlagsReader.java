@@ -44,7 +44,7 @@ public class FlagsReader {
     }
 
     public static class GetConfig {
-        public Object autoCollapse;
+        public boolean autoCollapse;
     }
 
     public static class GetSettings {

@@ -1,13 +1,6 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class KazooEffectsState {
-    public KazooEffectsState.Effects effects;
-
-    public static class Effects {
-
-        public int size() {
-            return 0;
-        }
-    }
+    public java.util.List effects;
 }

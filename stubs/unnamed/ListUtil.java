@@ -47,8 +47,8 @@ public class ListUtil {
         return false;
     }
 
-    public static <R> R equalsNullable(Object p0, Object p1) {
-        return null;
+    public static boolean equalsNullable(Object p0, Object p1) {
+        return false;
     }
 
     public static <R> R failedFuture(Object p0) {

@@ -1,8 +1,7 @@
 // Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class LogBuilder {
-    public Object cause;
+public class LogBuilder extends LogEntry {
     public Object sender;
     public Object senderState;
 

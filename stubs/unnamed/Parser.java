@@ -42,7 +42,7 @@ public interface Parser {
         }
     }
 
-    public static class AtInfo implements LogStatement {
+    public static class AtInfo extends LogStatement {
 
         public <R> R log(Object p0, Object p1) {
             return null;

@@ -8,7 +8,7 @@ public class PlayerConfig extends PlayerConfigModel {
     public Object alphaStream;
     public PlayerConfigProto c;
     public Object cinematicStream;
-    public boolean displayMode;
+    public int displayMode;
     public PlayerConfig.ExperimentFlags experimentFlags;
     public PlayerConfig.Experiments experiments;
     public PlayerConfig.FlagsType flags;

@@ -53,7 +53,7 @@ public class PlayerEventSource {
         }
     }
 
-    public static class WatchNextEvents implements Observable2 {
+    public static class WatchNextEvents extends Observable2 {
         public Object stream;
     }
 }

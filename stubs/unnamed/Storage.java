@@ -1,12 +1,12 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class Storage {
     public Object annotationConfig;
-    public boolean elementWrapper;
+    public Object elementWrapper;
     public Object executor;
     public Object primary;
-    public boolean secondary;
+    public Object secondary;
 
     public Storage() {
     }

@@ -1,8 +1,14 @@
 // Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class amed {
+public class amed extends MessageLiteBuilder {
     public Object instance;
+
+    public amed() {
+    }
+
+    public amed(Object p0) {
+    }
 
     public <R> R aN(Object p0) {
         return null;

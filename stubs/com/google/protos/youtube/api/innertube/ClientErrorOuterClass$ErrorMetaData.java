@@ -2,7 +2,7 @@
 package com.google.protos.youtube.api.innertube;
 
 public class ClientErrorOuterClass$ErrorMetaData {
-    public static ClientErrorOuterClass$ErrorMetaData DEFAULT_INSTANCE = null;
+    public static ClientErrorOuterClass$ErrorMetaData DEFAULT_INSTANCE;
     public Object attachment;
     public int b;
     public int bitField;

@@ -1,28 +1,28 @@
 // Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.android.libraries.youtube.common.ui;
 
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
 import unnamed.ajnw;
 
-public class YouTubeTextView extends android.widget.TextView {
+public class YouTubeTextView extends TextView {
 
-    public YouTubeTextView() {
-        super((android.content.Context) null);
+    public YouTubeTextView(Context context) {
+        super(context);
     }
 
-    public YouTubeTextView(Object p0) {
-        super((android.content.Context) p0);
+    public YouTubeTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
-    public YouTubeTextView(Object p0, Object p1) {
-        super((android.content.Context) p0);
+    public YouTubeTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
     }
 
-    public YouTubeTextView(Object p0, Object p1, Object p2) {
-        super((android.content.Context) p0);
-    }
-
-    public YouTubeTextView(Object p0, Object p1, Object p2, Object p3) {
-        super((android.content.Context) p0);
+    public YouTubeTextView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        super(context, attrs, defStyleAttr, defStyleRes);
     }
 
     public Object aU() {
@@ -36,5 +36,4 @@ public class YouTubeTextView extends android.widget.TextView {
     public ajnw pl() {
         return null;
     }
-
 }
