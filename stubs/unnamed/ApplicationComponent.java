@@ -247,7 +247,7 @@ public interface ApplicationComponent extends MultimediaProgressBarView.Playback
         return null;
     }
 
-    default <R> R getChangeStream() {
+    default Observable2 getChangeStream() {
         return null;
     }
 

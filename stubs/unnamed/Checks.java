@@ -221,7 +221,7 @@ public class Checks {
         return null;
     }
 
-    public static <R> R formatMessage(Object p0, Object p1) {
+    public static String formatMessage(Object p0, Object p1) {
         return null;
     }
 
@@ -333,7 +333,7 @@ public class Checks {
         return null;
     }
 
-    public static <R> R messageWithCode(Object p0, Object p1) {
+    public static String messageWithCode(Object p0, Object p1) {
         return null;
     }
 

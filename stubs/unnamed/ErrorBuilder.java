@@ -12,6 +12,16 @@ public class ErrorBuilder {
     public Object message;
     public Object source;
 
+
+    public ErrorBuilder() {
+    }
+
+    public ErrorBuilder(Object p0) {
+    }
+
+    public ErrorBuilder(Object p0, Object p1) {
+    }
+
     public <R> R addDetail(Object p0) {
         return null;
     }
