@@ -1,7 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ClientEventLogger {
+
+    public void sendEvent(ClientEventBuilder p0, EventContext p1) {
+    }
 
     public <R> R log(Object p0) {
         return null;

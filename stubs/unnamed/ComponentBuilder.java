@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ComponentBuilder {
@@ -8,6 +8,10 @@ public class ComponentBuilder {
     }
 
     public ComponentBuilder(Object p0, Object p1) {
+    }
+
+    public Object build() {
+        return null;
     }
 
     public <R> R marginPx(Object p0, Object p1) {

@@ -1,11 +1,11 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class amej {
-    public boolean b;
-    public boolean d;
+    public Object b;
+    public Object d;
 
-    public boolean c(Object p0) {
-        return false;
+    public Object c(Object p0) {
+        return null;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
+
 import j$.util.Optional;
 
 import java.util.concurrent.Executor;

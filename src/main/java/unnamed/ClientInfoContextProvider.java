@@ -53,7 +53,7 @@ public final class ClientInfoContextProvider implements RequestContextProvider {
         InnertubeContextMessage context = (InnertubeContextMessage) builder.instance;
         // A missing client message is treated as the default instance, so the merge always has a
         // base.
-        ProtoMessage current = context.client == null ? InnertubeContext$ClientInfo.getDefaultInstance() : context.client;
+        InnertubeContext$ClientInfo current = context.client == null ? InnertubeContext$ClientInfo.getDefaultInstance() : context.client;
         ProtoBuilder merged = current.toBuilder();
         // Fields set in the supplier's message overwrite those already on the context; unset ones
         // keep their current values.

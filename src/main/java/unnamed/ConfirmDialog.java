@@ -13,8 +13,8 @@ public final class ConfirmDialog extends BaseDialog {
 
     public ConfirmDialog(Context context, int theme, Deferred dialogLoggerProvider) {
         super(context, theme);
-        LoggerFactory.init(this.getContext());
-        this.visualElementLogger = LoggerFactory.current();
+        LoggerFactory2.init(this.getContext());
+        this.visualElementLogger = LoggerFactory2.current();
         // Rejects a null provider at construction so the click handler can call get() without a
         // check.
         dialogLoggerProvider.getClass();

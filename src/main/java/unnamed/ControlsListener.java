@@ -82,7 +82,7 @@ final class ControlsListener implements ControlsOverlayListener {
   }
 
   @Override
-  public final void onTimelineChanged(Timeline timeline) {
+  public final void onTimelineChanged(TimelineData timeline) {
   }
 
   @Override

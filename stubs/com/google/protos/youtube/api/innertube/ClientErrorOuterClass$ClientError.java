@@ -1,18 +1,18 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.protos.youtube.api.innertube;
 
-public interface ClientErrorOuterClass$ClientError {
-    ClientErrorOuterClass$ClientError DEFAULT_INSTANCE = null;
-    int b = 0;
-    Object c = null;
-    Object d = null;
-    ClientErrorOuterClass$LogMessage e = null;
+public class ClientErrorOuterClass$ClientError {
+    public static ClientErrorOuterClass$ClientError DEFAULT_INSTANCE;
+    public int b;
+    public Object c;
+    public Object d;
+    public ClientErrorOuterClass$LogMessage e;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 
-    default <R> R toBuilder() {
+    public <R> R toBuilder() {
         return null;
     }
 }

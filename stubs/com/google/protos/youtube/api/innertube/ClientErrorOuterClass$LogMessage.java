@@ -1,21 +1,21 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.protos.youtube.api.innertube;
 
 import unnamed.Message;
 
-public interface ClientErrorOuterClass$LogMessage extends Message {
-    ClientErrorOuterClass$LogMessage DEFAULT_INSTANCE = null;
-    int b = 0;
-    Object c = null;
-    Object d = null;
-    Object e = null;
-    Object f = null;
+public class ClientErrorOuterClass$LogMessage implements Message {
+    public static ClientErrorOuterClass$LogMessage DEFAULT_INSTANCE;
+    public int b;
+    public Object c;
+    public Object d;
+    public Object e;
+    public Object f;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 
-    static <R> R getDefaultInstance() {
+    public static <R> R getDefaultInstance() {
         return null;
     }
 }

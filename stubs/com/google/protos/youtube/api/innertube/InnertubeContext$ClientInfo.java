@@ -1,9 +1,13 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.protos.youtube.api.innertube;
 
 public class InnertubeContext$ClientInfo {
 
-    public static <R> R getDefaultInstance() {
+    public static InnertubeContext$ClientInfo getDefaultInstance() {
+        return null;
+    }
+
+    public unnamed.ProtoBuilder toBuilder() {
         return null;
     }
 }
