@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class CommonUtil {
@@ -7,7 +7,7 @@ public class CommonUtil {
         return null;
     }
 
-    public static <R> R toCompletion(Object p0) {
+    public static Completion toCompletion(Object p0) {
         return null;
     }
 }

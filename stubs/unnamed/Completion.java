@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class Completion {
@@ -23,7 +23,11 @@ public class Completion {
         return null;
     }
 
-    public static <R> R fromAction(Object p0) {
+    public static Completion fromAction(Object p0) {
+        return null;
+    }
+
+    public Completion handleErrors(Object p0) {
         return null;
     }
 

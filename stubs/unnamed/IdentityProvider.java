@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class IdentityProvider {
@@ -19,7 +19,47 @@ public class IdentityProvider {
         return null;
     }
 
-    public static class GetIdentity {
+    public static class GetIdentity implements Identity {
+
+        public String getUserId() {
+            return null;
+        }
+
+        public String getDelegateId() {
+            return null;
+        }
+
+        public String getDelegationContext() {
+            return null;
+        }
+
+        public String getSessionId() {
+            return null;
+        }
+
+        public boolean isAnonymous() {
+            return false;
+        }
+
+        public boolean isAuthenticated() {
+            return false;
+        }
+
+        public boolean isTrusted() {
+            return false;
+        }
+
+        public boolean isDelegated() {
+            return false;
+        }
+
+        public boolean isPseudonymous() {
+            return false;
+        }
+
+        public boolean isEphemeral() {
+            return false;
+        }
 
         public <R> R getAccountKey() {
             return null;

@@ -1,10 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class RequestQueue {
     public Object executor;
     public Object lock;
-    public Object maxWaiting;
+    public int maxWaiting;
     public int permits;
     public RequestQueue.Running running;
     public RequestQueue.Waiting waiting;
@@ -32,8 +32,8 @@ public class RequestQueue {
             return null;
         }
 
-        public <R> R size() {
-            return null;
+        public int size() {
+            return 0;
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class akoq {
@@ -71,7 +71,7 @@ public class akoq {
         return null;
     }
 
-    public static <R> R dy(Object p0) {
+    public static akoq.Dy dy(Object p0) {
         return null;
     }
 
@@ -97,6 +97,13 @@ public class akoq {
     public static class Dz {
 
         public <R> R k(Object p0, Object p1) {
+            return null;
+        }
+    }
+
+    public static class Dy {
+
+        public com.google.common.util.concurrent.ListenableFuture l(Object p0, Object p1) {
             return null;
         }
     }

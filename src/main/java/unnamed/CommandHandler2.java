@@ -98,7 +98,7 @@ public final class CommandHandler2 implements CommandHandler3 {
             Completion result;
             if ((command.bitField0_ & 1) != 0) {
                Object target = this.target;
-               ProtoMessage request = command.request;
+               ShoppingSettingsRequest request = command.request;
                // An unset request falls back to the default request, although the bit check above
                // means it is normally present.
                MessageBuilder builder = (request == null ? ShoppingSettingsRequest.DEFAULT_INSTANCE : request).toBuilder();

@@ -70,7 +70,7 @@ public final class ConcurrencyLimitedLoader implements Loader {
     // permit never runs the task.
     ListenableFuture runExitFuture =
         akoq.dy(permitFuture)
-            .l(ajsy.c(new FutureTransform(permitFuture, task, 14, null)), requestQueue.executor);
+            .l(ajsy.c(new FutureTransform2(permitFuture, task, 14, null)), requestQueue.executor);
 
     // Once the load ends, in any way, this listener returns the permit to the queue or passes it
     // to a waiting load.

@@ -1,10 +1,7 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.android.libraries.elements.interfaces;
 
-import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
-import java.util.ListIterator;
 
 public class AccessibilityElement {
 
@@ -18,7 +15,7 @@ public class AccessibilityElement {
         return null;
     }
 
-    public AccessibilityElement.GetChildren getChildren() {
+    public List<AccessibilityElement> getChildren() {
         return null;
     }
 
@@ -36,106 +33,5 @@ public class AccessibilityElement {
 
     public <R> R getTypeId() {
         return null;
-    }
-
-    public static class GetChildren implements List {
-
-        public boolean add(Object p0) {
-            return false;
-        }
-
-        public void add(int p0, Object p1) {
-        }
-
-        public boolean addAll(Collection p0) {
-            return false;
-        }
-
-        public boolean addAll(int p0, Collection p1) {
-            return false;
-        }
-
-        public void clear() {
-        }
-
-        public boolean contains(Object p0) {
-            return false;
-        }
-
-        public boolean containsAll(Collection p0) {
-            return false;
-        }
-
-        public <R> R get(Object p0) {
-            return null;
-        }
-
-        public Object get(int p0) {
-            return null;
-        }
-
-        public int indexOf(Object p0) {
-            return 0;
-        }
-
-        public boolean isEmpty() {
-            return false;
-        }
-
-        public Iterator iterator() {
-            return null;
-        }
-
-        public int lastIndexOf(Object p0) {
-            return 0;
-        }
-
-        public ListIterator listIterator() {
-            return null;
-        }
-
-        public ListIterator listIterator(int p0) {
-            return null;
-        }
-
-        public boolean remove(Object p0) {
-            return false;
-        }
-
-        public Object remove(int p0) {
-            return null;
-        }
-
-        public boolean removeAll(Collection p0) {
-            return false;
-        }
-
-        public boolean retainAll(Collection p0) {
-            return false;
-        }
-
-        public <R> R set(Object p0, Object p1) {
-            return null;
-        }
-
-        public Object set(int p0, Object p1) {
-            return null;
-        }
-
-        public int size() {
-            return 0;
-        }
-
-        public List subList(int p0, int p1) {
-            return null;
-        }
-
-        public Object[] toArray() {
-            return null;
-        }
-
-        public Object[] toArray(Object[] p0) {
-            return null;
-        }
     }
 }
