@@ -1,7 +1,7 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class AttributeRequest implements ElementContainer, ExtendableProto, ameg {
+public class AttributeRequest extends ElementContainer implements ExtendableProto {
     public static AttributeRequest DEFAULT;
     public static AttributeRequest DEFAULT_INSTANCE;
     public static ameg defaultInstance;
@@ -18,6 +18,10 @@ public class AttributeRequest implements ElementContainer, ExtendableProto, ameg
     public static class Builder {
 
         public <R> R build() {
+            return null;
+        }
+
+        public <R> R setExtension(Object p0, Object p1) {
             return null;
         }
     }

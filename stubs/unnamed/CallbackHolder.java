@@ -1,9 +1,18 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class CallbackHolder implements Parser {
     public Object callback;
     public PendingAction pendingAction;
+
+    public CallbackHolder() {
+    }
+
+    public CallbackHolder(Object p0) {
+    }
+
+    public CallbackHolder(Object p0, Object p1, Object p2) {
+    }
 
     public <R> R at(Object p0) {
         return null;
@@ -68,21 +77,21 @@ public class CallbackHolder implements Parser {
         }
     }
 
-    public static class AtError implements LogStatement {
+    public static class AtError extends LogStatement {
 
         public <R> R log(Object p0) {
             return null;
         }
     }
 
-    public static class AtInfo implements LogStatement {
+    public static class AtInfo extends LogStatement {
 
         public <R> R log(Object p0, Object p1) {
             return null;
         }
     }
 
-    public static class AtWarning extends LogEntry implements LogBuilder, LogStatement {
+    public static class AtWarning extends LogStatement {
 
         public <R> R log(Object p0) {
             return null;

@@ -17,7 +17,7 @@ public class Checks {
         return null;
     }
 
-    public static <R> R appendInt(Object p0, Object p1) {
+    public static String appendInt(Object p0, Object p1) {
         return null;
     }
 
@@ -149,7 +149,7 @@ public class Checks {
         return null;
     }
 
-    public static <R> R concat(Object p0, Object p1, Object p2) {
+    public static String concat(Object p0, Object p1, Object p2) {
         return null;
     }
 
@@ -289,6 +289,10 @@ public class Checks {
         return false;
     }
 
+    public static <R> R isSupported() {
+        return null;
+    }
+
     public static <R> R isTrue(Object p0) {
         return null;
     }
@@ -310,6 +314,10 @@ public class Checks {
     }
 
     public static <R> R logWarning(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return null;
+    }
+
+    public static <R> R logWithCause(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         return null;
     }
 
@@ -425,6 +433,14 @@ public class Checks {
         return null;
     }
 
+    public static <R> R toMediaType(Object p0) {
+        return null;
+    }
+
+    public static <R> R toScaleMode(Object p0) {
+        return null;
+    }
+
     public static <R> R typeForNumber(Object p0) {
         return null;
     }
@@ -446,6 +462,10 @@ public class Checks {
     }
 
     public static <R> R verify(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <R> R verifyContainer(Object p0) {
         return null;
     }
 

@@ -34,4 +34,8 @@ public class Completion {
     public <R> R subscribeOn(Object p0) {
         return null;
     }
+
+    public Completion withHandler(Object p0) {
+        return null;
+    }
 }

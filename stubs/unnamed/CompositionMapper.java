@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class CompositionMapper {
@@ -67,7 +67,7 @@ public class CompositionMapper {
         return null;
     }
 
-    public static CompositionMapper.GetThemeColor getThemeColor(Object p0, Object p1) {
+    public static j$.util.Optional<Integer> getThemeColor(Object p0, Object p1) {
         return null;
     }
 
@@ -151,7 +151,7 @@ public class CompositionMapper {
         return null;
     }
 
-    public static <R> R toCompletion(Object p0) {
+    public static Completion toCompletion(Object p0) {
         return null;
     }
 
@@ -221,13 +221,6 @@ public class CompositionMapper {
 
     public static <R> R wrapLatest(Object p0) {
         return null;
-    }
-
-    public static class GetThemeColor {
-
-        public <R> R orElse(Object p0) {
-            return null;
-        }
     }
 
     public static class ResolveResourceId {

@@ -19,47 +19,7 @@ public class IdentityProvider {
         return null;
     }
 
-    public static class GetIdentity implements Identity {
-
-        public String getUserId() {
-            return null;
-        }
-
-        public String getDelegateId() {
-            return null;
-        }
-
-        public String getDelegationContext() {
-            return null;
-        }
-
-        public String getSessionId() {
-            return null;
-        }
-
-        public boolean isAnonymous() {
-            return false;
-        }
-
-        public boolean isAuthenticated() {
-            return false;
-        }
-
-        public boolean isTrusted() {
-            return false;
-        }
-
-        public boolean isDelegated() {
-            return false;
-        }
-
-        public boolean isPseudonymous() {
-            return false;
-        }
-
-        public boolean isEphemeral() {
-            return false;
-        }
+    public abstract static class GetIdentity implements Identity {
 
         public <R> R getAccountKey() {
             return null;

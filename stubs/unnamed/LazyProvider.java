@@ -3,11 +3,7 @@ package unnamed;
 
 public class LazyProvider implements bagu {
 
-    public <R> R get() {
-        return null;
-    }
-
-    public <R> R provide() {
+    public Object provide() {
         return null;
     }
 }

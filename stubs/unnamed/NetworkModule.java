@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class NetworkModule {
@@ -8,6 +8,10 @@ public class NetworkModule {
     }
 
     public static <R> R bindImage(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <R> R create(Object p0) {
         return null;
     }
 
@@ -107,6 +111,18 @@ public class NetworkModule {
         return null;
     }
 
+    public static <R> R provideNetworkMonitor(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static <R> R provideRequestFactory(Object p0) {
+        return null;
+    }
+
+    public static <R> R provideRequestQueue(Object p0) {
+        return null;
+    }
+
     public static <R> R provideStore(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
@@ -133,8 +149,8 @@ public class NetworkModule {
 
     public static class GetConfig {
         public boolean deferPlayerBytesSlots;
-        public Object scheduleEngagementOnSlotScheduled;
-        public Object scheduleImmersiveOnSlotScheduled;
+        public boolean scheduleEngagementOnSlotScheduled;
+        public boolean scheduleImmersiveOnSlotScheduled;
         public boolean trackActiveLayout;
     }
 

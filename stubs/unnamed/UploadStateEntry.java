@@ -1,7 +1,7 @@
 // Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class UploadStateEntry implements amel {
+public class UploadStateEntry extends amel {
     public static UploadStateEntry DEFAULT_INSTANCE;
     public int bitField0;
     public Object selectedOption;

@@ -1,7 +1,7 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class akfe extends VeKey implements Map2, Observable2, ParallelDataModelList, azcq {
+public class akfe extends VeKey implements Map2, ParallelDataModelList, azcq {
 
     public akfe.E_3 e_3() {
         return null;
@@ -44,6 +44,10 @@ public class akfe extends VeKey implements Map2, Observable2, ParallelDataModelL
     }
 
     public static <R> R p(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return null;
+    }
+
+    public static <R> R q(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
         return null;
     }
 

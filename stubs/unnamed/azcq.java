@@ -1,7 +1,7 @@
 // Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface azcq extends Observable2 {
+public interface azcq {
     int a_2 = 0;
 
     static <R> R E(Object p0) {
@@ -161,8 +161,15 @@ public interface azcq extends Observable2 {
 
         public static class AA {
 
-            public <R> R wi() {
+            public azcq.U.AA.Wi wi() {
                 return null;
+            }
+
+            public static class Wi implements azcq {
+
+                public <R> R aq(Object p0, Object p1) {
+                    return null;
+                }
             }
         }
     }

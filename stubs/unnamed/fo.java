@@ -1,7 +1,23 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class fo {
+public class fo extends android.app.Activity {
+
+    public Object aU() {
+        return null;
+    }
+
+    public <R> R addOnContextAvailableListener(Object p0) {
+        return null;
+    }
+
+    public <R> R getDefaultViewModelCreationExtras() {
+        return null;
+    }
+
+    public bnl getDefaultViewModelProviderFactory() {
+        return null;
+    }
 
     public fo.GetOnBackPressedDispatcher getOnBackPressedDispatcher() {
         return null;
@@ -12,6 +28,10 @@ public class fo {
     }
 
     public fo.GetSupportFragmentManager getSupportFragmentManager() {
+        return null;
+    }
+
+    public aybr pl() {
         return null;
     }
 

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Fallback that ignores every callback.
+ */
+final class NoOpListener4 implements Preferences {
+    @Override
+    public final void onStart() {
+    }
+
+    @Override
+    public final void onStop() {
+    }
+
+    @Override
+    public final void onRelease() {
+    }
+}
