@@ -99,7 +99,7 @@ public final class CachedSyncHandler extends SyncHandlerBase {
 
         ListenableFuture largeFuture = store.loadAll(identity);
 
-        EventFunction task = new EventFunction(this, 19);
+        EventFunction task = new EventFunction2(this, 19);
         FutureUtils afClass = FutureUtils.chain(largeFuture);
         return afClass.then(task, this.executor);
     }
