@@ -3,12 +3,12 @@ package unnamed;
 
 public class ReleaseAction implements java.util.function.Consumer {
 
+    public void accept(Object p0) {
+    }
+
     public ReleaseAction() {
     }
 
     public ReleaseAction(Object p0, Object p1) {
-    }
-
-    public void accept(Object p0) {
     }
 }
