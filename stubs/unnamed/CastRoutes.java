@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class CastRoutes {
@@ -7,7 +7,7 @@ public class CastRoutes {
         return null;
     }
 
-    public static <R> R isCastRoute(Object p0) {
-        return null;
+    public static boolean isCastRoute(Object p0) {
+        return false;
     }
 }

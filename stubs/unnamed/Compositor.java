@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class Compositor implements FrameSink {
@@ -23,6 +23,9 @@ public class Compositor implements FrameSink {
 
     public <R> R setCallback(Object p0) {
         return null;
+    }
+
+    public void setMediaOffset(Object p0) {
     }
 
     public <R> R setCanvasSize(Object p0) {

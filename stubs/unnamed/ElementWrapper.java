@@ -48,6 +48,7 @@ public class ElementWrapper {
 
     public static class GetConfig {
         public CastIconConfig castIconConfig;
+        public StreamConfig2 config;
     }
 
     public static class ObserveConfig {

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class EngagementPanelHost {
@@ -9,7 +9,7 @@ public class EngagementPanelHost {
 
         public static class Subject {
 
-            public <R> R asObservable() {
+            public Observable2 asObservable() {
                 return null;
             }
 

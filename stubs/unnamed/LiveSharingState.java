@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class LiveSharingState {
@@ -9,7 +9,7 @@ public class LiveSharingState {
     public static LiveSharingState NOT_CONNECTED;
     public static LiveSharingState STARTING_CO_WATCHING;
 
-    public <R> R isAtLeast(Object p0) {
-        return null;
+    public boolean isAtLeast(Object p0) {
+        return false;
     }
 }

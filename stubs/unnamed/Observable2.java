@@ -90,6 +90,10 @@ public class Observable2 {
         return null;
     }
 
+    public Observable2 observeOn(Object p0) {
+        return null;
+    }
+
     public static <R> R merge(Object p0, Object p1) {
         return null;
     }
@@ -300,7 +304,7 @@ public class Observable2 {
 
     public static class DistinctUntilChanged extends Observable2 {
 
-        public <R> R observeOn(Object p0) {
+        public Observable2 observeOn(Object p0) {
             return null;
         }
     }

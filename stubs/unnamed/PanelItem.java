@@ -1,7 +1,7 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class PanelItem extends HeaderPanelItem {
+public class PanelItem {
     public static PanelItem DEFAULT;
     public Object actionListener;
     public int bitField0;

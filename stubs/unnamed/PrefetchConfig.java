@@ -1,8 +1,8 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class PrefetchConfig {
     public static PrefetchConfig DEFAULT_PREFETCH;
-    public Object maxDelayMs;
-    public Object minDelayMs;
+    public long maxDelayMs;
+    public long minDelayMs;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ScrollableContainerData {
@@ -35,8 +35,8 @@ public class ScrollableContainerData {
         return null;
     }
 
-    public <R> R hasEdgeLength() {
-        return null;
+    public boolean hasEdgeLength() {
+        return false;
     }
 
     public <R> R hasIdleCommand() {
@@ -55,8 +55,8 @@ public class ScrollableContainerData {
         return null;
     }
 
-    public <R> R hasSize() {
-        return null;
+    public boolean hasSize() {
+        return false;
     }
 
     public <R> R isHorizontalScrollbarEnabled() {

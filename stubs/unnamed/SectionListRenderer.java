@@ -1,11 +1,11 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class SectionListRenderer {
     public static SectionListRenderer DEFAULT;
     public static SectionListRenderer DEFAULT_INSTANCE;
     public SectionListRenderer.Contents contents;
-    public Object sections;
+    public java.util.List sections;
 
     public static class Contents {
 

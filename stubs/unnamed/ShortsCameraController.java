@@ -1,9 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ShortsCameraController {
     public ShortsCameraController.Executor executor;
-    public Object stateSource;
+    public StateSubject stateSource;
     public ShortsCameraController.SuggestionController suggestionController;
     public Object toolbar;
     public ShortsCameraController.TouchHandler touchHandler;

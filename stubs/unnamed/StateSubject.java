@@ -3,7 +3,7 @@ package unnamed;
 
 public class StateSubject extends Observable2 implements ValueSink {
 
-    public <R> R asObservable() {
+    public Observable2 asObservable() {
         return null;
     }
 

@@ -1,10 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import com.google.android.apps.youtube.proto.FormatInitializationMetadataOuterClass$FormatInitializationMetadata;
 
 public class TrackBuffer {
-    public Object bufferedPositionUs;
+    public long bufferedPositionUs;
     public String debugId;
     public boolean ended;
     public Object eventReporter;

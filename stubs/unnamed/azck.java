@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class azck extends azcn {
@@ -80,6 +80,10 @@ public class azck extends azcn {
             }
 
             public static class T {
+
+                public <R> R G(Object p0) {
+                    return null;
+                }
             }
         }
     }

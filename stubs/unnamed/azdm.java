@@ -1,13 +1,25 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class azdm {
 
-    public static <R> R w(Object p0) {
+    public static azdm w(Object p0) {
         return null;
     }
 
-    public <R> R x(Object p0) {
+    public azdm x(Object p0) {
+        return null;
+    }
+
+    public azdm h(Object p0) {
+        return null;
+    }
+
+    public azdm u(Object p0) {
+        return null;
+    }
+
+    public <R> R R() {
         return null;
     }
 }

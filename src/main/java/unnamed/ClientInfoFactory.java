@@ -673,4 +673,7 @@ public final class ClientInfoFactory {
         ClientInfoHelper clientInfoHelper = new ClientInfoHelper(c);
         return ElementRequests.create(requestContext, new CachedElementFactory(c, p, clientInfoHelper), CachedElementType.CONVERTER);
     }
+
+    public static void sendCommandWithLayout(View view, Presenter2 presenter, CommandOuterClass$Command command, RenderOptions options, CommandCallback callback, ScrollPosition position, ContentSize size, float screenDensity) {
+    }
 }

@@ -15,13 +15,17 @@ import java.util.Iterator;
  * One function object per lambda shape: the variant picks the behaviour and target holds whatever
  * that behaviour captures, so each case casts target to a different type.
  */
-public final class IndexedFunction implements azex {
+public final class IndexedFunction implements azex, java.util.function.Function {
     public final Object target;
     private final int variant;
 
     public IndexedFunction(Object obj, int i) {
         this.variant = i;
         this.target = obj;
+    }
+
+    public final Object apply(Object obj) {
+        return null;
     }
 
     @Override

@@ -22,6 +22,8 @@ public abstract class Item implements Cloneable {
 
   public Duration duration = Duration.ZERO;
 
+  public Duration mediaOffset = Duration.ZERO;
+
   protected Item() {
     uuid = UUID.randomUUID();
   }

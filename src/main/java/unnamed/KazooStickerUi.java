@@ -13,4 +13,7 @@ public interface KazooStickerUi extends KazooStickerControl {
 
     void refreshStickers();
 
+    default void showEffects(android.app.Activity activity, android.graphics.Bitmap bitmap, android.graphics.Rect rect, EditorHost editorHost, j$.util.Optional optional, j$.util.Optional optional2, j$.util.Optional optional3, Object interactionLogger) {
+    }
+
 }

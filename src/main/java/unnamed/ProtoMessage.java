@@ -16,4 +16,16 @@ public interface ProtoMessage {
     static <R> R checkIsLite(Object extension) {
         return (R) extension;
     }
+
+    static <R> R mutableCopy(Object list) {
+        return null;
+    }
+
+    default com.google.protobuf.ByteString toByteString() {
+        return null;
+    }
+
+    default ProtoParser getParserForType() {
+        return null;
+    }
 }

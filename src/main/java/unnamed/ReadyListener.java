@@ -53,7 +53,7 @@ final class ReadyListener implements EventListener2 {
             PageCache pageCache = this.cache;
             // The follow-up runs on the cache's executor rather than on the thread that raised the
             // event.
-            Runnable runnable = TaskWrapper.wrap(new Task(this, 3));
+            Runnable runnable = TaskWrapper.wrap(new Task4(this, 3));
             ((ScheduledExecutorService) pageCache.executor).execute(runnable);
         }
     }

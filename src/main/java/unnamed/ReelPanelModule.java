@@ -13,7 +13,7 @@ import java.util.Objects;
 public final class ReelPanelModule implements ObjectFactory {
 
     public static PanelHost providePanelHost(Context context, DeviceSettings deviceProvider, InstanceProvider lightProvider, LazyProvider masterSwitchProvider, SystemServices systemProvider, CommandResolver artificialProvider, ActivityDelegate2 trackedProvider, Scheduler presetProvider, ViewGroup playerView) {
-        return new PanelHost(
+        return new PanelHost2(
                 context,
                 deviceProvider,
                 lightProvider,

@@ -88,7 +88,7 @@ public final class ReelWatchFactories implements aycq {
       return new VisibilityAdapter(visibilityBinding);
    }
 
-   public static DialogRequestController createDialogPresenter(Context context, EventLogger eventLogger, ActionProvider actionProvider, ResponseCache responseCache, ReelNavigator navigator, AccountSettingsReader settingsHolder) {
+   public static DialogRequestController createDialogPresenter(Context context, IdentityProvider eventLogger, RequestStore actionProvider, RequestExecutor responseCache, ModeStore navigator, AccountSettingsReader settingsHolder) {
       return new DialogRequestController(context, eventLogger, actionProvider, responseCache, navigator, settingsHolder);
    }
 

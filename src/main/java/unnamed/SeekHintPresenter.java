@@ -24,7 +24,7 @@ public final class SeekHintPresenter implements TouchHideListener {
    }
 
    @Override
-   public final void bindView(View view, OverlayHost overlayHost) {
+   public final void bindView(View view, TapAction overlayHost) {
    }
 
    /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsMessage2 extends ProtoMessage implements ProtoMessageOrBuilder {
+public final class SettingsMessage2 extends ProtoMessage2 implements ProtoMessageOrBuilder {
     // Referenced by name in the message schema.
     public int b;
 

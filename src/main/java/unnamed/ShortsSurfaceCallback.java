@@ -37,7 +37,7 @@ final class ShortsSurfaceCallback implements SurfaceHolder.Callback {
                if (components != null) {
                   Object surface = holder.getSurface();
                   Size size = new Size(w, h);
-                  ((PlaybackComponents)components).getRenderer().setSurface((Surface)surface, size);
+                  ((PlaybackComponents)components).getRenderer().setOutputSurface((Surface)surface, size);
                }
 
                ErrorReporter reporter = this.shortsPlayerView.errorReporter;

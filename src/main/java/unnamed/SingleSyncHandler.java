@@ -29,7 +29,7 @@ public final class SingleSyncHandler extends SyncHandlerBase {
 
         ListenableFuture videoFuture = this.repository.getVideo(identity, videoId);
 
-        EventFunction mapper = new EventFunction(builder, 20);
+        EventFunction mapper = new EventFunction2(builder, 20);
 
         FutureUtils f = FutureUtils.chain(videoFuture);
         return f.then(mapper, this.executor);

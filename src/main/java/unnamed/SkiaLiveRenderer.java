@@ -29,7 +29,7 @@ final class SkiaLiveRenderer extends RenderSession {
         if (frame == null) {
             return StepResult.SKIP;
         }
-        return new StepResult(frame);
+        return new StepResult((Clock3) frame);
     }
 
     @Override

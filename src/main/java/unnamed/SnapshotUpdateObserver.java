@@ -22,13 +22,13 @@ public final class SnapshotUpdateObserver extends Observer {
 
     @Override
     public final Status storeDidUpdate(ByteStore byteStore, TransactionRecord transactionRecord) {
-        // A missing record or end state yields Status.d rather than OK, and nothing is forwarded.
+        // A missing record or end state yields Status.INVALID_ARGUMENT rather than OK, and nothing is forwarded.
         if (transactionRecord == null) {
-            return Status.d;
+            return Status.INVALID_ARGUMENT;
         }
         Snapshot endState = transactionRecord.endState();
         if (endState == null) {
-            return Status.d;
+            return Status.INVALID_ARGUMENT;
         }
         // An absent key is not an error: the method still returns OK and forwards nothing.
         byte[] findNoCopy = endState.findNoCopy(this.keySource.key);

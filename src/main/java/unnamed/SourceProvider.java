@@ -38,7 +38,7 @@ public final class SourceProvider implements SourceSupplier {
          case 9:
             return (TrackingSource)this.source;
          case 10:
-            return ((TrackingComponent)((ComponentHolder)this.source).component).host.trackingSource;
+            return ((TrackingComponent)((ComponentHolder4)this.source).component).host.trackingSource;
          case 11:
             return ((TrackingContext)this.source).trackingSource;
          default:

@@ -21,7 +21,7 @@ final class StoreUpdateObserver extends Observer {
 	@Override
 	public final Status storeDidUpdate(ByteStore store, TransactionRecord record) {
 		Status result;
-		// A missing record or end snapshot yields the Status.d result and reports nothing.
+		// A missing record or end snapshot yields the Status.INVALID_ARGUMENT result and reports nothing.
 		if (record != null) {
 			Snapshot snapshot = record.endState();
 			if (snapshot != null) {
@@ -52,10 +52,10 @@ final class StoreUpdateObserver extends Observer {
 				this.des.report(message2);
 				result = Status.OK;
 			} else {
-				result = Status.d;
+				result = Status.INVALID_ARGUMENT;
 			}
 		} else {
-			result = Status.d;
+			result = Status.INVALID_ARGUMENT;
 		}
 		return result;
 	}

@@ -1,13 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.Internal.IntList;
+import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.Parser;
+
 public final class StreamConfig2 extends GeneratedMessageLite implements MessageLiteOrBuilder {
 
     private static volatile Parser dynamicInstance;
     public static final StreamConfig2 DEFAULT_INSTANCE;
-    public static final EnumConverter modeEnumDefault;
+    public static final EnumConverter2 modeEnumDefault;
     static {
         AnimationDecision mode = AnimationDecision.ANIMATION_DECISION_UNKNOWN;
-        modeEnumDefault = new EnumConverter(mode);
+        modeEnumDefault = new EnumConverter2(mode);
         StreamConfig2 instance = new StreamConfig2();
         DEFAULT_INSTANCE = instance;
         GeneratedMessageLite.registerDefaultInstance(StreamConfig2.class, instance);

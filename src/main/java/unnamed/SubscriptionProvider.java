@@ -31,7 +31,7 @@ public final class SubscriptionProvider implements SubscriptionSource {
     @Override
     public final azdz[] createSubscriptions(ApplicationComponent component) {
         Object observable = component.getPlayerEvents().playerUpdates;
-        EventConsumer consumer = new EventConsumer(this, 19);
+        EventConsumer consumer = new EventConsumer2(this, 19);
         // Errors from player updates go to the shared OP_2 consumer.
         OpConsumer errorConsumer = OpConsumer.OP_2;
         return new azdz[]{

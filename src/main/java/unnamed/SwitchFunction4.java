@@ -4,7 +4,7 @@ import com.google.android.libraries.youtube.innertube.model.WatchNextResponseMod
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
 /** Applies one of several fixed transformations, chosen by {@code kind}. */
-public final class SwitchFunction4 implements Transformer {
+public final class SwitchFunction4 implements Transformer3 {
     /**
      * The private constructor means only these 21 shared instances exist. Each fixes one kind from
      * 0 to 20, and kind 20 falls through to the default branch.

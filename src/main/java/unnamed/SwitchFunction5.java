@@ -20,7 +20,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutionException;
 
 /** Applies one of several transformations, chosen by {@code kind}, using the bound {@code payload}. */
-public final class SwitchFunction5 implements Transformer {
+public final class SwitchFunction5 implements Transformer3 {
     /**
      * The type of payload depends on kind and is cast inside each branch, so a mismatched kind and
      * payload fails only when apply runs.
@@ -282,7 +282,7 @@ public final class SwitchFunction5 implements Transformer {
                     options.firstOverride.ifPresent(consumer1);
                     SwitchingConsumer2 consumer2 = new SwitchingConsumer2(builder, 20);
                     options.secondOverride.ifPresent(consumer2);
-                    EventCallback callback = new EventCallback(builder, 1);
+                    EventCallback callback = new EventCallback2(builder, 1);
                     options.thirdOverride.ifPresent(callback);
                     return (FlagsProto) builder.build();
                 }

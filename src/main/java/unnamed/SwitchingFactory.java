@@ -318,7 +318,7 @@ public final class SwitchingFactory implements Provider {
         // The pool is named "BG". The thread count comes from authProvider, and an unset
         // executorFactory counts as false.
         ThreadPoolSpec spec = ThreadPoolSpec.create("BG", authProvider, (Boolean) executorFactory.or(false));
-        PoolOptions options = ThreadPools.resolveOptions(newThreadFactory2, spec);
+        PoolMonitor options = ThreadPools.resolveOptions(newThreadFactory2, spec);
         // An unset callback counts as false. The resulting flag is passed to
         // createExecutorService.
         boolean val = (Boolean) callback.or(false);

@@ -52,7 +52,7 @@ public final class SyncRequestHandler extends SyncHandlerBase {
      */
     private final ListenableFuture fetch(EventLogBuilder builder, SyncRequest request) {
         ListenableFuture future = store.loadEntity(session.getIdentity(), request.header.id);
-        EventFunction function = new EventFunction(builder, 18);
+        EventFunction function = new EventFunction2(builder, 18);
         return FutureUtils.chain(future).then(function, executor);
     }
 }

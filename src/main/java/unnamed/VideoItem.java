@@ -2,6 +2,9 @@ package unnamed;
 
 /** Defines a generic video item that can be contained within a {@link ItemList video sequence}. */
 public final class VideoItem implements SequenceItem {
+    public Presenter2 presenter;
+    public String videoId;
+
     @Override
     public final Class getItemClass() {
         // Returns the exact class, so handlers must be registered under VideoItem.class.

@@ -18,4 +18,7 @@ public class ShortsVideoTrimView2 extends android.view.View {
     public <R> R refreshTrimState() {
         return null;
     }
+
+    public void seekTo(long p0) {
+    }
 }

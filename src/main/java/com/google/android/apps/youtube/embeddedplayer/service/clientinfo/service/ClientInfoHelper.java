@@ -1551,4 +1551,12 @@ public final class ClientInfoHelper {
     public final Map getSourceMap(SourceSpec spec) {
         return ((RendererPool) delegate).c(spec);
     }
+
+    public static boolean isSizeSet(Object size) {
+        return false;
+    }
+
+    public static boolean isEdgeLengthSet(Object edgeLength) {
+        return false;
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
+package unnamed;
+
+public interface Transformer3 {
+
+    Object apply(Object p0) throws Exception;
+}
