@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class AccessibilityData {
@@ -9,5 +9,5 @@ public class AccessibilityData {
     public static Object extension;
     public int flags;
     public AccessibilityInfo info;
-    public CharSequence label;
+    public String label;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class CompositeDisposable {
@@ -14,6 +14,10 @@ public class CompositeDisposable {
     }
 
     public <R> R addAll(Object p0) {
+        return null;
+    }
+
+    public <R> R addAll(Object... p0) {
         return null;
     }
 

@@ -56,6 +56,10 @@ public class OutlineSource {
             return false;
         }
 
+        public boolean isExpanded() {
+            return false;
+        }
+
         public <R> R isPlaying() {
             return null;
         }

@@ -1,9 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class PipFilters {
-    public static Object isPresent;
-    public static Object isVisible;
-    public static Object positionFilter;
-    public static Object propertiesFilter;
+    public static java.util.function.Predicate isPresent;
+    public static java.util.function.Predicate isVisible;
+    public static java.util.function.Predicate positionFilter;
+    public static java.util.function.Predicate propertiesFilter;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import javax.microedition.khronos.egl.EGLContext;
@@ -17,7 +17,7 @@ public class RenderEnvironment {
         return null;
     }
 
-    public RenderEnvironment.GetDebugListener getDebugListener() {
+    public j$.util.Optional getDebugListener() {
         return null;
     }
 
@@ -37,8 +37,8 @@ public class RenderEnvironment {
         return null;
     }
 
-    public int getFrameDuration() {
-        return 0;
+    public j$.time.Duration getFrameDuration() {
+        return null;
     }
 
     public <R> R getFrameOutput() {
@@ -87,9 +87,6 @@ public class RenderEnvironment {
 
     public <R> R reportError(Object p0) {
         return null;
-    }
-
-    public static class GetDebugListener {
     }
 
     public static class GetEglState {

@@ -19,8 +19,8 @@ public class Scheduler2 extends WorkScheduler implements azdl {
         return false;
     }
 
-    public <R> R isOnline() {
-        return null;
+    public boolean isOnline() {
+        return false;
     }
 
     public <R> R shouldEnableNetworkUsage() {

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class TracedFutures {
@@ -11,7 +11,7 @@ public class TracedFutures {
         return null;
     }
 
-    public static <R> R from(Object p0) {
+    public static TracedFutures.Fluent from(Object p0) {
         return null;
     }
 
@@ -29,5 +29,16 @@ public class TracedFutures {
 
     public static <R> R transformResultAsync(Object p0, Object p1, Object p2) {
         return null;
+    }
+
+    public static class Fluent extends com.google.common.util.concurrent.AbstractFuture {
+
+        public TracedFutures.Fluent transformAsync(Object p0, Object p1) {
+            return null;
+        }
+
+        public TracedFutures.Fluent catchingAsync(Object p0, Object p1, Object p2) {
+            return null;
+        }
     }
 }

@@ -15,7 +15,11 @@ public class azck extends azcn {
         return null;
     }
 
-    public <R> R doOnError(Object p0) {
+    public azck doOnError(Object p0) {
+        return null;
+    }
+
+    public azck doOnComplete(Object p0) {
         return null;
     }
 

@@ -278,4 +278,8 @@ public final class ComponentProvider implements ComponentFactory {
 
 	private final int kind;
 	private final DependencySource source;
+
+	public final ElementModel createModel(Object element) {
+		return null;
+	}
 }

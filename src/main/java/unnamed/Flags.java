@@ -31,6 +31,14 @@ public final class Flags {
      */
     public Flags() {}
 
+    public boolean isEnabled(long flag) {
+        return false;
+    }
+
+    public boolean getBoolean(long flag, boolean defaultValue) {
+        return false;
+    }
+
     /**
      * Arguments are positional and all boolean, so swapping two neighbours compiles silently; keep
      * the order in step with the field list.

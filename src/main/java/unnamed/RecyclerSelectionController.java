@@ -182,8 +182,8 @@ public final class RecyclerSelectionController implements LifecycleBoundObserver
         }
         Optional selection = calculator.computeSelection(true);
         applySelection(
-                selection.map(PipActionFunction.toViewFunction),
-                selection.map(PipActionFunction.toPositionFunction),
+                selection.map(PipActionFunction.positionViewFunction),
+                selection.map(PipActionFunction.adapterPositionFunction),
                 true,
                 false);
 

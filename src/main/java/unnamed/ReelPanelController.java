@@ -163,7 +163,7 @@ public final class ReelPanelController implements View.OnClickListener {
                                ConfigSource configSource,
                                Executor executor,
                                ReelRequester reelRequester,
-                               ComponentHolder componentHolder,
+                               ComponentHolder4 componentHolder,
                                PipHolder pipHolder,
                                ViewGroup rootView,
                                EngagementHost engagementHost) {

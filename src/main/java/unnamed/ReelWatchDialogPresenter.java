@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Map;
 import java.util.concurrent.Executor;
 
-public final class ReelWatchDialogPresenter implements CommandHandler2 {
+public final class ReelWatchDialogPresenter implements CommandHandler3 {
    public int selectedChoice;
    private final AccountSettingsReader dialogFactory;
    public final Context context;

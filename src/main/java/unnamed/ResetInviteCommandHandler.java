@@ -9,7 +9,7 @@ import java.util.concurrent.Executor;
 /**
  * Regenerates a conference invite URL with backoff retries.
  */
-public final class ResetInviteCommandHandler implements CommandHandler2 {
+public final class ResetInviteCommandHandler implements CommandHandler3 {
     public final ConferenceConnection connection;
     private final ConferenceService service;
     public final AuthProvider scheduler;

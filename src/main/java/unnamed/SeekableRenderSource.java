@@ -23,7 +23,7 @@ public final class SeekableRenderSource extends RenderSession {
     // Loading continues once the decoder is ready; any exception is routed to a separate callback
     // instead of failing the future.
     this.loading = FutureCatcher.catching(FutureCombiner.transform(decoder.readyFuture, new SourceCallback(this, 6), timedPreviewRenderer.config2), Exception.class, new SourceCallback(this, 5), timedPreviewRenderer.config2);
-    this.cancellation.setOffset(((UriElement) timedPreviewRenderer.element).leadIn);
+    this.cancellation.setOffset(((UriElement) timedPreviewRenderer.config).leadIn);
   }
 
   @Override
@@ -42,7 +42,7 @@ public final class SeekableRenderSource extends RenderSession {
       this.source.flush();
     }
     // Decoder positions exclude the lead-in, so a 5 s target with 2 s lead-in seeks to 3 s.
-    this.controller.seekTo(duration.minus(((UriElement) this.host.element).leadIn));
+    this.controller.seekTo(duration.minus(((UriElement) this.host.config).leadIn));
   }
 
   @Override
@@ -50,7 +50,7 @@ public final class SeekableRenderSource extends RenderSession {
     boolean z = false;
     // A timing change may move the lead-in, so the offset is refreshed.
     if (graphUpdate.has(UpdateKind.TIMING)) {
-      this.cancellation.setOffset(((UriElement) this.host.element).leadIn);
+      this.cancellation.setOffset(((UriElement) this.host.config).leadIn);
       z = true;
     }
     boolean changed = z | graphUpdate.has(UpdateKind.APPLIED_EFFECTS);

@@ -14,7 +14,7 @@ import java.util.Map;
  * One resolver type serves several command kinds; kind picks which proto extension is read and
  * what target must be, so a kind paired with the wrong target fails with a ClassCastException.
  */
-public final class ShortsCommandResolver implements CommandHandler2 {
+public final class ShortsCommandResolver implements CommandHandler3 {
   private final int kind;
   private final Object target;
 

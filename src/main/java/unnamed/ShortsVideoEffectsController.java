@@ -17,7 +17,7 @@ import java.util.concurrent.Executor;
  * Sticker and effects presenter for Shorts editing. Calls are forwarded to whichever sticker UI is
  * active in state; with none active, most calls do nothing.
  */
-public final class ShortsVideoEffectsController extends ToolPresenter implements EffectsController, KazooStickerControl {
+public final class ShortsVideoEffectsController extends ToolPresenter implements EffectsController, KazooStickerControl2 {
     public static final int DEFAULT_INDEX = 0;
     public final azdl scheduler;
     public final UpdateQueue serialExecutor;

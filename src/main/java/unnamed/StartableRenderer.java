@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A renderer that draws nothing until it has been started.
  */
-public final class StartableRenderer extends BaseRenderer {
+public final class StartableRenderer extends BaseRenderer2 {
   private boolean ready = false;
 
   @Override

@@ -72,11 +72,11 @@ public final class StatusCompletionAdapter implements NativeCallbacks$StateChang
         if (eojStatus != null) {
             // The overall status string only fills in when no error was already set, unless it is
             // the reconfiguration status.
-            externalError = EffectGraphProcessor.mergeStatus(externalError, (String) eojStatus.first);
-            if (!((FrozenMap) eojStatus.second).isEmpty()) {
+            externalError = EffectGraphProcessor.mergeStatus(externalError, (String) eojStatus.queue);
+            if (!((FrozenMap) eojStatus.members).isEmpty()) {
                 // Only the first per-effect status is reported.
                 externalError = EffectGraphProcessor.mergeStatus(externalError,
-                        (String) ((Map.Entry) ((FrozenMap) eojStatus.second).entrySet().frozenIterator().next()).getValue());
+                        (String) ((Map.Entry) ((FrozenMap) eojStatus.members).entrySet().frozenIterator().next()).getValue());
             }
         }
         // Success means no status text survived the merge.

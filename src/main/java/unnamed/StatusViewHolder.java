@@ -54,7 +54,7 @@ public final class StatusViewHolder implements ListItemPresenter {
         messageView.getClass();
         messageView.setTextColor((ColorStateList) messageTextColor.orElseGet(new TextColorSupplier(messageView, 16)));
 
-        Optional<Integer> iconColor = CompositionMapper.resolveColor(context, 2130971033);
+        Optional<Integer> iconColor = CompositionMapper2.resolveColor(context, 2130971033);
         // When the theme gives no icon color, the icon is tinted gray. SRC_IN keeps the icon's
         // shape and replaces its color.
         DrawableTinting.setTint(mutableIcon, iconColor.orElse(Integer.valueOf(Color.GRAY)));

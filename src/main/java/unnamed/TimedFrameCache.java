@@ -39,6 +39,10 @@ public final class TimedFrameCache extends ProcessorChain {
         return new TexturePoolBuilder();
     }
 
+    public static TimedFrameCacheBuilder builder() {
+        return null;
+    }
+
     /**
      * Picks the frame to show at the given time. The first flag allows falling back to a later
      * frame, and the second evicts frames older than the chosen one beyond extraCapacity.
