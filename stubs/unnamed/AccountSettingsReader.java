@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class AccountSettingsReader {
@@ -137,7 +137,7 @@ public class AccountSettingsReader {
 
                 public static class SetPositiveButton {
 
-                    public <R> R setOnDismissListener(Object p0) {
+                    public android.app.AlertDialog.Builder setOnDismissListener(Object p0) {
                         return null;
                     }
                 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class LoggingContext {
-    public static ProtoMessage C;
+    public ProtoMessage C;
     public static LoggingContext DEFAULT;
     public static LoggingContext DEFAULT_INSTANCE;
     public int bitField;

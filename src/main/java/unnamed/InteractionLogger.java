@@ -1054,4 +1054,25 @@ public final class InteractionLogger {
             logVisualChangeAsync(interactionLoggingScreen, visualElement, createVisualElement(interactionLoggingScreen.rootVeType), eventCallback);
         }
     }
+
+    public final void attach(android.view.View view) {
+    }
+
+    public final void reset() {
+    }
+
+    public final void dispose() {
+    }
+
+    public final void log(VisualElementEvent event) {
+    }
+
+    public final void logEvent(int type, VisualElement visualElement, InteractionLoggingData data) {
+    }
+
+    public final void logInteraction(int type, ElementInteraction interaction, LoggingContext context) {
+    }
+
+    public final void logVisibility(LoggingEvent event) {
+    }
 }

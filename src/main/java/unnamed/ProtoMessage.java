@@ -28,4 +28,8 @@ public interface ProtoMessage {
     default ProtoParser getParserForType() {
         return null;
     }
+
+    default ProtoBuilder toBuilder() {
+        return null;
+    }
 }

@@ -4,6 +4,8 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
+
 /**
  * Shows a sticker controller's content and tray, emits visibility changes and logs interaction
  * start and end.

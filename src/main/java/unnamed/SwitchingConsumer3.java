@@ -94,7 +94,7 @@ public final class SwitchingConsumer3 implements Consumer {
                 ((com.google.android.apps.youtube.embeddedplayer.service.userinfo.service.UserInfoReceiver) obj).value = Optional.of(this.target);
                 return;
             case 9:
-                SignInCallback callback = (SignInCallback) obj;
+                SignInCallback2 callback = (SignInCallback2) obj;
                 Object obj2 = this.target;
                 // Ordinals 0, 1 and 2 map to the same numbers, and any other state reports 3.
                 int i2 = 3;

@@ -1,9 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.android.apps.youtube.embeddedplayer.service.userinfo.service;
 
 public class UserInfoProvider {
     public UserInfoProvider.Parent parent;
-    public UserInfoProvider.Receiver receiver;
+    public j$.util.Optional receiver;
 
     public static class Parent {
 
@@ -16,17 +16,6 @@ public class UserInfoProvider {
             public <R> R aK(Object p0) {
                 return null;
             }
-        }
-    }
-
-    public static interface Receiver {
-
-        default <R> R ifPresent(Object p0) {
-            return null;
-        }
-
-        default <R> R isEmpty() {
-            return null;
         }
     }
 }
