@@ -64,6 +64,10 @@ public class OutlineSource {
             return false;
         }
 
+        public boolean isExpanded() {
+            return false;
+        }
+
         public <R> R isPlaying() {
             return null;
         }

@@ -4,6 +4,6 @@ package unnamed;
 public class PipFilters {
     public static java.util.function.Predicate isPresent;
     public static java.util.function.Predicate isVisible;
-    public static Object positionFilter;
-    public static Object propertiesFilter;
+    public static java.util.function.Predicate positionFilter;
+    public static java.util.function.Predicate propertiesFilter;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class azck extends azcn {
@@ -15,7 +15,11 @@ public class azck extends azcn {
         return null;
     }
 
-    public <R> R doOnError(Object p0) {
+    public azck doOnError(Object p0) {
+        return null;
+    }
+
+    public azck doOnComplete(Object p0) {
         return null;
     }
 
