@@ -1,8 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class AccessibilityInfo {
     public static AccessibilityInfo DEFAULT_INSTANCE;
     public AccessibilityData data;
-    public static Object defaultInstance;
+    public static AccessibilityInfo defaultInstance;
+    public String label;
+    public String text;
 }

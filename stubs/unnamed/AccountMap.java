@@ -1,11 +1,13 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface AccountMap {
-    Object d = null;
-    Object entries = null;
+import java.util.Map;
 
-    default <R> R toBuilder() {
+public class AccountMap {
+    public Map d;
+    public Map entries;
+
+    public <R> R toBuilder() {
         return null;
     }
 }

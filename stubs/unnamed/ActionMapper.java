@@ -1,9 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ActionMapper {
     public static ActionMapper TO_BYTES;
-    public static Object toService;
+    public static java.util.function.Function toService;
 
     public ActionMapper() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ApplicationComponent extends MultimediaProgressBarView.PlaybackStateMonitor {
@@ -103,7 +103,7 @@ public class ApplicationComponent extends MultimediaProgressBarView.PlaybackStat
         return null;
     }
 
-    public <R> R immersiveStates() {
+    public Observable2 immersiveStates() {
         return null;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class AttributeRequest extends ElementContainer implements ExtendableProto {
+public class AttributeRequest extends ElementContainer implements ExtendableProto, ExtendableMessage {
     public static AttributeRequest DEFAULT;
     public static AttributeRequest DEFAULT_INSTANCE;
     public static ameg defaultInstance;

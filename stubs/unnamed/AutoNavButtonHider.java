@@ -1,9 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class AutoNavButtonHider {
     public AutoNavButtonHider.Config config;
     public boolean controlsShown;
+    public Object fastForwardSpeedController;
     public AutoNavButtonHider.Handler handler;
     public AutoNavButtonHider.Overlay overlay;
     public Object pendingRunnable;

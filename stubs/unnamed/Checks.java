@@ -217,7 +217,7 @@ public class Checks {
         return null;
     }
 
-    public static <R> R formatInjectionError(Object p0, Object p1, Object p2) {
+    public static String formatInjectionError(Object p0, Object p1, Object p2) {
         return null;
     }
 
@@ -449,7 +449,7 @@ public class Checks {
         return null;
     }
 
-    public static <R> R withCode(Object p0, Object p1) {
+    public static String withCode(Object p0, Object p1) {
         return null;
     }
 

@@ -1,13 +1,11 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class ComponentHostView {
+public class ComponentHostView extends android.widget.FrameLayout {
     public RenderContext componentContext;
 
-    public ComponentHostView() {
-    }
-
-    public ComponentHostView(Object p0) {
+    public ComponentHostView(android.content.Context p0) {
+        super(p0);
     }
 
     public <R> R setBackgroundColor(Object p0) {

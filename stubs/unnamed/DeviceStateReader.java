@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class DeviceStateReader {
@@ -10,6 +10,10 @@ public class DeviceStateReader {
     public boolean idleMode;
 
     public <R> R add(Object p0) {
+        return null;
+    }
+
+    public Observable2 get(Object p0) {
         return null;
     }
 

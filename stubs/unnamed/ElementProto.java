@@ -6,7 +6,7 @@ public class ElementProto {
     public ElementProto.Children children;
     public static Object defaultInstance;
     public int presenceBits;
-    public Object root;
+    public ExtendableMessage root;
     public Object style;
 
     public <R> R createBuilder() {

@@ -12,7 +12,7 @@ public class ElementWrapper {
     public Object data;
     public VisualElement element;
     public int presenceBits;
-    public Object renderer;
+    public ExtendableMessage renderer;
 
     public <R> R createBuilder() {
         return null;

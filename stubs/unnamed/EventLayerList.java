@@ -1,8 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
+import java.util.List;
+
 public class EventLayerList {
-    public EventLayerList.Layers layers;
+    public List layers;
 
     public static <R> R emptyProtobufList() {
         return null;
@@ -10,12 +12,5 @@ public class EventLayerList {
 
     public <R> R toBuilder() {
         return null;
-    }
-
-    public static class Layers {
-
-        public <R> R iterator() {
-            return null;
-        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ExperiencePresenter {
@@ -8,7 +8,7 @@ public class ExperiencePresenter {
     public ExperiencePresenter.Children children;
     public Object loadFuture;
     public ExperiencePresenter.Playback playback;
-    public Object view;
+    public android.view.View view;
 
     public ExperiencePresenter() {
     }

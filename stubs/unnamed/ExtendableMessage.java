@@ -35,7 +35,7 @@ public interface ExtendableMessage extends ExtendableLiteMessage {
         return null;
     }
 
-    public static class Extensions {
+    public static class Extensions extends GeneratedExtensionList {
 
         public <R> R get(Object p0) {
             return null;

@@ -1,7 +1,7 @@
 // Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class FixedList {
+public class FixedList extends java.util.AbstractCollection {
     public static int DEFAULT_SIZE;
 
     public static <R> R builder() {
@@ -28,8 +28,8 @@ public class FixedList {
         return null;
     }
 
-    public <R> R iterator() {
-        return null;
+    public java.util.Iterator iterator() {
+        return java.util.Collections.emptyIterator();
     }
 
     public static <R> R of(Object p0) {
@@ -44,7 +44,7 @@ public class FixedList {
         return null;
     }
 
-    public <R> R size() {
-        return null;
+    public int size() {
+        return 0;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class FuturesCombiner {
@@ -52,6 +52,10 @@ public class FuturesCombiner {
     public static class WhenAllSucceed {
 
         public <R> R call(Object p0, Object p1) {
+            return null;
+        }
+
+        public <R> R run(Object p0, Object p1) {
             return null;
         }
     }

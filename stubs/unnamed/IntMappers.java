@@ -5,7 +5,7 @@ public class IntMappers {
     public static IntMappers ELEMENT_ORDER;
     public static IntMappers TRACK_ORDER;
     public static IntMappers UNBOX_INT;
-    public static Object getRootView;
+    public static java.util.function.ToIntFunction getRootView;
     public static Object sortKey;
     public static java.util.function.ToIntFunction styleSpanOrder;
     public static java.util.function.ToIntFunction textRunOrder;

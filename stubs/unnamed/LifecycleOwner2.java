@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class LifecycleOwner2 extends ContainerHost {
@@ -66,7 +66,7 @@ public class LifecycleOwner2 extends ContainerHost {
         return null;
     }
 
-    public <R> R post(Object p0) {
+    public static <R> R post(Object p0) {
         return null;
     }
 

@@ -1,9 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ListRequest extends StoreView {
 
-    public <R> R playlists() {
+    public ListRequest.Playlists playlists() {
         return null;
     }
 
@@ -18,6 +18,13 @@ public class ListRequest extends StoreView {
         }
 
         public <R> R downloadListVideos() {
+            return null;
+        }
+    }
+
+    public static class Playlists {
+
+        public <R> R all() {
             return null;
         }
     }

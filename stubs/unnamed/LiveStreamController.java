@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class LiveStreamController {
@@ -30,8 +30,8 @@ public class LiveStreamController {
 
     public static class Session {
 
-        public <R> R isActive() {
-            return null;
+        public boolean isActive() {
+            return false;
         }
     }
 

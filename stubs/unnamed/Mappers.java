@@ -1,7 +1,11 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class Mappers {
+public class Mappers implements java.util.function.Function {
+
+    public Object apply(Object p0) {
+        return null;
+    }
     public static Mappers COLLAPSED_MAPPER;
     public static Mappers EXPANDED_MAPPER;
     public static Mappers EXPECTED_NUMBER;

@@ -3,6 +3,7 @@ package unnamed;
 
 public class MenuPromptFragment implements bmc {
     public MenuPromptFragment.Clock clock;
+    public Object interactionLogger;
     public MenuPromptFragment.SettingsStore settingsStore;
 
     public static class Clock {

@@ -18,7 +18,7 @@ public class Observable2 {
         return null;
     }
 
-    public static <R> R combine(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    public static Observable2 combine(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         return null;
     }
 
@@ -114,7 +114,15 @@ public class Observable2 {
         return null;
     }
 
-    public <R> R scan(Object p0, Object p1) {
+    public Observable2 peek(Object p0) {
+        return null;
+    }
+
+    public Observable2 distinctValues() {
+        return null;
+    }
+
+    public Observable2 scan(Object p0, Object p1) {
         return null;
     }
 
@@ -334,7 +342,7 @@ public class Observable2 {
 
     public static class Map extends Observable2 {
 
-        public <R> R startWith(Object p0) {
+        public Observable2 startWith(Object p0) {
             return null;
         }
     }

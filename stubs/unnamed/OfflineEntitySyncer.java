@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -10,6 +10,13 @@ public class OfflineEntitySyncer {
     }
 
     public ListenableFuture getInitialEntitiesAsync(ListRequest p0) {
+        return null;
+    }
+
+    public void onPlaylistAdded(EventLogBuilder p0, ItemRecord p1) {
+    }
+
+    public ListenableFuture onPlaylistAddedAsync(EventLogBuilder p0, ItemRecord p1) {
         return null;
     }
 

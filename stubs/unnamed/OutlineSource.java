@@ -15,7 +15,7 @@ public class OutlineSource {
         return null;
     }
 
-    public OutlineSource.GetState getState() {
+    public OutlineState getState() {
         return null;
     }
 
@@ -42,25 +42,6 @@ public class OutlineSource {
     public static class GetRootView extends Flowable2 {
 
         public <R> R toStream(Object p0) {
-            return null;
-        }
-    }
-
-    public static class GetState {
-
-        public boolean isActive() {
-            return false;
-        }
-
-        public boolean isInline() {
-            return false;
-        }
-
-        public <R> R isPlaying() {
-            return null;
-        }
-
-        public <R> R isSynced() {
             return null;
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public enum OutlineState {
@@ -77,6 +77,14 @@ public enum OutlineState {
     }
 
     public <R> R isTransient() {
+        return null;
+    }
+
+    public boolean isInline() {
+        return false;
+    }
+
+    public <R> R isSynced() {
         return null;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import android.content.Intent;
@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import java.util.Locale;
 
-public class PeerFragment {
+public class PeerFragment extends SupportFragment {
     public Bundle arguments;
     public PeerFragment.AttachListeners attachListeners;
     public PeerFragment.TraceManager traceManager;

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class QoeViewCoordinator {
@@ -27,8 +27,15 @@ public class QoeViewCoordinator {
 
                 public static class OnSuccess {
 
-                    public <R> R onFailure(Object p0) {
+                    public QoeViewCoordinator.ForIdentity.WithPayload.Expecting.OnSuccess onFailure(Object p0) {
                         return null;
+                    }
+
+                    public QoeViewCoordinator.ForIdentity.WithPayload.Expecting.OnSuccess onComplete(Object p0) {
+                        return null;
+                    }
+
+                    public void send() {
                     }
                 }
             }

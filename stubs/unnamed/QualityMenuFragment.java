@@ -1,10 +1,11 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.media.VideoQuality;
 
 public class QualityMenuFragment {
     public boolean autoQualityEnabled;
+    public Object interactionLogger;
     public QualityMenuFragment.Clock clock;
     public int fallbackIndex;
     public int menuMode;

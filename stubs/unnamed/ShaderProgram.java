@@ -6,10 +6,10 @@ public class ShaderProgram {
     public ShaderProgram() {
     }
 
-    public ShaderProgram(Object p0, Object p1, Object p2) throws java.io.IOException {
+    public ShaderProgram(Object p0, Object p1, Object p2) throws java.io.IOException, GlException {
     }
 
-    public <R> R delete() {
+    public <R> R delete() throws GlException {
         return null;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class SyncUtils {
@@ -12,6 +12,10 @@ public class SyncUtils {
     }
 
     public static <R> R bindPending(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+
+    public static <R> R createVideoItem(Object p0, Object p1, Object p2) {
         return null;
     }
 

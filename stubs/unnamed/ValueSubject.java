@@ -15,7 +15,7 @@ public class ValueSubject extends Observable2 {
         return null;
     }
 
-    public <R> R distinctValues() {
+    public Observable2 distinctValues() {
         return null;
     }
 

@@ -1,10 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class WatchStateChecker {
-    public boolean playerStateLazy;
+    public Object playerStateLazy;
 
-    public <R> R isOverridden() {
-        return null;
+    public boolean isOverridden() {
+        return false;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class azdb extends EventStream {
@@ -87,7 +87,7 @@ public class azdb extends EventStream {
         return null;
     }
 
-    public <R> R j(Object p0) {
+    public azcq j(Object p0) {
         return null;
     }
 

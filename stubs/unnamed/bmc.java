@@ -9,6 +9,10 @@ public interface bmc {
 
     public static class GetLifecycle {
 
+        public <R> R b(Object p0) {
+            return null;
+        }
+
         public <R> R c(Object p0) {
             return null;
         }

@@ -599,4 +599,7 @@ public final class AccountBridge2 {
                 Objects.requireNonNull(stateProvider),
                 Objects.requireNonNull(syncProvider));
     }
+
+    public final void cancelEntry(Object entryId) {
+    }
 }

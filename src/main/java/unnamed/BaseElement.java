@@ -28,6 +28,8 @@ public abstract class BaseElement extends Item {
    */
   public int alpha = 1;
 
+  public Object payload;
+
   protected BaseElement() {
   }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Supplies a fixed 200 by 200 viewport size used when no other size is given.
  */
-final class DefaultSizeSupplier extends ValueSupplier {
+final class DefaultSizeSupplier extends ValueSupplier2 {
     public DefaultSizeSupplier() {}
 
     @Override

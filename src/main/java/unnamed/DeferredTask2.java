@@ -69,7 +69,7 @@ public final class DeferredTask2 implements Runnable {
                 BackgroundPreloader preloader = (BackgroundPreloader) ((StartupController) this.unit).preloaderProvider.provide();
                 // Preloading runs on the preloader's own executor and only when enabled.
                 if (preloader.enabled) {
-                    ((Executor) preloader.executorProvider.provide()).execute(new ActionRunnable(preloader, 6, null));
+                    ((Executor) preloader.executorProvider.provide()).execute(new ActionRunnable4(preloader, 6, null));
                     return;
                 }
                 return;

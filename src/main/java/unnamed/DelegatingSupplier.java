@@ -72,7 +72,7 @@ public final class DelegatingSupplier implements ConnectionPool {
                 if (!optional.isEmpty())
                     try {
                         InputStream inputStream = (((Context)first)).getAssets().open((String)optional.get());
-                        ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                        ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
                         AssetVersion proto = (AssetVersion) amel.parseFrom(AssetVersion.DEFAULT_INSTANCE, inputStream, extensionRegistry);
                         return proto.b;
                     } catch (IOException exception) {

@@ -47,7 +47,7 @@ public final class DownloadFactories implements aycq {
         return new SubscriptionRegistry(executor);
     }
 
-    public static ProjectionStore provideProjectionStore(bagu holder) {
+    public static ProjectionStore provideProjectionStore(ValueSupplier holder) {
         return new ProjectionStore(holder);
     }
 
@@ -72,7 +72,7 @@ public final class DownloadFactories implements aycq {
      * The state holder and event source are accepted but not passed on; only the holder and
      * executor reach the client.
      */
-    public static DefaultStorageClient provideStorageClient(DownloadHelper stateHolder, EventSource eventSource, bagu holder, Executor executor) {
+    public static DefaultStorageClient provideStorageClient(DownloadHelper stateHolder, EventSource eventSource, ValueSupplier holder, Executor executor) {
         return new DefaultStorageClient(holder, executor);
     }
 

@@ -7,7 +7,7 @@ import android.content.ContextWrapper;
 /**
  * Base that lazily creates the component manager and injects the fragment once per instance.
  */
-class DynamicCreationFragmentBase extends PeerFragment implements ComponentHolder
+class DynamicCreationFragmentBase extends PeerFragment implements ComponentHolder5
 {
 	private final Object lock;
 

@@ -15,15 +15,15 @@ import j$.util.Optional;
 public final class DynamicCreationFragmentPeer
 implements UpdateCommandHandler,
 DynamicCreationRefreshable,
-LoggerHolder {
+LoggerHolder3 {
     public final FilterData viewBinder;
     public final AccountSettingsReader componentContext;
     private final DynamicCreationFragment fragment;
-    private final ValueProvider projectControllerProvider;
+    private final ValueProvider2 projectControllerProvider;
     private RendererRequest cachedElement;
     private DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer headerRenderer;
 
-    public DynamicCreationFragmentPeer(DynamicCreationFragment dynamicCreationFragment, FilterData filterData, AccountSettingsReader accountSettingsReader, ValueProvider valueProvider) {
+    public DynamicCreationFragmentPeer(DynamicCreationFragment dynamicCreationFragment, FilterData filterData, AccountSettingsReader accountSettingsReader, ValueProvider2 valueProvider) {
         this.fragment = dynamicCreationFragment;
         this.viewBinder = filterData;
         this.projectControllerProvider = valueProvider;

@@ -156,7 +156,7 @@ public final class EffectGraphProcessor
 
         ReferenceTracker orderPlan = new ReferenceTracker(effectOrder, new HandleLookup(EmptyResult.INSTANCE));
         MdxCallbackAdapter statusAdapter = wrapCallback(callback);
-        ValuePair orderStatus = (ValuePair) orderPlan.second;
+        ValuePair orderStatus = (ValuePair) orderPlan.members;
         FrozenList orderedEffects = ((FrozenCollection) orderStatus.first).asList();
         Set allNodes = new HashSet<>();
         Object cachedEffects = orderStatus.second;

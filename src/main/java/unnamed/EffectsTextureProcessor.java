@@ -139,7 +139,7 @@ public final class EffectsTextureProcessor extends GraphProcessorBase implements
                     // Unfinished loads are tracked and then removed by a callback once they
                     // finish.
                     this.pendingUpdates.add(future);
-                    FuturesCombiner.whenAllSucceed(FixedList.of(future)).run(new CaseRunnable(this, future, 15), this.callbackExecutor);
+                    FuturesCombiner.whenAllSucceed(FixedList.of(future)).run(new CaseRunnable2(this, future, 15), this.callbackExecutor);
                 }
                 shouldFlush = true;
             }

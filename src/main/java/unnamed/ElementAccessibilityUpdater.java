@@ -57,7 +57,7 @@ public final class ElementAccessibilityUpdater implements Runnable {
                                 if (false) {
                                     throw (ProtoParseException) null;
                                 }
-                                ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                                ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                                 parsed = (ElementProto) ProtoMessage.parseFrom(ElementProto.defaultInstance, bytes, generatedRegistry);
                             } catch (ProtoParseException ex) {
                                 Logger2.logError("Error parsing Element ProtoBytes. \n");

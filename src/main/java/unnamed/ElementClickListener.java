@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Click listener with two modes chosen by kind: 0 logs a click, any other value selects an item.
  */
-public final class ElementClickListener implements ClickListener {
+public final class ElementClickListener implements View.OnClickListener {
     private final int kind;
     final Object owner;
     final Object element;

@@ -18,7 +18,7 @@ import java.lang.ref.WeakReference;
  * Task that shows an element for a show command, picking one of four paths from the display type:
  * inline view, primary overlay, secondary overlay, or a sheet (anchored or bottom).
  */
-public final class ElementShowAction implements Task {
+public final class ElementShowAction implements Task5 {
    public final PlayerClient host;
    public final ShowCommand command;
    public final int mode;

@@ -174,7 +174,7 @@ public final class EngagementPanelTabsController extends PanelSectionBase implem
     // Defaults to the first tab; if several tabs are marked selected, the last one wins.
     int selectedTabIndex = 0;
     for (int tabIndex = 0; tabIndex < size; tabIndex++) {
-      ExtendableProto tabEntry = (ElementRenderer) panelTabs.tabs.get(tabIndex);
+      ExtendableProto tabEntry = (ElementRenderer2) panelTabs.tabs.get(tabIndex);
       // Read the tab renderer extension, falling back to its default value
       ProtoExtension tabExtension =
           LiteProtos.checkIsLite(
@@ -210,7 +210,7 @@ public final class EngagementPanelTabsController extends PanelSectionBase implem
       // rather than null.
       ExtendableProto content = panelTabRenderer.content;
       if (content == null) {
-        content = ElementRenderer.DEFAULT_INSTANCE;
+        content = ElementRenderer2.DEFAULT_INSTANCE;
       }
       ProtoExtension sectionListExtension =
           LiteProtos.checkIsLite(SectionListRendererOuterClass.sectionListRenderer);
@@ -391,7 +391,7 @@ public final class EngagementPanelTabsController extends PanelSectionBase implem
         // Bounded by the controller count, not the tab count, so tabs without a controller are
         // skipped.
         while (index < this.controllers.size()) {
-          ExtendableProto tabEntry = (ElementRenderer) panelTabs.tabs.get(index);
+          ExtendableProto tabEntry = (ElementRenderer2) panelTabs.tabs.get(index);
           ProtoExtension extensionDescriptor =
               LiteProtos.checkIsLite(
                   EngagementPanelSectionListRendererOuterClass$EngagementPanelTabRenderer.engagementPanelTabRenderer);
@@ -519,7 +519,7 @@ public final class EngagementPanelTabsController extends PanelSectionBase implem
         return;
       }
       ExtendableProto tabRenderer =
-          (ElementRenderer) ((PanelTabsRenderer) panelObj).tabs.get(index);
+          (ElementRenderer2) ((PanelTabsRenderer) panelObj).tabs.get(index);
       ProtoExtension extensionDescriptor =
           LiteProtos.checkIsLite(
               EngagementPanelSectionListRendererOuterClass$EngagementPanelTabRenderer.engagementPanelTabRenderer);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
+
 import java.util.function.Function;
 
 /**

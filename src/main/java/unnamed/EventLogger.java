@@ -19,4 +19,7 @@ public interface EventLogger {
     void setFlag(String key, long flag, boolean enabled);
 
     int getCount();
+
+    default void log(Object event, ClientEvent clientEvent) {
+    }
 }

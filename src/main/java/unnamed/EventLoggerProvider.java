@@ -42,12 +42,12 @@ public final class EventLoggerProvider implements DisposableSupplier {
     /**
      * The loggerConfig value is cast to LoggerConfig here, so the third supplier must yield one.
      */
-    public static EventLogger newEventLogger(LoggerConfigSource configSource, LoggerSettings settings,
+    public static EventLogger5 newEventLogger(LoggerConfigSource configSource, LoggerSettings settings,
                                              Object loggerConfig, TimingSource timing,
                                              IdentityProvider clientProvider, ValueHolder headerProvider,
                                              EventStorage storage, SettingsStore settingsStore,
                                              ClientSession session, Executor executor, Supplier sessionProvider) {
-        return new EventLogger(configSource, settings, (LoggerConfig) loggerConfig, timing, clientProvider, headerProvider, storage, settingsStore, session, executor, sessionProvider);
+        return new EventLogger5(configSource, settings, (LoggerConfig) loggerConfig, timing, clientProvider, headerProvider, storage, settingsStore, session, executor, sessionProvider);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class EventLoggerProvider implements DisposableSupplier {
         // This supplier is cast to AccountIdSupplierFactory and called directly, so it must be
         // that type. The uploader fetched next is never passed on to the logger. The last supplier
         // is passed unresolved, so the logger can read it later.
-        ValueHolder header = ((AccountIdSupplierFactory) this.headerProvider).get();
+        ValueHolder header = ((AccountIdSupplierFactory) (Object) this.headerProvider).get();
         EventStorage storage = (EventStorage) this.storageProvider.get();
         SettingsStore settingsStore = (SettingsStore) this.settingsProvider.get();
         ClientSession session = (ClientSession) this.sessionProvider.get();

@@ -258,7 +258,7 @@ final class ExpandableTextComponent extends SpecComponent {
                MessageBuilder wrapperProto = ElementWrapper.DEFAULT_INSTANCE.createBuilder();
                if(toggleLayer != null) {
                   byte[] bytes = toggleLayer.toBytes();
-                  ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                  ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                   ElementData data = (ElementData)GeneratedMessage.parseFrom(ElementData.DEFAULT_INSTANCE, bytes, registry);
                   wrapperProto.copyOnWrite();
                   ElementWrapper instance = (ElementWrapper)wrapperProto.instance;

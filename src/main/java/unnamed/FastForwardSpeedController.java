@@ -5,7 +5,7 @@ import j$.util.Optional;
 /**
  * Holds the fast-forward speed and restores the original speed on reset.
  */
-public final class FastForwardSpeedController implements PlayerTargetListener {
+public final class FastForwardSpeedController implements PlayerTargetListener2 {
     private TargetCallback callback;
     public final PlayerEventBus eventBus;
     public final Experiments experiments;

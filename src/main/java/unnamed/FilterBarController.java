@@ -202,11 +202,11 @@ public final class FilterBarController extends BaseHeaderController implements H
             this.show();
         } else if (this.state.isShown()) {
             final ShowTask showTask = new ShowTask(this, 1);
-            final ScheduledTask scheduledTask = new ScheduledTask(this, showTask, 7);
+            final ScheduledTask3 scheduledTask = new ScheduledTask3(this, showTask, 7);
             // The show task waits for the READY_TO_SHOW signal when the flag is on; otherwise it
             // is posted to the container's queue.
             if (FlagsReader.isEnabled(this.scheduler, 4L)) {
-                this.feedProvider.get(OverlayPredicate.READY_TO_SHOW).subscribe(new ActionCallback(this, scheduledTask, 16));
+                this.feedProvider.get(OverlayPredicate.READY_TO_SHOW).subscribe(new ActionCallback2(this, scheduledTask, 16));
             } else {
                 ((LinearLayout) this.containerProvider.get()).post(scheduledTask);
             }

@@ -390,7 +390,7 @@ public final class FirstHomeThumbnailCrawler implements Crawler {
                                                     if (bytes2 == null) {
                                                         break bannerCheck;
                                                     }
-                                                    ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                                                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                                                     ElementMetadata metadata = (ElementMetadata) ProtoParser.parseFrom(ElementMetadata.DEFAULT_INSTANCE, bytes2, registry);
                                                     ExtensionLite extensionLite4 = ProtoParser.checkIsLite(ElementProperties.extension);
                                                     metadata.checkExtension(extensionLite4);
@@ -724,7 +724,7 @@ public final class FirstHomeThumbnailCrawler implements Crawler {
             if (bytes == null) {
                 return null;
             }
-            ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
             renderer = (ElementRenderer) ProtoParser.parseFrom(ElementRenderer.DEFAULT_INSTANCE, bytes, registry);
         } catch (ProtoException protoException) {
             AppLog.logError("Failed to parse ElementRenderer when crawling for first Home thumbnail");

@@ -51,7 +51,7 @@ public final class FullscreenController implements OutlineHost, SubscriberTarget
     }
 
     @Override
-    public final Class[] handleEvent(Class cls, Object obj, int num) {
+    public final Class[] dispatchIndexed(Class cls, Object obj, int num) {
         // -1 asks for the event types handled; 0 and 1 follow the order of the returned array.
         if (num == -1) {
             return new Class[]{StateChangeEvent.class, StateResetEvent.class};

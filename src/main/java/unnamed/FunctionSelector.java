@@ -153,7 +153,7 @@ public final class FunctionSelector implements Function {
             case 14:
                 return ProtoEnums.transform(obj);
             case 15:
-                return ((ProtoMessage) obj).payload;
+                return ((ProtoMessage3) obj).payload;
             case 16:
                 return ((String) obj).trim();
             case 17:

@@ -1054,4 +1054,30 @@ public final class InteractionLogger {
             logVisualChangeAsync(interactionLoggingScreen, visualElement, createVisualElement(interactionLoggingScreen.rootVeType), eventCallback);
         }
     }
+
+    // Per-screen members that callers use.
+    public final InteractionLoggingScreen getScreen() {
+        return null;
+    }
+
+    public final void reset() {
+    }
+
+    public final void log(Object event) {
+    }
+
+    public final void logEvent(int type, Object element, Object data) {
+    }
+
+    public final void logInteraction(int type, Object element, Object data) {
+    }
+
+    public final void logVisibilityUpdate(Object element, LoggingContext loggingContext) {
+    }
+
+    public final void logClientEvent(int type, Object element, Object data) {
+    }
+
+    public final void detachContainer(Object element) {
+    }
 }

@@ -15,6 +15,8 @@ public final class MultiPanelLayoutState implements OverlayLayoutProvider {
   public final Context context;
   public final Map controllers;
   public Rect bounds;
+  public int changedTypes;
+  public Rect systemWindowInsets;
   private final DisposableGroup relay;
   private final Observable2 topStream;
   private final Observable2 middleStream;

@@ -4,7 +4,7 @@ package unnamed;
  * Each constant selects one branch of test by its variant number; variants 20 and any unlisted
  * number fall to the default.
  */
-public final class OverlayPredicate implements Matcher {
+public final class OverlayPredicate implements java.util.function.Predicate {
 
     public static final OverlayPredicate PREDICATE_20 = new OverlayPredicate(20);
 
@@ -47,6 +47,8 @@ public final class OverlayPredicate implements Matcher {
     public static final OverlayPredicate PREDICATE_1 = new OverlayPredicate(1);
 
     public static final OverlayPredicate PREDICATE_0 = new OverlayPredicate(0);
+
+    public static OverlayPredicate READY_TO_SHOW;
 
     private final int variant;
 

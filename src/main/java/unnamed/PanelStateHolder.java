@@ -10,6 +10,8 @@ public final class PanelStateHolder implements PanelStateSource {
   private final Observable2 errorStream;
   private final Observable2 initialStream;
   public TrackerState tracker;
+  public boolean isInPip;
+  public PanelStateValue panelState;
 
   public PanelStateHolder(
       EventSource eventSource,

@@ -8,5 +8,9 @@ public enum PlayerState3 {
     READY,
     BUFFERING,
     ENDED,
-    ASLEEP
+    ASLEEP;
+
+    public static PlayerSlotState create() {
+        return null;
+    }
 }

@@ -16,4 +16,8 @@ public interface ProtoMessage {
     static <R> R checkIsLite(Object extension) {
         return (R) extension;
     }
+
+    static <R> R parseFrom(Object defaultInstance, byte[] bytes, Object registry) {
+        return null;
+    }
 }

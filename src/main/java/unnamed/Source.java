@@ -14,4 +14,6 @@ abstract class Source {
    * Called on the other source whenever UriSource.equals compares against it.
    */
   public abstract void release();
+
+  static SourceKey DEFAULT_SOURCE;
 }

@@ -97,4 +97,12 @@ public final class ThemeColors {
             obtainStyledAttributes.recycle();
         }
     }
+
+    public static ThemeColors fromAttr(int attr) {
+        return null;
+    }
+
+    public final int resolve(Context context) {
+        return 0;
+    }
 }

@@ -1398,4 +1398,7 @@ public final class ValueHolder {
 	public final void bindView(RecyclerView view) {
 		((RecyclerBinder) this.value).bind(view);
 	}
+
+	public final void bindTab(Object renderer, View view) {
+	}
 }

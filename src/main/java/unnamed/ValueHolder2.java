@@ -1432,4 +1432,11 @@ public final class ValueHolder2 {
         set.getClass();
         return set;
     }
+
+    public final FeaturePlayerOverlayState getPlaybackSettings() {
+        return null;
+    }
+
+    public final void notifyOverlay(String name, int state) {
+    }
 }

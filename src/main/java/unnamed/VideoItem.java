@@ -7,4 +7,14 @@ public final class VideoItem implements SequenceItem {
         // Returns the exact class, so handlers must be registered under VideoItem.class.
         return VideoItem.class;
     }
+
+    public String title;
+
+    public final String getVideoId() {
+        return null;
+    }
+
+    public final boolean isDownloaded() {
+        return false;
+    }
 }

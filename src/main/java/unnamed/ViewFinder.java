@@ -108,4 +108,8 @@ public final class ViewFinder implements ViewSupplier {
         final View elevated13 = LayoutInflater.from(layout13).inflate(R.layout.reel_panel_with_indicator, null);
         return elevated13;
     }
+
+    public static View findByAccessibilityId(String accessibilityId, View root) {
+        return null;
+    }
 }

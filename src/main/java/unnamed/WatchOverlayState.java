@@ -14,6 +14,8 @@ public final class WatchOverlayState implements OverlayLayoutProvider {
   public final Context context;
   public PlayerState playerState;
   public Rect bounds;
+  public Rect windowInsets;
+  public boolean actionsTranslated;
 
   public WatchOverlayState(Context context) {
     this.context = context;

@@ -1,0 +1,9 @@
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
+// The logger that EventLoggerProvider builds; the repository's EventLogger is an interface.
+package unnamed;
+
+public class EventLogger5 {
+
+    public EventLogger5(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+    }
+}
