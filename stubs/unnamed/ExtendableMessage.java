@@ -35,7 +35,7 @@ public interface ExtendableMessage extends ExtendableLiteMessage {
         return null;
     }
 
-    public static class Extensions {
+    public static class Extensions extends GeneratedExtensionList {
 
         public boolean has(Object p0) {
             return false;

@@ -19,7 +19,7 @@ public class OutlineSource {
         return null;
     }
 
-    public OutlineSource.GetState getState() {
+    public OutlineState getState() {
         return null;
     }
 

@@ -129,4 +129,8 @@ public interface OverlayEventListener {
 
     default void releaseLayout() {
     }
+
+    default <R> R getLayout() {
+        return null;
+    }
 }

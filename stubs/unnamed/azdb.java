@@ -87,7 +87,7 @@ public class azdb extends EventStream {
         return null;
     }
 
-    public <R> R j(Object p0) {
+    public azcq j(Object p0) {
         return null;
     }
 

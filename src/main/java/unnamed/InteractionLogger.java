@@ -1058,21 +1058,35 @@ public final class InteractionLogger {
     public final void attach(android.view.View view) {
     }
 
+    // Per-screen members that callers use.
+    public final InteractionLoggingScreen getScreen() {
+        return null;
+    }
+
     public final void reset() {
     }
 
     public final void dispose() {
     }
 
-    public final void log(VisualElementEvent event) {
+    public final void log(Object event) {
     }
 
-    public final void logEvent(int type, VisualElement visualElement, InteractionLoggingData data) {
+    public final void logEvent(int type, Object element, Object data) {
     }
 
-    public final void logInteraction(int type, ElementInteraction interaction, LoggingContext context) {
+    public final void logInteraction(int type, Object element, Object data) {
     }
 
     public final void logVisibility(LoggingEvent event) {
+    }
+
+    public final void logVisibilityUpdate(Object element, LoggingContext loggingContext) {
+    }
+
+    public final void logClientEvent(int type, Object element, Object data) {
+    }
+
+    public final void detachContainer(Object element) {
     }
 }

@@ -32,4 +32,8 @@ public interface ProtoMessage {
     default ProtoBuilder toBuilder() {
         return null;
     }
+
+    static <R> R parseFrom(Object defaultInstance, byte[] bytes, Object registry) {
+        return null;
+    }
 }
