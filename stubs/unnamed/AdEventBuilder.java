@@ -1,10 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class AdEventBuilder {
     public Object initialPlaybackDescriptor;
     public Object name;
-    public int payload;
+    public Object payload;
     public Object title;
     public Object value;
 

@@ -1,7 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class AppComponent extends ServiceComponent {
+    public Provider2 providerAU;
+    public Provider2 providerDx;
+    public Provider2 providerEt;
     public Object K;
     public Object aE;
     public Object aa;

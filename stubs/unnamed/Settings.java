@@ -10,4 +10,8 @@ public class Settings {
     public Context getContext() {
         return null;
     }
+
+    public <R> R addListener(Object p0) {
+        return null;
+    }
 }

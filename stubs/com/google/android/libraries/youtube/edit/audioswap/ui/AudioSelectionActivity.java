@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.android.libraries.youtube.edit.audioswap.ui;
 
 import unnamed.FragmentManager;
@@ -10,28 +10,13 @@ public class AudioSelectionActivity {
     public FragmentManager fragmentManager;
     public ScreenLogger interactionLogger;
     public Object loadingView;
-    public AudioSelectionActivity.PagerAdapter pagerAdapter;
+    public unnamed.AudioSwapPagerAdapter pagerAdapter;
     public AudioSelectionActivity.PlaceholderView placeholderView;
     public AudioSelectionActivity.PrimaryView primaryView;
     public AudioSelectionActivity.SecondaryView secondaryView;
     public AudioSwapTabsBar tabsBar;
     public AudioSelectionActivity.TertiaryView tertiaryView;
     public AudioSelectionActivity.ViewPager viewPager;
-
-    public static class PagerAdapter {
-
-        public int getCount() {
-            return 0;
-        }
-
-        public <R> R getPageTitle(Object p0) {
-            return null;
-        }
-
-        public <R> R getTabElement(Object p0) {
-            return null;
-        }
-    }
 
     public static class PlaceholderView {
 
