@@ -1,9 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public interface AccountMap {
     Object d = null;
-    Object entries = null;
+    java.util.Map<String, AccountEntry> entries = null;
 
     default <R> R toBuilder() {
         return null;

@@ -1,18 +1,11 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ActionData {
     public int bitField;
     public EventBatchMessage command;
-    public ActionData.Commands commands;
+    public java.util.List commands;
     public EventBatchMessage fallbackCommand;
     public String id;
     public EventBatchMessage secondaryCommand;
-
-    public static class Commands {
-
-        public int size() {
-            return 0;
-        }
-    }
 }

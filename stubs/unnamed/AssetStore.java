@@ -1,9 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class AssetStore {
 
-    public static AssetStore.DecodeKey decodeKey(Object p0) {
+    public static AssetStore.DecodeKey decodeKey(Object p0) throws AssetParseException {
         return null;
     }
 
@@ -12,7 +12,7 @@ public class AssetStore {
 
         public static class EntityId {
 
-            public <R> R asString() {
+            public <R> R asString() throws java.io.UnsupportedEncodingException {
                 return null;
             }
         }

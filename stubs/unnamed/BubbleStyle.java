@@ -1,11 +1,11 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class BubbleStyle {
     public Object arrowHeight;
-    public Object borderColor;
+    public int borderColor;
     public Object cornerRadius;
     public double edgeWidth;
-    public Object fillColor;
+    public int fillColor;
     public boolean touchable;
 }

@@ -1,11 +1,11 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class CastStatsTracker {
     public static CastStatsTracker TAG;
     public CastStatsTracker.Clock clock;
     public int[] connectionCounts;
-    public Object entriesByKey;
+    public java.util.Map entriesByKey;
     public CastStatsTracker.Lock lock;
     public int[] sessionCounts;
     public CastStatsTracker.StoreProvider storeProvider;

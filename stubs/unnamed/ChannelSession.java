@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ChannelSession {
@@ -15,7 +15,7 @@ public class ChannelSession {
         return null;
     }
 
-    public <R> R getElement(Object p0) {
+    public GetElementResponse getElement(Object p0) {
         return null;
     }
 
@@ -27,7 +27,7 @@ public class ChannelSession {
         return null;
     }
 
-    public <R> R size() {
+    public SizeResponse size() {
         return null;
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class Date {
-    public Object day;
+    public int day;
     public static Date defaultInstance;
-    public Object month;
-    public Object year;
+    public int month;
+    public int year;
 }

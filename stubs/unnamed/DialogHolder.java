@@ -6,7 +6,7 @@ import android.os.Bundle;
 public class DialogHolder {
     public android.app.Dialog dialog;
     public Object extra;
-    public boolean fragment;
+    public Object fragment;
     public Activity2 owner;
 
     public DialogHolder() {

@@ -1,13 +1,13 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import android.os.Looper;
 
 public class EncoderSession {
     public EncoderSession.Encoder encoder;
-    public Object expectedFrames;
+    public long expectedFrames;
     public boolean finished;
-    public Object framesWritten;
+    public long framesWritten;
     public Looper looper;
     public EncoderSession.Muxer muxer;
 

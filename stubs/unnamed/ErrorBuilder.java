@@ -1,41 +1,50 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface ErrorBuilder {
-    Object category = null;
-    Object cause = null;
-    Object code = null;
-    Object context = null;
-    Object detail = null;
-    Object details = null;
-    Object fatal = null;
-    Object message = null;
+public class ErrorBuilder {
+    public Object category;
+    public Object cause;
+    public Object code;
+    public Object context;
+    public Object detail;
+    public Object details;
+    public Object fatal;
+    public Object message;
 
-    default <R> R addDetail(Object p0) {
+    public ErrorBuilder() {
+    }
+
+    public ErrorBuilder(Object p0) {
+    }
+
+    public ErrorBuilder(Object p0, long p1) {
+    }
+
+    public <R> R addDetail(Object p0) {
         return null;
     }
 
-    default <R> R build() {
+    public <R> R build() {
         return null;
     }
 
-    default <R> R markAsError() {
+    public <R> R markAsError() {
         return null;
     }
 
-    default <R> R put(Object p0, Object p1) {
+    public <R> R put(Object p0, Object p1) {
         return null;
     }
 
-    default <R> R setContext(Object p0) {
+    public <R> R setContext(Object p0) {
         return null;
     }
 
-    default <R> R setPositionMs(Object p0) {
+    public <R> R setPositionMs(Object p0) {
         return null;
     }
 
-    default <R> R setTimestamp(Object p0) {
+    public <R> R setTimestamp(Object p0) {
         return null;
     }
 }

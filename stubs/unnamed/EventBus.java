@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import java.util.Collection;
@@ -173,7 +173,7 @@ public class EventBus {
 
     public static class Observe {
 
-        public <R> R map(Object p0) {
+        public EventStream map(Object p0) {
             return null;
         }
     }

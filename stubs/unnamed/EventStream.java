@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class EventStream {
@@ -67,7 +67,23 @@ public class EventStream {
         return null;
     }
 
-    public <R> R observeWith(Object p0) {
+    public EventStream observeOn(Object p0) {
+        return null;
+    }
+
+    public <R> R listen(Object p0) {
+        return null;
+    }
+
+    public <R> R listen(Object p0, Object p1) {
+        return null;
+    }
+
+    public EventStream ofType(Object p0) {
+        return null;
+    }
+
+    public EventStream observeWith(Object p0) {
         return null;
     }
 
@@ -91,7 +107,7 @@ public class EventStream {
         return null;
     }
 
-    public <R> R toBackpressured(Object p0) {
+    public EventStream toBackpressured(Object p0) {
         return null;
     }
 

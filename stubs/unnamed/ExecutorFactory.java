@@ -41,7 +41,7 @@ public class ExecutorFactory {
         return null;
     }
 
-    public <R> R updateData(Object p0, Object p1) {
+    public com.google.common.util.concurrent.ListenableFuture updateData(Object p0, Object p1) {
         return null;
     }
 }

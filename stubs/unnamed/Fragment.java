@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import android.os.Bundle;
@@ -15,8 +15,8 @@ public class Fragment extends ComposerDialog implements CreationFragment, PaneFr
         return false;
     }
 
-    public <R> R az() {
-        return null;
+    public boolean az() {
+        return false;
     }
 
     public ComponentManager componentManager() {

@@ -1,9 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class GlState {
     public Object callback;
     public Object decoder;
     public Object surface;
-    public Object surfaceTexture;
+    public android.graphics.SurfaceTexture surfaceTexture;
 }

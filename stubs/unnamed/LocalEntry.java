@@ -1,18 +1,15 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public interface LocalEntry {
     LocalEntry DEFAULT_INSTANCE = null;
-    Object timestamps = null;
+    java.util.Map<Long, amha> timestamps = null;
 
     default <R> R createBuilder() {
         return null;
     }
 
-    default LocalEntry.MutableTimestamps mutableTimestamps() {
+    default java.util.Map mutableTimestamps() {
         return null;
-    }
-
-    public static class MutableTimestamps {
     }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class Mapper2 {
+public class Mapper2 implements Mapper {
+
+    public Mapper2() {
+    }
+
+    public Mapper2(Object p0, int p1) {
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class MediaEngineErrorBuilder extends ErrorInfoBuilder implements ErrorBuilder {
+public class MediaEngineErrorBuilder extends ErrorInfoBuilder {
     public Object cause;
     public Object context;
     public Object message;

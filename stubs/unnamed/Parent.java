@@ -1,10 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class Parent {
     public Object adLayoutSlot;
-    public Object button;
-    public Object contents;
+    public ExtendableMessage button;
+    public CommandContainer contents;
     public int flags;
     public Object playerLayoutEntry;
     public Object trailingCommand;

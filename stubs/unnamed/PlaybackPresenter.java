@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class PlaybackPresenter {
@@ -53,7 +53,7 @@ public class PlaybackPresenter {
 
     public static class Player {
 
-        public <R> R observe() {
+        public EventStream observe() {
             return null;
         }
     }

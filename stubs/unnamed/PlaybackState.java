@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public enum PlaybackState {
@@ -47,7 +47,7 @@ public enum PlaybackState {
 
     public static class Holder {
 
-        public <R> R find() {
+        public j$.util.Optional find() {
             return null;
         }
     }

@@ -1,7 +1,7 @@
 // Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface Provider {
+public interface Provider extends DependencyProvider {
 
     static <R> R createContainerState() {
         return null;

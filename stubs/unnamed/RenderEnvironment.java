@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import javax.microedition.khronos.egl.EGLContext;
@@ -37,8 +37,8 @@ public class RenderEnvironment {
         return null;
     }
 
-    public int getFrameDuration() {
-        return 0;
+    public j$.time.Duration getFrameDuration() {
+        return null;
     }
 
     public <R> R getFrameOutput() {
@@ -65,7 +65,7 @@ public class RenderEnvironment {
         return null;
     }
 
-    public RenderEnvironment.GetOutputSize getOutputSize() {
+    public android.util.Size getOutputSize() {
         return null;
     }
 
@@ -112,22 +112,11 @@ public class RenderEnvironment {
         }
     }
 
-    public static class GetOutputSize {
-
-        public float getHeight() {
-            return 0f;
-        }
-
-        public float getWidth() {
-            return 0f;
-        }
-    }
-
     public static class GetRenderOptions {
         public RenderEnvironment.GetRenderOptions.CacheSettings cacheSettings;
         public FrameSpec frameSpec;
         public boolean liveDelayEnabled;
-        public Object maxFrameLimit;
+        public int maxFrameLimit;
         public int prefetchCount;
         public boolean prefetchEnabled;
 

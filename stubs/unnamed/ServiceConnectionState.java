@@ -10,8 +10,8 @@ public class ServiceConnectionState {
 
         public static class Binder {
 
-            public <R> R pingBinder() {
-                return null;
+            public boolean pingBinder() {
+                return false;
             }
         }
     }

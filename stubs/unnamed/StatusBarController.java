@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import android.view.ViewGroup;
@@ -21,7 +21,7 @@ public class StatusBarController {
     public Object secondaryContainer;
     public Object secondaryStatusBar;
     public boolean skipAnimations;
-    public android.view.View statusBar;
+    public com.google.android.libraries.youtube.rendering.ui.slimstatusbar.SlimStatusBar statusBar;
     public StatusBarController.UiRunner uiRunner;
     public StatusBarController.VisibilityControllerProvider visibilityControllerProvider;
     public boolean visible;
@@ -104,14 +104,6 @@ public class StatusBarController {
     public static class Listeners {
 
         public <R> R add(Object p0) {
-            return null;
-        }
-    }
-
-    public static class StatusBar {
-        public android.widget.TextView textView;
-
-        public <R> R getParent() {
             return null;
         }
     }

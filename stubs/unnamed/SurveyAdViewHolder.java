@@ -1,10 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class SurveyAdViewHolder {
     public SurveyAdViewHolder.AdSettings adSettings;
     public SurveyAdViewHolder.AspectRatio aspectRatio;
-    public Object context;
+    public android.content.Context context;
     public SurveyAdViewHolder.ThumbnailAdapter thumbnailAdapter;
     public SurveyAdViewHolder.ThumbnailsContainer thumbnailsContainer;
     public SurveyAdViewHolder.ThumbnailsGrid thumbnailsGrid;

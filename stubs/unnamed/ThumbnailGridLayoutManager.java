@@ -1,11 +1,12 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class ThumbnailGridLayoutManager {
+import android.content.Context;
+import android.support.v7.widget.GridLayoutManager;
 
-    public ThumbnailGridLayoutManager() {
-    }
+public class ThumbnailGridLayoutManager extends GridLayoutManager {
 
-    public ThumbnailGridLayoutManager(Object p0, Object p1) {
+    public ThumbnailGridLayoutManager(Context p0, int p1) {
+        super(p0, p1);
     }
 }

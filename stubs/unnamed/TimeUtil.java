@@ -1,10 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class TimeUtil {
 
-    public static <R> R asLong(Object p0) {
-        return null;
+    public static long asLong(Object p0) {
+        return 0L;
     }
 
     public static long toUs(Object p0) {

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class TimelinePresenter {
@@ -7,7 +7,7 @@ public class TimelinePresenter {
 
     public static class Timeline {
 
-        public <R> R observeState() {
+        public EventStream observeState() {
             return null;
         }
     }

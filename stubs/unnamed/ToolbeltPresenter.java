@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ToolbeltPresenter {
@@ -24,21 +24,21 @@ public class ToolbeltPresenter {
 
     public static class Playback {
 
-        public <R> R observe() {
+        public EventStream observe() {
             return null;
         }
     }
 
     public static class ProjectStore {
 
-        public <R> R projects() {
+        public EventStream projects() {
             return null;
         }
     }
 
     public static class Toolbelt {
 
-        public <R> R buttonClicks(Object p0) {
+        public EventStream buttonClicks(Object p0) {
             return null;
         }
     }

@@ -1,7 +1,13 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface TrackFormatListener {
+public interface TrackFormatListener extends TrackEventSink {
+
+    default void onTrackFormat(TrackType p0, bqd p1, long p2) {
+    }
+
+    default void onComplete() {
+    }
     ErrorReporter errorReporter = null;
     PlaybackRequest request = null;
 

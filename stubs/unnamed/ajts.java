@@ -14,6 +14,10 @@ public class ajts extends com.google.common.util.concurrent.AbstractFuture {
         return null;
     }
 
+    public ajts h(Object p0, Object p1) {
+        return null;
+    }
+
     public <R> R g(Object p0, Object p1) {
         return null;
     }

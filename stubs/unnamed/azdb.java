@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class azdb extends EventStream {
@@ -99,7 +99,7 @@ public class azdb extends EventStream {
         return null;
     }
 
-    public <R> R observeOn(Object p0) {
+    public EventStream observeOn(Object p0) {
         return null;
     }
 

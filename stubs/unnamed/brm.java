@@ -1,17 +1,13 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class brm extends StreamingTimeline implements MediaTimeline {
+public class brm implements MediaTimeline {
 
-    public brm.O o(Object p0, Object p1) {
+    public brl o(int p0, brl p1) {
         return null;
     }
 
     public boolean p() {
         return false;
-    }
-
-    public static class O {
-        public Object r;
     }
 }

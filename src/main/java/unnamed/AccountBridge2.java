@@ -369,7 +369,7 @@ public final class AccountBridge2 {
             createBuilder2.aN(map);
             state = (LocalState) createBuilder2.build();
             // Blocks until the pruned state has been written back.
-            store.updateData(new Mapper(state, 10), akya.INSTANCE).get();
+            store.updateData(new Mapper2(state, 10), akya.INSTANCE).get();
         } catch (CancellationException | ExecutionException | InterruptedException e) {
         }
         return state;

@@ -91,6 +91,10 @@ public final class AccountSyncer {
     return future;
   }
 
+  public final ListenableFuture fetch() {
+    return null;
+  }
+
   public final ListenableFuture syncAccounts() {
     akxm callable = TaskWrapper.wrapCallable(new SyncCallable(this, 14));
     // This cast only holds for syncers whose executor is an alkr, not for the builder-based

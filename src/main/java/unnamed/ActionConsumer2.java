@@ -185,7 +185,7 @@ public final class ActionConsumer2 implements ValueConsumer {
 				Toolbar toolbar = (Toolbar) ((TopBarPresenter) this.target).view.findViewById(R.id.toolbar);
 				if (toolbar != null) {
 					// With no toolbar in the view the title is dropped.
-					toolbar.z(topBarTitle);
+					toolbar.setTitle(topBarTitle);
 					return;
 				}
 				return;
@@ -238,7 +238,7 @@ public final class ActionConsumer2 implements ValueConsumer {
 				return;
 			}
 			case 14: {
-				PlayerStateEvent playerStateEvent = (PlayerStateEvent) obj;
+				PlayerStateEvent2 playerStateEvent = (PlayerStateEvent2) obj;
 				// Autoplay is only updated on the playing state and only when both response and
 				// config are present.
 				if (playerStateEvent.state == VideoPlaybackState.VIDEO_PLAYING) {
@@ -253,7 +253,7 @@ public final class ActionConsumer2 implements ValueConsumer {
 				return;
 			}
 			case 15: {
-				PlayerStateEvent playerStateEvent2 = (PlayerStateEvent) obj;
+				PlayerStateEvent2 playerStateEvent2 = (PlayerStateEvent2) obj;
 				if (playerStateEvent2.state.hasState(VideoPlaybackState.PLAYBACK_LOADED) && playerStateEvent2.playerResponse != null) {
 					((PlayerController) this.target).onPlaybackLoaded();
 					return;

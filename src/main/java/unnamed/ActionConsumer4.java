@@ -91,7 +91,7 @@ public final class ActionConsumer4 implements Consumer {
                         ((PlaybackListener2) obj).onMetadata((PlaybackMetadata) this.target);
                     } else if (i == 13) {
                         ToolPresenter imageEditorToolPresenter = (ImageEditorToolPresenter) obj;
-                        PluginConfigBuilder configBuilder = CreationEditorPluginConfig.builder();
+                        PluginConfigBuilder configBuilder = CreationEditorPluginConfig.newBuilder();
                         configBuilder.setCreationFlow(CreationFlow.CREATION_FLOW_IMAGE_POSTS);
                         configBuilder.payload = this.target;
                         imageEditorToolPresenter.onConfigChanged(configBuilder.build());

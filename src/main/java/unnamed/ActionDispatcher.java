@@ -66,7 +66,7 @@ public final class ActionDispatcher implements Consumer {
                     } else {
                         i = 1;
                     }
-                    recyclerView.aj(new ThumbnailGridLayoutManager(holder.context, i));
+                    recyclerView.setLayoutManager(new ThumbnailGridLayoutManager(holder.context, i));
                     holder.thumbnailAdapter.setThumbnails(thumbnails);
                     // Visibility 0 is VISIBLE and 8 is GONE; the container is hidden when the
                     // config asks to hide thumbnails.
@@ -236,7 +236,7 @@ public final class ActionDispatcher implements Consumer {
                 } else {
                     title = postEphemeralityDialogRendererOuterClass$PostEphemeralityDialogRenderer.title;
                 }
-                ((Toolbar) this.target).z(TextFormatter.toSpanned(title));
+                ((Toolbar) this.target).setTitle(TextFormatter.toSpanned(title));
                 return;
             }
             case 16: {
@@ -370,5 +370,18 @@ public final class ActionDispatcher implements Consumer {
             default:
                 return Consumer$_CC.$default$andThen(this, consumer);
         }
+    }
+
+    public static Command commandFor(ViewHolder holder) {
+        return null;
+    }
+
+    public final void dispatch(ActionPayload payload, ViewHolder holder) {
+    }
+
+    public final void record(byte[] payload, String id) {
+    }
+
+    public final void publish(ActionProto action) {
     }
 }

@@ -112,7 +112,7 @@ public final class ActionDispatcher2 implements Consumer {
             case 4:
                 // The event string is not read; only the payload's holder is used.
                 String language = (String) event;
-                ((PlaybackState) this.payload).holder.find().ifPresent(new TaggedConsumer(14));
+                ((PlaybackState) this.payload).holder.find().ifPresent(new TaggedConsumer2(14));
                 return;
             case 5:
                 String language2 = ((ValueEvent) event).value;
@@ -213,7 +213,7 @@ public final class ActionDispatcher2 implements Consumer {
                 cl.invalidate();
                 // The size observer is reset only after the layout has been requested and
                 // invalidated.
-                controller.sizeObserver.ifPresent(TaggedConsumer.RESET);
+                controller.sizeObserver.ifPresent(TaggedConsumer2.RESET);
                 return;
             }
             case 9:

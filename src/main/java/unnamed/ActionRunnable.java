@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit;
  * that kind expects, so a mismatched pair fails with ClassCastException at run time, not at
  * construction.
  */
-public final class ActionRunnable implements Task {
+public final class ActionRunnable implements Task4 {
 
     public final Object parent;
     public final Object payload;
@@ -132,7 +132,7 @@ public final class ActionRunnable implements Task {
                     Object o6 = payload;
                     AccountInfo accountInfo6 = (AccountInfo) o6;
                     String accountNumber6 = accountInfo6.entityKey;
-                    amed protoBuilder6 = ProtoMessage.defaultInstance.createBuilder();
+                    amed protoBuilder6 = ProtoMessage2.defaultInstance.createBuilder();
                     ServiceHolder holder6 = (ServiceHolder) parent;
                     Object msgParent6 = holder6.payload;
                     Clock clock6 = (Clock) msgParent6;
@@ -141,10 +141,10 @@ public final class ActionRunnable implements Task {
                     long secs6 = TimeUnit.MILLISECONDS.toSeconds(millis6);
                     protoBuilder6.copyOnWrite();
                     Object instance6 = protoBuilder6.instance;
-                    ProtoMessage msg6 = (ProtoMessage) instance6;
+                    ProtoMessage2 msg6 = (ProtoMessage2) instance6;
                     msg6.bitField |= 1;
                     msg6.timestampSeconds = secs6;
-                    ProtoMessage msg36 = (ProtoMessage) protoBuilder6.build();
+                    ProtoMessage2 msg36 = (ProtoMessage2) protoBuilder6.build();
                     byte[] bytes6 = msg36.toByteArray();
                     Object instance6a = holder6.parent;
                     ClientContext clientContext6 = (ClientContext) instance6a;

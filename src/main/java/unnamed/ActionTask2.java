@@ -18,7 +18,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 /** Deferred action; {@code kind} selects which of the bundled actions runs. */
-public final class ActionTask2 implements Task {
+public final class ActionTask2 implements Task4 {
     /**
      * Selects the branch in run(); 0 and 1 run the same steps, and any value above 18 falls into
      * the default branch.
@@ -101,14 +101,14 @@ public final class ActionTask2 implements Task {
                     Iterator iterator = ServiceRegistry.alternateServiceClasses().iterator();
                     while (iterator.hasNext()) {
                         Class serviceClass = (Class) iterator.next();
-                        registry.disposables.add(((EventBus) input).observe(serviceClass).map(MapperFunctions.ALTERNATE_MAPPER).subscribe(new ResultCallback2(argument, 10)));
+                        registry.disposables.add(((EventBus) input).observe(serviceClass).map(MapperFunctions.ALTERNATE_MAPPER).subscribe(new ResultCallback7(argument, 10)));
                     }
                     return;
                 }
                 Iterator iterator = ServiceRegistry.serviceClasses.iterator();
                 while (iterator.hasNext()) {
                     Class serviceClass = (Class) iterator.next();
-                    registry.disposables.add(((EventBus) input).observe(serviceClass).map(MapperFunctions.DEFAULT_MAPPER).subscribe(new ResultCallback2(argument, 11)));
+                    registry.disposables.add(((EventBus) input).observe(serviceClass).map(MapperFunctions.DEFAULT_MAPPER).subscribe(new ResultCallback7(argument, 11)));
                 }
                 return;
             }

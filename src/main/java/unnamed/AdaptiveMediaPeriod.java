@@ -150,7 +150,7 @@ public final class AdaptiveMediaPeriod extends ckl implements clq, PositionTrans
             bqt item = this.mediaItem;
             this.setTimeline(new cmw(endUs, durationUs, startUs, true, false, item));
         } else if (this.params.videoDetails.isLive()) {
-            this.setTimeline(new LiveTimeline(this.params.videoDetails.isDvr(), this.mediaItem));
+            this.setTimeline(new LiveTimeline2(this.params.videoDetails.isDvr(), this.mediaItem));
             if (this.useSeekAdjust) {
                 ClockProvider clockProvider = new ClockProvider(this, null);
                 this.ssdaiController = new SsdaiController(clockProvider);
@@ -218,10 +218,10 @@ public final class AdaptiveMediaPeriod extends ckl implements clq, PositionTrans
         if (!timeline.equals(this.timeline)) {
             // On a DVR stream moving from a live to a streaming timeline, a start past the head
             // time is logged as a non-fatal error and replaced by Long.MAX_VALUE.
-            if (this.params.mediaConfig.checkStartAgainstHead() && this.timeline instanceof LiveTimeline && timeline instanceof StreamingTimeline && this.params.videoDetails.isDvr() && this.playbackPositionUs != this.config.unsetTimeUs() && this.playbackPositionUs != 9223372036854775807L && this.playbackPositionUs > TimeUnit.MILLISECONDS.toMicros(((StreamingTimeline) timeline).headMediaTimeMs)) {
+            if (this.params.mediaConfig.checkStartAgainstHead() && this.timeline instanceof LiveTimeline2 && timeline instanceof LiveTimeline && this.params.videoDetails.isDvr() && this.playbackPositionUs != this.config.unsetTimeUs() && this.playbackPositionUs != 9223372036854775807L && this.playbackPositionUs > TimeUnit.MILLISECONDS.toMicros(((LiveTimeline) timeline).headMediaTimeMs)) {
                 RequestLog requestLog = this.params.requestLog;
                 ErrorBuilder card = new ErrorBuilder("invalid.parameter");
-                card.details = ("st." + this.playbackPositionUs) + ";headtime." + TimeUnit.MILLISECONDS.toMicros(((StreamingTimeline) timeline).headMediaTimeMs);
+                card.details = ("st." + this.playbackPositionUs) + ";headtime." + TimeUnit.MILLISECONDS.toMicros(((LiveTimeline) timeline).headMediaTimeMs);
                 card.fatal = false;
                 PlayerError built = card.build();
                 requestLog.log(built);
@@ -242,7 +242,7 @@ public final class AdaptiveMediaPeriod extends ckl implements clq, PositionTrans
         brm timeline2 = this.timeline;
         // With flag 45425447 on a non-empty streaming timeline, an adjusted seek is never earlier
         // than the window's start.
-        return flags.isEnabled(45425447L) && timeline2 != null && !timeline2.p() && timeline2 instanceof StreamingTimeline ? Math.max(timeline2.o(0, new brl()).r, videoOffset) : videoOffset;
+        return flags.isEnabled(45425447L) && timeline2 != null && !timeline2.p() && timeline2 instanceof LiveTimeline ? Math.max(timeline2.o(0, new brl()).r, videoOffset) : videoOffset;
     }
 
     @Override
@@ -286,14 +286,14 @@ public final class AdaptiveMediaPeriod extends ckl implements clq, PositionTrans
         long fallbackUs = 0L;
         long seekTarget;
         boolean isAtStart;
-        if (current instanceof LiveTimeline) {
+        if (current instanceof LiveTimeline2) {
             // For live content, position 0 means the live head (Long.MAX_VALUE) or one millisecond
             // in.
             if (positionUs == 0L) {
                 if (this.params.videoDetails.startsAtLiveHead()) {
                     seekTarget = Long.MAX_VALUE;
                 } else {
-                    seekTarget = StreamingTimeline.MICROS_PER_MILLISECOND;
+                    seekTarget = LiveTimeline.MICROS_PER_MILLISECOND;
                 }
                 isAtStart = true;
             } else {
@@ -301,8 +301,8 @@ public final class AdaptiveMediaPeriod extends ckl implements clq, PositionTrans
                 seekTarget = fallbackUs;
                 isAtStart = false;
             }
-        } else if (current instanceof StreamingTimeline) {
-            StreamingTimeline ls = (StreamingTimeline) current;
+        } else if (current instanceof LiveTimeline) {
+            LiveTimeline ls = (LiveTimeline) current;
             long periodDurationUs = ls.periodDurationUs;
             if (this.params.mediaConfig.streamingFlags.isEnabled(45613577L)) {
                 long seekTarget2;
@@ -392,7 +392,7 @@ public final class AdaptiveMediaPeriod extends ckl implements clq, PositionTrans
                         if (cancelled == 0) {
                             ((OnesiePlaybackController) eventSink).cancelFetches();
                         }
-                        ((OnesiePlaybackController) eventSink).trackSource.clearTrack(track);
+                        ((OnesiePlaybackController) eventSink).trackSource.resetTrack(track);
                         // Fetches are cancelled only once, before the first track is cleared.
                         cancelled = 1;
                     }
@@ -529,7 +529,7 @@ public final class AdaptiveMediaPeriod extends ckl implements clq, PositionTrans
     public final void o(long positionUs) {
         // On live or streaming timelines the one-millisecond and Long.MAX_VALUE markers, and
         // non-positive positions with flag 45430057, do not move the position or discard buffers.
-        if (!(this.timeline instanceof LiveTimeline) && !(this.timeline instanceof StreamingTimeline) || positionUs != StreamingTimeline.MICROS_PER_MILLISECOND && positionUs != 9223372036854775807L && (!this.params.mediaConfig.flags.isEnabled(45430057L) || positionUs > 0L)) {
+        if (!(this.timeline instanceof LiveTimeline2) && !(this.timeline instanceof LiveTimeline) || positionUs != LiveTimeline.MICROS_PER_MILLISECOND && positionUs != 9223372036854775807L && (!this.params.mediaConfig.flags.isEnabled(45430057L) || positionUs > 0L)) {
             this.playbackPositionUs = positionUs;
             long startTimelineTimeUs;
             if (this.resetPosition.getAndSet(false)) {
@@ -589,7 +589,7 @@ public final class AdaptiveMediaPeriod extends ckl implements clq, PositionTrans
         // With a seek window, the period is wrapped in a clip; a missing clip end becomes
         // Long.MIN_VALUE.
         if (hasSeekWindow) {
-            MediaConfig playerConfig = this.config;
+            MediaConfig playerConfig = (MediaConfig) this.config;
             long startParam = this.params.clipStartMs;
             boolean finalSeek = playerConfig.clipWithDiscontinuity();
             long startUs;

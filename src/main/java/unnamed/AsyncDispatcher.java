@@ -69,7 +69,7 @@ public final class AsyncDispatcher implements akxn {
                     return akoq.ca(holder.result);
                 }
                 // When result is null the error is reported and then returned as a failed future.
-                ErrorHandler.report(holder.error);
+                ErrorHandler4.report(holder.error);
                 return akoq.bZ((Throwable) holder.error);
             case 15:
                 AccountResponse response = (AccountResponse) o;
@@ -173,7 +173,7 @@ public final class AsyncDispatcher implements akxn {
                 }
                 // Every message is processed before combining, so all futures start before
                 // TaskCallable runs on the processor's executor.
-                return akoq.dz(list).k(TaskWrapper.wrapCallable(new TaskCallable(this.target, list, 20)), ((MessageProcessor) this.target).executor);
+                return akoq.dz(list).k(TaskWrapper.wrapCallable(new TaskCallable2(this.target, list, 20)), ((MessageProcessor) this.target).executor);
             case 6:
                 Exception exception2 = (Exception) o;
                 return ((CachedFutureHolder) this.target).cachedFuture;

@@ -28,7 +28,7 @@ public final class AutoHideController implements Callback3 {
         this.session = session;
         // Needs an AuthProvider that is also a ScheduledExecutorService; the field is typed as the
         // executor.
-        this.executor = executor;
+        this.executor = (ScheduledExecutorService) executor;
         this.visibilitySupplier = visibilitySupplier;
         this.clockSupplier = clockSupplier;
         this.label = (TextView) view.findViewById(2131429257);

@@ -40,7 +40,7 @@ public final class BackgroundTask implements Callable {
                 return ((EventStream) sourcePresenter.playerEvents.stream)
                         .toBackpressured(OverflowStrategy.LATEST)
                         .observeOn(sourcePresenter.scheduler)
-                        .listen(new EventConsumer(sourcePresenter, 15), PipErrorLogger.sourceErrorHandler);
+                        .listen(new EventConsumer2(sourcePresenter, 15), PipErrorLogger.sourceErrorHandler);
             }
 
             case 2 -> {
@@ -153,14 +153,14 @@ public final class BackgroundTask implements Callable {
                 PlaybackPresenter playbackPresenter = (PlaybackPresenter) this.input;
                 return playbackPresenter.player.observe()
                         .observeOn(playbackPresenter.scheduler)
-                        .listen(new ResultConsumer(playbackPresenter, 1));
+                        .listen(new ResultConsumer2(playbackPresenter, 1));
             }
 
             case 15 -> {
                 ToolbeltPresenter toolbeltPresenter = (ToolbeltPresenter) this.input;
                 return toolbeltPresenter.playback.observe()
                         .observeOn(toolbeltPresenter.scheduler)
-                        .listen(new ResultConsumer(toolbeltPresenter, 4));
+                        .listen(new ResultConsumer2(toolbeltPresenter, 4));
             }
 
             case 16 -> {
@@ -169,21 +169,21 @@ public final class BackgroundTask implements Callable {
                         .map(Mappers.toProject)
                         .ofType(ShortsProject.class)
                         .observeWith(toolbeltPresenter.scheduler)
-                        .subscribe(new ResultConsumer(toolbeltPresenter, 0));
+                        .subscribe(new ResultConsumer2(toolbeltPresenter, 0));
             }
 
             case 17 -> {
                 ToolbeltPresenter toolbeltPresenter = (ToolbeltPresenter) this.input;
                 return toolbeltPresenter.toolbelt.buttonClicks(ToolbeltButtonType.TOOLBELT_BUTTON_TYPE_RETOUCH)
                         .observeWith(toolbeltPresenter.scheduler)
-                        .subscribe(new ResultConsumer(toolbeltPresenter, 3));
+                        .subscribe(new ResultConsumer2(toolbeltPresenter, 3));
             }
 
             case 18 -> {
                 ToolbeltPresenter toolbeltPresenter = (ToolbeltPresenter) this.input;
                 return toolbeltPresenter.toolbelt.buttonClicks(ToolbeltButtonType.TOOLBELT_BUTTON_TYPE_RELIGHT)
                         .observeWith(toolbeltPresenter.scheduler)
-                        .subscribe(new ResultConsumer(toolbeltPresenter, 2));
+                        .subscribe(new ResultConsumer2(toolbeltPresenter, 2));
             }
 
             case 19 -> {
@@ -193,7 +193,7 @@ public final class BackgroundTask implements Callable {
                 return ((EventStream) schedulerBinding.stream)
                         .observeWith((WorkScheduler) schedulerBinding.scheduler)
                         .observeWith(shortsPresenter.scheduler)
-                        .subscribe(new ResultConsumer(shortsPresenter, 9));
+                        .subscribe(new ResultConsumer2(shortsPresenter, 9));
             }
 
             // Every taskType not listed above, including negative values, expects an

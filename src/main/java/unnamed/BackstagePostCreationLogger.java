@@ -4,11 +4,11 @@ import java.util.UUID;
 
 final public class BackstagePostCreationLogger {
     public String sessionId;
-    private final EventLogger logger;
+    private final EventLogger3 logger;
     private String flowToken;
     private long startTimeMicros;
 
-    public BackstagePostCreationLogger(EventLogger logger) {
+    public BackstagePostCreationLogger(EventLogger3 logger) {
         this.logger = logger;
     }
 

@@ -188,7 +188,7 @@ public abstract class BaseRenderer implements PlaybackRenderer {
             if (liveRenderer.lastFrame.isPresent()) {
                 Object processor = this.liveRenderer.lastFrame.get();
                 List effects = config.getEffects();
-                boolean effectsChanged = ((EffectsTextureProcessor) processor).updateEffects(effects).changed;
+                boolean effectsChanged = ((EffectsTextureProcessor) processor).updateEffects(effects).shouldFlush;
                 if (effectsChanged) {
                     graphUpdate.add(UpdateFlag.APPLIED_EFFECTS);
                 }
@@ -282,7 +282,7 @@ public abstract class BaseRenderer implements PlaybackRenderer {
     }
 
     @Override
-    public final synchronized void seekTo(Duration currentTime) {
+    public final synchronized void seekTo2(Duration currentTime) {
         int state = updateRenderState(currentTime);
         // In warm-up, the seek goes to leadIn because there is no content before it.
         switch (state - 1) {

@@ -100,12 +100,12 @@ public final class BlocksDataSource extends DataSourceDelegate {
    public final StatusOr elementAtIndex(int index) {
       // Index-based reads, loading more, reloading and removing items all return the same fixed
       // status; only keyed reads reach the channel.
-      return StatusOr.fromStatus(Status.m);
+      return StatusOr.fromStatus(Status.UNIMPLEMENTED);
    }
 
    @Override
    public final StatusOr elementBytesAtIndex(int index) {
-      return StatusOr.fromStatus(Status.m);
+      return StatusOr.fromStatus(Status.UNIMPLEMENTED);
    }
 
    @Override
@@ -123,7 +123,7 @@ public final class BlocksDataSource extends DataSourceDelegate {
          return StatusOr.fromValue((session != null ? session.getElement(builtRequest)
                  : (GetElementResponse) channel.invoke(1630746472, builtRequest, GetElementResponse.DEFAULT_INSTANCE.getParserForType())).elementBytes.toByteArray());
       } catch (ProtoParseException | StatusException e) {
-         return StatusOr.fromStatus(Status.b(e));
+         return StatusOr.fromStatus(Status.fromThrowable(e));
       }
    }
 
@@ -140,7 +140,7 @@ public final class BlocksDataSource extends DataSourceDelegate {
 
    @Override
    public final Status loadMore() {
-      return Status.m;
+      return Status.UNIMPLEMENTED;
    }
 
    @Override
@@ -169,19 +169,19 @@ public final class BlocksDataSource extends DataSourceDelegate {
 
             return Status.OK;
          }
-         return Status.l.withDescription(ProtoEnums.describeOutOfRange(size, toIndex, "indexTo ", " is out of range [0,", ")"));
+         return Status.OUT_OF_RANGE.withDescription(ProtoEnums.describeOutOfRange(size, toIndex, "indexTo ", " is out of range [0,", ")"));
       }
-      return Status.l.withDescription(ProtoEnums.describeOutOfRange(size, fromIndex, "indexFrom ", " is out of range [0,", ")"));
+      return Status.OUT_OF_RANGE.withDescription(ProtoEnums.describeOutOfRange(size, fromIndex, "indexFrom ", " is out of range [0,", ")"));
    }
 
    @Override
    public final Status reload() {
-      return Status.m;
+      return Status.UNIMPLEMENTED;
    }
 
    @Override
    public final Status removeItem(int index) {
-      return Status.m;
+      return Status.UNIMPLEMENTED;
    }
 
    @Override

@@ -37,6 +37,7 @@ import java.util.concurrent.TimeUnit;
  */
 public final class ClientInfoFactory {
     public static volatile SharedState sharedState;
+    public static DataStoreFactory storeFactory;
 
     public ClientInfoFactory() {
     }
@@ -47,6 +48,14 @@ public final class ClientInfoFactory {
      */
     public ClientInfoFactory(Context context) {
         ContextHolder.init(context);
+    }
+
+    public static Executor getExecutor(Object configSource) {
+        return null;
+    }
+
+    public static long getRetentionMillis() {
+        return 0L;
     }
 
     public static RendererProvider createRendererProvider(InstanceProvider elementProvider, DataSource dataSource, Item providerItem,

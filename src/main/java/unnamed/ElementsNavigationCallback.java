@@ -9,4 +9,10 @@ public interface ElementsNavigationCallback {
     void onClose();
 
     void dismissElements(int elementsNavigationType);
+
+    default void show(int style) {
+    }
+
+    default void dismiss() {
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
  * Immutable-by-convention bag of boolean switches, with value equality over all twenty-one fields.
  */
 public final class Flags {
+    public static Flags DEFAULT;
     private boolean useGraphicalTransitionRenderer;
     private boolean enableMultiPassExport;
     private boolean useEngineThreadForInternalProcessing;

@@ -14,4 +14,8 @@ public class FragmentManager {
     public FragmentTransaction beginTransaction() {
         return new FragmentTransaction(manager.beginTransaction());
     }
+
+    public Fragment findFragmentByTag(String tag) {
+        return null;
+    }
 }

@@ -800,6 +800,9 @@ public final class InteractionLogger {
         return (LoggingConfig) this.config.get();
     }
 
+    public final void detachContainer(Object container) {
+    }
+
     public final void onScreenEnded(InteractionLoggingScreen interactionLoggingScreen, Optional optional) {
         // The screen is marked ended before the tracker is told, so the tracker sees it in its
         // ended state.

@@ -49,4 +49,18 @@ public interface KazooStickerControl {
     void removeCallbacks(KazooStickerCallbacks cb);
 
     boolean dispatchTouchEvent(View view, MotionEvent ev, View view2, boolean z);
+
+    default void setOverlay(FeaturesConfig config) {
+    }
+
+    default void onStickerSelected(StickerPreview preview) {
+    }
+
+    default azdb getPreviewStream() {
+        return null;
+    }
+
+    default azdb getKazooStream() {
+        return null;
+    }
 }

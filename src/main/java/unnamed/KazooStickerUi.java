@@ -13,4 +13,22 @@ public interface KazooStickerUi extends KazooStickerControl {
 
     void refreshStickers();
 
+    default void attach() {
+    }
+
+    default void detach() {
+    }
+
+    default void addObserver(UpdateQueue queue) {
+    }
+
+    default void removeObserver(UpdateQueue queue) {
+    }
+
+    default void showPreview(ModelStickerPreview preview) {
+    }
+
+    default void setStickerInfo(StickerInfo info) {
+    }
+
 }

@@ -33,6 +33,7 @@ import org.json.JSONObject;
  */
 public final class MdxCallbackAdapter {
     public Object target;
+    public Object session;
 
     public static final String parseListId(JSONObject json) {
         return json.optString("listId", MdxPlaybackDescriptor.parent.listId);

@@ -16,4 +16,8 @@ public interface ProtoMessage {
     static <R> R checkIsLite(Object extension) {
         return (R) extension;
     }
+
+    static <R> R mutableCopy(Object list) {
+        return null;
+    }
 }

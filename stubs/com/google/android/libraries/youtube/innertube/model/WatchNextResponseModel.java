@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.android.libraries.youtube.innertube.model;
 
 import unnamed.Command;
@@ -33,7 +33,7 @@ public class WatchNextResponseModel {
     }
 
     public static class Message {
-        public Object rendererMessage;
+        public unnamed.ExtendableMessage rendererMessage;
     }
 
     public static class Parent extends WatchNextResponse {

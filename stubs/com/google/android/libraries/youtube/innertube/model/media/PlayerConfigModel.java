@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.android.libraries.youtube.innertube.model.media;
 
 public interface PlayerConfigModel {
@@ -31,7 +31,7 @@ public interface PlayerConfigModel {
         return null;
     }
 
-    default <R> R seekToEndAtLiveHead() {
-        return null;
+    default boolean seekToEndAtLiveHead() {
+        return false;
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
+// The result callback chosen by kind that ActionTask2 and OfflineVideoAdapter build; the
+// repository's ResultCallback2 is an interface.
+package unnamed;
+
+public class ResultCallback7 {
+
+    public ResultCallback7(Object p0, int p1) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
+// The consumer chosen by kind that callers build with new; the repository's ResultConsumer is an interface.
+package unnamed;
+
+public class ResultConsumer2 {
+
+    public ResultConsumer2(Object p0, int p1) {
+    }
+}
