@@ -221,7 +221,7 @@ public class Checks {
         return null;
     }
 
-    public static <R> R formatMessage(Object p0, Object p1) {
+    public static String formatMessage(Object p0, Object p1) {
         return null;
     }
 
@@ -289,6 +289,10 @@ public class Checks {
         return false;
     }
 
+    public static <R> R isSupported() {
+        return null;
+    }
+
     public static <R> R isTrue(Object p0) {
         return null;
     }
@@ -313,6 +317,10 @@ public class Checks {
         return null;
     }
 
+    public static <R> R logWithCause(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return null;
+    }
+
     public static <R> R logWithLocation(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         return null;
     }
@@ -325,7 +333,7 @@ public class Checks {
         return null;
     }
 
-    public static <R> R messageWithCode(Object p0, Object p1) {
+    public static String messageWithCode(Object p0, Object p1) {
         return null;
     }
 
@@ -425,6 +433,14 @@ public class Checks {
         return null;
     }
 
+    public static <R> R toMediaType(Object p0) {
+        return null;
+    }
+
+    public static <R> R toScaleMode(Object p0) {
+        return null;
+    }
+
     public static <R> R typeForNumber(Object p0) {
         return null;
     }
@@ -446,6 +462,10 @@ public class Checks {
     }
 
     public static <R> R verify(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <R> R verifyContainer(Object p0) {
         return null;
     }
 

@@ -10,6 +10,8 @@ public class ErrorBuilder {
     public Object details;
     public Object fatal;
     public Object message;
+    public Object source;
+
 
     public ErrorBuilder() {
     }
@@ -17,7 +19,7 @@ public class ErrorBuilder {
     public ErrorBuilder(Object p0) {
     }
 
-    public ErrorBuilder(Object p0, long p1) {
+    public ErrorBuilder(Object p0, Object p1) {
     }
 
     public <R> R addDetail(Object p0) {

@@ -79,6 +79,10 @@ public class EventLogger2 {
 
     public static class Observe {
 
+        public EventLogger2.Observe ac(Object p0) {
+            return null;
+        }
+
         public EventLogger2.Observe.K K(Object p0) {
             return null;
         }

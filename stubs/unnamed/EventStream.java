@@ -27,7 +27,7 @@ public class EventStream {
         return null;
     }
 
-    public <R> R distinctUntilChanged() {
+    public EventStream distinctUntilChanged() {
         return null;
     }
 
@@ -56,6 +56,10 @@ public class EventStream {
     }
 
     public EventStream.Map map(Object p0) {
+        return null;
+    }
+
+    public <R> R autoConnect(Object p0, Object p1) {
         return null;
     }
 
@@ -91,11 +95,15 @@ public class EventStream {
         return null;
     }
 
+    public EventStream replay() {
+        return null;
+    }
+
     public <R> R serialize() {
         return null;
     }
 
-    public <R> R share() {
+    public EventStream share() {
         return null;
     }
 

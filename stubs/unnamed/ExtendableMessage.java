@@ -37,7 +37,11 @@ public interface ExtendableMessage extends ExtendableLiteMessage {
 
     public static class Extensions {
 
-        public <R> R get(Object p0) {
+        public boolean has(Object p0) {
+            return false;
+        }
+
+        public Object get(Object p0) {
             return null;
         }
 

@@ -13,4 +13,5 @@ public class FocusMapper implements java.util.function.Function {
     public static FocusMapper TO_COMMAND;
     public static FocusMapper TO_EDITABLE_SEGMENT;
     public static FocusMapper TO_INITIAL_PROTO;
+
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class Logger {
@@ -12,17 +12,25 @@ public class Logger {
     public Object hostProvider;
     public Object layoutProvider;
     public Object overlayProvider;
+    public Object primaryView;
     public Object queue;
     public Object refreshTarget;
     public Object refresher;
     public Object resolver;
     public Object scheduler;
+    public Object secondaryView;
     public Object stateStream;
 
     public Logger() {
     }
 
     public Logger(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+
+    public Logger(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    }
+
+    public Logger(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
     }
 
     public <R> R createAdapter(Object p0) {
@@ -82,7 +90,11 @@ public class Logger {
 
     public static class Lookup {
 
-        public <R> R mapResult(Object p0) {
+        public Logger.Lookup mapResult(Object p0) {
+            return null;
+        }
+
+        public <R> R observe(Object p0) {
             return null;
         }
     }

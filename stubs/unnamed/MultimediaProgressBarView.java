@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class MultimediaProgressBarView {
@@ -55,9 +55,9 @@ public class MultimediaProgressBarView {
         }
     }
 
-    public static class PlaybackStateMonitor {
+    public interface PlaybackStateMonitor {
 
-        public MultimediaProgressBarView.PlaybackStateMonitor.PlaybackEvents playbackEvents() {
+        default MultimediaProgressBarView.PlaybackStateMonitor.PlaybackEvents playbackEvents() {
             return null;
         }
 
@@ -65,6 +65,10 @@ public class MultimediaProgressBarView {
             public Object durationUpdates;
             public Object playbackStateUpdates;
             public Object progressUpdates;
+
+            public <R> R aq(Object p0, Object p1) {
+                return null;
+            }
 
             public MultimediaProgressBarView.PlaybackStateMonitor.PlaybackEvents.Compose compose(Object p0) {
                 return null;
@@ -77,6 +81,10 @@ public class MultimediaProgressBarView {
                 }
 
                 public static class ComposeType {
+
+                    public <R> R subscribe(Object p0, Object p1) {
+                        return null;
+                    }
                 }
             }
         }

@@ -13,7 +13,7 @@ public class PlaybackSession {
     public Object metadata;
     public PlaybackSession.Player player;
     public PlaybackSession.PositionTracker positionTracker;
-    public Object readyThreshold;
+    public long readyThreshold;
     public PlaybackStartDescriptor startDescriptor;
     public Object state;
     public String videoId;
@@ -22,6 +22,9 @@ public class PlaybackSession {
     }
 
     public PlaybackSession(Object p0, Object p1) {
+    }
+
+    public PlaybackSession(Object p0, Object p1, Object p2, Object p3, Object p4) {
     }
 
     public <R> R enqueue(Object p0) {

@@ -6,4 +6,16 @@ public class ProviderUtil {
     public static Provider2 lazy(Object p0) {
         return null;
     }
+
+    public static <R> R reusable(Object p0) {
+        return null;
+    }
+
+    public static <R> R singleCheck(Object p0) {
+        return null;
+    }
+
+    public static <R> R wrap(Object p0) {
+        return null;
+    }
 }

@@ -1,11 +1,17 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class SectionController {
+public class SectionController extends PanelPresenter {
     public RecyclerListView listView;
     public SectionController.Panel panel;
     public SectionController.State state;
     public Object visibilityToken;
+
+    public SectionController() {
+    }
+
+    public SectionController(Object p0, Object p1, Object p2) {
+    }
 
     public <R> R addListener(Object p0) {
         return null;

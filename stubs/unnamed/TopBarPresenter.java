@@ -1,6 +1,13 @@
-// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
+// Stand-in for a class this repository lacks; it holds only what its callers use.
 package unnamed;
 
 public class TopBarPresenter {
-    public android.view.View view;
+    public TopBarPresenter.View view;
+
+    public static class View {
+
+        public <R> R findViewById(Object p0) {
+            return null;
+        }
+    }
 }

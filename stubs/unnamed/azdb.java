@@ -39,7 +39,7 @@ public class azdb extends EventStream {
         return null;
     }
 
-    public static <R> R Z(Object p0, Object p1, Object p2) {
+    public static azdb Z(Object p0, Object p1, Object p2) {
         return null;
     }
 
@@ -241,5 +241,9 @@ public class azdb extends EventStream {
         public <R> R ai() {
             return null;
         }
+    }
+
+    public azdb ah() {
+        return null;
     }
 }

@@ -15,6 +15,13 @@ public class FragmentManager {
         return new FragmentTransaction(manager.beginTransaction());
     }
 
+    /**
+     * Registers the app's fragment lifecycle callbacks; the activity's fragment manager takes none of
+     * the app's kind, so nothing is registered.
+     */
+    public void ao(Object callbacks, boolean recursive) {
+    }
+
     public Fragment findFragmentByTag(String tag) {
         return null;
     }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Receives show and hide events for a screen identified by a ScreenKey.
+ */
+public interface LifecycleListener2 {
+    void onShow(ScreenKey component);
+    void onHide(ScreenKey component);
+}

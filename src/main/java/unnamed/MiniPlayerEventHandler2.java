@@ -1,0 +1,325 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.ViewGroup;
+
+import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
+import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
+import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
+import com.google.protos.youtube.api.innertube.MiniPlayerBylineRendererOuterClass;
+
+import j$.util.Optional;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * One consumer class serves many subscribers; the int passed at construction picks both the case
+ * below and the type that target and each event are cast to, so a mismatched pair fails with
+ * ClassCastException on the first event.
+ */
+public final class MiniPlayerEventHandler2 implements EventConsumer {
+    public final Object target;
+    private final int kind;
+
+    public MiniPlayerEventHandler2(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    // Handles the event for the target object chosen by kind.
+    @Override
+    public final void accept(Object obj) {
+        switch (this.kind) {
+            case 0:
+                ((MiniPlayerPresenter) this.target).ended = ((VideoStageEvent) obj).state == BasicPlayerModel.ENDED;
+                return;
+            case 1:
+                MiniPlayerLayoutController layoutController = (MiniPlayerLayoutController) this.target;
+                Rect rect = (Rect) obj;
+                layoutController.bounds.set(rect);
+                // Bounds are marked present before relayout so the layout pass can use them; the
+                // previous mode, state, position and animation flag are replayed unchanged.
+                layoutController.hasBounds = true;
+                layoutController.updateLayout(layoutController.mode, layoutController.state, layoutController.position, layoutController.animated);
+                return;
+            case 2:
+                VideoStageEvent stageEvent = (VideoStageEvent) obj;
+                BasicPlayerModel basicPlayerModel = stageEvent.state;
+                AutoplayController autoplayController = (AutoplayController) this.target;
+                // Repeated identical states are ignored so autoplay is only re-evaluated when the
+                // stage actually changes.
+                if (!Checks.areEqual(autoplayController.playerState, basicPlayerModel)) {
+                    autoplayController.playerState = stageEvent.state;
+                    autoplayController.updateAutoplay();
+                    return;
+                }
+                return;
+            case 3:
+                int intValue = ((Integer) obj).intValue();
+                // A value of -1 is dropped and never reaches the speed stream.
+                if (intValue != -1) {
+                    MiniPlayerViewModel miniPlayerViewModel = (MiniPlayerViewModel) this.target;
+                    miniPlayerViewModel.speedValues.emit(Integer.valueOf(intValue));
+                    return;
+                }
+                return;
+            case 4:
+                WatchNextResponseModel watchNextResponseModel = ((WatchNextEvent) obj).getResponse();
+                ((MiniPlayerViewModel) this.target).applyWatchResponse(watchNextResponseModel);
+                return;
+            case 5:
+                PlaybackLoadEvent loadEvent = (PlaybackLoadEvent) obj;
+                // One load event may carry both stages; the player part is applied first, then the
+                // watch response, and both checks run independently.
+                if (loadEvent.stages.contains(LoadStage.VIDEO_PLAYBACK_LOADED)) {
+                    PlayerResponseModel playerResponseModel = loadEvent.playerResponse;
+                    // A loaded stage without a player response is skipped rather than clearing the
+                    // shown title.
+                    if (playerResponseModel != null) {
+                        MiniPlayerViewModel miniPlayerViewModel2 = (MiniPlayerViewModel) this.target;
+                        miniPlayerViewModel2.errorScreen.g(playerResponseModel.M());
+                        miniPlayerViewModel2.title = playerResponseModel.I();
+                        miniPlayerViewModel2.isLoading.emit(Boolean.valueOf(playerResponseModel.ab()));
+                        miniPlayerViewModel2.refreshOverlay();
+                    }
+                }
+                if (loadEvent.stages.contains(LoadStage.VIDEO_WATCH_LOADED)) {
+                    ((MiniPlayerViewModel) this.target).applyWatchResponse(loadEvent.watchNextResponse);
+                    return;
+                }
+                return;
+            case 6:
+                VideoStageEvent stageEvent2 = (VideoStageEvent) obj;
+                int ordinal = stageEvent2.state.ordinal();
+                // Ordinal 0 resets the fetched flag and clears the title; ordinal 8 may show a
+                // one-off message; every other stage only clears the title.
+                if (ordinal != 0) {
+                    if (ordinal != 8) {
+                        ((MiniPlayerViewModel) this.target).titleValues.emit(Optional.empty());
+                    } else {
+                        PlayerResponseModel playerResponseModel2 = stageEvent2.playerResponse;
+                        if (playerResponseModel2 != null && playerResponseModel2.y() != null) {
+                            PlayerResponse response = playerResponseModel2.y();
+                            // Only when this presence bit is set is the mini player renderer read;
+                            // otherwise the message branch is skipped but the byline branch below
+                            // still runs.
+                            if ((response.bitField0 & 268435456) != 0) {
+                                MiniPlayerViewModel miniPlayerViewModel3 = (MiniPlayerViewModel) this.target;
+                                if (!miniPlayerViewModel3.fetched) {
+                                    MiniPlayerRenderer miniPlayerRenderer = response.miniPlayer;
+                                    if (miniPlayerRenderer == null) {
+                                        miniPlayerRenderer = MiniPlayerRenderer.DEFAULT_INSTANCE;
+                                    }
+                                    // Falls back to the default message renderer when the oneof
+                                    // holds some other renderer case.
+                                    MiniPlayerMessageRenderer messageRenderer = miniPlayerRenderer.rendererCase == 130741768 ? (MiniPlayerMessageRenderer) miniPlayerRenderer.renderer : MiniPlayerMessageRenderer.DEFAULT_INSTANCE;
+                                    // Set before emitting so the byline branch below sees it and
+                                    // at most one timed title is shown per reset.
+                                    miniPlayerViewModel3.fetched = true;
+                                    EventSubject titleSubject = miniPlayerViewModel3.titleValues;
+                                    TextProto text;
+                                    // The text field is used only when its presence bit is set;
+                                    // otherwise the default text is converted.
+                                    if ((messageRenderer.bitField0 & 1) != 0) {
+                                        text = messageRenderer.text;
+                                        if (text == null) {
+                                            text = TextProto.DEFAULT_INSTANCE;
+                                        }
+                                    } else {
+                                        text = TextProto.DEFAULT_INSTANCE;
+                                    }
+                                    titleSubject.emit(Optional.of(TimedMessage.of(TextConverter.toText(text), messageRenderer.durationMs)));
+                                }
+                            }
+                            MiniPlayerViewModel miniPlayerViewModel4 = (MiniPlayerViewModel) this.target;
+                            // The byline is considered only if no message was shown for this video
+                            // and its own presence bit is set.
+                            if (!miniPlayerViewModel4.fetched && (response.bitField1 & 128) != 0) {
+                                ExtendableProto byline = response.bylineHolder;
+                                if (byline == null) {
+                                    byline = AttributeRequest.DEFAULT_INSTANCE;
+                                }
+                                // The extension is verified against the holder before the field is
+                                // checked and read, since reading an extension of another
+                                // container type is rejected.
+                                ProtoExtension extension = ProtoMessage.checkIsLite(MiniPlayerBylineRendererOuterClass.miniPlayerBylineRenderer);
+                                byline.verifyExtension(extension);
+                                if (byline.extensions.hasField(extension.descriptor)) {
+                                    ExtendableProto byline2 = response.bylineHolder;
+                                    if (byline2 == null) {
+                                        byline2 = AttributeRequest.DEFAULT_INSTANCE;
+                                    }
+                                    ProtoExtension extension2 = ProtoMessage.checkIsLite(MiniPlayerBylineRendererOuterClass.miniPlayerBylineRenderer);
+                                    byline2.verifyExtension(extension2);
+                                    Object value = byline2.extensions.getField(extension2.descriptor);
+                                    // An absent stored value yields the extension's default
+                                    // renderer instead of null.
+                                    BylineRenderer bylineRenderer = (BylineRenderer) (value == null ? extension2.defaultValue : extension2.fromStoredValue(value));
+                                    miniPlayerViewModel4.fetched = true;
+                                    EventSubject titleSubject2 = miniPlayerViewModel4.titleValues;
+                                    TextProto text2;
+                                    if ((1 & bylineRenderer.bitField0) != 0) {
+                                        text2 = bylineRenderer.text;
+                                        if (text2 == null) {
+                                            text2 = TextProto.DEFAULT_INSTANCE;
+                                        }
+                                    } else {
+                                        text2 = TextProto.DEFAULT_INSTANCE;
+                                    }
+                                    titleSubject2.emit(Optional.of(TimedMessage.of(TextConverter.toText(text2), bylineRenderer.durationMs)));
+                                }
+                            }
+                        }
+                    }
+                } else {
+                    ((MiniPlayerViewModel) this.target).fetched = false;
+                    ((MiniPlayerViewModel) this.target).titleValues.emit(Optional.empty());
+                }
+                // The NEW state also drops the cached title, error text, subtitle and end screen
+                // flag before the stage is forwarded.
+                if (stageEvent2.state == BasicPlayerModel.NEW) {
+                    MiniPlayerViewModel miniPlayerViewModel5 = (MiniPlayerViewModel) this.target;
+                    miniPlayerViewModel5.title = null;
+                    miniPlayerViewModel5.errorScreen.f(null);
+                    miniPlayerViewModel5.subtitleValues.emit("");
+                    miniPlayerViewModel5.isEndScreenVisible.emit(false);
+                }
+                ((MiniPlayerViewModel) this.target).playerLoadedEvents.emit(stageEvent2.state);
+                return;
+            case 7:
+                Boolean endScreen = PlayerStatusChecks.isEndScreen(((PlayerStatusEvent) obj).status);
+                ((MiniPlayerViewModel) this.target).isEndScreenVisible.emit(endScreen);
+                return;
+            case 8:
+                int intValue2 = ((Integer) obj).intValue();
+                MiniPlayerViewModel miniPlayerViewModel6 = (MiniPlayerViewModel) this.target;
+                // Nothing happens if the mode is unchanged; leaving mode 1 also drops the default
+                // title so it is reloaded later.
+                if (intValue2 != miniPlayerViewModel6.mode) {
+                    if (miniPlayerViewModel6.mode == 1) {
+                        miniPlayerViewModel6.defaultTitle = null;
+                    }
+                    miniPlayerViewModel6.mode = intValue2;
+                    // Mode 0 and mode 1 each push their own style and visibility; any other mode
+                    // only records the new value.
+                    if (intValue2 != 0) {
+                        if (intValue2 == 1) {
+                            miniPlayerViewModel6.overlayStyleValues.emit(ControlsOverlayStyle.j);
+                            miniPlayerViewModel6.layoutValues.emit(VisibilityState.of(true, true));
+                            miniPlayerViewModel6.errorScreen.e(miniPlayerViewModel6.defaultTitle);
+                            miniPlayerViewModel6.scrimValues.emit(VisibilityState.of(false, true));
+                            miniPlayerViewModel6.subtitleValues.emit(TimeFormatter.format(null));
+                            return;
+                        }
+                        return;
+                    }
+                    miniPlayerViewModel6.overlayStyleValues.emit(ControlsOverlayStyle.a_2);
+                    miniPlayerViewModel6.layoutValues.emit(VisibilityState.of(false, true));
+                    miniPlayerViewModel6.refreshOverlay();
+                    return;
+                }
+                return;
+            case 9:
+                ((DisposableBag) this.target).add((SubscriptionHandle) obj);
+                return;
+            case 10:
+                // The pending key is sent only when the value is 0 and the key is non-empty; a
+                // failed update is only logged.
+                if (((Integer) obj).intValue() == 0) {
+                    PlaybackController2 playbackController2 = (PlaybackController2) this.target;
+                    String str = playbackController2.pendingKey;
+                    if (!str.isEmpty()) {
+                        FutureUtils.addCallback(playbackController2.videoSource.update(new SettingsUpdateFunction(str, 12)), LoggingCallbacks.LOG_FAILURE);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            case 11:
+                ((PlaybackController2) this.target).enabled = ((Boolean) obj).booleanValue();
+                return;
+            case 12:
+                Optional optional = (Optional) obj;
+                // A present state is posted to run with kind 13; an empty one posts kind 14 with
+                // the controller itself.
+                if (optional.isPresent()) {
+                    ProgressButtonState buttonState = (ProgressButtonState) optional.get();
+                    ((ProgressButtonController) this.target).post(new KindedRunnable((Object) buttonState, 13));
+                    return;
+                }
+                ((ProgressButtonController) this.target).post(new KindedRunnable(this.target, 14));
+                return;
+            case 13:
+                int intValue3 = ((Integer) obj).intValue();
+                ProgressButtonController progressButtonController = (ProgressButtonController) this.target;
+                progressButtonController.progress = intValue3;
+                progressButtonController.refresh();
+                return;
+            case 14:
+                ProgressButtonController progressButtonController2 = (ProgressButtonController) this.target;
+                progressButtonController2.visible = ((Boolean) obj).booleanValue();
+                progressButtonController2.refresh();
+                return;
+            case 15:
+                VisibilityState visibilityState = (VisibilityState) obj;
+                ((VisibilityAnimator) ((Logger) this.target).primaryView).setVisible(visibilityState.visible, visibilityState.animated);
+                return;
+            case 16:
+                VisibilityState visibilityState2 = (VisibilityState) obj;
+                ((VisibilityAnimator) ((Logger) this.target).secondaryView).setVisible(visibilityState2.visible, visibilityState2.animated);
+                return;
+            case 17:
+                // An accessibility event is sent only when the player becomes minimized.
+                if (((OutlineState) obj) == OutlineState.WATCH_WHILE_MINIMIZED) {
+                    ((ViewGroup) ((PlayerViewHolder) this.target).rootView).sendAccessibilityEvent(8);
+                    return;
+                }
+                return;
+            case 18:
+                CharSequence charSequence = (CharSequence) obj;
+                TransientTextController transientTextController = (TransientTextController) this.target;
+                // The text is always stored, but the view is updated only while no timed message
+                // is showing, so a timed message is not overwritten.
+                transientTextController.pendingText = charSequence;
+                if (!transientTextController.isShowing) {
+                    transientTextController.textView.setText(charSequence);
+                    return;
+                }
+                return;
+            case 19:
+                Optional optional2 = (Optional) obj;
+                if (optional2.isPresent()) {
+                    TimedMessage message = (TimedMessage) optional2.get();
+                    CharSequence charSequence2 = message.text;
+                    long duration = message.durationMs;
+                    TransientTextController transientTextController2 = (TransientTextController) this.target;
+                    // A message already showing is hidden first, which also ends its pending hide,
+                    // before the new one is scheduled.
+                    if (transientTextController2.isShowing) {
+                        transientTextController2.hide();
+                    }
+                    transientTextController2.isShowing = true;
+                    transientTextController2.textView.setText(charSequence2);
+                    // The hide runs after the message's own duration in milliseconds, for example
+                    // 3000 gives three seconds.
+                    transientTextController2.hideTask = transientTextController2.container.schedule(transientTextController2.hideAction, duration, TimeUnit.MILLISECONDS);
+                    return;
+                }
+                ((TransientTextController) this.target).hide();
+                return;
+            default:
+                // Any kind above 19 lands here; true hides the text view and shows the second
+                // container, false does the reverse.
+                if (((Boolean) obj).booleanValue()) {
+                    TransientTextController transientTextController3 = (TransientTextController) this.target;
+                    transientTextController3.textView.setVisibility(8);
+                    transientTextController3.container2.setVisibility(0);
+                    return;
+                }
+                TransientTextController transientTextController4 = (TransientTextController) this.target;
+                transientTextController4.textView.setVisibility(0);
+                transientTextController4.container2.setVisibility(8);
+                return;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Holds a state list keyed by the crop mode it serves.
+ */
+public interface StateStore2 {
+    CropMode getSource();
+
+    StateList getState();
+
+    void setState(StateList stateList);
+}
