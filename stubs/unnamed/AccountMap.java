@@ -5,7 +5,7 @@ import java.util.Map;
 
 public class AccountMap {
     public Map d;
-    public Map entries;
+    public Map<String, AccountEntry> entries;
 
     public <R> R toBuilder() {
         return null;

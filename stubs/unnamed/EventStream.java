@@ -71,7 +71,23 @@ public class EventStream {
         return null;
     }
 
-    public <R> R observeWith(Object p0) {
+    public EventStream observeOn(Object p0) {
+        return null;
+    }
+
+    public <R> R listen(Object p0) {
+        return null;
+    }
+
+    public <R> R listen(Object p0, Object p1) {
+        return null;
+    }
+
+    public EventStream ofType(Object p0) {
+        return null;
+    }
+
+    public EventStream observeWith(Object p0) {
         return null;
     }
 
@@ -99,7 +115,7 @@ public class EventStream {
         return null;
     }
 
-    public <R> R toBackpressured(Object p0) {
+    public EventStream toBackpressured(Object p0) {
         return null;
     }
 

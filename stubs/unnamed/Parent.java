@@ -3,8 +3,8 @@ package unnamed;
 
 public class Parent {
     public ExtendableProto adLayoutSlot;
-    public Object button;
-    public Object contents;
+    public ExtendableMessage button;
+    public CommandContainer contents;
     public int flags;
     public Object playerLayoutEntry;
     public Command trailingCommand;

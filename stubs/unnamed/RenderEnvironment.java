@@ -65,7 +65,7 @@ public class RenderEnvironment {
         return null;
     }
 
-    public RenderEnvironment.GetOutputSize getOutputSize() {
+    public android.util.Size getOutputSize() {
         return null;
     }
 
@@ -109,22 +109,11 @@ public class RenderEnvironment {
         }
     }
 
-    public static class GetOutputSize {
-
-        public float getHeight() {
-            return 0f;
-        }
-
-        public float getWidth() {
-            return 0f;
-        }
-    }
-
     public static class GetRenderOptions {
         public RenderEnvironment.GetRenderOptions.CacheSettings cacheSettings;
         public FrameSpec frameSpec;
         public boolean liveDelayEnabled;
-        public Object maxFrameLimit;
+        public int maxFrameLimit;
         public int prefetchCount;
         public boolean prefetchEnabled;
 

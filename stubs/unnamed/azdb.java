@@ -99,7 +99,7 @@ public class azdb extends EventStream {
         return null;
     }
 
-    public <R> R observeOn(Object p0) {
+    public EventStream observeOn(Object p0) {
         return null;
     }
 

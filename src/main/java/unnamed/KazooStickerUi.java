@@ -16,4 +16,22 @@ public interface KazooStickerUi extends KazooStickerControl {
     default void showEffects(android.app.Activity activity, android.graphics.Bitmap bitmap, android.graphics.Rect rect, EditorHost editorHost, j$.util.Optional optional, j$.util.Optional optional2, j$.util.Optional optional3, Object interactionLogger) {
     }
 
+    default void attach() {
+    }
+
+    default void detach() {
+    }
+
+    default void addObserver(UpdateQueue queue) {
+    }
+
+    default void removeObserver(UpdateQueue queue) {
+    }
+
+    default void showPreview(ModelStickerPreview preview) {
+    }
+
+    default void setStickerInfo(StickerInfo info) {
+    }
+
 }

@@ -37,7 +37,7 @@ public class PlayerConfigModel {
         return null;
     }
 
-    public <R> R seekToEndAtLiveHead() {
-        return null;
+    public boolean seekToEndAtLiveHead() {
+        return false;
     }
 }
