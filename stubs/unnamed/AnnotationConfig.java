@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class AnnotationConfig {
@@ -29,7 +29,7 @@ public class AnnotationConfig {
         return null;
     }
 
-    public <R> R delete(Object p0) {
+    public <R> R delete(Object p0) throws java.io.IOException {
         return null;
     }
 

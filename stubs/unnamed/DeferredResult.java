@@ -1,9 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class DeferredResult {
 
-    public static <R> R fromStream(Object p0) {
+    public static DeferredResult fromStream(Object p0) {
         return null;
     }
 
@@ -15,14 +15,19 @@ public class DeferredResult {
         return null;
     }
 
-    public DeferredResult.Timeout timeout(Object p0, Object p1, Object p2) {
+    public DeferredResult timeout(Object p0, Object p1, Object p2) {
         return null;
     }
 
-    public static class Timeout {
+    public DeferredResult observeOn(Object p0) {
+        return null;
+    }
 
-        public <R> R observeOn(Object p0) {
-            return null;
-        }
+    public <R> R subscribe(Object p0, Object p1) {
+        return null;
+    }
+
+    public DeferredResult transform(Object p0) {
+        return null;
     }
 }

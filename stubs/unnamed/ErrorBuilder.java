@@ -11,6 +11,12 @@ public class ErrorBuilder {
     public Object fatal;
     public Object message;
 
+    public ErrorBuilder() {
+    }
+
+    public ErrorBuilder(Object p0) {
+    }
+
     public <R> R addDetail(Object p0) {
         return null;
     }

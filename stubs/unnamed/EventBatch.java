@@ -1,10 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface EventBatch {
-    Object events = null;
+public class EventBatch {
+    public Object events;
 
-    static <R> R emptyProtobufList() {
+    public static <R> R emptyProtobufList() {
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class HandoffFeatureFlags {
@@ -7,7 +7,7 @@ public class HandoffFeatureFlags {
         return false;
     }
 
-    public <R> R pendingSessionGateEnabled() {
-        return null;
+    public boolean pendingSessionGateEnabled() {
+        return false;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class IMediaCodecVideoDecoder {
@@ -23,6 +23,6 @@ public class IMediaCodecVideoDecoder {
     }
 
     public static class TextureHelper {
-        public Object surfaceTexture;
+        public android.graphics.SurfaceTexture surfaceTexture;
     }
 }

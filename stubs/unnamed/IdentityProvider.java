@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class IdentityProvider {
@@ -19,7 +19,7 @@ public class IdentityProvider {
         return null;
     }
 
-    public static class GetIdentity {
+    public abstract static class GetIdentity implements Identity {
 
         public <R> R getAccountKey() {
             return null;

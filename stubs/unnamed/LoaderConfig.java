@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class LoaderConfig {
@@ -6,7 +6,20 @@ public class LoaderConfig {
     public Object maxQueued;
     public j$.util.Optional optionalSource;
 
-    public static <R> R builder() {
+    public static LoaderConfig.Builder builder() {
         return null;
+    }
+
+    public static class Builder {
+
+        public void setMaxConcurrent(int p0) {
+        }
+
+        public void setMaxQueued(int p0) {
+        }
+
+        public LoaderConfig build() {
+            return null;
+        }
     }
 }

@@ -1,13 +1,13 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface LoggingDetails {
-    LoggingDetails DEFAULT_INSTANCE = null;
-    int presenceBits = 0;
-    Object routeType = null;
-    Object sessionType = null;
+public class LoggingDetails {
+    public static LoggingDetails DEFAULT_INSTANCE;
+    public int presenceBits;
+    public Object routeType;
+    public Object sessionType;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

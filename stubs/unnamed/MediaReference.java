@@ -1,12 +1,12 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface MediaReference {
-    MediaReference DEFAULT_INSTANCE = null;
-    int b = 0;
-    Object c = null;
+public class MediaReference {
+    public static MediaReference DEFAULT_INSTANCE;
+    public int b;
+    public Object c;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

@@ -1,17 +1,17 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface MediaSource {
-    MediaSource DEFAULT_INSTANCE = null;
-    MediaSource DEVICE_PHOTOS = null;
-    MediaSource GOOGLE_PHOTOS = null;
-    Object b = null;
-    Object c = null;
-    Object source = null;
-    int sourceCase = 0;
-    int value = 0;
+public class MediaSource {
+    public static MediaSource DEFAULT_INSTANCE;
+    public static MediaSource DEVICE_PHOTOS;
+    public static MediaSource GOOGLE_PHOTOS;
+    public Object b;
+    public Object c;
+    public Object source;
+    public int sourceCase;
+    public int value;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

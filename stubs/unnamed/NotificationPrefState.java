@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class NotificationPrefState {
@@ -6,7 +6,7 @@ public class NotificationPrefState {
     public Object initialOption;
     public NotificationPrefState.Option option;
     public boolean saved;
-    public boolean savedIds;
+    public java.util.Set savedIds;
     public Object savedOption;
     public java.util.Set selectedIds;
 

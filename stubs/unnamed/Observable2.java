@@ -363,6 +363,10 @@ public interface Observable2 {
 
     public static class SwitchMap {
 
+        public Observable2.Compose compose(Object p0) {
+            return null;
+        }
+
         public Observable2.SwitchMap.Distinct distinct() {
             return null;
         }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class OfflineStoreAccess {
@@ -12,9 +12,24 @@ public class OfflineStoreAccess {
 
         public static class ForIdentity {
 
-            public <R> R videos() {
+            public OfflineStoreAccess.Videos videos() {
                 return null;
             }
+        }
+    }
+
+    public static class Videos {
+
+        public OfflineStoreAccess.Videos entity(Object p0) {
+            return null;
+        }
+
+        public OfflineStoreAccess.Videos delete() {
+            return null;
+        }
+
+        public <R> R commit() {
+            return null;
         }
     }
 }

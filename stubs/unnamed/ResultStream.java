@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ResultStream {
@@ -17,7 +17,7 @@ public class ResultStream {
 
     public static class First {
 
-        public <R> R map(Object p0) {
+        public DeferredResult map(Object p0) {
             return null;
         }
     }

@@ -1,12 +1,12 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface UiLatencyEventCounter {
-    UiLatencyEventCounter DEFAULT_INSTANCE = null;
-    int b = 0;
-    Object c = null;
+public class UiLatencyEventCounter {
+    public static UiLatencyEventCounter DEFAULT_INSTANCE;
+    public int b;
+    public Object c;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

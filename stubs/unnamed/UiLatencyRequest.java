@@ -1,14 +1,14 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface UiLatencyRequest {
-    UiLatencyRequest DEFAULT_INSTANCE = null;
-    int b = 0;
-    Object c = null;
-    Object d = null;
-    Object e = null;
+public class UiLatencyRequest {
+    public static UiLatencyRequest DEFAULT_INSTANCE;
+    public int b;
+    public Object c;
+    public Object d;
+    public Object e;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class akge {
@@ -7,7 +7,7 @@ public class akge {
         return false;
     }
 
-    public static <R> R i() {
+    public static akge.Builder i() {
         return null;
     }
 
@@ -45,5 +45,16 @@ public class akge {
 
     public static <R> R w(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return null;
+    }
+
+    public static class Builder {
+
+        public akge.Builder h(Object p0) {
+            return null;
+        }
+
+        public akge g() {
+            return null;
+        }
     }
 }

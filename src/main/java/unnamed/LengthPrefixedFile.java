@@ -48,7 +48,7 @@ final class LengthPrefixedFile {
         }
     }
 
-    final MessageLite readMessage(MessageLite defaultInstance, ExtensionRegistryLite extensionRegistry) {
+    final MessageLite readMessage(MessageLite defaultInstance, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         int b1 = (int) data[offset++] & 0xFF;
         int b2 = (int) data[offset++] & 0xFF;
         int b3 = (int) data[offset++] & 0xFF;

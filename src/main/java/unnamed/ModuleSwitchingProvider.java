@@ -409,7 +409,7 @@ public final class ModuleSwitchingProvider implements ObjectProvider {
                     Dependency second = this.secondProvider;
                     // firstProvider must be a ContextProvider, and secondProvider is resolved
                     // after the context.
-                    Context context = ((ContextProvider) this.firstProvider).getContext();
+                    Context context = ((ContextProvider) (Object) this.firstProvider).getContext();
                     SessionCache sessionCache = (SessionCache) second.get();
                     SessionConfig sessionConfig = (SessionConfig) this.thirdProvider.get();
                     Executor executor = (Executor) this.fourthProvider.get();
@@ -432,7 +432,7 @@ public final class ModuleSwitchingProvider implements ObjectProvider {
                 }
             case 2:
                 {
-                    ((ContextProvider) this.firstProvider).getContext();
+                    ((ContextProvider) (Object) this.firstProvider).getContext();
                     SessionFactory sessionFactory = (SessionFactory) this.secondProvider.get();
                     SessionCache sessionCache = (SessionCache) this.fourthProvider.get();
                     SessionConfig sessionConfig = (SessionConfig) this.thirdProvider.get();
@@ -442,7 +442,7 @@ public final class ModuleSwitchingProvider implements ObjectProvider {
             case 3:
                 {
                     Dependency second = this.secondProvider;
-                    Context context = ((ContextProvider) this.firstProvider).getContext();
+                    Context context = ((ContextProvider) (Object) this.firstProvider).getContext();
                     SessionCache sessionCache = (SessionCache) second.get();
                     SessionConfig sessionConfig = (SessionConfig) this.thirdProvider.get();
                     Executor executor = (Executor) this.fourthProvider.get();
@@ -511,7 +511,7 @@ public final class ModuleSwitchingProvider implements ObjectProvider {
                 {
                     Context context = (Context) ((ValueBox) this.firstProvider).value;
                     Dependency third = this.thirdProvider;
-                    String name = ((StringProvider) this.secondProvider).resolveName();
+                    String name = ((StringProvider) (Object) this.secondProvider).resolveName();
                     AuthProvider authProvider = (AuthProvider) third.get();
                     // fifthProvider must be a ValueBox whose value is a j$.util.Optional.
                     Optional optional = (Optional) ((ValueBox) this.fifthProvider).value;

@@ -1,18 +1,14 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.android.libraries.youtube.creation.common.ui;
 
-public class ShortsEditToolButtonView {
+public class ShortsEditToolButtonView extends android.widget.FrameLayout {
 
-    public <R> R getContext() {
-        return null;
+    public ShortsEditToolButtonView(android.content.Context p0) {
+        super(p0);
     }
 
     public <R> R getIconView() {
         return null;
-    }
-
-    public int getVisibility() {
-        return 0;
     }
 
     public <R> R setContentDescription(Object p0) {

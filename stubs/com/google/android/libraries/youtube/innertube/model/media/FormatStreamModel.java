@@ -23,8 +23,8 @@ public class FormatStreamModel {
         return null;
     }
 
-    public Object getContentLength() {
-        return null;
+    public long getContentLength() {
+        return 0;
     }
 
     public <R> R getFormatId() {
