@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class AnnotationConfig extends ClientDataHelper {
@@ -35,7 +35,7 @@ public class AnnotationConfig extends ClientDataHelper {
         return null;
     }
 
-    public <R> R delete(Object p0) {
+    public <R> R delete(Object p0) throws java.io.IOException {
         return null;
     }
 

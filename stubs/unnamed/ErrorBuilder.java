@@ -12,7 +12,6 @@ public class ErrorBuilder {
     public Object message;
     public Object source;
 
-
     public ErrorBuilder() {
     }
 

@@ -397,6 +397,10 @@ public class Observable2 {
 
     public static class SwitchMap extends Observable2 {
 
+        public Observable2.Compose compose(Object p0) {
+            return null;
+        }
+
         public Observable2.SwitchMap.Distinct distinct() {
             return null;
         }
