@@ -1,11 +1,11 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ActivityState {
     public static ActivityState ACTIVE_INVISIBLE;
     public static ActivityState ACTIVE_VISIBLE;
     public static ActivityState INACTIVE;
-    public Object rank;
+    public int rank;
 
     public static <R> R finish(Object p0) {
         return null;

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class AdLogger {
@@ -135,7 +135,7 @@ public class AdLogger {
         return null;
     }
 
-    public static <R> R transformFor(Object p0, Object p1, Object p2) {
+    public static j$.util.Optional transformFor(Object p0, Object p1, Object p2) {
         return null;
     }
 

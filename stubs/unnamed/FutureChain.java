@@ -1,7 +1,7 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class FutureChain {
+public class FutureChain extends com.google.common.util.concurrent.AbstractFuture {
 
     public static FutureChain.From from(Object p0) {
         return null;
@@ -11,7 +11,7 @@ public class FutureChain {
         return null;
     }
 
-    public <R> R transform(Object p0, Object p1) {
+    public FutureChain transform(Object p0, Object p1) {
         return null;
     }
 
@@ -25,11 +25,11 @@ public class FutureChain {
 
     public static class From extends FutureChain {
 
-        public <R> R transform(Object p0, Object p1) {
+        public FutureChain transform(Object p0, Object p1) {
             return null;
         }
 
-        public <R> R transformAsync(Object p0, Object p1) {
+        public FutureChain transformAsync(Object p0, Object p1) {
             return null;
         }
     }

@@ -9,5 +9,5 @@ public class IntMappers {
     public static Object sortKey;
     public static java.util.function.ToIntFunction styleSpanOrder;
     public static java.util.function.ToIntFunction textRunOrder;
-    public static Object toInt;
+    public static java.util.function.ToIntFunction toInt;
 }

@@ -1,7 +1,7 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ListCollectors {
     public static ListCollectors TO_FIXED_LIST;
-    public static ListCollectors TO_LIST;
+    public static j$.util.stream.Collector TO_LIST;
 }

@@ -1,8 +1,8 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class LiveChatController {
-    public Object commandSink;
+    public LiveChatController.CommandSink commandSink;
     public LiveChatController.Context context;
     public Runnable delayedTask;
     public ActivityDelegate2 delegate;
@@ -69,6 +69,13 @@ public class LiveChatController {
     public static class Overlay {
 
         public <R> R setVisible(Object p0) {
+            return null;
+        }
+    }
+
+    public static class CommandSink {
+
+        public <R> R send(Object p0, Object p1, Object p2) {
             return null;
         }
     }

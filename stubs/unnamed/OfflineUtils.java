@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class OfflineUtils {
@@ -27,7 +27,7 @@ public class OfflineUtils {
         return null;
     }
 
-    public static <R> R remainingSeconds(Object p0, Object p1, Object p2) {
-        return null;
+    public static long remainingSeconds(Object p0, Object p1, Object p2) {
+        return 0L;
     }
 }

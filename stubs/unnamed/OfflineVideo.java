@@ -1,9 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class OfflineVideo {
     public Object channelName;
-    public Object lastUpdatedMillis;
+    public long lastUpdatedMillis;
     public OfflineVideo.Policy policy;
     public Object progress;
     public VideoState state;

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class PlaybackPolicy extends MultimediaProgressBarView.PlaybackServiceComponent {
@@ -30,7 +30,7 @@ public class PlaybackPolicy extends MultimediaProgressBarView.PlaybackServiceCom
         return null;
     }
 
-    public <R> R forIdentity(Object p0) {
+    public PlaybackPolicy.ForIdentity forIdentity(Object p0) {
         return null;
     }
 
@@ -72,5 +72,12 @@ public class PlaybackPolicy extends MultimediaProgressBarView.PlaybackServiceCom
 
     public static enum GetTheme {
         ;
+    }
+
+    public static class ForIdentity {
+
+        public <R> R getVideo(Object p0) {
+            return null;
+        }
     }
 }

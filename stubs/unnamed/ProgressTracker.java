@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ProgressTracker {
@@ -18,5 +18,8 @@ public class ProgressTracker {
     }
 
     public ProgressTracker(Object p0, Object p1, Object p2) {
+    }
+
+    public void update(long p0, long p1) {
     }
 }

@@ -50,6 +50,10 @@ public class ProtoBuilder {
         return null;
     }
 
+    public <R> R mergeFrom(Object p0, Object p1) {
+        return null;
+    }
+
     public <R> R mergeFrom(Object p0) {
         return null;
     }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ScreencastPanel {
@@ -12,7 +12,7 @@ public class ScreencastPanel {
     public ScreencastPanel.FeatureFlags featureFlags;
     public Object handler;
     public StreamHealthMonitor healthMonitor;
-    public Object host;
+    public android.content.Context host;
     public Object lastLabel;
     public Object lastText;
     public ScreencastPanel.Listener listener;

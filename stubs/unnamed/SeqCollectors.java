@@ -1,6 +1,6 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class SeqCollectors {
-    public static SeqCollectors TO_IMMUTABLE_SEQ;
+    public static j$.util.stream.Collector TO_IMMUTABLE_SEQ;
 }

@@ -1,10 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class StreamInfo {
     public int height;
-    public CharSequence mimeType;
-    public CharSequence url;
+    public String mimeType;
+    public String url;
     public int width;
 
     public static class MimeType {

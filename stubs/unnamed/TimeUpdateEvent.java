@@ -9,6 +9,7 @@ public class TimeUpdateEvent extends ParentalControlsPlayerGate.LastTimeUpdate {
     public long durationMs;
     public long endTimeMs;
     public boolean isLive;
+    public long length;
     public long liveHeadMs;
     public long playerTime;
     public Object positionMs;

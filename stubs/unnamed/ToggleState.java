@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ToggleState {
@@ -21,7 +21,7 @@ public class ToggleState {
     public ToggleState(Object p0, Object p1, Object p2) {
     }
 
-    public <R> R createBuilder() {
+    public ProtoBuilder createBuilder() {
         return null;
     }
 

@@ -28,7 +28,7 @@ public interface azcq {
         return null;
     }
 
-    default <R> R T(Object p0, Object p1) {
+    default azcq T(Object p0, Object p1) {
         return null;
     }
 
@@ -41,6 +41,10 @@ public interface azcq {
     }
 
     default azcq X(Object p0) {
+        return null;
+    }
+
+    default azcq Z(Object p0) {
         return null;
     }
 
@@ -88,11 +92,19 @@ public interface azcq {
         return null;
     }
 
+    default azcq s(Object p0) {
+        return null;
+    }
+
     default azcq p() {
         return null;
     }
 
-    default <R> R w(Object p0) {
+    default azcq w(Object p0) {
+        return null;
+    }
+
+    default azcq x(Object p0) {
         return null;
     }
 
@@ -107,6 +119,10 @@ public interface azcq {
     public static class AA {
 
         public <R> R aF() {
+            return null;
+        }
+
+        public <R> R c(Object p0, Object p1) {
             return null;
         }
     }

@@ -164,8 +164,8 @@ public final class PipController {
         // Clearing first drops subscriptions from an earlier start, so repeat starts do not
         // subscribe twice.
         this.subscriptions.clear();
-        this.subscriptions.add(((Observable2) this.playerHost.parent).filterBy(PipPredicates.STATE_CHANGES).subscribe(new PipConsumer(this, 9), PipErrorLogger.DEFAULT));
-        this.subscriptions.add(((Observable2) this.playerHost.parent).filterBy(PipPredicates.VIDEO_CHANGES).subscribe(new PipConsumer(this, 7), PipErrorLogger.DEFAULT));
+        this.subscriptions.add(((Observable2) (Object) this.playerHost.parent).filterBy(PipPredicates.STATE_CHANGES).subscribe(new PipConsumer(this, 9), PipErrorLogger.DEFAULT));
+        this.subscriptions.add(((Observable2) (Object) this.playerHost.parent).filterBy(PipPredicates.VIDEO_CHANGES).subscribe(new PipConsumer(this, 7), PipErrorLogger.DEFAULT));
         this.subscriptions.add(this.pipSettings.stateSubject.asObservable().subscribe(new PipConsumer(this, 8), PipErrorLogger.DEFAULT));
         // enterPip runs last so registration happens after the listeners are in place.
         enterPip();

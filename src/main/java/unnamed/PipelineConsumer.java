@@ -203,7 +203,7 @@ public final class PipelineConsumer implements ValueConsumer {
                     // Leaving fullscreen logs a hide only if the player was fullscreen with
                     // controls shown. Entering fullscreen logs a show only on the actual
                     // transition.
-                    boolean equals = ((PlayerModeEvent) input).mode.equals(PlayerMode.FULLSCREEN);
+                    boolean equals = ((PlayerModeEvent) input).mode.equals(PlayerLayout.FULLSCREEN);
                     Object target = this.target;
                     if (!equals) {
                         PlayerOverlayController player = (PlayerOverlayController) target;

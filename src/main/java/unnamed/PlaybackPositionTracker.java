@@ -9,7 +9,7 @@ import java.util.Map;
  * Tracks the playback position per video in the cache so playback can resume, and drops the entry
  * once the video was watched to the end.
  */
-public final class PlaybackPositionTracker implements PlayerEvent2, PlaybackLifecycle, SubscriptionProvider {
+public final class PlaybackPositionTracker implements PlayerEvent2, PlaybackLifecycle, SubscriptionSource {
     private final PositionCache cache;
     private final bagu clock;
     private final OutlineSource playerHolder;

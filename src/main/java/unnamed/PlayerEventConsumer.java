@@ -194,7 +194,7 @@ public final class PlayerEventConsumer implements Consumer {
         ((ReelPlaybackState) thisTarget).suspended = suspended0;
         // Clearing suspension reactivates the time bar. Setting it only records the flag.
         if (!suspended) {
-          TimeBarController timeBarController = (TimeBarController) thisTarget;
+          ReelTimeBarController timeBarController = (ReelTimeBarController) thisTarget;
           timeBarController.setActive(true);
         }
         return;
@@ -233,7 +233,7 @@ public final class PlayerEventConsumer implements Consumer {
           Context context = (Context) target;
           int toolbarTitleStyle =
               CompositionMapper.resolveAttribute(context, 2130971086);
-          toolbar.A(context, toolbarTitleStyle);
+          toolbar.setTitleTextAppearance(context, toolbarTitleStyle);
         }
         return;
       case 11:

@@ -4,7 +4,7 @@ package unnamed;
  * Routes player state and surface events back to the controller so it refreshes; errors are only
  * logged.
  */
-final class PlayerEventForwarder implements PlayerEventListener {
+final class PlayerEventForwarder implements PlayerEventCallbacks {
     public final ClockProvider controller;
 
     public PlayerEventForwarder(ClockProvider controller){

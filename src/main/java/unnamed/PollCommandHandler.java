@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 /**
  * Polls the broadcast conference, retrying on error.
  */
-public final class PollCommandHandler implements CommandHandler2 {
+public final class PollCommandHandler implements CommandHandler3 {
     public final ScreencastPanel conference;
     public final Executor executor;
     public final AuthProvider scheduler;

@@ -141,7 +141,7 @@ public final class ProgressButtonController implements ProgressHost {
 
     
     @Override
-    public final void onBufferProgress(PlayerState3 playerTimeStamp) {
+    public final void onBufferProgress(PlayerTimeStamp playerTimeStamp) {
         this.progressTracker.update(playerTimeStamp.current, playerTimeStamp.total);
     }
 

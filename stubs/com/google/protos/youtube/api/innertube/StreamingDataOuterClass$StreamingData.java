@@ -1,8 +1,8 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.protos.youtube.api.innertube;
 
 public class StreamingDataOuterClass$StreamingData {
-    public StreamingDataOuterClass$StreamingData.E e;
+    public java.util.List e;
 
     public <R> R b() {
         return null;

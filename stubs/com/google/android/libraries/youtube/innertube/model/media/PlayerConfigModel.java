@@ -3,7 +3,7 @@ package com.google.android.libraries.youtube.innertube.model.media;
 
 public class PlayerConfigModel {
     public static PlayerConfigModel DEFAULT;
-    public PlayerConfigModel b;
+    public static PlayerConfigModel b;
     public Object c;
     public Object proto;
 

@@ -1,0 +1,9 @@
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
+// ProgressButtonController takes it as "PlayerState3", a name that the project's own enum
+// PlayerState3 holds.
+package unnamed;
+
+public class PlayerTimeStamp {
+    public long current;
+    public long total;
+}
