@@ -1,30 +1,14 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class ProtoList {
-    public static int SIZE;
+public interface ProtoList extends java.util.List {
+    int SIZE = 0;
 
-    public <R> R add(Object p0) {
-        return null;
-    }
-
-    public boolean c() {
+    default boolean c() {
         return false;
     }
 
-    public <R> R get(Object p0) {
-        return null;
-    }
-
-    public boolean isEmpty() {
+    default boolean isModifiable() {
         return false;
-    }
-
-    public boolean isModifiable() {
-        return false;
-    }
-
-    public int size() {
-        return 0;
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class Router {
-    public Object binderAdapter;
+    public Router.BinderAdapter binderAdapter;
     public Object listener;
     public Router.RecyclerView recyclerView;
 
@@ -44,6 +44,13 @@ public class Router {
     public static class RecyclerView {
 
         public <R> R show(Object p0) {
+            return null;
+        }
+    }
+
+    public static class BinderAdapter {
+
+        public <R> R getViewHolder(Object p0) {
             return null;
         }
     }

@@ -128,7 +128,7 @@ public final class PrefsActionTask implements Runnable {
                                  toggle = ToggleSetting.DEFAULT_INSTANCE;
                               }
 
-                              int number = EnumConverter.getValue(toggle.settingType);
+                              int number = EnumValues.getValue(toggle.settingType);
                               // A converted value of 0 is treated as 1 before the comparison with
                               // the two autoplay setting numbers.
                               if(number == 0) {
@@ -419,7 +419,7 @@ public final class PrefsActionTask implements Runnable {
          PlaylistSaver playlistSaverA = (PlaylistSaver)this.target;
          if(playlistSaverA.matches(playlistSaverA.current, playlistSaverA.expected)) {
             Router playlistRouter = playlistSaverA.router;
-            Item item = playlistSaverA.item;
+            SavedItem item = playlistSaverA.item;
             RecyclerViewHolder holder = playlistRouter.binderAdapter.getViewHolder(item.getId());
             if(playlistRouter.canShow(holder)) {
                playlistRouter.recyclerView.show(holder);

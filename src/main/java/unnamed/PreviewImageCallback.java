@@ -6,7 +6,7 @@ import android.widget.ImageView;
  * Logs an interaction for a preview image once it loads; failure and release do nothing.
  */
 final class PreviewImageCallback
-implements ImageLoadCallback {
+extends ImageCallbackBase {
     final ElementLoggingInfo imageCommand;
     final DynamicCreationSingleImagePresenter presenter;
 
