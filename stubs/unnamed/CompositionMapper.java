@@ -223,13 +223,6 @@ public class CompositionMapper {
         return null;
     }
 
-    public static class GetThemeColor {
-
-        public <R> R orElse(Object p0) {
-            return null;
-        }
-    }
-
     public static class ResolveResourceId {
 
         public <R> R ifPresent(Object p0) {

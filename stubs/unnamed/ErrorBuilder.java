@@ -10,6 +10,8 @@ public class ErrorBuilder {
     public Object details;
     public Object fatal;
     public Object message;
+    public Object source;
+
 
     public ErrorBuilder() {
     }

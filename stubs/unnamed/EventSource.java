@@ -64,6 +64,13 @@ public class EventSource {
                     public <R> R ao() {
                         return null;
                     }
+
+                    public static class S {
+
+                        public <R> R ao() {
+                            return null;
+                        }
+                    }
                 }
             }
         }

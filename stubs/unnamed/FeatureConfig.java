@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class FeatureConfig {
@@ -10,6 +10,10 @@ public class FeatureConfig {
     public int presenceBits;
     public boolean scheduleTasks;
     public boolean sessionLogging;
+
+    public boolean isEnabled() {
+        return false;
+    }
 
     public <R> R isEnabled(Object p0) {
         return null;

@@ -2,6 +2,7 @@
 package unnamed;
 
 public class LogBuilder extends LogEntry {
+    public Object cause;
     public Object sender;
     public Object senderState;
 

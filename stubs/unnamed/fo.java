@@ -3,6 +3,22 @@ package unnamed;
 
 public class fo extends android.app.Activity {
 
+    public Object aU() {
+        return null;
+    }
+
+    public <R> R addOnContextAvailableListener(Object p0) {
+        return null;
+    }
+
+    public <R> R getDefaultViewModelCreationExtras() {
+        return null;
+    }
+
+    public bnl getDefaultViewModelProviderFactory() {
+        return null;
+    }
+
     public fo.GetOnBackPressedDispatcher getOnBackPressedDispatcher() {
         return null;
     }
@@ -12,6 +28,10 @@ public class fo extends android.app.Activity {
     }
 
     public fo.GetSupportFragmentManager getSupportFragmentManager() {
+        return null;
+    }
+
+    public aybr pl() {
         return null;
     }
 
