@@ -1,7 +1,7 @@
 // Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class AndroidCrolleyConfig {
+public class AndroidCrolleyConfig extends LiteMessage {
     public static AndroidCrolleyConfig DEFAULT_INSTANCE;
     public Object baseLimit;
     public int bitField0_;

@@ -1,8 +1,8 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class Collectors {
-    public static Collectors TO_IMMUTABLE_LIST;
+    public static j$.util.stream.Collector TO_IMMUTABLE_LIST;
 
     public <R> R createCollector(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return null;

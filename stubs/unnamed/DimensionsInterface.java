@@ -1,11 +1,11 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public interface DimensionsInterface {
     DimensionsInterface DEFAULT_INSTANCE = null;
     int bitField0 = 0;
     int height = 0;
-    float width = 0f;
+    int width = 0;
 
     default <R> R createBuilder() {
         return null;

@@ -5,6 +5,7 @@ import com.google.research.aimatter.drishti.DrishtiCache;
 
 public class EngineSession {
     public EngineSession.Clock clock;
+    public EngineEventDispatcher eventDispatcher;
     public Object context;
     public DrishtiCache drishtiCache;
     public EngineSession.LoadControl loadControl;

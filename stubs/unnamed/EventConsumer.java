@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
@@ -17,7 +17,7 @@ public interface EventConsumer {
         return 0f;
     }
 
-    default void onFilterChanged(Object p0) {
+    default void onFilterChanged(Filter p0) {
     }
 
     default void onPlayerError(PlaybackException p0) {

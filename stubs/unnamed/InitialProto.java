@@ -16,7 +16,7 @@ public class InitialProto {
     public Object i;
     public long id;
     public Object index;
-    public Object items;
+    public java.util.List items;
     public int kind;
     public Object m;
     public Object n;

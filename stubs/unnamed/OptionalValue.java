@@ -7,6 +7,10 @@ public interface OptionalValue {
         return null;
     }
 
+    default <R> R get() {
+        return null;
+    }
+
     default <R> R getChangedValue() {
         return null;
     }

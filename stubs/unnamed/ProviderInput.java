@@ -1,9 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.media.FormatStreamModel;
 
 public class ProviderInput {
     public FormatStreamModel format;
-    public Object formats;
+    public Object[] formats;
 }

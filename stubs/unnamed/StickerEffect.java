@@ -1,8 +1,12 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class StickerEffect {
-    public static ProtoMessage DEFAULT_INSTANCE;
+    public static StickerEffect DEFAULT_INSTANCE;
     public Object details;
     public Object effectCase;
+
+    public ProtoBuilder toBuilder() {
+        return null;
+    }
 }

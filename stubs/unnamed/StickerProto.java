@@ -1,10 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class StickerProto {
     public static StickerProto DEFAULT_INSTANCE;
     public int bitField;
-    public ProtoMessage effect;
+    public StickerEffect effect;
     public int height;
     public SegmentTransform segmentTransform;
     public int width;

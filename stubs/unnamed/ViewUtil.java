@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ViewUtil {
@@ -56,6 +56,10 @@ public class ViewUtil {
     }
 
     public static <R> R setVisible(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <R> R toQuality(Object p0) {
         return null;
     }
 }

@@ -72,7 +72,7 @@ public final class PlaybackController3 {
     boolean isActive = currentState.isActive();
     // Pauses the engine clock when the state stops being active and starts it while it is active.
     if (wasActive && !isActive) {
-      EventDispatcher dispatcher = ((EngineSession) listener).eventDispatcher;
+      EngineEventDispatcher dispatcher = ((EngineSession) listener).eventDispatcher;
       // The pause path allows a missing dispatcher; the start path below dereferences it
       // unguarded.
       if (dispatcher != null) {
@@ -80,7 +80,7 @@ public final class PlaybackController3 {
       }
       ((EngineSession) listener).clock.pause();
     } else if (isActive) {
-      EventDispatcher dispatcher = ((EngineSession) listener).eventDispatcher;
+      EngineEventDispatcher dispatcher = ((EngineSession) listener).eventDispatcher;
       dispatcher.handler.post(new DispatchTask2(dispatcher, 10));
       ((EngineSession) listener).clock.start();
     }

@@ -303,7 +303,7 @@ public final class PlayerEventConsumer implements Consumer {
           dialogBuilder.setMessage(s);
           Object presenterContext = presenter.context;
           String dialogOkButton = ((Context) presenterContext).getString(2132020456);
-          ClickListener listener = new ClickListener2(target0, 4);
+          ClickListener2 listener = new ClickListener2(target0, 4);
           dialogBuilder.setAction(dialogOkButton, listener);
           DialogManager dialogManager = (DialogManager) presenter.dialogManager;
           Dialog2 dialog = dialogBuilder.build();

@@ -7,7 +7,7 @@ import com.google.android.libraries.youtube.player.features.overlay.controls.Con
  * Shows the controls overlay only while it is visible and bound, not paused and not ended. Nothing
  * happens while the experiment flag is off.
  */
-public final class PlayerOverlayPresenter implements ControlsOverlayListener, PlayerEventListener {
+public final class PlayerOverlayPresenter implements EventConsumer {
     public long position;
     public boolean paused;
     public boolean visible;

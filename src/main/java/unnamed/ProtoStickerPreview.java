@@ -79,7 +79,7 @@ public final class ProtoStickerPreview implements StickerPreview {
         // Kind 102 means the payload is an EffectSpec. Other kinds produce no effect field.
         if (sourceProto.kind == 102) {
             EffectSpec effectSpec = (EffectSpec) sourceProto.payload;
-            ProtoMessage defaultEffect = ((StickerProto) builder.instance).effect;
+            StickerEffect defaultEffect = ((StickerProto) builder.instance).effect;
             if (defaultEffect == null) {
                 defaultEffect = StickerEffect.DEFAULT_INSTANCE;
             }

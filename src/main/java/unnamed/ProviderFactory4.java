@@ -14,22 +14,22 @@ import java.util.concurrent.ScheduledExecutorService;
  * and the provider pair it reads.
  */
 public final class ProviderFactory4 implements ValueFactory {
-	private final ValueProvider firstProvider;
-	private final ValueProvider secondProvider;
+	private final bagu firstProvider;
+	private final bagu secondProvider;
 	/**
 	 * Selects the branch in get(); values 0 through 19 have their own case and any other value
 	 * falls to the ProviderPair default.
 	 */
 	private final int kind;
 
-	public ProviderFactory4(ValueProvider first, ValueProvider second, int kind) {
+	public ProviderFactory4(bagu first, bagu second, int kind) {
 		this.kind = kind;
 		this.firstProvider = first;
 		this.secondProvider = second;
 	}
 
 	// Takes the two providers in reverse order.
-	public ProviderFactory4(ValueProvider second, ValueProvider first, int kind, byte[] unused) {
+	public ProviderFactory4(bagu second, bagu first, int kind, byte[] unused) {
 		this.kind = kind;
 		this.secondProvider = second;
 		this.firstProvider = first;
@@ -39,27 +39,27 @@ public final class ProviderFactory4 implements ValueFactory {
 	 * Kind 17 passes the executor from secondProvider and the processor from firstProvider, so
 	 * callers must pass them in that order.
 	 */
-	public static ProviderFactory4 createRequestProcessorFactory(ValueProvider first, ValueProvider second) {
+	public static ProviderFactory4 createRequestProcessorFactory(bagu first, bagu second) {
 		return new ProviderFactory4(first, second, 17, null);
 	}
 
-	public static ProviderFactory4 createSettingsHolderFactory(ValueProvider first, ValueProvider second) {
+	public static ProviderFactory4 createSettingsHolderFactory(bagu first, bagu second) {
 		return new ProviderFactory4(first, second, 18, null);
 	}
 
-	public static ProviderFactory4 createHolderFactory(ValueProvider first, ValueProvider second) {
+	public static ProviderFactory4 createHolderFactory(bagu first, bagu second) {
 		return new ProviderFactory4(first, second, 19);
 	}
 
-	public static ProviderFactory4 createProviderPairFactory(ValueProvider first, ValueProvider second) {
+	public static ProviderFactory4 createProviderPairFactory(bagu first, bagu second) {
 		return new ProviderFactory4(first, second, 20);
 	}
 
-	public static DependencyHolder newDependencyHolder(ValueProvider first, ValueProvider second) {
+	public static DependencyHolder newDependencyHolder(bagu first, bagu second) {
 		return new DependencyHolder((Object) first, (Object) second);
 	}
 
-	public static ConfiguredService newConfiguredService(ValueProvider provider, Object config) {
+	public static ConfiguredService newConfiguredService(bagu provider, Object config) {
 		return new ConfiguredService(provider, (ServiceConfig) config);
 	}
 
@@ -72,7 +72,7 @@ public final class ProviderFactory4 implements ValueFactory {
 		return Objects.requireNonNull(options);
 	}
 
-	public static ProviderFactory4 createClockedExecutorFactory(ValueProvider first, ValueProvider second) {
+	public static ProviderFactory4 createClockedExecutorFactory(bagu first, bagu second) {
 		return new ProviderFactory4(first, second, 0);
 	}
 
@@ -241,7 +241,7 @@ public final class ProviderFactory4 implements ValueFactory {
 	/**
 	 * Throws NullPointerException if the provider yields null.
 	 */
-	public static ComponentSettings provideSettings(ValueProvider provider) {
+	public static ComponentSettings provideSettings(bagu provider) {
 		ComponentSettings settings = (ComponentSettings) provider.get();
 		return Objects.requireNonNull(settings);
 	}
@@ -250,71 +250,71 @@ public final class ProviderFactory4 implements ValueFactory {
 		return new ExecutorRequestProcessor(executor, processor);
 	}
 
-	public static ProviderPair newProviderPair(ValueProvider first, ValueProvider second) {
+	public static ProviderPair newProviderPair(bagu first, bagu second) {
 		return new ProviderPair(first, second);
 	}
 
-	public static ProviderFactory4 createSchedulerFactory(ValueProvider first, ValueProvider second) {
+	public static ProviderFactory4 createSchedulerFactory(bagu first, bagu second) {
 		return new ProviderFactory4(first, second, 1, null);
 	}
 
-	public static ProviderFactory4 createPackageInfoFactory(ValueProvider first, ValueProvider second) {
+	public static ProviderFactory4 createPackageInfoFactory(bagu first, bagu second) {
 		return new ProviderFactory4(first, second, 2);
 	}
 
-	public static ProviderFactory4 createConfiguredServiceFactory(ValueProvider first, ValueProvider second) {
+	public static ProviderFactory4 createConfiguredServiceFactory(bagu first, bagu second) {
 		return new ProviderFactory4(first, second, 3);
 	}
 
-	public static ProviderFactory4 createNameFactory(ValueProvider first, ValueProvider second) {
+	public static ProviderFactory4 createNameFactory(bagu first, bagu second) {
 		return new ProviderFactory4(first, second, 4, null);
 	}
 
-	public static ProviderFactory4 createDispatcherFactory(ValueProvider first, ValueProvider second) {
+	public static ProviderFactory4 createDispatcherFactory(bagu first, bagu second) {
 		return new ProviderFactory4(first, second, 5);
 	}
 
-	public static ProviderFactory4 createCrolleyConfigFactory(ValueProvider first, ValueProvider second) {
+	public static ProviderFactory4 createCrolleyConfigFactory(bagu first, bagu second) {
 		return new ProviderFactory4(first, second, 6);
 	}
 
-	public static ProviderFactory4 createContextHelperFactory(ValueProvider first, ValueProvider second) {
+	public static ProviderFactory4 createContextHelperFactory(bagu first, bagu second) {
 		return new ProviderFactory4(first, second, 7);
 	}
 
-	public static ProviderFactory4 createOptionalFlagReaderFactory(ValueProvider first, ValueProvider second) {
+	public static ProviderFactory4 createOptionalFlagReaderFactory(bagu first, bagu second) {
 		return new ProviderFactory4(first, second, 8);
 	}
 
-	public static ProviderFactory4 createContextRegistryFactory(ValueProvider first, ValueProvider second) {
+	public static ProviderFactory4 createContextRegistryFactory(bagu first, bagu second) {
 		return new ProviderFactory4(first, second, 9);
 	}
 
-	public static ProviderFactory4 createServiceOptionsFactory(ValueProvider first, ValueProvider second) {
+	public static ProviderFactory4 createServiceOptionsFactory(bagu first, bagu second) {
 		return new ProviderFactory4(first, second, 10, null);
 	}
 
-	public static ProviderFactory4 createServiceClientFactory(ValueProvider first, ValueProvider second) {
+	public static ProviderFactory4 createServiceClientFactory(bagu first, bagu second) {
 		return new ProviderFactory4(first, second, 11, null);
 	}
 
-	public static ProviderFactory4 createBinderFactory(ValueProvider first, ValueProvider second) {
+	public static ProviderFactory4 createBinderFactory(bagu first, bagu second) {
 		return new ProviderFactory4(first, second, 12);
 	}
 
-	public static ProviderFactory4 createSettingsFactory(ValueProvider first, ValueProvider second) {
+	public static ProviderFactory4 createSettingsFactory(bagu first, bagu second) {
 		return new ProviderFactory4(first, second, 13, null);
 	}
 
-	public static ProviderFactory4 createClientWithOptionsFactory(ValueProvider first, ValueProvider second) {
+	public static ProviderFactory4 createClientWithOptionsFactory(bagu first, bagu second) {
 		return new ProviderFactory4(first, second, 14, null);
 	}
 
-	public static ProviderFactory4 createTimedElementStoreFactory(ValueProvider first, ValueProvider second) {
+	public static ProviderFactory4 createTimedElementStoreFactory(bagu first, bagu second) {
 		return new ProviderFactory4(first, second, 15, null);
 	}
 
-	public static ProviderFactory4 createEmptyHolderFactory(ValueProvider first, ValueProvider second) {
+	public static ProviderFactory4 createEmptyHolderFactory(bagu first, bagu second) {
 		return new ProviderFactory4(first, second, 16, null);
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.android.libraries.youtube.innertube.model.media;
 
 public class VideoQuality {
@@ -6,6 +6,9 @@ public class VideoQuality {
     public int label;
 
     public VideoQuality() {
+    }
+
+    public VideoQuality(Object p0, Object p1) {
     }
 
     public VideoQuality(Object p0, Object p1, Object p2, Object p3) {
