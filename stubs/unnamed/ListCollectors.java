@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ListCollectors {
-    public static ListCollectors TO_FIXED_LIST;
+    public static j$.util.stream.Collector TO_FIXED_LIST;
     public static j$.util.stream.Collector TO_LIST;
 }

@@ -1,7 +1,11 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class StatusMappers {
+public class StatusMappers implements java.util.function.Function {
+
+    public Object apply(Object p0) {
+        return null;
+    }
     public static StatusMappers IS_PENDING_APPROVAL;
     public static StatusMappers TO_ENTITY_KEY;
     public static StatusMappers TO_FAILURE_REASON;

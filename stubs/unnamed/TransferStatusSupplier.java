@@ -1,7 +1,11 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class TransferStatusSupplier {
+public class TransferStatusSupplier implements java.util.function.Supplier {
+
+    public Object get() {
+        return null;
+    }
 
     public TransferStatusSupplier() {
     }

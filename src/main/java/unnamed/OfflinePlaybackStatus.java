@@ -217,7 +217,7 @@ public final class OfflinePlaybackStatus {
             try {
                 // If the stored offline state cannot be parsed, the window falls back to the
                 // default validitySeconds instead of failing.
-                offlineState = (OfflineState) ProtoMessage.parseFrom(
+                offlineState = (OfflineState) ProtoParser.parseFrom(
                         OfflineState.DEFAULT,
                         offlineRecord.getOfflineStateBytes(),
                         ExtensionRegistryLite.getEmptyRegistry());

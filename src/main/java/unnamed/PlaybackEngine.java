@@ -21,7 +21,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Wraps an ExoPlayer that has its own playback and worker threads and maps player positions to
  * segment-relative frame metadata.
  */
-public final class PlaybackEngine implements FrameSink, PlayerEventListener, EngineHandle {
+public final class PlaybackEngine implements FrameSink, EventConsumer, EngineHandle {
     public static final CallbackHolder LOG = CallbackHolder.forTag("uvp");
     public final PlaybackConfig config;
     public final PlaybackController playbackController;
