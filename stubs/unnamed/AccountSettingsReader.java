@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class AccountSettingsReader {
@@ -143,7 +143,7 @@ public class AccountSettingsReader {
 
                 public static class SetPositiveButton {
 
-                    public AccountSettingsReader.CreateDialogBuilder.SetMessage.SetNegativeButton.SetPositiveButton.SetOnDismissListener setOnDismissListener(Object p0) {
+                    public android.app.AlertDialog.Builder setOnDismissListener(Object p0) {
                         return null;
                     }
 

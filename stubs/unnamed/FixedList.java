@@ -1,7 +1,7 @@
 // Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class FixedList implements Iterable {
+public class FixedList extends java.util.AbstractCollection {
     public static int DEFAULT_SIZE;
 
     public static <R> R builder() {
@@ -29,7 +29,7 @@ public class FixedList implements Iterable {
     }
 
     public java.util.Iterator iterator() {
-        return null;
+        return java.util.Collections.emptyIterator();
     }
 
     public static <R> R of(Object p0) {
@@ -44,7 +44,7 @@ public class FixedList implements Iterable {
         return null;
     }
 
-    public <R> R size() {
-        return null;
+    public int size() {
+        return 0;
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ListCollectors {
-    public static j$.util.stream.Collector TO_FIXED_LIST;
-    public static j$.util.stream.Collector TO_LIST;
+    public static java.util.stream.Collector TO_FIXED_LIST;
+    public static java.util.stream.Collector TO_LIST;
 }

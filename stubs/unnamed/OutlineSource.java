@@ -19,7 +19,7 @@ public class OutlineSource {
         return null;
     }
 
-    public OutlineSource.GetState getState() {
+    public OutlineState getState() {
         return null;
     }
 
@@ -61,6 +61,10 @@ public class OutlineSource {
         }
 
         public boolean isInline() {
+            return false;
+        }
+
+        public boolean isExpanded() {
             return false;
         }
 

@@ -16,4 +16,24 @@ public interface ProtoMessage {
     static <R> R checkIsLite(Object extension) {
         return (R) extension;
     }
+
+    static <R> R mutableCopy(Object list) {
+        return null;
+    }
+
+    default com.google.protobuf.ByteString toByteString() {
+        return null;
+    }
+
+    default ProtoParser getParserForType() {
+        return null;
+    }
+
+    default ProtoBuilder toBuilder() {
+        return null;
+    }
+
+    static <R> R parseFrom(Object defaultInstance, byte[] bytes, Object registry) {
+        return null;
+    }
 }
