@@ -1,7 +1,7 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class FloatingMicController {
+public class FloatingMicController implements android.view.View.OnClickListener {
     public Object collapsingState;
     public Object currentState;
     public Object defaultState;
@@ -10,6 +10,9 @@ public class FloatingMicController {
     public boolean initialized;
     public Object interpolator;
     public Object micStub;
+
+    public void onClick(android.view.View p0) {
+    }
 
     public <R> R applyState() {
         return null;

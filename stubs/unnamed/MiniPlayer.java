@@ -1,10 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class MiniPlayer {
-    public MiniPlayer.Animator animator;
+    public android.animation.ValueAnimator animator;
     public MiniPlayer.Bounds bounds;
-    public Object interpolator;
+    public android.animation.TimeInterpolator interpolator;
     public Object position;
 
     public MiniPlayer() {
@@ -19,33 +19,6 @@ public class MiniPlayer {
 
     public <R> R updateLayout() {
         return null;
-    }
-
-    public static class Animator {
-
-        public <R> R addListener(Object p0) {
-            return null;
-        }
-
-        public <R> R addUpdateListener(Object p0) {
-            return null;
-        }
-
-        public <R> R cancel() {
-            return null;
-        }
-
-        public <R> R setDuration(Object p0) {
-            return null;
-        }
-
-        public <R> R setInterpolator(Object p0) {
-            return null;
-        }
-
-        public <R> R start() {
-            return null;
-        }
     }
 
     public static class Bounds {

@@ -1,11 +1,11 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class PendingActionLogger {
     public int actionType;
     public boolean enabled;
     public PendingActionLogger.Entries entries;
-    public ActionInfo.Nonce nonce;
+    public String nonce;
     public PendingActionLogger.PendingTickName pendingTickName;
     public LatencyLogger threadLatencyLogger;
 

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
@@ -8,7 +8,7 @@ public interface PlayerConfig extends PlayerConfigModel {
     Object alphaStream = null;
     PlayerConfigProto c = null;
     Object cinematicStream = null;
-    boolean displayMode = false;
+    int displayMode = 0;
     PlayerConfig.ExperimentFlags experimentFlags = null;
     PlayerConfig.Experiments experiments = null;
     PlayerConfig.FlagsType flags = null;

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class RemoteProxy {
@@ -7,7 +7,7 @@ public class RemoteProxy {
         return null;
     }
 
-    public <R> R transact(Object p0, Object p1) {
+    public <R> R transact(Object p0, Object p1) throws android.os.RemoteException {
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class RemoteSession {
@@ -8,15 +8,15 @@ public class RemoteSession {
         return null;
     }
 
-    public <R> R connect() {
+    public <R> R connect() throws android.os.RemoteException {
         return null;
     }
 
-    public <R> R disconnect() {
+    public <R> R disconnect() throws android.os.RemoteException {
         return null;
     }
 
-    public <R> R release() {
+    public <R> R release() throws android.os.RemoteException {
         return null;
     }
 

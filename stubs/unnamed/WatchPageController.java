@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
@@ -6,7 +6,7 @@ import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 public class WatchPageController {
     public WatchPageController.ActionHandlerProvider actionHandlerProvider;
     public WatchPageController.ActiveMiniPlayerProvider activeMiniPlayerProvider;
-    public android.app.Activity activity;
+    public com.google.android.apps.youtube.app.watchwhile.MainActivity activity;
     public WatchPageController.ActivityDelegateProvider activityDelegateProvider;
     public WatchPageController.ActivityObservers activityObservers;
     public WatchPageController.AndroidAutoConfig androidAutoConfig;

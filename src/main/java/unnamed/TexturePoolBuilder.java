@@ -6,7 +6,7 @@ public final class TexturePoolBuilder extends ChainBuilder {
   public boolean strict = false;
   public TimeoutPolicy timeoutPolicy = UnboundedTimeout.INSTANCE;
 
-  public final TimedFrameCache build() {
+  public final TimedFrameCache build2() {
     // Rejects zero and negative values.
     Checks.checkArgument(maxQueuedTextures > 0, "maxQueuedTextures must be greater than 0.");
 

@@ -1,9 +1,13 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.android.libraries.quantum.fab;
 
-public class FloatingActionButton {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageButton;
 
-    public <R> R setOnClickListener(Object p0) {
-        return null;
+public class FloatingActionButton extends ImageButton {
+
+    public FloatingActionButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.android.apps.youtube.embeddedplayer.service.jar.client;
 
 import android.view.ViewGroup;
@@ -97,11 +97,11 @@ public class PlayerHost {
 
     public static class Remote {
 
-        public <R> R dispatch(Object p0) {
+        public <R> R dispatch(Object p0) throws android.os.RemoteException {
             return null;
         }
 
-        public <R> R releaseSurface() {
+        public <R> R releaseSurface() throws android.os.RemoteException {
             return null;
         }
     }

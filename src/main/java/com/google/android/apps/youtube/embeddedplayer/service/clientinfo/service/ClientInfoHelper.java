@@ -1416,7 +1416,7 @@ public final class ClientInfoHelper {
     /**
      * Without an AuthSource the supplied provider is returned.
      */
-    public final AuthProvider orSchedule(AuthProvider authProvider) {
+    public final AuthProvider resolveOrDefault(AuthProvider authProvider) {
         Object obj = delegate;
         if (obj == null) {
             return authProvider;

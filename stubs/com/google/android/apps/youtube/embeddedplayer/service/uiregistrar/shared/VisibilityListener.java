@@ -1,0 +1,7 @@
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
+package com.google.android.apps.youtube.embeddedplayer.service.uiregistrar.shared;
+
+public interface VisibilityListener {
+
+    void a(boolean enabled);
+}
