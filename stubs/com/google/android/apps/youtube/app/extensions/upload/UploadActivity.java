@@ -14,7 +14,7 @@ public class UploadActivity extends android.app.Activity {
     public UploadPresenter presenter;
     public UploadActivity.ProtoParser protoParser;
     public Object savedMetadata;
-    public CharSequence selectionId;
+    public String selectionId;
     public UploadActivity.SelectionView selectionView;
     public boolean startRequested;
     public Object statusLoaded;
