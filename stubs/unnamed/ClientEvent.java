@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ClientEvent {
-    public static ClientEvent DEFAULT = null;
-    public static ClientEvent DEFAULT_INSTANCE = null;
+    public static ClientEvent DEFAULT;
+    public static ClientEvent DEFAULT_INSTANCE;
     public int bits;
     public Object c;
     public Object clipBatch;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FirstLaunchState {
-    public static FirstLaunchState DEFAULT_INSTANCE = null;
+    public static FirstLaunchState DEFAULT_INSTANCE;
     public int b;
     public int bitField0_;
     public Object clickCount;

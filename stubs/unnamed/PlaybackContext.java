@@ -4,8 +4,8 @@ package unnamed;
 public class PlaybackContext {
     public Object settings;
 
-    public <R> R contains(Object p0) {
-        return null;
+    public boolean contains(Object p0) {
+        return false;
     }
 
     public <R> R get(Object p0) {

@@ -3,15 +3,15 @@ package unnamed;
 
 public interface Provider {
 
-    default Object get() {
-        return null;
-    }
-
     static <R> R createContainerState() {
         return null;
     }
 
     static <R> R createElementCache(Object p0) {
+        return null;
+    }
+
+    default Object get() {
         return null;
     }
 

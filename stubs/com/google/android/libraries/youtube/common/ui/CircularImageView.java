@@ -1,11 +1,13 @@
 // Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.android.libraries.youtube.common.ui;
 
-public class CircularImageView extends android.widget.ImageView {
+import android.content.Context;
+import android.widget.ImageView;
 
-    public CircularImageView(android.content.Context context) {
-        super(context);
-    }
+public class CircularImageView extends ImageView {
     public Object a;
 
+    public CircularImageView(Context context) {
+        super(context);
+    }
 }
