@@ -1,7 +1,7 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class BuilderConsumer {
+public class BuilderConsumer implements java.util.function.Consumer {
 
     public BuilderConsumer() {
     }
@@ -10,5 +10,8 @@ public class BuilderConsumer {
     }
 
     public BuilderConsumer(Object p0, Object p1, Object p2, Object p3) {
+    }
+
+    public void accept(Object p0) {
     }
 }

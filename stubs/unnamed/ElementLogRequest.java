@@ -1,8 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ElementLogRequest {
     public ElementLogRequest.Logger logger;
+    public com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen screen;
     public ElementLogRequest.VisibilityLogger visibilityLogger;
 
     public static class Logger {

@@ -1,11 +1,14 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class FlagConsumer {
+public class FlagConsumer implements java.util.function.Consumer {
 
     public FlagConsumer() {
     }
 
     public FlagConsumer(Object p0, Object p1) {
+    }
+
+    public void accept(Object p0) {
     }
 }

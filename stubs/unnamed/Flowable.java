@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class Flowable extends ResultStream {
@@ -15,6 +15,10 @@ public class Flowable extends ResultStream {
         return null;
     }
 
+    public <R> R blockingFirst(Object p0) {
+        return null;
+    }
+
     public <R> R currentValue() {
         return null;
     }
@@ -23,7 +27,11 @@ public class Flowable extends ResultStream {
         return null;
     }
 
-    public static <R> R fromIterable(Object p0) {
+    public Flowable filter(Object p0) {
+        return null;
+    }
+
+    public static Flowable fromIterable(Object p0) {
         return null;
     }
 
@@ -31,15 +39,23 @@ public class Flowable extends ResultStream {
         return null;
     }
 
-    public Flowable.Map map(Object p0) {
+    public Flowable map(Object p0) {
         return null;
     }
 
-    public <R> R observeOn(Object p0) {
+    public Flowable observeOn(Object p0) {
         return null;
     }
 
     public <R> R subscribe(Object p0) {
+        return null;
+    }
+
+    public <R> R subscribeWithErrorHandler(Object p0, Object p1) {
+        return null;
+    }
+
+    public <R> R publish() {
         return null;
     }
 

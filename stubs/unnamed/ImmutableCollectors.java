@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ImmutableCollectors {
-    public static ImmutableCollectors TO_IMMUTABLE_LIST;
+    public static java.util.stream.Collector TO_IMMUTABLE_LIST;
     public static java.util.stream.Collector TO_LIST;
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class IntMappers {
     public static IntMappers ELEMENT_ORDER;
     public static IntMappers TRACK_ORDER;
-    public static IntMappers UNBOX_INT;
+    public static java.util.function.ToIntFunction UNBOX_INT;
     public static Object getRootView;
     public static Object sortKey;
     public static java.util.function.ToIntFunction styleSpanOrder;

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class OverlayButton {
@@ -10,6 +10,10 @@ public class OverlayButton {
 
         public boolean isEmpty() {
             return false;
+        }
+
+        public byte[] toByteArray() {
+            return null;
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public interface PlayerStateSource {
@@ -40,11 +40,19 @@ public interface PlayerStateSource {
 
     public static class ObserveStates {
 
-        public <R> R observeOn(Object p0) {
+        public PlayerStateSource.ObserveStates observeOn(Object p0) {
             return null;
         }
 
         public <R> R select(Object p0) {
+            return null;
+        }
+
+        public <R> R subscribe(Object p0) {
+            return null;
+        }
+
+        public PlayerStateSource.ObserveStates where(Object p0) {
             return null;
         }
     }

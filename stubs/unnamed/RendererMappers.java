@@ -1,8 +1,12 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class RendererMappers {
+public class RendererMappers implements java.util.function.Function {
     public static RendererMappers FLAT_MAP_CONTAINER;
     public static RendererMappers MAP_CONTAINER;
     public static RendererMappers MAP_STYLE;
+
+    public Object apply(Object p0) {
+        return null;
+    }
 }
