@@ -20,6 +20,10 @@ public class AttributeRequest extends ElementContainer implements ExtendableProt
         public <R> R build() {
             return null;
         }
+
+        public <R> R setExtension(Object p0, Object p1) {
+            return null;
+        }
     }
 
     public static class Extensions {

@@ -5,7 +5,7 @@ public class ExtensionKey {
     public Object defaultValue;
     public Object descriptor;
 
-    public Object fromStoredValue(Object p0) {
+    public <R> R fromStoredValue(Object p0) {
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class FlagsReader {
@@ -27,6 +27,10 @@ public class FlagsReader {
         return false;
     }
 
+    public static <R> R isSignedIn(Object p0) {
+        return null;
+    }
+
     public static <R> R isTabletMode(Object p0) {
         return null;
     }
@@ -43,12 +47,25 @@ public class FlagsReader {
         return null;
     }
 
+    public static FlagsReader.Read read(Object p0) {
+        return null;
+    }
+
+    public static <R> R readFlag(Object p0) {
+        return null;
+    }
+
     public static class GetConfig {
-        public Object autoCollapse;
+        public boolean autoCollapse;
     }
 
     public static class GetSettings {
         public boolean monitorPowerSaveMode;
         public boolean registerPlayerEvents;
+    }
+
+    public static class Read {
+        public boolean primaryHookEnabled;
+        public boolean secondaryHookEnabled;
     }
 }

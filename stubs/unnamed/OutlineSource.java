@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class OutlineSource {
@@ -8,6 +8,10 @@ public class OutlineSource {
     }
 
     public <R> R addListener(Object p0) {
+        return null;
+    }
+
+    public <R> R currentState() {
         return null;
     }
 
@@ -35,6 +39,10 @@ public class OutlineSource {
         return null;
     }
 
+    public <R> R removeListener(Object p0) {
+        return null;
+    }
+
     public OutlineSource.States states() {
         return null;
     }
@@ -47,6 +55,10 @@ public class OutlineSource {
     }
 
     public static class GetState {
+
+        public boolean isActive() {
+            return false;
+        }
 
         public boolean isInline() {
             return false;

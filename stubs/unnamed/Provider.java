@@ -11,7 +11,7 @@ public interface Provider {
         return null;
     }
 
-    default Object get() {
+    default <R> R get() {
         return null;
     }
 

@@ -14,4 +14,8 @@ public class TextConverter {
     public static android.text.Spanned toSpanned(Object p0) {
         return null;
     }
+
+    public static <R> R toText(Object p0) {
+        return null;
+    }
 }

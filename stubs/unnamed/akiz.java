@@ -3,5 +3,5 @@ package unnamed;
 
 public class akiz {
     public static akey a;
-    public java.util.Collection c;
+    public int c;
 }

@@ -97,7 +97,7 @@ public final class ErrorLogger implements azet {
                 o.key.toString();
                 // The action runs only after the main thread check.
                 EventBusRegistry.assertMainThread();
-                o.action.run();
+                o.callback.run();
                 break;
             }
 
@@ -149,5 +149,28 @@ public final class ErrorLogger implements azet {
             default:
                 Logger2.logWithTag("[Downloads:MOEP]", "Error handling OfflineVideoStreamEntity update.", (Throwable) e);
         }
+    }
+
+    // Stand-in members: the app's static error log, which its callers reach under this class's
+    // name and which the rest of the app, missing here, holds. They log nothing.
+    public static void log(Object level, Object domain, Object message) {
+    }
+
+    public static void log(Object level, Object domain, Object message, Object cause) {
+    }
+
+    public static void logWithCause(Object level, Object domain, Object message, Object cause) {
+    }
+
+    public static void logWithCause(Object level, Object domain, Object message, Object cause, Object extra) {
+    }
+
+    public static void logError(Object level, Object domain, Object message) {
+    }
+
+    public static void logException(Object level, Object domain, Object message) {
+    }
+
+    public static void logException(Object level, Object domain, Object message, Object cause) {
     }
 }
