@@ -1,7 +1,13 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class FutureChain {
+import com.google.common.util.concurrent.ListenableFuture;
+
+public abstract class FutureChain implements ListenableFuture {
+
+    public FutureChain catching(Object p0, Object p1, Object p2) {
+        return null;
+    }
 
     public static FutureChain.From from(Object p0) {
         return null;
@@ -11,7 +17,11 @@ public class FutureChain {
         return null;
     }
 
-    public <R> R transform(Object p0, Object p1) {
+    public FutureChain transform(Object p0, Object p1) {
+        return null;
+    }
+
+    public FutureChain transformAsync(Object p0, Object p1) {
         return null;
     }
 
@@ -23,15 +33,7 @@ public class FutureChain {
         return null;
     }
 
-    public static class From extends FutureChain {
-
-        public <R> R transform(Object p0, Object p1) {
-            return null;
-        }
-
-        public <R> R transformAsync(Object p0, Object p1) {
-            return null;
-        }
+    public abstract static class From extends FutureChain {
     }
 
     public static class WhenAllComplete {

@@ -1,0 +1,7 @@
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
+package com.google.android.apps.youtube.embeddedplayer.service.jar;
+
+public interface PlaybackListener {
+
+    void onStateChanged(int playerState);
+}
