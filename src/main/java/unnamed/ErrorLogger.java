@@ -153,6 +153,9 @@ public final class ErrorLogger implements azet {
 
     // Stand-in members: the app's static error log, which its callers reach under this class's
     // name and which the rest of the app, missing here, holds. They log nothing.
+    public static void log(Object message) {
+    }
+
     public static void log(Object level, Object domain, Object message) {
     }
 
