@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public enum AdPlaybackState {
@@ -6,6 +6,10 @@ public enum AdPlaybackState {
 
     public <R> R isActive() {
         return null;
+    }
+
+    public boolean isAtLeast(Object p0) {
+        return false;
     }
 
     public boolean isIn(Object p0) {

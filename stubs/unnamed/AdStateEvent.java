@@ -1,17 +1,6 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class AdStateEvent {
-    public AdStateEvent.State state;
-
-    public static class State {
-
-        public <R> R isActive() {
-            return null;
-        }
-
-        public <R> R isAtLeast(Object p0) {
-            return null;
-        }
-    }
+    public AdPlaybackState state;
 }

@@ -1,14 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class BuildInfo {
     public static int VERSION;
     public static int parent;
+    public static String model = android.os.Build.MODEL;
 
-    public static class model {
-
-        public static boolean startsWith(Object p0) {
-            return false;
-        }
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class EffectsDialogController {
@@ -11,6 +11,7 @@ public class EffectsDialogController {
     public Object themeMode;
     public EffectsDialogController.ToggleSupplier toggleSupplier;
     public EffectsDialogController.TouchArea touchArea;
+    public VisualElementLogger visualElementLogger;
 
     public <R> R refresh() {
         return null;
@@ -31,7 +32,27 @@ public class EffectsDialogController {
 
         public static class CreateDialog {
 
-            public <R> R setTitle(Object p0) {
+            public CreateDialog setCancelable(boolean p0) {
+                return null;
+            }
+
+            public CreateDialog setMessage(Object p0) {
+                return null;
+            }
+
+            public CreateDialog setNegativeButton(Object p0, Object p1) {
+                return null;
+            }
+
+            public CreateDialog setPositiveButton(Object p0, Object p1) {
+                return null;
+            }
+
+            public CreateDialog setTitle(Object p0) {
+                return null;
+            }
+
+            public <R> R show() {
                 return null;
             }
         }

@@ -355,7 +355,7 @@ public class ProtoEnums {
         return null;
     }
 
-    public static <R> R withCode(Object p0, Object p1) {
+    public static String withCode(Object p0, Object p1) {
         return null;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
@@ -6,7 +6,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 
 public class VideoStageEvent {
     public Command command;
-    public Object navigationEndpoint;
+    public ExtendableMessage navigationEndpoint;
     public PlayerResponseModel playerResponse;
     public VideoStage stage;
     public BasicPlayerModel state;
