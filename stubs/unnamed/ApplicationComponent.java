@@ -1,7 +1,7 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface ApplicationComponent {
+public interface ApplicationComponent extends MultimediaProgressBarView.PlaybackStateMonitor {
 
     static ApplicationComponent.AccessibilityEnabledProvider accessibilityEnabledProvider(Object p0) {
         return null;
@@ -247,7 +247,7 @@ public interface ApplicationComponent {
         return null;
     }
 
-    default <R> R getChangeStream() {
+    default Observable2 getChangeStream() {
         return null;
     }
 

@@ -219,11 +219,11 @@ public class ListUtil {
         return null;
     }
 
-    public static <R> R whenAllSucceed(Object p0, Object p1) {
+    public static FutureHelper.AllSucceeded whenAllSucceed(Object p0, Object p1) {
         return null;
     }
 
-    public static <R> R whenAllSucceed(Object p0, Object p1, Object p2) {
+    public static FutureHelper.AllSucceeded whenAllSucceed(Object p0, Object p1, Object p2) {
         return null;
     }
 

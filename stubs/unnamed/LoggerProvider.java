@@ -7,7 +7,7 @@ public class LoggerProvider {
         return null;
     }
 
-    public <R> R get(Object p0) {
+    public EventLogger2 get(Object p0) {
         return null;
     }
 

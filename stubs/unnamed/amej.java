@@ -5,7 +5,7 @@ public class amej {
     public Object b;
     public Object d;
 
-    public <R> R c(Object p0) {
+    public Object c(Object p0) {
         return null;
     }
 }
