@@ -2,6 +2,9 @@
 package unnamed;
 
 public class AppComponent extends ServiceComponent implements ApplicationComponent {
+    public Provider2 providerAU;
+    public Provider2 providerDx;
+    public Provider2 providerEt;
     public Object K;
     public Object aE;
     public Object aa;

@@ -3,6 +3,9 @@ package unnamed;
 
 public class BuilderConsumer implements java.util.function.Consumer {
 
+    public void accept(Object p0) {
+    }
+
     public BuilderConsumer() {
     }
 
@@ -10,8 +13,5 @@ public class BuilderConsumer implements java.util.function.Consumer {
     }
 
     public BuilderConsumer(Object p0, Object p1, Object p2, Object p3) {
-    }
-
-    public void accept(Object p0) {
     }
 }

@@ -12,7 +12,7 @@ public class ElementWrapper {
     public Object data;
     public VisualElement element;
     public int presenceBits;
-    public Object renderer;
+    public ExtendableMessage renderer;
 
     public <R> R createBuilder() {
         return null;
@@ -48,7 +48,7 @@ public class ElementWrapper {
 
     public static class GetConfig {
         public CastIconConfig castIconConfig;
-        public PanelConfig config;
+        public StreamConfig2 config;
     }
 
     public static class ObserveConfig {

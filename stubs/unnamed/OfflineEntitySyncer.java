@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -13,7 +13,10 @@ public class OfflineEntitySyncer {
         return null;
     }
 
-    public <R> R onPlaylistAddedAsync(Object p0, Object p1) {
+    public void onPlaylistAdded(EventLogBuilder p0, ItemRecord p1) {
+    }
+
+    public ListenableFuture onPlaylistAddedAsync(EventLogBuilder p0, ItemRecord p1) {
         return null;
     }
 

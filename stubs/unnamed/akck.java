@@ -2,6 +2,6 @@
 package unnamed;
 
 public class akck {
-    public static Object a;
+    public static java.util.stream.Collector a;
     public static java.util.stream.Collector b;
 }

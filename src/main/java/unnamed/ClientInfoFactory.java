@@ -37,6 +37,7 @@ import java.util.concurrent.TimeUnit;
  */
 public final class ClientInfoFactory {
     public static volatile SharedState sharedState;
+    public static DataStoreFactory storeFactory;
 
     public ClientInfoFactory() {
     }
@@ -47,6 +48,14 @@ public final class ClientInfoFactory {
      */
     public ClientInfoFactory(Context context) {
         ContextHolder.init(context);
+    }
+
+    public static Executor getExecutor(Object configSource) {
+        return null;
+    }
+
+    public static long getRetentionMillis() {
+        return 0L;
     }
 
     public static RendererProvider createRendererProvider(InstanceProvider elementProvider, DataSource dataSource, Item providerItem,
@@ -672,5 +681,8 @@ public final class ClientInfoFactory {
     public static ElementRequest createCachedRequest(RequestContext requestContext, Presenter2 p, ConfigLookup c) {
         ClientInfoHelper clientInfoHelper = new ClientInfoHelper(c);
         return ElementRequests.create(requestContext, new CachedElementFactory(c, p, clientInfoHelper), CachedElementType.CONVERTER);
+    }
+
+    public static void sendCommandWithLayout(View view, Presenter2 presenter, CommandOuterClass$Command command, RenderOptions options, CommandCallback callback, ScrollPosition position, ContentSize size, float screenDensity) {
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
  * Immutable-by-convention bag of boolean switches, with value equality over all twenty-one fields.
  */
 public final class Flags {
+    public static Flags DEFAULT;
     private boolean useGraphicalTransitionRenderer;
     private boolean enableMultiPassExport;
     private boolean useEngineThreadForInternalProcessing;
@@ -30,6 +31,14 @@ public final class Flags {
      * Leaves every field false, which equals the state createDefault builds.
      */
     public Flags() {}
+
+    public boolean isEnabled(long flag) {
+        return false;
+    }
+
+    public boolean getBoolean(long flag, boolean defaultValue) {
+        return false;
+    }
 
     /**
      * Arguments are positional and all boolean, so swapping two neighbours compiles silently; keep

@@ -21,4 +21,8 @@ public class FragmentManager {
      */
     public void ao(Object callbacks, boolean recursive) {
     }
+
+    public Fragment findFragmentByTag(String tag) {
+        return null;
+    }
 }

@@ -800,6 +800,9 @@ public final class InteractionLogger {
         return (LoggingConfig) this.config.get();
     }
 
+    public final void detachContainer(Object container) {
+    }
+
     public final void onScreenEnded(InteractionLoggingScreen interactionLoggingScreen, Optional optional) {
         // The screen is marked ended before the tracker is told, so the tracker sees it in its
         // ended state.
@@ -1053,5 +1056,40 @@ public final class InteractionLogger {
         if (isLoggable(config(), interactionLoggingScreen, visualElement)) {
             logVisualChangeAsync(interactionLoggingScreen, visualElement, createVisualElement(interactionLoggingScreen.screenIndex), eventCallback);
         }
+    }
+
+    public final void attach(android.view.View view) {
+    }
+
+    // Per-screen members that callers use.
+    public final InteractionLoggingScreen getScreen() {
+        return null;
+    }
+
+    public final void reset() {
+    }
+
+    public final void dispose() {
+    }
+
+    public final void log(Object event) {
+    }
+
+    public final void logEvent(int type, Object element, Object data) {
+    }
+
+    public final void logInteraction(int type, Object element, Object data) {
+    }
+
+    public final void logVisibility(LoggingEvent event) {
+    }
+
+    public final void logVisibilityUpdate(Object element, LoggingContext loggingContext) {
+    }
+
+    public final void logClientEvent(int type, Object element, Object data) {
+    }
+
+    public final void detachContainer(Object element) {
     }
 }

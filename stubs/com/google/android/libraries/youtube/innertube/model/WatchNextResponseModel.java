@@ -33,7 +33,7 @@ public class WatchNextResponseModel {
     }
 
     public static class Message {
-        public Object rendererMessage;
+        public unnamed.ExtendableMessage rendererMessage;
     }
 
     public static class Parent extends WatchNextResponse {
