@@ -3,6 +3,10 @@ package unnamed;
 
 public class FutureChain extends com.google.common.util.concurrent.AbstractFuture {
 
+    public FutureChain catching(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
     public static FutureChain.From from(Object p0) {
         return null;
     }
@@ -15,6 +19,10 @@ public class FutureChain extends com.google.common.util.concurrent.AbstractFutur
         return null;
     }
 
+    public FutureChain transformAsync(Object p0, Object p1) {
+        return null;
+    }
+
     public static FutureChain.WhenAllComplete whenAllComplete(Object p0) {
         return null;
     }
@@ -24,14 +32,6 @@ public class FutureChain extends com.google.common.util.concurrent.AbstractFutur
     }
 
     public static class From extends FutureChain {
-
-        public FutureChain transform(Object p0, Object p1) {
-            return null;
-        }
-
-        public FutureChain transformAsync(Object p0, Object p1) {
-            return null;
-        }
     }
 
     public static class WhenAllComplete {
