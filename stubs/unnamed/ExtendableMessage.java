@@ -49,10 +49,6 @@ public interface ExtendableMessage extends ExtendableLiteMessage {
             return null;
         }
 
-        public boolean has(Object p0) {
-            return false;
-        }
-
         public boolean hasField(Object p0) {
             return false;
         }

@@ -1,10 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import com.google.protos.youtube.api.innertube.MediaFetchColdConfigOuterClass$MediaFetchColdConfig;
 
-public class MediaConfig {
-    public ExperimentFlags flags;
+public class MediaConfig extends PlayerConfig {
+    public unnamed.ExperimentFlags flags;
     public MediaConfig.StreamingFlags streamingFlags;
     public MediaConfig.Updates updates;
 

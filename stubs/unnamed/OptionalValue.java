@@ -15,6 +15,10 @@ public interface OptionalValue {
         return false;
     }
 
+    default <R> R get() {
+        return null;
+    }
+
     default boolean isPresent() {
         return false;
     }

@@ -23,6 +23,10 @@ public class ActivityBase extends Activity {
         getDelegate().setSupportActionBar(toolbar);
     }
 
+    public ActionBarHolder getSupportActionBar() {
+        return null;
+    }
+
     public FragmentManager getSupportFragmentManager() {
         return new FragmentManager(getFragmentManager());
     }

@@ -843,7 +843,7 @@ public final class ActivityProviders {
     return monitor;
   }
 
-  static ClientContext provideClientContext(ActivityProviders providers) {
+  static ClientContext2 provideClientContext(ActivityProviders providers) {
     return providers.clientContext();
   }
 
@@ -994,7 +994,7 @@ public final class ActivityProviders {
     FeatureFlags flags = (FlagsSource) component.providerEA.get();
     // The source is reached through an IndexedProvider with index 5. The component variant uses
     // index 6 with its own source.
-    OptionalListener listener = OptionalObservers.listenerIf(new IndexedProvider(source, 5),
+    OptionalListener listener = OptionalObservers.listenerIf(new IndexedProvider2(source, 5),
         flags.getBoolean(45384045L, false));
     listener.getClass();
     return listener;
@@ -1016,7 +1016,7 @@ public final class ActivityProviders {
   static OptionalListener provideDelegatedComponentListener(ActivityProviders providers) {
     ServiceComponent component = providers.component;
     FeatureFlags flags = (FlagsSource) component.providerDd.get();
-    OptionalListener listener = OptionalObservers.listenerIf(new IndexedProvider(component.providerJd, 6),
+    OptionalListener listener = OptionalObservers.listenerIf(new IndexedProvider2(component.providerJd, 6),
         flags.getBoolean(45399727L, false));
     listener.getClass();
     return listener;
@@ -1108,7 +1108,7 @@ public final class ActivityProviders {
 
   static OptionalListener provideMainListener(ActivityProviders providers) {
     ServiceComponent component = providers.component;
-    ValueProvider source = providers.providerE;
+    Provider2 source = providers.providerE;
     OptionalListener listener;
     // This is the complement of provideFallbackObserver. When MainFeatures is on, providerE's
     // value serves as this listener and the fallback observer is empty; when it is off, the
@@ -1618,9 +1618,9 @@ public final class ActivityProviders {
     return ((UploadComponents) providers.providerAG.get()).contextHelper;
   }
 
-  static EventLogger provideComponentLogger(ActivityProviders providers) {
+  static EventLogger2 provideComponentLogger(ActivityProviders providers) {
     ServiceComponent component = providers.component;
-    return new EventLogger(component.providerGr, null, null, null, null, null);
+    return new EventLogger2(component.providerGr, null, null, null, null, null);
   }
 
   static SettingsClient provideSettingsClient(ActivityProviders providers) {
@@ -1641,27 +1641,27 @@ public final class ActivityProviders {
    * presentFields mark type, details and extras as set. For example, after all three steps
    * presentFields equals 7.
    */
-  private final ClientContext clientContext() {
+  private final ClientContext2 clientContext() {
     ClientDetails details = (ClientDetails) providerAC2.get();
     ClientExtras extras = (ClientExtras) providerET.get();
-    MessageBuilder builder = ClientContext.DEFAULT.createBuilder();
+    MessageBuilder builder = ClientContext2.DEFAULT.createBuilder();
     builder.copyOnWrite();
-    ClientContext instance = (ClientContext) builder.instance;
+    ClientContext2 instance = (ClientContext2) builder.instance;
     instance.type = 5;
     instance.presentFields |= 1;
     builder.copyOnWrite();
-    ClientContext withDetails = (ClientContext) builder.instance;
+    ClientContext2 withDetails = (ClientContext2) builder.instance;
     // A null details throws here, before any field is written.
     details.getClass();
     withDetails.details = details;
     withDetails.presentFields |= 2;
     builder.copyOnWrite();
-    ClientContext withExtras = (ClientContext) builder.instance;
+    ClientContext2 withExtras = (ClientContext2) builder.instance;
     // Likewise, a null extras throws before being stored.
     extras.getClass();
     withExtras.extras = extras;
     withExtras.presentFields |= 4;
-    ClientContext result = (ClientContext) builder.build();
+    ClientContext2 result = (ClientContext2) builder.build();
     result.getClass();
     return result;
   }
@@ -1927,7 +1927,7 @@ public final class ActivityProviders {
   static Set provideMainActivityHooks(ActivityProviders providers) {
     Activity activity = (Activity) providers.module.providerE.get();
     ServiceComponent component = providers.component;
-    ValueProvider hooksProvider = providers.providerEp;
+    Provider2 hooksProvider = providers.providerEp;
     StartupTracker tracker = (StartupTracker) component.providerAx.get();
     boolean isMainActivity = activity instanceof MainActivity;
     Set hooks = FixedSets.EMPTY;
@@ -1955,7 +1955,7 @@ public final class ActivityProviders {
   static Set provideHostActivitySet(ActivityProviders providers) {
     // Only a ShellHost activity gets the set from providerCG; others get the empty set.
     boolean isShellHost = (Activity) providers.module.providerE.get() instanceof ShellHost;
-    ValueProvider setProvider = providers.providerCG;
+    Provider2 setProvider = providers.providerCG;
     Set set;
     if (isShellHost) {
       set = (Set) setProvider.get();
@@ -2107,7 +2107,7 @@ public final class ActivityProviders {
 
   static LifecycleHook provideFallbackObserver(ActivityProviders providers) {
     ServiceComponent component = providers.component;
-    ValueProvider source = providers.providerE;
+    Provider2 source = providers.providerE;
     LifecycleHook hook;
     // This is the complement of provideMainListener; see there.
     if (MainFeatures.isEnabled((ExperimentConfig) component.providerO.get())) {
@@ -2197,7 +2197,7 @@ public final class ActivityProviders {
         .service();
   }
 
-  static ShareController provideShareController(ActivityProviders providers) {
+  static ShareController2 provideShareController(ActivityProviders providers) {
     Activity activity = (Activity) providers.module.providerE.get();
     ShareSheet sheet = (ShareSheet) providers.module.providerDq.get();
     EndpointResolver resolver = (EndpointResolver) providers.component.providerGN.get();
@@ -2207,7 +2207,7 @@ public final class ActivityProviders {
     IdentityProvider identityProvider = (IdentityProvider) providers.component.providerAR.get();
     IdentityState identityState = (IdentityState) providers.component.providerLl.get();
     LabelPair labels = Labels.pair((ResourceLookup) providers.module.providerAA.get(), 2132084223, 2132084230);
-    return new ShareController(activity, sheet, resolver, bus, preferences, store, identityProvider, identityState,
+    return new ShareController2(activity, sheet, resolver, bus, preferences, store, identityProvider, identityState,
         labels);
   }
 
@@ -2237,7 +2237,7 @@ public final class ActivityProviders {
   }
 
   public final RequestSpec uploadRequest() {
-    ClientContext context = clientContext();
+    ClientContext2 context = clientContext();
     ExtensionKey extension = UploadExtensions.CLIENT_EXTENSION;
     MessageBuilder builder = UploadRequestProto.DEFAULT.createBuilder();
     builder.copyOnWrite();
@@ -2405,8 +2405,8 @@ public final class ActivityProviders {
         (ValueProvider) root.providerAR, (ValueProvider) root.providerW, (char[]) null, (char[]) null);
   }
 
-  public final EventLogger rendererLogger() {
-    return new EventLogger((Renderer) component.providerBL.get(), null);
+  public final EventLogger5 rendererLogger() {
+    return new EventLogger5((Renderer) component.providerBL.get(), null);
   }
 
   public final Router moduleRouter() {

@@ -7,6 +7,8 @@ package unnamed;
 public final class OptionalObservers {
     public static final bll NOOP_OBSERVER = new NoOpObserver(0);
     public static final Listener EMPTY_CALLBACK = new DefaultListener(2);
+    public static final OptionalListener EMPTY_LISTENER = null;
+    public static final LifecycleHook EMPTY_OBSERVER = null;
 
     /**
      * Returns the observer provided by the supplier when it is enabled,
@@ -26,5 +28,13 @@ public final class OptionalObservers {
         // The cast is unchecked at compile time, so the supplier must yield a Listener or this
         // throws ClassCastException.
         return useSupplier ? (Listener) supplier.a() : EMPTY_CALLBACK;
+    }
+
+    public static OptionalListener listenerIf(Object supplier, boolean useSupplier) {
+        return null;
+    }
+
+    public static LifecycleHook observerIf(Object supplier, boolean useSupplier) {
+        return null;
     }
 }

@@ -1,13 +1,16 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package androidx.swiperefreshlayout.widget;
 
-public class SwipeRefreshLayout {
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class SwipeRefreshLayout extends FrameLayout {
     public Object a;
     public SwipeRefreshLayout.D d;
     public Object g;
 
-    public SwipeRefreshLayout.GetResources getResources() {
-        return null;
+    public SwipeRefreshLayout(Context p0) {
+        super(p0);
     }
 
     public <R> R k(Object p0) {
@@ -17,13 +20,6 @@ public class SwipeRefreshLayout {
     public static class D {
 
         public <R> R invalidate() {
-            return null;
-        }
-    }
-
-    public static class GetResources {
-
-        public <R> R getDisplayMetrics() {
             return null;
         }
     }
