@@ -1,11 +1,13 @@
 // Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface AccountMap {
-    Object d = null;
-    java.util.Map<String, AccountEntry> entries = null;
+import java.util.Map;
 
-    default <R> R toBuilder() {
+public class AccountMap {
+    public Map d;
+    public Map<String, AccountEntry> entries;
+
+    public <R> R toBuilder() {
         return null;
     }
 }

@@ -7,7 +7,7 @@ public class ActionMapper implements java.util.function.Function {
         return null;
     }
     public static ActionMapper TO_BYTES;
-    public static Object toService;
+    public static java.util.function.Function toService;
 
     public ActionMapper() {
     }

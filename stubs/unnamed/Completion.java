@@ -23,7 +23,11 @@ public class Completion {
         return null;
     }
 
-    public static <R> R fromAction(Object p0) {
+    public static Completion fromAction(Object p0) {
+        return null;
+    }
+
+    public Completion handleErrors(Object p0) {
         return null;
     }
 

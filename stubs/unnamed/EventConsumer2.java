@@ -2,7 +2,7 @@
 // The consumer chosen by kind that callers build with new; the repository's EventConsumer is an interface.
 package unnamed;
 
-public class EventConsumer2 {
+public class EventConsumer2 implements EventConsumer {
 
     public EventConsumer2(Object p0, int p1) {
     }

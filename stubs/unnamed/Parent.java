@@ -2,11 +2,11 @@
 package unnamed;
 
 public class Parent {
-    public Object adLayoutSlot;
+    public ExtendableProto adLayoutSlot;
     public ExtendableMessage button;
     public CommandContainer contents;
     public int flags;
     public Object playerLayoutEntry;
-    public Object trailingCommand;
+    public Command trailingCommand;
     public Object watchNextInfo;
 }

@@ -17,7 +17,7 @@ public class RenderEnvironment {
         return null;
     }
 
-    public RenderEnvironment.GetDebugListener getDebugListener() {
+    public j$.util.Optional getDebugListener() {
         return null;
     }
 
@@ -87,9 +87,6 @@ public class RenderEnvironment {
 
     public <R> R reportError(Object p0) {
         return null;
-    }
-
-    public static class GetDebugListener {
     }
 
     public static class GetEglState {

@@ -1,6 +1,11 @@
 // Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
-// The task interface that the app's runnables implement; the repository's Task is a final class.
 package unnamed;
 
-public interface Task4 extends Runnable {
+public class Task4 implements Runnable {
+
+    public Task4(Object p0, int p1) {
+    }
+
+    public void run() {
+    }
 }

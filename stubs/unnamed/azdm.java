@@ -15,11 +15,23 @@ public class azdm {
         return null;
     }
 
-    public static <R> R w(Object p0) {
+    public static azdm w(Object p0) {
         return null;
     }
 
-    public <R> R x(Object p0) {
+    public azdm x(Object p0) {
+        return null;
+    }
+
+    public azdm h(Object p0) {
+        return null;
+    }
+
+    public azdm u(Object p0) {
+        return null;
+    }
+
+    public <R> R R() {
         return null;
     }
 }

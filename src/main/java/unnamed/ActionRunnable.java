@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit;
  * that kind expects, so a mismatched pair fails with ClassCastException at run time, not at
  * construction.
  */
-public final class ActionRunnable implements Task4 {
+public final class ActionRunnable implements Task6 {
 
     public final Object parent;
     public final Object payload;

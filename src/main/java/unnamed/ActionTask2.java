@@ -18,7 +18,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 /** Deferred action; {@code kind} selects which of the bundled actions runs. */
-public final class ActionTask2 implements Task4 {
+public final class ActionTask2 implements Task6 {
     /**
      * Selects the branch in run(); 0 and 1 run the same steps, and any value above 18 falls into
      * the default branch.

@@ -2405,8 +2405,8 @@ public final class ActivityProviders {
         (ValueProvider) root.providerAR, (ValueProvider) root.providerW, (char[]) null, (char[]) null);
   }
 
-  public final EventLogger5 rendererLogger() {
-    return new EventLogger5((Renderer) component.providerBL.get(), null);
+  public final EventLogger6 rendererLogger() {
+    return new EventLogger6((Renderer) component.providerBL.get(), null);
   }
 
   public final Router moduleRouter() {

@@ -50,6 +50,6 @@ public class WatchNextResponseModel {
 
     public static class Response {
         public WatchNextContents contents;
-        public Object playerOverlays;
+        public unnamed.prim6 playerOverlays;
     }
 }
