@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class AccountModule {
@@ -48,6 +48,10 @@ public class AccountModule {
     }
 
     public static <R> R provideSignInFlow(Object p0, Object p1) {
+        return null;
+    }
+
+    public <R> R provideAccountHandler(Object p0, Object p1) {
         return null;
     }
 }

@@ -1,9 +1,13 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ActivityBindings {
 
     public static <R> R provideCommandHost(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static <R> R provideActivityController(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ActivityFactories {
@@ -2153,5 +2153,9 @@ public class ActivityFactories {
         public <R> R get() {
             return null;
         }
+    }
+
+    public static <R> R createMinutesBinding(Object p0) {
+        return null;
     }
 }

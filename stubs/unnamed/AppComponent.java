@@ -814,4 +814,308 @@ public class AppComponent extends ServiceComponent implements ApplicationCompone
     public static class ZeroRatingSessionProvider {
     }
     public Parent parent;
+
+    public static Provider2 accountRegistryProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 activePlaybackTrackerProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 activityTaskQueueProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 asyncContextProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 authTokenStoreProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 authenticatorFactoryProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 authenticatorProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 backgroundTaskExecutorProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 batteryMonitorProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 callbackContextProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 captionsControllerProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 channelCacheProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 channelConfigProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 channelDatabaseProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 channelIndexProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 channelRegistryProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 channelWatcherProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 configLookupProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 contentResultProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 conversationFilterProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 coreSettingsProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 cronetEngineProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 dataCacheProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 dataManagerProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 defaultClientContextProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 defaultRegistryProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 deliveryBufferProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 deliveryStatsProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 detailsRetrieverProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 dispatcherScopeProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 downloadTrackerProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 engagementUtilsProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 eventRouterProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 eventTrackerProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 feedbackControllerProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 filesDirProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 fullscreenHacksProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 fullscreenProviderProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 homeExperimentFlagsProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 imageExecutorProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 lapseMetadataManagerProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 lockProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 logWriterProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 loggerFactoryProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 loggerProviderProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 mainDispatcherProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 mediaPolicyProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 menuAsyncValueProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 menuRendererProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 messageCounterProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 messageDispatcherProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 messageParserProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 messageStoreProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 motionSettingsProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 navigationArgsFactoryProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 navigationRouterProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 navigatorRouterProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 observableStateProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 pageRegistryProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 pinningServiceProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 playbackEventsProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 playbackSessionProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 playbackStoreProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 playerExperimentFlagsProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 playerRegistryProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 playlistAsyncValueProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 processingModeProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 randomProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 remoteConfigProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 resultWrapperProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 screenControllerProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 secondaryChannelCacheProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 senderLookupProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 senderResolverProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 sequentialExecutorProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 sharedInteractionLoggerProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 sharedTaskRunnerProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 sharingConfigProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 sharingServiceProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 storageQuotaProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 storageStateProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 storeNetworkClientProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 streamManagerProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 streamQualitySettingsProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 styleResolverProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 syncGatewayProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 syncHandlerProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 syncLogProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 syncSessionStateProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 tabReselectedListenerProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 thumbnailCacheProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 toastHostProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 tokenRegistryProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 trackingListenerProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 uiSchedulerProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 upsellViewFactoryProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 viewFactoryProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 watchModelProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 windowValueSourceProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 wrapperRegistryProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 zeroRatingSessionProvider(Object p0) {
+        return null;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class AutoplayBindings {
@@ -20,6 +20,10 @@ public class AutoplayBindings {
     }
 
     public static <R> R createStatusObserver(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <R> R createRemoteBinding(Object p0, Object p1) {
         return null;
     }
 }

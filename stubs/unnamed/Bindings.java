@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class Bindings {
@@ -16,6 +16,10 @@ public class Bindings {
     }
 
     public <R> R createSelectorBinding(Object p0, Object p1) {
+        return null;
+    }
+
+    public <R> R createBackendBinding(Object p0, Object p1) {
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ChannelModule {
@@ -20,6 +20,32 @@ public class ChannelModule {
     }
 
     public static <R> R provideChannelState(Object p0) {
+        return null;
+    }
+
+    public <R> R provideChannelAltNotifier(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+    public static <R> R provideChannelCache(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+    public <R> R provideChannelFormatter(Object p0, Object p1) {
+        return null;
+    }
+    public <R> R provideChannelLookup(Object p0, Object p1) {
+        return null;
+    }
+    public <R> R provideChannelManager(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
+        return null;
+    }
+    public <R> R provideChannelNotifier(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+    public <R> R provideChannelStore(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return null;
+    }
+
+    public <R> R provideChannelSync(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
         return null;
     }
 }

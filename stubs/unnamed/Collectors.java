@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class Collectors {
@@ -9,6 +9,10 @@ public class Collectors {
     }
 
     public static <R> R toImmutableMap(Object p0, Object p1) {
+        return null;
+    }
+
+    public <R> R createLazyCollector(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         return null;
     }
 }

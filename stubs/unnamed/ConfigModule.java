@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ConfigModule {
@@ -8,6 +8,10 @@ public class ConfigModule {
     }
 
     public static <R> R provideConfig(Object p0) {
+        return null;
+    }
+
+    public static <R> R create(Object p0, Object p1) {
         return null;
     }
 }

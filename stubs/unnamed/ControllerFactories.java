@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ControllerFactories {
@@ -32,6 +32,10 @@ public class ControllerFactories {
     }
 
     public static <R> R createTimelineBinding(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return null;
+    }
+
+    public static <R> R createStyleController(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
 }

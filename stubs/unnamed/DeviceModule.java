@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class DeviceModule {
@@ -24,6 +24,10 @@ public class DeviceModule {
     }
 
     public <R> R provideSettingsStore(Object p0, Object p1) {
+        return null;
+    }
+
+    public <R> R provideLazySettingsStore(Object p0, Object p1, Object p2) {
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class DownloadModule {
@@ -48,6 +48,13 @@ public class DownloadModule {
     }
 
     public static <R> R provideOfflineSync(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <R> R provideDownloadManager(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+    public <R> R provideDownloadOptions(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
 }

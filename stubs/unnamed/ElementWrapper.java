@@ -71,4 +71,8 @@ public class ElementWrapper {
             return null;
         }
     }
+
+    public <R> R config() {
+        return null;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class EmbedConfigModule {
@@ -24,6 +24,10 @@ public class EmbedConfigModule {
     }
 
     public static <R> R provideEmbedScheduler(Object p0) {
+        return null;
+    }
+
+    public static <R> R provideEmbedFlags(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         return null;
     }
 }

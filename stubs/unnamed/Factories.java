@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class Factories {
@@ -24,6 +24,13 @@ public class Factories {
     }
 
     public static <R> R createSecond(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public <R> R createAdsFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        return null;
+    }
+    public <R> R createRequestFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class FeedModule {
@@ -52,6 +52,14 @@ public class FeedModule {
     }
 
     public static <R> R provideFeedUploadTracker(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <R> R createTimeline(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+
+    public static <R> R createItemSource(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
 }

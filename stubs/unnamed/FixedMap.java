@@ -14,4 +14,8 @@ public interface FixedMap extends java.util.Map {
     static <R> R of(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         return null;
     }
+
+    public static ImmutableMapBuilder builderWithExpectedSize(Object p0) {
+        return null;
+    }
 }

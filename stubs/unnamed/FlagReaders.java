@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class FlagReaders {
@@ -12,6 +12,10 @@ public class FlagReaders {
     }
 
     public static <R> R traceEnabled(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static <R> R crashEnabled(Object p0, Object p1) {
         return null;
     }
 }

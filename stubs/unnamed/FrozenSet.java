@@ -39,4 +39,11 @@ public class FrozenSet extends java.util.AbstractSet {
     public static <R> R of(Object p0, Object p1, Object p2) {
         return null;
     }
+
+    public static Set ofMany(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return null;
+    }
+    public static FrozenSet ofTwo(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class HandlerFactories {
@@ -8,6 +8,10 @@ public class HandlerFactories {
     }
 
     public static <R> R createSecondaryInputBinding(Object p0) {
+        return null;
+    }
+
+    public static <R> R createStyleBinding(Object p0, Object p1) {
         return null;
     }
 }

@@ -1,9 +1,13 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class HostModule {
 
     public static <R> R create(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static <R> R fromProvider(Object p0, Object p1) {
         return null;
     }
 }

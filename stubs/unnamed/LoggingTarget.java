@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class LoggingTarget {
@@ -10,4 +10,6 @@ public class LoggingTarget {
             return null;
         }
     }
+
+    public com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen screen;
 }

@@ -15,4 +15,11 @@ public class Mappers implements java.util.function.Function {
     public Object apply(Object p0) {
         return null;
     }
+
+    public static <R> R createGeneratorMapper(Object p0) {
+        return null;
+    }
+    public <R> R createSettingsMapper(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class MediaFactory {
@@ -20,6 +20,10 @@ public class MediaFactory {
     }
 
     public static <R> R provideEmptyMedia() {
+        return null;
+    }
+
+    public static <R> R provideMedia(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
         return null;
     }
 }

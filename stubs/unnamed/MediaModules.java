@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class MediaModules {
@@ -12,6 +12,10 @@ public class MediaModules {
     }
 
     public static <R> R createToolbarBinding(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static <R> R createClockedService(Object p0, Object p1, Object p2) {
         return null;
     }
 }

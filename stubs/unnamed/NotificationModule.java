@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class NotificationModule {
@@ -40,6 +40,10 @@ public class NotificationModule {
     }
 
     public static <R> R provideUploadNotifier(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public static <R> R provideNotificationManager(Object p0, Object p1, Object p2) {
         return null;
     }
 }

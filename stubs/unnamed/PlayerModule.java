@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class PlayerModule {
@@ -168,6 +168,13 @@ public class PlayerModule {
     }
 
     public static <R> R wrap(Object p0) {
+        return null;
+    }
+
+    public static <R> R providePlayerOptions(Object p0, Object p1) {
+        return null;
+    }
+    public static <R> R providePlayerServices(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         return null;
     }
 }

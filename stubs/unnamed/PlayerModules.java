@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class PlayerModules {
@@ -8,6 +8,10 @@ public class PlayerModules {
     }
 
     public static <R> R createCacheClient(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static <R> R wrapProvider(Object p0) {
         return null;
     }
 }

@@ -366,4 +366,23 @@ public class ProtoEnums {
     public static <R> R wrapValue(Object p0) {
         return null;
     }
+
+    public static CommandKind commandKind() {
+        return null;
+    }
+    public static int decodeState(Object p0) {
+        return 0;
+    }
+    public static boolean isPresent(Object p0) {
+        return false;
+    }
+    public static boolean isReady(Object p0) {
+        return false;
+    }
+    public static boolean isValid(Object p0) {
+        return false;
+    }
+    public static boolean isValidKey(Object p0) {
+        return false;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ProviderAdapter {
@@ -18,6 +18,10 @@ public class ProviderAdapter {
     }
 
     public static <R> R fromClock(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <R> R forActivityBase(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return null;
     }
 }

@@ -1,9 +1,13 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ProviderHelper {
 
     public static <R> R provideWithPolicy(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static <R> R provideWithAds(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         return null;
     }
 }

@@ -26,4 +26,8 @@ public class RemoteSession {
             return null;
         }
     }
+
+    public <R> R onIdleTimeout() {
+        return null;
+    }
 }

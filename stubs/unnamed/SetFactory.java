@@ -1,6 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class SetFactory {
     public static SetFactory NEW_SET;
+
+    public static <R> R provideSet(Object p0, Object p1, Object p2) {
+        return null;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ShortsModule {
@@ -36,6 +36,13 @@ public class ShortsModule {
     }
 
     public static <R> R provideShortsUploader(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static <R> R provideShortsAccountHandler(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+    public static <R> R provideShortsFilter(Object p0, Object p1) {
         return null;
     }
 }

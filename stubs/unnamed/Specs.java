@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class Specs {
@@ -16,6 +16,16 @@ public class Specs {
     }
 
     public static <R> R validateCacheTicket(Object p0) {
+        return null;
+    }
+
+    public <R> R createLifecycleSpec(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+    public static <R> R createSpecInput(Object p0) {
+        return null;
+    }
+    public <R> R createSpecSource(Object p0, Object p1) {
         return null;
     }
 }

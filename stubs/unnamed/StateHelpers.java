@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class StateHelpers {
@@ -28,6 +28,10 @@ public class StateHelpers {
     }
 
     public static <R> R wrapResult(Object p0) {
+        return null;
+    }
+
+    public static <R> R createMap(Object p0, Object p1) {
         return null;
     }
 }

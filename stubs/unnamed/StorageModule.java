@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class StorageModule {
@@ -44,6 +44,13 @@ public class StorageModule {
     }
 
     public static <R> R provideStorage(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public static <R> R provideAltScheduler(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+    public static <R> R provideMainScheduler(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class SubscriptionBindings {
@@ -8,6 +8,10 @@ public class SubscriptionBindings {
     }
 
     public static <R> R createSubscriptionController(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static <R> R createConfiguredRemoteBinding(Object p0, Object p1, Object p2) {
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class TaskFactory {
@@ -32,6 +32,10 @@ public class TaskFactory {
     }
 
     public static <R> R provideTaskList() {
+        return null;
+    }
+
+    public static <R> R provideHandlerTask(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
 }

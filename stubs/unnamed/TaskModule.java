@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class TaskModule {
@@ -40,6 +40,13 @@ public class TaskModule {
     }
 
     public static <R> R provide299(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return null;
+    }
+
+    public static <R> R provide259(Object p0, Object p1, Object p2) {
+        return null;
+    }
+    public static <R> R provide274(Object p0, Object p1, Object p2) {
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class TimeSource {
@@ -26,5 +26,9 @@ public class TimeSource {
         public <R> R putEntity(Object p0, Object p1) {
             return null;
         }
+    }
+
+    public static <R> R create(Object p0) {
+        return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class UploadFactories {
@@ -16,6 +16,10 @@ public class UploadFactories {
     }
 
     public static <R> R createUploadHandler(Object p0) {
+        return null;
+    }
+
+    public static <R> R createMediaHandler(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class VrModule {
@@ -8,6 +8,10 @@ public class VrModule {
     }
 
     public static <R> R newVrSettings(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static <R> R unwrapFlags(Object p0) {
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class WindowHelper {
@@ -22,6 +22,10 @@ public class WindowHelper {
     }
 
     public static <R> R provideActivityHolder(Object p0, Object p1) {
+        return null;
+    }
+
+    public static WindowSettings create(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
 }

@@ -108,7 +108,7 @@ public final class CommandResolver extends JSCommandResolver {
     if (data instanceof CommandData) {
       return parseAndRunAsync(command, ((CommandData) data).payload, promiseResolver);
     }
-    return Status.d.withDescription(
+    return Status.INVALID_ARGUMENT.withDescription(
         "Failed to resolve command: invalid event data supplied.");
   }
 
@@ -118,7 +118,7 @@ public final class CommandResolver extends JSCommandResolver {
     if (data instanceof CommandData) {
       return parseAndRun(command, ((CommandData) data).payload);
     }
-    return Status.d.withDescription(
+    return Status.INVALID_ARGUMENT.withDescription(
         "Failed to resolve command: invalid event data supplied.");
   }
 }

@@ -8089,4 +8089,2459 @@ public final class ServiceProviders {
     public final ScheduledTask createScheduledTask() {
         return new ScheduledTask((Scheduler)component.schedulerProvider.get());
     }
+
+    public static <R> R W(Object p0) {
+        return null;
+    }
+    public static <R> R aI(Object p0) {
+        return null;
+    }
+    public static Provider2 aK(Object p0) {
+        return null;
+    }
+    public Provider2 aSBinding;
+    public static Provider2 aT(Object p0) {
+        return null;
+    }
+    public Provider2 aTBinding;
+    public Provider2 aVBinding;
+    public Provider2 aXBinding;
+    public static Provider2 accessibilityHelperProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 accountBindingProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 accountBridgeProvider(Object p0) {
+        return null;
+    }
+    public static <R> R accountInfoOf(Object p0) {
+        return null;
+    }
+    public static <R> R accountMapValue(Object p0) {
+        return null;
+    }
+    public Provider2 accountRegistryProvider(Object p0) {
+        return null;
+    }
+    public static <R> R accountResolverProvider(Object p0) {
+        return null;
+    }
+    public Provider2 accountSettingsReaderProvider(Object p0) {
+        return null;
+    }
+    public static <R> R accountSource(Object p0) {
+        return null;
+    }
+    public static Provider2 accountSourceProvider(Object p0) {
+        return null;
+    }
+    public Provider2 actionHandler(Object p0) {
+        return null;
+    }
+    public Provider2 activityHostProvider;
+    public static <R> R activityMonitor(Object p0) {
+        return null;
+    }
+    public static Provider2 adContextProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 adSlotContextProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 adapterHostProvider(Object p0) {
+        return null;
+    }
+    public static <R> R adsEnabledProvider(Object p0) {
+        return null;
+    }
+    public static <R> R advertisingIdValue(Object p0) {
+        return null;
+    }
+    public static Provider2 ae(Object p0) {
+        return null;
+    }
+    public Provider agendaProvider;
+    public Provider albumProvider;
+    public static Provider2 alertBuilderOf(Object p0) {
+        return null;
+    }
+    public static Provider2 altSyncConfigProvider(Object p0) {
+        return null;
+    }
+    public static <R> R altSyncQueueProvider(Object p0) {
+        return null;
+    }
+    public static <R> R altSyncTimerProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 analyticsInitializerProvider(Object p0) {
+        return null;
+    }
+    public Provider anchorProvider;
+    public static Provider2 annotationConfigProvider(Object p0) {
+        return null;
+    }
+    public Provider annotationProvider;
+    public <R> R appInfo() {
+        return null;
+    }
+    public static Provider2 appServicesProvider(Object p0) {
+        return null;
+    }
+    public Provider appearanceProvider;
+    public static Provider2 asyncContextProvider(Object p0) {
+        return null;
+    }
+    public Provider attachmentProvider;
+    public static Provider2 audioFocusManagerProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 avatarLoaderProvider(Object p0) {
+        return null;
+    }
+    public Provider avatarProvider;
+    public static <R> R bD(Object p0) {
+        return null;
+    }
+    public static Provider2 bE(Object p0) {
+        return null;
+    }
+    public static Provider2 bM(Object p0) {
+        return null;
+    }
+    public static <R> R bW(Object p0) {
+        return null;
+    }
+    public static Provider2 backgroundDispatcherProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 backgroundStateProvider(Object p0) {
+        return null;
+    }
+    public static <R> R backgroundTrackerProvider(Object p0) {
+        return null;
+    }
+    public Provider balanceProvider;
+    public Provider bannerProvider;
+    public Provider barcodeProvider;
+    public Provider2 batteryConfigsProvider;
+    public Provider2 batteryFlagsProvider;
+    public Provider2 batteryStatsProvider;
+    public Provider2 batteryStorageProvider;
+    public Provider beaconProvider;
+    public Provider blockProvider;
+    public Provider boardProvider;
+    public static <R> R bookmarkStoreProvider(Object p0) {
+        return null;
+    }
+    public Provider bridgeProvider;
+    public Provider brightnessProvider;
+    public Provider broadcastProvider;
+    public static Provider2 bufferProvider(Object p0) {
+        return null;
+    }
+    public static ImageOptions buildImageOptions(Object p0) {
+        return null;
+    }
+    public ExperimentFlags buildPageExperimentFlags() {
+        return null;
+    }
+    public static TransportFactory buildTransportFactory(Object p0) {
+        return null;
+    }
+    public Provider builderProvider;
+    public Provider buttonProvider;
+    public static Provider2 cE(Object p0) {
+        return null;
+    }
+    public static <R> R cL(Object p0) {
+        return null;
+    }
+    public Provider2 cacheConfigProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 cacheStorageHandlerProvider(Object p0) {
+        return null;
+    }
+    public Provider2 cacheStorageProvider;
+    public Provider cardProvider;
+    public Provider cartProvider;
+    public static Provider2 castRuntime(Object p0) {
+        return null;
+    }
+    public static <R> R castSessionListeners(Object p0) {
+        return null;
+    }
+    public Provider2 castSessionManagerProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 castSessionSourceProvider(Object p0) {
+        return null;
+    }
+    public Provider2 castSessionTracker(Object p0) {
+        return null;
+    }
+    public static <R> R castStateListeners(Object p0) {
+        return null;
+    }
+    public static Provider2 ce(Object p0) {
+        return null;
+    }
+    public Provider certificateProvider;
+    public static Provider2 cg(Object p0) {
+        return null;
+    }
+    public static Provider2 channelLimitsProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 channelModelProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 channelThemeProvider(Object p0) {
+        return null;
+    }
+    public Provider chapterProvider;
+    public Provider chartProvider;
+    public Provider checksumProvider;
+    public Provider cipherProvider;
+    public static Provider2 clientIdBuilderProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 clientSettingsProvider(Object p0) {
+        return null;
+    }
+    public Provider2 clientSourceProvider;
+    public static Provider2 clipboardHelperProvider(Object p0) {
+        return null;
+    }
+    public static <R> R clockedServiceProvider(Object p0) {
+        return null;
+    }
+    public static <R> R cloudInitializer(Object p0) {
+        return null;
+    }
+    public static Provider2 cm(Object p0) {
+        return null;
+    }
+    public Provider collectionProvider;
+    public Provider commentProvider;
+    public static <R> R commentSettings(Object p0) {
+        return null;
+    }
+    public static <R> R commentsConfigProvider(Object p0) {
+        return null;
+    }
+    public static <R> R commentsEnabledProvider(Object p0) {
+        return null;
+    }
+    public static <R> R commentsExtras(Object p0) {
+        return null;
+    }
+    public static CommentsLogger commentsLogger(Object p0) {
+        return null;
+    }
+    public static <R> R commentsPrimaryExtras(Object p0) {
+        return null;
+    }
+    public static <R> R commentsSecondaryExtras(Object p0) {
+        return null;
+    }
+    public Provider compassProvider;
+    public ComputedResult computedResult() {
+        return null;
+    }
+    public Provider2 configDefaultsProvider;
+    public static <R> R configEntriesProvider(Object p0) {
+        return null;
+    }
+    public Provider2 configFallbackProvider;
+    public static Provider2 configFlagsProvider(Object p0) {
+        return null;
+    }
+    public ConfigHolder configHolder() {
+        return null;
+    }
+    public static Provider2 configHolderProvider(Object p0) {
+        return null;
+    }
+    public Provider2 configOverrideProvider;
+    public Provider2 configSource(Object p0) {
+        return null;
+    }
+    public static Provider2 configSourceProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 connectivityCheckerProvider(Object p0) {
+        return null;
+    }
+    public static <R> R connectivityProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 contentBinderProvider(Object p0) {
+        return null;
+    }
+    public static <R> R contentCacheProvider(Object p0) {
+        return null;
+    }
+    public Provider2 contentFilterProvider;
+    public static <R> R contentIndexProvider(Object p0) {
+        return null;
+    }
+    public static <R> R contentLoaderProvider(Object p0) {
+        return null;
+    }
+    public static <R> R contentStateProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 contentStoreProvider(Object p0) {
+        return null;
+    }
+    public static <R> R contentWriterProvider(Object p0) {
+        return null;
+    }
+    public <R> R contextDependency(Object p0) {
+        return null;
+    }
+    public Provider2 contextHelper(Object p0) {
+        return null;
+    }
+    public static Provider2 contextProvidersProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 contextServiceProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 contextualResultsFragmentProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 contractProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 controlsToggleOf(Object p0) {
+        return null;
+    }
+    public static Provider2 conversationDividerProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 conversationFooterProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 conversationHeaderProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 conversationRendererProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 conversationStoreProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 coordinatorInputProvider(Object p0) {
+        return null;
+    }
+    public static <R> R coordinatorOptionsProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 coordinatorSourceProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 coordinatorStoreProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 coordinatorTargetProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 coordinatorUpdateProvider(Object p0) {
+        return null;
+    }
+    public static <R> R coreLazySourceProvider(Object p0) {
+        return null;
+    }
+    public Provider2 crashFlagsProvider;
+    public Provider2 crashLoopProvider;
+    public <R> R crashReporter() {
+        return null;
+    }
+    public Provider2 crashStackProvider;
+    public static RetryPolicy createAltRetryPolicy(Object p0) {
+        return null;
+    }
+    public static BackoffPolicy createBackoffPolicy(Object p0) {
+        return null;
+    }
+    public static <R> R createBannerFeature(Object p0) {
+        return null;
+    }
+    public <R> R createBatteryCapture() {
+        return null;
+    }
+    public BundleFactory createBundleFactoryCa() {
+        return null;
+    }
+    public BundleFactory createBundleFactoryKb() {
+        return null;
+    }
+    public BundleFactory createBundleFactoryW() {
+        return null;
+    }
+    public static <R> R createCardFeature(Object p0) {
+        return null;
+    }
+    public static <R> R createChannelCallbacks(Object p0) {
+        return null;
+    }
+    public static ChannelMapper createChannelMapper(Object p0) {
+        return null;
+    }
+    public static <R> R createChannelOptions(Object p0) {
+        return null;
+    }
+    public ContentRepository createContentRepository() {
+        return null;
+    }
+    public static <R> R createContextFeature(Object p0) {
+        return null;
+    }
+    public static <R> R createDialogOptions(Object p0) {
+        return null;
+    }
+    public static <R> R createDispatchConfig(Object p0) {
+        return null;
+    }
+    public static <R> R createDownloadSource(Object p0) {
+        return null;
+    }
+    public static <R> R createDownloadsCardFactory(Object p0) {
+        return null;
+    }
+    public static <R> R createDownloadsCardFeature(Object p0) {
+        return null;
+    }
+    public DownloadsStateTracker createDownloadsStateTracker() {
+        return null;
+    }
+    public static <R> R createDownloadsStatusFactory(Object p0) {
+        return null;
+    }
+    public ElementBinder createElementBinder() {
+        return null;
+    }
+    public <R> R createEventHandler() {
+        return null;
+    }
+    public EventTracker createEventTracker() {
+        return null;
+    }
+    public <R> R createFallbackHandler() {
+        return null;
+    }
+    public FilterSource createFilterSource() {
+        return null;
+    }
+    public static <R> R createGenerator(Object p0) {
+        return null;
+    }
+    public static <R> R createGridFeature(Object p0) {
+        return null;
+    }
+    public static <R> R createInlineFeature(Object p0) {
+        return null;
+    }
+    public static <R> R createLeadingFeature(Object p0) {
+        return null;
+    }
+    public LifecycleHelper createLifecycleHelper() {
+        return null;
+    }
+    public static <R> R createListFeature(Object p0) {
+        return null;
+    }
+    public NetworkUsageService createNetworkUsageService() {
+        return null;
+    }
+    public static <R> R createOptionalFeature(Object p0) {
+        return null;
+    }
+    public static <R> R createOverlayFeature(Object p0) {
+        return null;
+    }
+    public <R> R createPivotSource() {
+        return null;
+    }
+    public Deferred createPrimaryDeferred() {
+        return null;
+    }
+    public PrimaryService createPrimaryService() {
+        return null;
+    }
+    public <R> R createRecommendationsSectionController() {
+        return null;
+    }
+    public RecommendationsStateTracker createRecommendationsStateTracker() {
+        return null;
+    }
+    public <R> R createRefreshNotificationsTask() {
+        return null;
+    }
+    public <R> R createRegistrationReporter() {
+        return null;
+    }
+    public static <R> R createRequestDecorator(Object p0) {
+        return null;
+    }
+    public ResultWrapper createResultWrapper() {
+        return null;
+    }
+    public static RetryPolicy createRetryPolicy(Object p0) {
+        return null;
+    }
+    public Deferred createSecondaryDeferred() {
+        return null;
+    }
+    public static <R> R createSectionsPresenter(Object p0) {
+        return null;
+    }
+    public AccountBridge2 createSessionController() {
+        return null;
+    }
+    public <R> R createSessionHandler() {
+        return null;
+    }
+    public SessionManager createSessionManager() {
+        return null;
+    }
+    public SmartDownloadsStateTracker createSmartDownloadsStateTracker() {
+        return null;
+    }
+    public static <R> R createSource(Object p0) {
+        return null;
+    }
+    public static <R> R createSourceFeature(Object p0) {
+        return null;
+    }
+    public <R> R createStartupOptions() {
+        return null;
+    }
+    public static Set createStateSet() {
+        return null;
+    }
+    public StoreHandle createStoreHandle() {
+        return null;
+    }
+    public StoreWrapper createStoreWrapper() {
+        return null;
+    }
+    public static <R> R createTailFeature(Object p0) {
+        return null;
+    }
+    public static <R> R createTaskInput(Object p0) {
+        return null;
+    }
+    public static <R> R createTrailingFeature(Object p0) {
+        return null;
+    }
+    public static TransportFactory createTransportFactory(Object p0) {
+        return null;
+    }
+    public <R> R createValueSource() {
+        return null;
+    }
+    public static <R> R createWiringDependency(Object p0) {
+        return null;
+    }
+    public static <R> R createWiringExtension(Object p0) {
+        return null;
+    }
+    public static Provider2 dF(Object p0) {
+        return null;
+    }
+    public static Provider2 dG(Object p0) {
+        return null;
+    }
+    public static Provider2 dareCryptoFacadeFactoryProvider(Object p0) {
+        return null;
+    }
+    public static <R> R dc(Object p0) {
+        return null;
+    }
+    public static <R> R defaultClock() {
+        return null;
+    }
+    public static Provider2 defaultProtoParserProvider(Object p0) {
+        return null;
+    }
+    public static <R> R defaultRegistryEntry() {
+        return null;
+    }
+    public static Provider2 defaultSyncFormatterProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 deferredExtensionsParserProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 deferredLoaderSourceProvider(Object p0) {
+        return null;
+    }
+    public static <R> R deferredProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 deliveryTrackerProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 deviceReporterProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 deviceStoreProvider(Object p0) {
+        return null;
+    }
+    public DialogController2 dialogController() {
+        return null;
+    }
+    public static Provider2 dialogControllerProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 disabledTokenProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 dispatcherProvider(Object p0) {
+        return null;
+    }
+    public static <R> R displayConfigProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 displayMetricsOf(Object p0) {
+        return null;
+    }
+    public static <R> R displayOptions(Object p0) {
+        return null;
+    }
+    public static <R> R downloadListenerProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 downloadProtoParserProvider(Object p0) {
+        return null;
+    }
+    public static <R> R downloadSettings(Object p0) {
+        return null;
+    }
+    public static <R> R downloadStorageProvider(Object p0) {
+        return null;
+    }
+    public Provider2 downloadStoreProvider(Object p0) {
+        return null;
+    }
+    public static <R> R eH(Object p0) {
+        return null;
+    }
+    public static Provider2 eO(Object p0) {
+        return null;
+    }
+    public static Provider2 eQ(Object p0) {
+        return null;
+    }
+    public static Provider2 eR(Object p0) {
+        return null;
+    }
+    public static Provider2 eS(Object p0) {
+        return null;
+    }
+    public static Provider2 eT(Object p0) {
+        return null;
+    }
+    public static Provider2 eZ(Object p0) {
+        return null;
+    }
+    public static Provider2 ecCryptoFacadeFactoryProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 editorConfigProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 eighthTaskBindingProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 el(Object p0) {
+        return null;
+    }
+    public static <R> R elementActionSource(Object p0) {
+        return null;
+    }
+    public static <R> R elementCommandSource(Object p0) {
+        return null;
+    }
+    public static <R> R elementLoaderProvider(Object p0) {
+        return null;
+    }
+    public static <R> R elementLogger(Object p0) {
+        return null;
+    }
+    public static <R> R elementPoolProvider(Object p0) {
+        return null;
+    }
+    public static <R> R elementTheme(Object p0) {
+        return null;
+    }
+    public static <R> R elementsStoreOf(Object p0) {
+        return null;
+    }
+    public static <R> R embedExtraOf(Object p0) {
+        return null;
+    }
+    public static Provider2 embedFlagOf(Object p0) {
+        return null;
+    }
+    public static EmbedFlags embedFlagsOf(Object p0) {
+        return null;
+    }
+    public static <R> R embedModeOf(Object p0) {
+        return null;
+    }
+    public static <R> R embedOptionOf(Object p0) {
+        return null;
+    }
+    public static <R> R embedSettings(Object p0) {
+        return null;
+    }
+    public static Provider2 emergencyContactsClientProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 emitterProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 entityStoreProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 errorReporterProvider(Object p0) {
+        return null;
+    }
+    public Provider2 eventBus(Object p0) {
+        return null;
+    }
+    public static Provider2 eventBusProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 eventDispatcherProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 eventPublisherProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 eventSettingsProvider(Object p0) {
+        return null;
+    }
+    public static <R> R eventSourceProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 eventStreamProvider(Object p0) {
+        return null;
+    }
+    public static <R> R eventTrackerProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 experimentFlagsProvider(Object p0) {
+        return null;
+    }
+    public Provider2 exposedProvider1;
+    public Provider2 exposedProvider10;
+    public Provider2 exposedProvider11;
+    public Provider2 exposedProvider12;
+    public Provider2 exposedProvider13;
+    public Provider2 exposedProvider14;
+    public Provider2 exposedProvider15;
+    public Provider2 exposedProvider16;
+    public Provider2 exposedProvider17;
+    public Provider2 exposedProvider2;
+    public Provider2 exposedProvider3;
+    public Provider2 exposedProvider4;
+    public Provider2 exposedProvider5;
+    public Provider2 exposedProvider6;
+    public Provider2 exposedProvider7;
+    public Provider2 exposedProvider8;
+    public Provider2 exposedProvider9;
+    public static <R> R extrasProvider(Object p0) {
+        return null;
+    }
+    public static <R> R f(Object p0) {
+        return null;
+    }
+    public static <R> R fA(Object p0) {
+        return null;
+    }
+    public static Provider2 fH(Object p0) {
+        return null;
+    }
+    public static Provider2 fI(Object p0) {
+        return null;
+    }
+    public static Provider2 fL(Object p0) {
+        return null;
+    }
+    public static Provider2 fT(Object p0) {
+        return null;
+    }
+    public static Provider2 fZ(Object p0) {
+        return null;
+    }
+    public static Provider2 fa(Object p0) {
+        return null;
+    }
+    public static Provider2 fallbackCrypterProvider(Object p0) {
+        return null;
+    }
+    public Provider2 fallbackVideoUtilsProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 fb(Object p0) {
+        return null;
+    }
+    public static Provider2 fc(Object p0) {
+        return null;
+    }
+    public static Provider2 fd(Object p0) {
+        return null;
+    }
+    public static Provider2 fe(Object p0) {
+        return null;
+    }
+    public static Provider2 featureInputProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 fifthTaskBindingProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 fileStorageHandlerProvider(Object p0) {
+        return null;
+    }
+    public FilterData filterData() {
+        return null;
+    }
+    public Provider2 filterSourceProvider2;
+    public static Provider2 firstTaskBindingProvider(Object p0) {
+        return null;
+    }
+    public <R> R firstValue() {
+        return null;
+    }
+    public static Provider2 flagsProvider(Object p0) {
+        return null;
+    }
+    public static <R> R flowOptionsProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 foreignFunctionOf(Object p0) {
+        return null;
+    }
+    public Provider2 formatConfigSource(Object p0) {
+        return null;
+    }
+    public static Provider2 fourthTaskBindingProvider(Object p0) {
+        return null;
+    }
+    public static <R> R fragmentHostManager(Object p0) {
+        return null;
+    }
+    public static <R> R ft(Object p0) {
+        return null;
+    }
+    public static Provider2 fullscreenDelegateProvider(Object p0) {
+        return null;
+    }
+    public static <R> R fz(Object p0) {
+        return null;
+    }
+    public static Provider2 gH(Object p0) {
+        return null;
+    }
+    public static <R> R gT(Object p0) {
+        return null;
+    }
+    public static Provider2 galleryProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 gateStateProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 gestureToggleOf(Object p0) {
+        return null;
+    }
+    public static Provider2 getAccessInfo(Object p0) {
+        return null;
+    }
+    public static Provider2 getAccessLink(Object p0) {
+        return null;
+    }
+    public static AccountBridge2 getAccountBridge(Object p0) {
+        return null;
+    }
+    public static Provider2 getAccountInfoProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 getAccountSource(Object p0) {
+        return null;
+    }
+    public static Provider2 getAdScheduler(Object p0) {
+        return null;
+    }
+    public static <R> R getAdsFallbackProvider(Object p0) {
+        return null;
+    }
+    public static <R> R getAdsHandlerProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 getAdsLoaderProvider(Object p0) {
+        return null;
+    }
+    public static <R> R getAdsOptionProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 getAdsPoolProvider(Object p0) {
+        return null;
+    }
+    public static <R> R getAdsProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 getAdsRendererProvider(Object p0) {
+        return null;
+    }
+    public static <R> R getAdsTaskProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 getAlbumSource(Object p0) {
+        return null;
+    }
+    public static <R> R getAssetFactory(Object p0) {
+        return null;
+    }
+    public static <R> R getAssetSink(Object p0) {
+        return null;
+    }
+    public static <R> R getAssetSource(Object p0) {
+        return null;
+    }
+    public static <R> R getBindingSourceProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 getBootstrap(Object p0) {
+        return null;
+    }
+    public static <R> R getBridgeInputProvider(Object p0) {
+        return null;
+    }
+    public static <R> R getBridgeOutputProvider(Object p0) {
+        return null;
+    }
+    public static <R> R getCacheFilter(Object p0) {
+        return null;
+    }
+    public static Provider2 getCacheSinkProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 getCacheSourceProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 getCacheTicket(Object p0) {
+        return null;
+    }
+    public static <R> R getCheckerSource(Object p0) {
+        return null;
+    }
+    public static Provider2 getChecks(Object p0) {
+        return null;
+    }
+    public static <R> R getClientSourceProvider(Object p0) {
+        return null;
+    }
+    public static <R> R getClockTimeMonitorTask(Object p0) {
+        return null;
+    }
+    public static <R> R getCollectorSource(Object p0) {
+        return null;
+    }
+    public static <R> R getCompatProvider(Object p0) {
+        return null;
+    }
+    public ContextHolder getContextHolder() {
+        return null;
+    }
+    public <R> R getCrashListeners() {
+        return null;
+    }
+    public static Provider2 getDefaultFeatureProvider(Object p0) {
+        return null;
+    }
+    public static <R> R getDelayedEventDispatchTask(Object p0) {
+        return null;
+    }
+    public static <R> R getDependencyProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 getDirectoryIndex(Object p0) {
+        return null;
+    }
+    public static <R> R getDispatchOptions(Object p0) {
+        return null;
+    }
+    public static <R> R getDispatchSource(Object p0) {
+        return null;
+    }
+    public static Provider2 getEngine(Object p0) {
+        return null;
+    }
+    public static Provider2 getEventJournal(Object p0) {
+        return null;
+    }
+    public static Provider2 getEventLogger(Object p0) {
+        return null;
+    }
+    public static Provider2 getExperimentalHandler(Object p0) {
+        return null;
+    }
+    public static Provider2 getExtraFeatureProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 getFallbackFeatureProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 getFeedView(Object p0) {
+        return null;
+    }
+    public static Provider2 getHistoryIndex(Object p0) {
+        return null;
+    }
+    public static Provider2 getHistoryView(Object p0) {
+        return null;
+    }
+    public int getInt() {
+        return 0;
+    }
+    public int getIntFlag() {
+        return 0;
+    }
+    public static Provider2 getJobTemplate(Object p0) {
+        return null;
+    }
+    public static Provider2 getLayoutHost(Object p0) {
+        return null;
+    }
+    public static Provider2 getLifecycleBinderProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 getLifecycleOwnerSource(Object p0) {
+        return null;
+    }
+    public static <R> R getLoggerSource(Object p0) {
+        return null;
+    }
+    public static Provider2 getLoggerSourceProvider(Object p0) {
+        return null;
+    }
+    public static <R> R getMixerSinkProvider(Object p0) {
+        return null;
+    }
+    public static <R> R getMonitorSourceProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 getNotificationProcessingTask(Object p0) {
+        return null;
+    }
+    public static Provider2 getPinger(Object p0) {
+        return null;
+    }
+    public static Provider2 getPipHolderProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 getPlaybackCallbackProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 getPrefs(Object p0) {
+        return null;
+    }
+    public static Provider2 getPrimarySetProvider(Object p0) {
+        return null;
+    }
+    public static <R> R getProfileCacheProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 getProtoArraysProvider(Object p0) {
+        return null;
+    }
+    public static <R> R getRegistry(Object p0) {
+        return null;
+    }
+    public static Provider2 getReporterProvider(Object p0) {
+        return null;
+    }
+    public static <R> R getReporterTask(Object p0) {
+        return null;
+    }
+    public static Provider2 getRepository(Object p0) {
+        return null;
+    }
+    public static Provider2 getRepositoryB(Object p0) {
+        return null;
+    }
+    public static Provider2 getRepositoryC(Object p0) {
+        return null;
+    }
+    public static Provider2 getRepositoryD(Object p0) {
+        return null;
+    }
+    public static <R> R getRequestCallbackProvider(Object p0) {
+        return null;
+    }
+    public static <R> R getRequestFilterProvider(Object p0) {
+        return null;
+    }
+    public static <R> R getRequestHandlerProvider(Object p0) {
+        return null;
+    }
+    public static <R> R getRequestInterceptorProvider(Object p0) {
+        return null;
+    }
+    public static <R> R getRequestListenerProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 getRequestLocator(Object p0) {
+        return null;
+    }
+    public static Provider2 getRequestLookup(Object p0) {
+        return null;
+    }
+    public static <R> R getRequestMapperProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 getRequestResolver(Object p0) {
+        return null;
+    }
+    public static <R> R getRequestStateProvider(Object p0) {
+        return null;
+    }
+    public static <R> R getRequestTrackerProvider(Object p0) {
+        return null;
+    }
+    public static <R> R getRequestValidatorProvider(Object p0) {
+        return null;
+    }
+    public static <R> R getSecondaryDependencyProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 getSecondarySetProvider(Object p0) {
+        return null;
+    }
+    public static <R> R getSenderOptions(Object p0) {
+        return null;
+    }
+    public static Provider2 getServiceIdsProvider(Object p0) {
+        return null;
+    }
+    public static <R> R getSinkFlagSource(Object p0) {
+        return null;
+    }
+    public static <R> R getSinkInputProvider(Object p0) {
+        return null;
+    }
+    public static <R> R getSinkSource(Object p0) {
+        return null;
+    }
+    public static <R> R getSpecFlagSource(Object p0) {
+        return null;
+    }
+    public static <R> R getSpecInputProvider(Object p0) {
+        return null;
+    }
+    public static <R> R getSpecLayoutProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 getSpecLimitProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 getSpecOptionsProvider(Object p0) {
+        return null;
+    }
+    public static <R> R getSpecSourceProvider(Object p0) {
+        return null;
+    }
+    public static <R> R getSpecStyleProvider(Object p0) {
+        return null;
+    }
+    public static <R> R getSpecViewProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 getStartedFragmentProvider(Object p0) {
+        return null;
+    }
+    public static SyncFormatter getSyncFormatter(Object p0) {
+        return null;
+    }
+    public static Provider2 getSyncMapProvider(Object p0) {
+        return null;
+    }
+    public static SyncStrategy getSyncStrategy(Object p0) {
+        return null;
+    }
+    public static Provider2 getTextLayout(Object p0) {
+        return null;
+    }
+    public static Provider2 getTokenKeeper(Object p0) {
+        return null;
+    }
+    public static <R> R getTrackerSource(Object p0) {
+        return null;
+    }
+    public static Provider2 getTypeSelector(Object p0) {
+        return null;
+    }
+    public static <R> R getUpdaterProvider(Object p0) {
+        return null;
+    }
+    public static <R> R getWiringCallback(Object p0) {
+        return null;
+    }
+    public static <R> R getWiringCallbackProvider(Object p0) {
+        return null;
+    }
+    public static <R> R getWiringHandlerProvider(Object p0) {
+        return null;
+    }
+    public static <R> R getWorkScheduler(Object p0) {
+        return null;
+    }
+    public static Provider2 growthKitchenClientProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 gs(Object p0) {
+        return null;
+    }
+    public static Provider2 guideControllerProvider(Object p0) {
+        return null;
+    }
+    public static <R> R h(Object p0) {
+        return null;
+    }
+    public static Provider2 hA(Object p0) {
+        return null;
+    }
+    public Provider2 hYBinding;
+    public Provider2 hZBinding;
+    public static <R> R handlersProvider(Object p0) {
+        return null;
+    }
+    public static <R> R headerEventsProvider(Object p0) {
+        return null;
+    }
+    public static <R> R hh(Object p0) {
+        return null;
+    }
+    public static <R> R hintsProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 hk(Object p0) {
+        return null;
+    }
+    public static Provider2 hl(Object p0) {
+        return null;
+    }
+    public static <R> R hm(Object p0) {
+        return null;
+    }
+    public static Provider2 holderConfigProvider(Object p0) {
+        return null;
+    }
+    public static <R> R hostSourceProvider(Object p0) {
+        return null;
+    }
+    public static <R> R hubAccountsProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 hubClientProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 hubClockProvider(Object p0) {
+        return null;
+    }
+    public static <R> R hubOptionsProvider(Object p0) {
+        return null;
+    }
+    public static <R> R hubSettingsProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 hubStateProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 hx(Object p0) {
+        return null;
+    }
+    public Provider2 ibBinding;
+    public Provider2 icBinding;
+    public Provider2 identityManagerProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 identityResolverProvider(Object p0) {
+        return null;
+    }
+    public static <R> R identitySource(Object p0) {
+        return null;
+    }
+    public static Provider2 identitySourceProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 imageDecoderProvider(Object p0) {
+        return null;
+    }
+    public Provider2 imageLoader(Object p0) {
+        return null;
+    }
+    public static Provider2 imageLoaderProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 inboxThemeOf(Object p0) {
+        return null;
+    }
+    public <R> R injectSubject(Object p0) {
+        return null;
+    }
+    public static Provider2 innertubeClientProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 inputHandlerProvider(Object p0) {
+        return null;
+    }
+    public Provider2 interactionLoggerProvider;
+    public boolean isExperimentFlagA() {
+        return false;
+    }
+    public boolean isExperimentFlagB() {
+        return false;
+    }
+    public boolean isExperimentFlagC() {
+        return false;
+    }
+    public boolean isExperimentFlagF() {
+        return false;
+    }
+    public boolean isExperimentFlagH() {
+        return false;
+    }
+    public boolean isExperimentFlagI() {
+        return false;
+    }
+    public boolean isExperimentFlagKl() {
+        return false;
+    }
+    public boolean isExperimentFlagKm() {
+        return false;
+    }
+    public boolean isExperimentFlagKt() {
+        return false;
+    }
+    public boolean isExperimentFlagKu() {
+        return false;
+    }
+    public boolean isExperimentFlagKx() {
+        return false;
+    }
+    public static <R> R itemListProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 itemSourceProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 ix(Object p0) {
+        return null;
+    }
+    public static Provider2 iy(Object p0) {
+        return null;
+    }
+    public static <R> R jW(Object p0) {
+        return null;
+    }
+    public static <R> R jX(Object p0) {
+        return null;
+    }
+    public static <R> R jZ(Object p0) {
+        return null;
+    }
+    public static <R> R jf(Object p0) {
+        return null;
+    }
+    public static <R> R kU() {
+        return null;
+    }
+    public Provider2 kXBinding;
+    public Provider2 kYBinding;
+    public Provider2 kZBinding;
+    public static <R> R ka(Object p0) {
+        return null;
+    }
+    public static <R> R kb(Object p0) {
+        return null;
+    }
+    public static <R> R kc(Object p0) {
+        return null;
+    }
+    public static <R> R kd(Object p0) {
+        return null;
+    }
+    public static <R> R ke(Object p0) {
+        return null;
+    }
+    public static Provider2 keyServerAuthStoreProvider(Object p0) {
+        return null;
+    }
+    public static <R> R kf(Object p0) {
+        return null;
+    }
+    public static <R> R kg(Object p0) {
+        return null;
+    }
+    public static <R> R kh(Object p0) {
+        return null;
+    }
+    public Provider2 laBinding;
+    public static Provider2 layoutToggleOf(Object p0) {
+        return null;
+    }
+    public Provider2 lbBinding;
+    public Provider2 lcBinding;
+    public static <R> R ld(Object p0) {
+        return null;
+    }
+    public Provider2 ldBinding;
+    public Provider2 lgBinding;
+    public static <R> R libraryProvider(Object p0) {
+        return null;
+    }
+    public Provider2 lifecycleHolderProvider(Object p0) {
+        return null;
+    }
+    public LifecycleOwner2 lifecycleOwner() {
+        return null;
+    }
+    public Provider2 liveVideoUtilsProvider(Object p0) {
+        return null;
+    }
+    public static <R> R loaderCacheProvider(Object p0) {
+        return null;
+    }
+    public static <R> R loaderPolicyProvider(Object p0) {
+        return null;
+    }
+    public static <R> R loaderRetryProvider(Object p0) {
+        return null;
+    }
+    public static <R> R loaderSourceProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 localStoreProvider(Object p0) {
+        return null;
+    }
+    public static <R> R logSink(Object p0) {
+        return null;
+    }
+    public Provider2 logUploader(Object p0) {
+        return null;
+    }
+    public static Provider2 loggerProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 longArrayHolderProvider(Object p0) {
+        return null;
+    }
+    public static <R> R lr(Object p0) {
+        return null;
+    }
+    public static <R> R m(Object p0) {
+        return null;
+    }
+    public static Provider2 mainDependenciesProvider(Object p0) {
+        return null;
+    }
+    public static <R> R mainSyncQueueProvider(Object p0) {
+        return null;
+    }
+    public static <R> R mainSyncTimerProvider(Object p0) {
+        return null;
+    }
+    public static AccountSettingsReader md(Object p0) {
+        return null;
+    }
+    public Provider2 mdxCallbackAdapter(Object p0) {
+        return null;
+    }
+    public static <R> R mediaInputProvider(Object p0) {
+        return null;
+    }
+    public static <R> R mediaOutputProvider(Object p0) {
+        return null;
+    }
+    public static <R> R mediaProvider(Object p0) {
+        return null;
+    }
+    public static <R> R mediaServiceProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 mediaSessionProvider(Object p0) {
+        return null;
+    }
+    public static <R> R mediaSourceProvider(Object p0) {
+        return null;
+    }
+    public Provider2 memoryFlagsProvider;
+    public static <R> R menuWarmupProvider(Object p0) {
+        return null;
+    }
+    public MetricsHandler metricsHandler() {
+        return null;
+    }
+    public Provider2 miniplayerStateProvider;
+    public static <R> R minutesSource(Object p0) {
+        return null;
+    }
+    public static Provider2 myAccountClientProvider(Object p0) {
+        return null;
+    }
+    public Provider2 nativeLibraryProvider;
+    public Provider2 nativeSettingsProvider;
+    public static Provider2 navigationControllerProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 navigationMessageProvider(Object p0) {
+        return null;
+    }
+    public static <R> R navigationSettings(Object p0) {
+        return null;
+    }
+    public static Provider2 navigationStateProvider(Object p0) {
+        return null;
+    }
+    public Provider2 networkFlagsProvider;
+    public static Provider2 networkMonitorProvider(Object p0) {
+        return null;
+    }
+    public Provider2 networkStatusProvider;
+    public <R> R newPrimaryPool() {
+        return null;
+    }
+    public <R> R newSecondaryPool() {
+        return null;
+    }
+    public static Provider2 notificationHelperProvider(Object p0) {
+        return null;
+    }
+    public Provider2 objectHolderProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 observableProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 offlineStoreOf(Object p0) {
+        return null;
+    }
+    public static Provider2 offlineStoreProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 oneGoogleFragmentProvider(Object p0) {
+        return null;
+    }
+    public static <R> R optionalFeature(Object p0) {
+        return null;
+    }
+    public static <R> R overflowActionsProvider(Object p0) {
+        return null;
+    }
+    public static <R> R overlayComponentValue(Object p0) {
+        return null;
+    }
+    public static <R> R overlayFlagSource(Object p0) {
+        return null;
+    }
+    public static Provider2 overlayObservableProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 overlayPolicyProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 overlayToggleOf(Object p0) {
+        return null;
+    }
+    public static <R> R pairSource(Object p0) {
+        return null;
+    }
+    public <R> R performSetUp() {
+        return null;
+    }
+    public static Provider2 performanceInitializerProvider(Object p0) {
+        return null;
+    }
+    public Provider2 permissionCheckerProvider(Object p0) {
+        return null;
+    }
+    public Provider2 pipelineSourceProvider;
+    public Provider2 pipelineSourceProvider2;
+    public static <R> R pivotFragmentOf(Object p0) {
+        return null;
+    }
+    public static Provider2 playbackAnnotationConfigProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 playbackEngineProvider(Object p0) {
+        return null;
+    }
+    public static <R> R playbackHook(Object p0) {
+        return null;
+    }
+    public static <R> R playbackOptionsProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 playbackStateStreamProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 playerConfigProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 playerEnvironmentProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 playerEventSourceProvider(Object p0) {
+        return null;
+    }
+    public static <R> R playerExtraOf(Object p0) {
+        return null;
+    }
+    public static <R> R playerFeatureOf(Object p0) {
+        return null;
+    }
+    public static <R> R playerModeOf(Object p0) {
+        return null;
+    }
+    public static <R> R playerOptionOf(Object p0) {
+        return null;
+    }
+    public static <R> R playerOptions(Object p0) {
+        return null;
+    }
+    public static <R> R playerRouterProvider(Object p0) {
+        return null;
+    }
+    public static <R> R playerSettingOf(Object p0) {
+        return null;
+    }
+    public static Provider2 playerStateStoreProvider(Object p0) {
+        return null;
+    }
+    public static <R> R playerStatusOf(Object p0) {
+        return null;
+    }
+    public static Provider2 playerSupportProvider(Object p0) {
+        return null;
+    }
+    public static <R> R playerTelemetryProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 playerToggleOf(Object p0) {
+        return null;
+    }
+    public static <R> R playerVariantOf(Object p0) {
+        return null;
+    }
+    public static <R> R playerViewOf(Object p0) {
+        return null;
+    }
+    public static <R> R playerViewProvider(Object p0) {
+        return null;
+    }
+    public static <R> R playerWrapperProvider(Object p0) {
+        return null;
+    }
+    public Provider2 playlistServiceProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 powerMonitorProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 preferenceStoreProvider(Object p0) {
+        return null;
+    }
+    public Provider2 prefetchCacheProvider;
+    public static <R> R prefetchValue(Object p0) {
+        return null;
+    }
+    public static <R> R prepareTaskRunner(Object p0) {
+        return null;
+    }
+    public static Provider2 presenterFactoryProvider(Object p0) {
+        return null;
+    }
+    public Provider2 primaryHandlerProvider;
+    public static Provider2 primaryOptionSourceProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 primaryRegistryEntryProvider(Object p0) {
+        return null;
+    }
+    public PrimaryService primaryService() {
+        return null;
+    }
+    public static <R> R primarySetProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 prodInitializerProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 profileStoreProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 protoArraysProvider(Object p0) {
+        return null;
+    }
+    public static ApplicationComponent provideApplicationComponent(Object p0) {
+        return null;
+    }
+    public static ContextHolder provideContextHolder(Object p0) {
+        return null;
+    }
+    public static Provider2 provideDeviceLevelPolicy(Object p0) {
+        return null;
+    }
+    public static Provider2 provideDrawerFeatures(Object p0) {
+        return null;
+    }
+    public static Provider2 provideExternalInterstitial(Object p0) {
+        return null;
+    }
+    public static Provider2 provideFilterFlags(Object p0) {
+        return null;
+    }
+    public static Provider2 provideFluxStore(Object p0) {
+        return null;
+    }
+    public static Provider2 provideInitialState(Object p0) {
+        return null;
+    }
+    public static <R> R provideLazySource(Object p0) {
+        return null;
+    }
+    public static Provider2 provideLifecycle(Object p0) {
+        return null;
+    }
+    public static Provider2 provideLogger(Object p0) {
+        return null;
+    }
+    public static Provider2 providePaneLauncher(Object p0) {
+        return null;
+    }
+    public static Provider2 provideReporter(Object p0) {
+        return null;
+    }
+    public static Provider2 provideScopedContext(Object p0) {
+        return null;
+    }
+    public static Provider2 provideSession(Object p0) {
+        return null;
+    }
+    public static Provider2 provideSmartLock(Object p0) {
+        return null;
+    }
+    public Provider2 provider785;
+    public Provider2 provider786;
+    public Provider2 provider787;
+    public Provider2 provider788;
+    public Provider2 provider789;
+    public Provider2 provider790;
+    public Provider2 provider791;
+    public Provider2 provider792;
+    public Provider2 provider793;
+    public Provider2 provider794;
+    public Provider2 provider795;
+    public Provider2 provider796;
+    public Provider2 provider797;
+    public Provider2 provider798;
+    public Provider2 provider799;
+    public Provider2 provider800;
+    public Provider2 provider801;
+    public Provider2 provider802;
+    public Provider2 provider803;
+    public Provider2 provider804;
+    public Provider2 provider805;
+    public Provider2 provider806;
+    public Provider2 provider807;
+    public Provider2 provider808;
+    public Provider2 provider809;
+    public Provider2 provider810;
+    public Provider2 provider811;
+    public Provider2 provider812;
+    public Provider2 provider813;
+    public Provider2 provider814;
+    public Provider2 provider815;
+    public Provider2 provider816;
+    public Provider2 provider817;
+    public Provider2 provider818;
+    public Provider2 provider819;
+    public Provider2 provider820;
+    public Provider2 provider821;
+    public Provider2 provider822;
+    public Provider2 provider823;
+    public Provider2 providerDJ;
+    public Provider2 providerDZ;
+    public Provider2 providerDc;
+    public Provider2 providerDj;
+    public Provider2 providerDn;
+    public Provider2 providerDo;
+    public Provider2 providerDp;
+    public Provider2 providerEC;
+    public Provider2 providerEH;
+    public Provider2 providerEX;
+    public Provider2 providerEi;
+    public Provider2 providerEq;
+    public Provider2 quaternaryHandlerProvider;
+    public static Provider2 queueFlagsProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 queueManagerOf(Object p0) {
+        return null;
+    }
+    public static Provider2 queuePlaybackPolicyProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 queueServiceProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 queueToggleOf(Object p0) {
+        return null;
+    }
+    public Provider2 rawProvider810;
+    public static Provider2 recaptchaHandlerProvider(Object p0) {
+        return null;
+    }
+    public Provider2 recordStoreProvider;
+    public static <R> R refreshSections(Object p0) {
+        return null;
+    }
+    public static <R> R registerCastSessionTracker(Object p0, Object p1) {
+        return null;
+    }
+    public static <R> R registerNotifier(Object p0) {
+        return null;
+    }
+    public Provider2 registrySourceProvider;
+    public static <R> R remoteConfigOf(Object p0) {
+        return null;
+    }
+    public static Provider2 remoteConfigProvider(Object p0) {
+        return null;
+    }
+    public static <R> R remoteExtraOf(Object p0) {
+        return null;
+    }
+    public static Provider2 remoteFlagOf(Object p0) {
+        return null;
+    }
+    public static Provider2 remoteHandlerOf(Object p0) {
+        return null;
+    }
+    public static <R> R remoteModeOf(Object p0) {
+        return null;
+    }
+    public static <R> R remoteOptionOf(Object p0) {
+        return null;
+    }
+    public static Provider2 remotePolicyOf(Object p0) {
+        return null;
+    }
+    public static Provider2 remoteStoreProvider(Object p0) {
+        return null;
+    }
+    public static <R> R remoteStoreSource(Object p0) {
+        return null;
+    }
+    public static Provider2 remoteTransportOf(Object p0) {
+        return null;
+    }
+    public static Provider2 renderConfigProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 renderContextProvider(Object p0) {
+        return null;
+    }
+    public Provider2 renderRequestHandler(Object p0) {
+        return null;
+    }
+    public static Provider2 reportSinkProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 reporterProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 repositoryProvider(Object p0) {
+        return null;
+    }
+    public Provider2 requestCacheConfigProvider;
+    public static Provider2 requestContextProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 requestFactoryProvider(Object p0) {
+        return null;
+    }
+    public static <R> R requestInterceptors(Object p0) {
+        return null;
+    }
+    public Provider2 requestMetricsProvider;
+    public static Provider2 requestOptionsProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 requestQueueProvider(Object p0) {
+        return null;
+    }
+    public Provider2 requestSignerProvider;
+    public static Provider2 responseCacheProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 resultCacheProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 resultHolderProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 resultWrapperProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 retryPolicyOf(Object p0) {
+        return null;
+    }
+    public Provider2 retryPolicyProvider;
+    public static Provider2 retryPolicyProvider(Object p0) {
+        return null;
+    }
+    public static <R> R rootFragment(Object p0) {
+        return null;
+    }
+    public static Provider2 secondTaskBindingProvider(Object p0) {
+        return null;
+    }
+    public <R> R secondValue() {
+        return null;
+    }
+    public Provider2 secondaryHandlerProvider;
+    public static Provider2 secondaryOptionSourceProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 secondaryRegistryEntryProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 secondaryRepositoryProvider(Object p0) {
+        return null;
+    }
+    public SecondaryService secondaryService() {
+        return null;
+    }
+    public static <R> R secondarySetProvider(Object p0) {
+        return null;
+    }
+    public static <R> R selectInitializerByFlag(Object p0) {
+        return null;
+    }
+    public static <R> R selectTaskBindingByFlag(Object p0) {
+        return null;
+    }
+    public static Provider2 sequencePrefetcherProvider(Object p0) {
+        return null;
+    }
+    public static <R> R serviceExtraOf(Object p0) {
+        return null;
+    }
+    public static <R> R serviceOptionOf(Object p0) {
+        return null;
+    }
+    public Provider2 serviceRegistry(Object p0) {
+        return null;
+    }
+    public Provider2 serviceStateProvider;
+    public static Provider2 serviceThreadPolicyProvider(Object p0) {
+        return null;
+    }
+    public static Session session(Object p0) {
+        return null;
+    }
+    public Provider2 sessionBinder(Object p0) {
+        return null;
+    }
+    public Provider2 sessionInfoProvider;
+    public LifecycleOwner2 sessionLifecycleOwner() {
+        return null;
+    }
+    public static Provider2 sessionProvider(Object p0) {
+        return null;
+    }
+    public static <R> R setRenderState(Object p0, Object p1) {
+        return null;
+    }
+    public static <R> R setWindowSettings(Object p0, Object p1) {
+        return null;
+    }
+    public static <R> R settingsProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 settingsReaderOf(Object p0) {
+        return null;
+    }
+    public static Provider2 seventhTaskBindingProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 shareHelperProvider(Object p0) {
+        return null;
+    }
+    public Provider2 sharedAdLogger(Object p0) {
+        return null;
+    }
+    public static Provider2 sharedCastSessionSourceProvider(Object p0) {
+        return null;
+    }
+    public static <R> R sharedKeyProvider(Object p0) {
+        return null;
+    }
+    public static <R> R sharedListenerRegistryProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 sharedReporterOf(Object p0) {
+        return null;
+    }
+    public static Provider2 sharedStorageHandlerProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 shellConfigProvider(Object p0) {
+        return null;
+    }
+    public static <R> R shellFeatureGate(Object p0) {
+        return null;
+    }
+    public static Provider2 signInFragmentProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 signUpFragmentProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 sixthTaskBindingProvider(Object p0) {
+        return null;
+    }
+    public Provider sourceProvider;
+    public Provider speakerProvider;
+    public Provider spellerProvider;
+    public Provider splitterProvider;
+    public Provider stackProvider;
+    public static Provider2 startCountInitializerProvider(Object p0) {
+        return null;
+    }
+    public Provider2 startupDependencyProvider;
+    public Provider2 startupFlagsProvider;
+    public static Provider2 stateHolderProvider(Object p0) {
+        return null;
+    }
+    public Provider stateProvider;
+    public Provider statisticsProvider;
+    public static Provider2 statusObserverProvider(Object p0) {
+        return null;
+    }
+    public Provider statusProvider;
+    public static <R> R storageCleanerProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 storageClientProvider(Object p0) {
+        return null;
+    }
+    public static <R> R storageEventsProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 storageManagerProvider(Object p0) {
+        return null;
+    }
+    public Provider storageProvider;
+    public static <R> R storageStatsProvider(Object p0) {
+        return null;
+    }
+    public static <R> R storeLoader(Object p0, Object p1) {
+        return null;
+    }
+    public Provider storeProvider;
+    public Provider streamProvider;
+    public static Provider2 streamTrackerProvider(Object p0) {
+        return null;
+    }
+    public Provider styleProvider;
+    public static <R> R styleSource(Object p0) {
+        return null;
+    }
+    public Provider subscriberProvider;
+    public Provider subscriptionProvider;
+    public Provider summaryProvider;
+    public Provider surfaceProvider;
+    public static Provider2 surfaceToggleOf(Object p0) {
+        return null;
+    }
+    public Provider switcherProvider;
+    public static Provider2 syncConfigProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 syncFilterProvider(Object p0) {
+        return null;
+    }
+    public static <R> R syncFormatterProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 syncListenerProvider(Object p0) {
+        return null;
+    }
+    public <R> R syncMap() {
+        return null;
+    }
+    public static Provider2 syncPolicyProvider(Object p0) {
+        return null;
+    }
+    public Provider syncProvider;
+    public static <R> R syncTriggerProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 syncWatcherProvider(Object p0) {
+        return null;
+    }
+    public Provider2 systemPermissionCheckerProvider(Object p0) {
+        return null;
+    }
+    public Provider tabProvider;
+    public Provider tableProvider;
+    public static Provider2 taskAnnotationConfigProvider(Object p0) {
+        return null;
+    }
+    public static <R> R taskBinding(Object p0) {
+        return null;
+    }
+    public static Provider2 taskProtoParserProvider(Object p0) {
+        return null;
+    }
+    public Provider taskProvider;
+    public static Provider2 taskQueueProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 taskRunnerProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 taskSchedulerProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 taskSourceProvider(Object p0) {
+        return null;
+    }
+    public Provider templateProvider;
+    public Provider tenantProvider;
+    public Provider2 tertiaryHandlerProvider;
+    public static <R> R tertiarySetProvider(Object p0) {
+        return null;
+    }
+    public Provider textProvider;
+    public Provider2 themeControllerProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 themeHelperOf(Object p0) {
+        return null;
+    }
+    public Provider themeProvider;
+    public static Provider2 thirdTaskBindingProvider(Object p0) {
+        return null;
+    }
+    public Provider threadProvider;
+    public static Provider2 threadStoreProvider(Object p0) {
+        return null;
+    }
+    public static <R> R thumbnailLoaderProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 thumbnailObservableProvider(Object p0) {
+        return null;
+    }
+    public Provider thumbnailProvider;
+    public Provider ticketProvider;
+    public static Provider2 timeHolderProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 timeSourceOf(Object p0) {
+        return null;
+    }
+    public static <R> R timelineConfigProvider(Object p0) {
+        return null;
+    }
+    public static <R> R timelineListenerProvider(Object p0) {
+        return null;
+    }
+    public Provider2 timelineSourceProvider;
+    public Provider2 timerFlagsProvider;
+    public static <R> R timerProvider(Object p0) {
+        return null;
+    }
+    public Provider timerProvider;
+    public long timestamp() {
+        return 0;
+    }
+    public Provider timezoneProvider;
+    public Provider toastProvider;
+    public static Provider2 tokenProvider(Object p0) {
+        return null;
+    }
+    public Provider tokenProvider;
+    public Provider toolbarProvider;
+    public Provider2 traceClockProvider;
+    public Provider2 traceSamplerProvider;
+    public Provider trackerProvider;
+    public Provider2 trackerSourceProvider;
+    public Provider transformerProvider;
+    public Provider translatorProvider;
+    public static Provider2 transportEnabledOf(Object p0) {
+        return null;
+    }
+    public Provider transportProvider;
+    public Provider2 transportSettingsProvider;
+    public Provider trashProvider;
+    public Provider treeProvider;
+    public Provider triggerProvider;
+    public Provider typefaceProvider;
+    public static <R> R uiConfig(Object p0) {
+        return null;
+    }
+    public Provider2 updateHandler(Object p0) {
+        return null;
+    }
+    public Provider2 uploadObjectHolderProvider(Object p0) {
+        return null;
+    }
+    public Provider uploaderProvider;
+    public Provider usageProvider;
+    public static <R> R userPreferencesProvider(Object p0) {
+        return null;
+    }
+    public Provider userProvider;
+    public Provider validatorProvider;
+    public Provider valueProvider;
+    public Provider vaultProvider;
+    public Provider vendorProvider;
+    public Provider versionProvider;
+    public Provider vibratorProvider;
+    public Provider videoProvider;
+    public static Provider2 videoSourceOf(Object p0) {
+        return null;
+    }
+    public static Provider2 videoSurfaceProvider(Object p0) {
+        return null;
+    }
+    public Provider2 videoUtilsProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 viewCacheProvider(Object p0) {
+        return null;
+    }
+    public Provider viewProvider;
+    public static Provider2 viewStateSourceProvider(Object p0) {
+        return null;
+    }
+    public Provider viewerProvider;
+    public static Provider2 visibilityTrackerProvider(Object p0) {
+        return null;
+    }
+    public Provider visitorProvider;
+    public Provider voiceProvider;
+    public Provider volumeProvider;
+    public static <R> R vrFlags(Object p0) {
+        return null;
+    }
+    public static <R> R wallClockLazyOf(Object p0) {
+        return null;
+    }
+    public Provider walletProvider;
+    public static <R> R watchAnalyticsProvider(Object p0) {
+        return null;
+    }
+    public static <R> R watchCacheProvider(Object p0) {
+        return null;
+    }
+    public Provider2 watchFlagsProvider;
+    public static <R> R watchNetworkProvider(Object p0) {
+        return null;
+    }
+    public static <R> R watchPageCacheProvider(Object p0) {
+        return null;
+    }
+    public static <R> R watchPageConfigProvider(Object p0) {
+        return null;
+    }
+    public static <R> R watchPrefetchProvider(Object p0) {
+        return null;
+    }
+    public static Provider2 watchStateTrackerProvider(Object p0) {
+        return null;
+    }
+    public Provider watcherProvider;
+    public Provider weatherProvider;
+    public Provider webviewProvider;
+    public static Provider2 welcomeFragmentProvider(Object p0) {
+        return null;
+    }
+    public Provider widgetProvider;
+    public Provider windowProvider;
+    public static <R> R windowStateProvider(Object p0) {
+        return null;
+    }
+    public static <R> R workerPrimaryProvider(Object p0) {
+        return null;
+    }
+    public Provider workerProvider;
+    public static <R> R workerSecondaryProvider(Object p0) {
+        return null;
+    }
+    public static <R> R workerTertiaryProvider(Object p0) {
+        return null;
+    }
+    public Provider writerProvider;
+    public Provider zoneProvider;
+    public Provider zoomProvider;
+    public static <R> R access$3300(Object p0) {
+        return null;
+    }
+
+    public Provider2 adStateListProvider;
+    public java.util.Map alternateTagMap() {
+        return null;
+    }
+    public Provider2 appBindingProvider;
+    public Provider2 appLifecycleTrackerProvider;
+    public <R> R audioContainer() {
+        return null;
+    }
+    public Provider2 backgroundTasksProvider;
+    public Provider2 browseSettingsProvider;
+    public Provider2 bundleFactoryProvider;
+    public Provider2 callbackHolderProvider;
+    public Provider2 callbackSourceProvider;
+    public Provider2 channelSourceProvider;
+    public Provider2 channelStateProvider;
+    public Provider2 clientBuilderProvider;
+    public Provider2 clientRegistryProvider;
+    public <R> R configOptions() {
+        return null;
+    }
+    public Provider2 crashConfigProvider;
+    public Object crashConfigSource;
+    public Provider2 crashEnabledProvider;
+    public Object crashHandlerSource;
+    public <R> R createDefaultListener() {
+        return null;
+    }
+    public DeviceState createDeviceState() {
+        return null;
+    }
+    public EventDispatcher createEventDispatcher() {
+        return null;
+    }
+    public Provider2 deferredServiceProvider;
+    public Provider2 effectSettingsProvider;
+    public Provider2 eventChannelProvider;
+    public Provider2 eventSourceProvider;
+    public Provider2 executorQueueProvider;
+    public FeedFilter feedFilter() {
+        return null;
+    }
+    public Provider2 feedbackSourceProvider;
+    public java.util.Map getAccountProviderMap() {
+        return null;
+    }
+    public <R> R getActivityCallbacks() {
+        return null;
+    }
+    public <R> R getJankListeners() {
+        return null;
+    }
+    public java.util.Set getListenerSet() {
+        return null;
+    }
+    public <R> R getMemoryListeners() {
+        return null;
+    }
+    public <R> R getNetworkListeners() {
+        return null;
+    }
+    public java.util.Map getStartupListeners() {
+        return null;
+    }
+    public <R> R getStorageListeners() {
+        return null;
+    }
+    public <R> R getTimerListeners() {
+        return null;
+    }
+    public <R> R getTraceListeners() {
+        return null;
+    }
+    public <R> R getWorkerSet() {
+        return null;
+    }
+    public Provider2 glueConfigProvider;
+    public Provider2 imageSourceProvider;
+    public Provider2 itemSourceFactoryProvider;
+    public Provider2 jankConfigProvider;
+    public Object jankConfigSource;
+    public Provider2 jankFlagsProvider;
+    public Provider2 jankSettingsProvider;
+    public Provider2 lifecycleSettingsProvider;
+    public Provider2 listenerHostProvider;
+    public Provider2 liveOverlayConfigProvider;
+    public Provider2 liveSourceProvider;
+    public Provider2 liveWidgetConfigProvider;
+    public <R> R longArrayHolder() {
+        return null;
+    }
+    public Provider2 mainHandlerProvider;
+    public Provider2 memoryConfigProvider;
+    public Object memoryConfigSource;
+    public Provider2 memoryServiceProvider;
+    public Provider2 metricListenerProvider;
+    public Provider2 miniplayerHandlerProvider;
+    public Object nativeCrashConfigSource;
+    public Provider2 networkConfigProvider;
+    public Object networkConfigSource;
+    public Provider2 networkUsageConfigProvider;
+    public Provider2 networkUsageFlagsProvider;
+    public Provider2 paneObserverProvider;
+    public <R> R prepareNoOpTask() {
+        return null;
+    }
+    public java.util.Map primaryKeyedMap() {
+        return null;
+    }
+    public Provider2 processBindingProvider;
+    public Provider2 responseCacheProvider;
+    public Provider2 resultWrapperProvider;
+    public Provider2 resultWrapperProvider2;
+    public Provider2 setSourceProvider;
+    public Provider2 sharedRegistryProvider;
+    public Snapshot2 snapshot() {
+        return null;
+    }
+    public Provider2 sourceStateProvider;
+    public Provider2 startupConfigProvider;
+    public Object startupConfigSource;
+    public Provider2 startupSamplingProvider;
+    public Provider2 startupSessionStoreProvider;
+    public Provider2 startupSettingsProvider;
+    public Provider2 startupTrackerProvider;
+    public Provider2 storageConfigProvider;
+    public Provider2 storageFlagsProvider;
+    public Provider2 storageScannerProvider;
+    public Provider2 streamSourceProvider;
+    public Provider2 syncRegistryProvider;
+    public Provider2 timerConfigProvider;
+    public Provider2 timerHandleProvider;
+    public Provider2 timerSamplingProvider;
+    public Provider2 traceConfigProvider;
+    public Object traceConfigSource;
+    public Provider2 uploadCoordinatorProvider;
+    public Provider2 uploadTrackerProvider;
+    public Provider2 valueWrapperProvider;
+    public Provider2 viewConfigProvider;
+    public Provider2 visualEffectsProvider;
 }

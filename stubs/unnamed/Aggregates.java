@@ -1,0 +1,12 @@
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
+package unnamed;
+
+public class Aggregates {
+
+    public <R> R createFeatureList(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return null;
+    }
+    public <R> R createFeatureSet(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+}
