@@ -11,4 +11,8 @@ public class Collectors {
     public static <R> R toImmutableMap(Object p0, Object p1) {
         return null;
     }
+
+    public <R> R createLazyCollector(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
 }

@@ -15,4 +15,11 @@ public class Mappers implements java.util.function.Function {
     public static Object stateOf;
     public static Object toProject;
     public static Object updateElement;
+
+    public static <R> R createGeneratorMapper(Object p0) {
+        return null;
+    }
+    public <R> R createSettingsMapper(Object p0, Object p1) {
+        return null;
+    }
 }

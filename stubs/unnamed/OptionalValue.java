@@ -19,10 +19,6 @@ public interface OptionalValue {
         return false;
     }
 
-    default <R> R get() {
-        return null;
-    }
-
     default boolean isPresent() {
         return false;
     }
