@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class AccountIds {
@@ -45,5 +45,6 @@ public class AccountIds {
     }
 
     public static class From {
+        public AccountInfo value;
     }
 }

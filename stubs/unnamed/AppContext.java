@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class AppContext {
@@ -9,7 +9,7 @@ public class AppContext {
 
     public static class CurrentState {
 
-        public <R> R videos() {
+        public ListRequest.Videos videos() {
             return null;
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -8,6 +8,7 @@ public class CaptureSession {
     public android.os.Handler handler;
     public ListenableFuture openFuture;
     public Object parent;
+    public ListenerRegistry3 registry;
     public CaptureSession.Workarounds workarounds;
 
     public <R> R log(Object p0) {

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public interface EventSink {
@@ -53,6 +53,6 @@ public interface EventSink {
     default void writeWithIdentity(ClientEvent p0, AccountIdentity p1) {
     }
 
-    default void writeWithScreen(ClientEvent p0, Object p1) {
+    default void writeWithScreen(ClientEvent p0, com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen p1) {
     }
 }

@@ -17,8 +17,11 @@ public class GlWorkerThread {
     public void initGl() {
     }
 
-    public <R> R join() {
+    public <R> R join() throws InterruptedException {
         return null;
+    }
+
+    public void quit() {
     }
 
     public void releaseGl() {

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public interface LifecycleComponent {
@@ -8,6 +8,10 @@ public interface LifecycleComponent {
     }
 
     default LifecycleEvent getLifecycleState() {
+        return null;
+    }
+
+    default LifecycleEvent lifecycleEvent() {
         return null;
     }
 

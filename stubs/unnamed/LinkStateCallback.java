@@ -1,11 +1,14 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class LinkStateCallback {
+public class LinkStateCallback implements LinkStateListener {
 
     public LinkStateCallback() {
     }
 
     public LinkStateCallback(Object p0, Object p1) {
+    }
+
+    public void onLinkChanged(boolean p0) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ListRequest extends StoreView {
@@ -18,6 +18,10 @@ public class ListRequest extends StoreView {
         }
 
         public <R> R downloadListVideos() {
+            return null;
+        }
+
+        public VideoRecord find(Object p0) {
             return null;
         }
     }

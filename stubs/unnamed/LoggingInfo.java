@@ -1,12 +1,12 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface LoggingInfo {
-    LoggingInfo DEFAULT_INSTANCE = null;
-    Object elementId = null;
-    int fieldBits = 0;
+public class LoggingInfo {
+    public static LoggingInfo DEFAULT_INSTANCE;
+    public int elementId;
+    public int fieldBits;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

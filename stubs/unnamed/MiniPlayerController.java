@@ -37,6 +37,12 @@ public class MiniPlayerController {
         return null;
     }
 
+    public void onPrimaryClick() {
+    }
+
+    public void onSecondaryClick() {
+    }
+
     public <R> R release(Object p0, Object p1) {
         return null;
     }

@@ -30,7 +30,7 @@ public class Observable2 {
         return null;
     }
 
-    public static <R> R combineLatest2(Object p0, Object p1, Object p2) {
+    public static Observable2.CombineLatest2 combineLatest2(Object p0, Object p1, Object p2) {
         return null;
     }
 
@@ -221,9 +221,34 @@ public class Observable2 {
         }
     }
 
+    public static class CombineLatest2 {
+
+        public Observable2.CombineLatest2.Distinct distinct() {
+            return null;
+        }
+
+        public Observable2.CombineLatest2.StartWith startWith(Object p0) {
+            return null;
+        }
+
+        public static class Distinct {
+
+            public Observable2.SwitchMap.ReplayLast replayLast() {
+                return null;
+            }
+        }
+
+        public static class StartWith {
+
+            public Observable2 distinct() {
+                return null;
+            }
+        }
+    }
+
     public static class CombineLatest3 {
 
-        public <R> R distinct() {
+        public Observable2.Distinct distinct() {
             return null;
         }
 
@@ -277,6 +302,10 @@ public class Observable2 {
             return null;
         }
 
+        public Observable2.SwitchMap.Distinct.ReplayLast replayLast() {
+            return null;
+        }
+
         public Observable2.Distinct.SwitchMap switchMap(Object p0) {
             return null;
         }
@@ -298,13 +327,17 @@ public class Observable2 {
                 }
 
                 public static class ReplayLast {
+
+                    public <R> R autoConnect() {
+                        return null;
+                    }
                 }
             }
         }
 
         public static class ToStream {
 
-            public <R> R observeOn(Object p0) {
+            public Observable2 observeOn(Object p0) {
                 return null;
             }
         }
@@ -319,7 +352,7 @@ public class Observable2 {
 
     public static class DoOnSubscribe {
 
-        public <R> R doFinally(Object p0) {
+        public Observable2 doFinally(Object p0) {
             return null;
         }
     }
@@ -458,7 +491,7 @@ public class Observable2 {
         }
     }
 
-    public static class ToStream {
+    public static class ToStream extends Observable2 {
 
         public Observable2.ToStream observeOn(Object p0) {
             return null;

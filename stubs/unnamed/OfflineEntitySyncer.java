@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -13,8 +13,25 @@ public class OfflineEntitySyncer {
         return null;
     }
 
-    public <R> R onPlaylistAddedAsync(Object p0, Object p1) {
+    public ListenableFuture onPlaylistAddedAsync(EventLogBuilder p0, ItemRecord p1) {
         return null;
+    }
+
+    public ListenableFuture onPlaylistUpdatedAsync(EventLogBuilder p0, ItemRecord p1) {
+        return null;
+    }
+
+    public ListenableFuture onPlaylistContentsChangedAsync(EventLogBuilder p0, ItemRecord p1) {
+        return null;
+    }
+
+    public void onPlaylistAdded(EventLogBuilder p0, ItemRecord p1) {
+    }
+
+    public void onPlaylistUpdated(EventLogBuilder p0, ItemRecord p1) {
+    }
+
+    public void onPlaylistContentsChanged(EventLogBuilder p0, ItemRecord p1) {
     }
 
     public void onPlaylistRemoved(EventLogBuilder p0, String p1) {

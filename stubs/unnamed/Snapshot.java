@@ -1,7 +1,7 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class Snapshot {
+public class Snapshot implements Iterable {
 
     public static Snapshot.CopyOf copyOf(Object p0) {
         return null;
@@ -11,7 +11,7 @@ public class Snapshot {
         return false;
     }
 
-    public <R> R iterator() {
+    public java.util.Iterator iterator() {
         return null;
     }
 

@@ -1,7 +1,7 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class TracedFuture {
+public class TracedFuture extends com.google.common.util.concurrent.AbstractFuture {
 
     public void addListener(Runnable p0, java.util.concurrent.Executor p1) {
     }

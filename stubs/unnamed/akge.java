@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class akge {
@@ -7,7 +7,7 @@ public class akge {
         return false;
     }
 
-    public static <R> R i() {
+    public static akgc i() {
         return null;
     }
 

@@ -30,4 +30,8 @@ public final class AccountInvalidator {
     return future;
   }
 
+  public final ListenableFuture load() {
+    return null;
+  }
+
 }

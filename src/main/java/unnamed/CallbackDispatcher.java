@@ -136,7 +136,7 @@ public final class CallbackDispatcher implements akxn {
                 case 6:
                     Throwable syncFailure = (Throwable) input;
                     ((aklm) ((aklm) ((aklm) AccountInvalidator.LOGGER.g()).i(syncFailure)).k("com/google/apps/tiktok/account/data/AccountInvalidator", "lambda$invalidateAllAccounts$1", 70, "AccountInvalidator.java")).t("Account sync failed");
-                    Object factory = ((AccountInvalidator) owner).syncer.accountStore;
+                    Object factory = ((AccountInvalidator) owner).syncer.accountService;
                     AccountFunction clearBuilder = AccountFunction.CLEAR_BUILDER;
                     akya directExecutor = akya.INSTANCE;
                     return ((ExecutorFactory) factory).update(clearBuilder, directExecutor);

@@ -223,7 +223,7 @@ public final class CallbackDispatcher3 implements Consumer2 {
 									Identity identity = activity.identityProvider.getIdentity();
 									// The update runs on the handler's executor, and the edit
 									// finishes right away without waiting for the result.
-									Task task = new Task(handler, s, identity, callback21, callback22, 4);
+									Task6 task = new Task6(handler, s, identity, callback21, callback22, 4);
 									FutureCallbacks.addCallback(Futures.submit(TaskWrapper.wrapCallable(task), (Executor) handler.executor),
 											TaskWrapper.wrapCallback(new Task2(handler, 4)), DirectExecutor.INSTANCE);
 									

@@ -120,8 +120,8 @@ public final class CallbackDispatcher5 implements azet {
                 String tag = HandoffGateCommandResolver.TAG;
                 handoffSessionObserver.resolver.taskFactory.detach(handoffSessionObserver);
                 Boolean completed = false;
-                handoffSessionObserver.connectedSubject.wj(completed);
-                handoffSessionObserver.disconnectedSubject.wj(completed);
+                handoffSessionObserver.screenFound.emit(completed);
+                handoffSessionObserver.disconnected.emit(completed);
                 return;
             case 13:
                 ProtoEnums.handle(value);

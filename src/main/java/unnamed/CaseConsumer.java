@@ -61,7 +61,7 @@ public final class CaseConsumer implements Consumer {
         return;
       case 4:
         Item startItem = (Item) obj;
-        Duration startTime = startItem.startTime;
+        Duration startTime = startItem.leadIn;
         ((FrozenMultimapBuilder) this.captured).put(startTime, startItem);
         return;
       case 5:
@@ -122,8 +122,8 @@ public final class CaseConsumer implements Consumer {
         PlaybackController3 controller = stateSession.controller;
         PlayerEventListener2 stateListener = (PlayerEventListener2) obj;
         PlaybackState state = controller.getState();
-        boolean playing = state.playing;
-        stateListener.onStateChanged(playing, state.position);
+        PlayerState3 playing = (PlayerState3) state.status;
+        stateListener.onStateChanged(playing, (Boolean) state.muted);
         return;
       case 15:
         AtomicReference reference = (AtomicReference) this.captured;

@@ -7,7 +7,7 @@ import java.util.Set;
  * Combines resume state, pane visibility, eligibility and playback into cinematic states, and
  * sends them to listener sets only while the host is resumed.
  */
-public final class CinematicLifecycleObserver implements LifecycleListener {
+public final class CinematicLifecycleObserver implements LifecycleComponent {
    private final Observable2 darkStream;
    private final Observable2 combinedStream;
    private final Observable2 pipelineStream;
@@ -88,7 +88,7 @@ public final class CinematicLifecycleObserver implements LifecycleListener {
       Iterator iterator = ((FrozenSet) set).iterate();
 
       while (iterator.hasNext()) {
-         ((StateListener) iterator.next()).onState(state);
+         ((StateListener3) iterator.next()).onState(state);
       }
 
    }
@@ -107,7 +107,7 @@ public final class CinematicLifecycleObserver implements LifecycleListener {
    private static DisposableHandle bindSubscription(Scheduler2 scheduler, Observable2 stream, Set set) {
       return stream.map(ValueMapper3.FUNCTION_3).distinct().toStream().observeOn(scheduler)
             .doOnSubscribe(new ActionRunner(set, 16)).doFinally(new ActionRunner(set, 17))
-            .subscribe(new ValueConsumer(set, 2), OpConsumer.OP_3);
+            .subscribe(new ValueConsumer2(set, 2), OpConsumer.OP_3);
    }
 
    @Override
@@ -152,7 +152,7 @@ public final class CinematicLifecycleObserver implements LifecycleListener {
       ActionRunner onSubscribe = new ActionRunner(this, 18);
       ActionRunner onFinish = new ActionRunner(this, 19);
       output = output.doOnSubscribe(onSubscribe).doFinally(onFinish);
-      ValueConsumer consumer = new ValueConsumer(this, 3);
+      ValueConsumer consumer = new ValueConsumer2(this, 3);
       DisposableHandle[] handles = new DisposableHandle[]{output.subscribe(consumer, OpConsumer.OP_3),
             bindSubscription(this.scheduler, this.combinedStream, this.resumeSet),
             bindSubscription(this.scheduler, this.pipelineStream, this.pauseSet),

@@ -71,7 +71,7 @@ public final class CinematicModule implements InstanceProvider {
    public static VideoLoadingController provideVideoLoadingController(ApplicationComponent component,
          EventBus2 eventBus, Scheduler2 scheduler, ConfigProvider configProvider, Validator validator, Filter filter,
          ExperimentFlags experimentFlags) {
-      return new VideoLoadingController(component, eventBus, scheduler, configProvider, validator, filter,
+      return new VideoLoadingController(component, (bagu) eventBus, scheduler, (FeatureFlags) configProvider, validator, filter,
             experimentFlags);
    }
 
@@ -118,7 +118,7 @@ public final class CinematicModule implements InstanceProvider {
    }
 
    public static ValueHolder2 provideComponentHolder(Scheduler2 scheduler, ApplicationComponent component,
-         PlayerResponseCache responseCache, ConfigProvider configProvider) {
+         StateSource responseCache, FeatureFlags configProvider) {
       return new ValueHolder2(scheduler, component, responseCache, configProvider);
    }
 
@@ -139,7 +139,7 @@ public final class CinematicModule implements InstanceProvider {
       return new ScrimPresenter(activity, scheduler, navigator, previewHost, modeStreams, viewModel, host, holder);
    }
 
-   public static ValueHolder2 providePresenterHolder(Activity activity, Presenter3 presenter, LifecycleOwner2 owner) {
+   public static ValueHolder2 providePresenterHolder(Activity activity, ViewHost presenter, DirectionConfig owner) {
       return new ValueHolder2(activity, presenter, owner);
    }
 

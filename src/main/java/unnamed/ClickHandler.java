@@ -180,7 +180,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 11:
                 Object buttonStateObject = this.target;
                 ButtonViewState buttonViewState = (ButtonViewState) buttonStateObject;
-                Object selectablesObject = buttonViewState.selectables;
+                Object selectablesObject = buttonViewState.pendingListeners;
                 // Clears the selection on every selectable; an empty set leaves the click with no
                 // effect.
                 for (Selectable selectable : (Set<Selectable>) selectablesObject) {
@@ -190,7 +190,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 12:
                 Object paneStateObject = this.target;
                 ButtonViewState buttonViewState2 = (ButtonViewState) paneStateObject;
-                Pane2 pane = buttonViewState2.paneProvider.currentPane();
+                Pane2 pane = buttonViewState2.styleSource.currentPane();
                 // Closes the current pane if there is one; a null pane makes the click a no-op.
                 if (pane != null) {
                     pane.close();
@@ -200,20 +200,20 @@ public final class ClickHandler implements View.OnClickListener {
             case 13:
                 Object dependenciesObject = this.target;
                 PlayerDependencies playerDependencies = (PlayerDependencies) dependenciesObject;
-                InteractionLogger interactionLogger5 = playerDependencies.interactionLogger;
+                InteractionLogger interactionLogger5 = playerDependencies.eventLogger;
                 MediaSource mediaSource5 = MediaSources.forId(35989);
                 ElementRef elementRef5 = new ElementRef(mediaSource5);
                 interactionLogger5.logInteraction(3, elementRef5, null);
-                playerDependencies.primaryControl.onPrimaryClick();
+                playerDependencies.mainExecutor.onPrimaryClick();
                 break;
             case 14:
                 Object dependenciesObject2 = this.target;
                 PlayerDependencies playerDependencies2 = (PlayerDependencies) dependenciesObject2;
-                InteractionLogger interactionLogger6 = playerDependencies2.interactionLogger;
+                InteractionLogger interactionLogger6 = playerDependencies2.eventLogger;
                 MediaSource mediaSource6 = MediaSources.forId(34699);
                 ElementRef elementRef6 = new ElementRef(mediaSource6);
                 interactionLogger6.logInteraction(3, elementRef6, null);
-                playerDependencies2.secondaryControl.onSecondaryClick();
+                playerDependencies2.backgroundExecutor.onSecondaryClick();
                 break;
             case 15:
                 Object listObject = this.target;

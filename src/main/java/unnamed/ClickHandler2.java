@@ -212,7 +212,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 return;
 
             case 7:
-                Trigger trigger = (Trigger) holder;
+                Trigger2 trigger = (Trigger2) holder;
                 EngagementPanelAdapter engagementPanelAdapter = (EngagementPanelAdapter) listener;
                 EventBus triggerBus = engagementPanelAdapter.triggerFilter;
 

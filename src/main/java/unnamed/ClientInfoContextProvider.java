@@ -40,7 +40,7 @@ public final class ClientInfoContextProvider implements RequestContextProvider {
         Executor resolvedExecutor = callCount++ == 0 ? callbackExecutor : executor;
         // Waits for the source fetch, then reads from the client info supplier on the resolved
         // executor and maps the result, with the final transform on the caller's executor.
-        return FutureUtil.transform(FutureUtil.whenSucceeded(sourceSupplier.fetch()).call(new IndexedCallable(clientInfoSupplier, 2), resolvedExecutor), new IndexedFunction(4), executor);
+        return FutureUtil.transform(FutureUtil.whenSucceeded(sourceSupplier.fetch()).call(new IndexedCallable(clientInfoSupplier, 2), resolvedExecutor), new IndexedFunction2(4), executor);
     }
 
     @Override

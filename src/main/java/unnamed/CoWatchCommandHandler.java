@@ -8,7 +8,7 @@ import java.util.Map;
  * Handles commands that carry the co-watch wrapper extension. Depending on the current co-watch
  * state, it either forwards the inner command or shows a confirm dialog.
  */
-public final class CoWatchCommandHandler implements CommandHandler2 {
+public final class CoWatchCommandHandler implements CommandHandler3 {
     public final aybd stateProvider;
     public final aybd dialogProvider;
     private final LoggerProvider requestFactory;

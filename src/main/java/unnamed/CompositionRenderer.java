@@ -84,7 +84,7 @@ public final class CompositionRenderer implements PlaybackRenderer {
   private final Duration adjustedPosition() {
     // The end of the composition minus 1 µs; for example, offset 2 s with duration 3 s gives
     // 4.999999 s.
-    return this.composition.offset.plus(this.composition.getDuration()).minus(MICRO_STEP);
+    return this.composition.leadIn.plus(this.composition.getDuration()).minus(MICRO_STEP);
   }
 
   @Override
@@ -112,10 +112,10 @@ public final class CompositionRenderer implements PlaybackRenderer {
       TextureFrameFlattener flattener = this.renderThread;
       // The cache release is queued before quit(), so it runs on the render thread before that
       // thread ends.
-      flattener.renderer.handler.post(new TaskRunnable2(flattener, 3));
-      flattener.renderer.quit();
+      flattener.thread.handler.post(new TaskRunnable2(flattener, 3));
+      flattener.thread.quit();
       try {
-        flattener.renderer.join();
+        flattener.thread.join();
       } catch (InterruptedException e) {
         Thread.currentThread().interrupt();
         LogBuilder log = TextureFrameFlattener.LOG.atWarning();
@@ -126,7 +126,7 @@ public final class CompositionRenderer implements PlaybackRenderer {
     }
   }
 
-  public final void linkRenderer(TransitionRenderer graphUpdate) {
+  public final void linkRenderer(LiveRenderSource graphUpdate) {
     Effect2 playbackItem = graphUpdate.request;
     Object next = null;
     PlaybackRenderer first =
@@ -151,7 +151,7 @@ public final class CompositionRenderer implements PlaybackRenderer {
                   Snapshot.copyOf(((RendererGraph) bus.graph).successors(first)));
       // If the first renderer already feeds a transition, the new one chains after that transition
       // instead of after the renderer itself.
-      if (firstOutgoingRenderer instanceof TransitionRenderer) {
+      if (firstOutgoingRenderer instanceof LiveRenderSource) {
         graphUpdate.primary = firstOutgoingRenderer;
         ((RendererGraph) bus.graph).removeEdge(firstOutgoingRenderer, bus.parent);
         ((RendererGraph) bus.graph).putEdge(firstOutgoingRenderer, graphUpdate);
@@ -168,8 +168,8 @@ public final class CompositionRenderer implements PlaybackRenderer {
       graphUpdate.secondary = second;
       ((RendererGraph) bus.graph).putEdge(second, graphUpdate);
       next = (PlaybackRenderer) ListUtil.firstOrNull(outgoingRenderers);
-      if (next instanceof TransitionRenderer) {
-        ((TransitionRenderer) next).primary = graphUpdate;
+      if (next instanceof LiveRenderSource) {
+        ((LiveRenderSource) next).primary = graphUpdate;
       }
       ((RendererGraph) bus.graph).removeEdge(second, next);
     }
@@ -226,7 +226,7 @@ public final class CompositionRenderer implements PlaybackRenderer {
             throw new IllegalArgumentException("frames must not be empty");
           }
           SettableFuture future = SettableFuture.create();
-          flattener.renderer.handler.post(new FrameFlattenTask(flattener, frames, duration, future));
+          flattener.thread.handler.post(new FrameFlattenTask(flattener, frames, duration, future));
           // The flatten is bounded at 5 seconds; on timeout the exception handler logs it and
           // returns the permit.
           flattenedFrame = (Clock3) future.get(5, TimeUnit.SECONDS);
@@ -282,7 +282,7 @@ public final class CompositionRenderer implements PlaybackRenderer {
     boolean changed = syncRenderers(adjustedPos);
     changed |= syncFlatteners();
     this.pacer.setPeriod(this.composition.getDuration());
-    this.renderThread.renderer.handler.post(
+    this.renderThread.thread.handler.post(
         new CanvasResizeTask(
             this.renderThread,
             ((HostImpl) this.environment).canvasSize,
@@ -295,12 +295,12 @@ public final class CompositionRenderer implements PlaybackRenderer {
   }
 
   public final boolean syncRenderers(Duration adjustedPos) {
-    IndexedMap indexedMap = (IndexedMap) Collection$_EL.stream(this.composition.getElements())
+    IndexedMap indexedMap = (IndexedMap) Collection$_EL.stream(this.composition.getSegments())
         .filter(new FilterPredicate2(BaseElement.class, 1))
-        .map(FieldSelector.AS_ELEMENT)
+        .map(FieldSelector.GET_5)
         .collect(
             Collectors2.toMap(
-                FieldSelector.ELEMENT_ID,
+                MetadataConverter.GET_BASE_UUID,
                 Function$_CC.identity()));
 
     Snapshot uuidSnapshot = Snapshot.copyOf(
@@ -315,8 +315,8 @@ public final class CompositionRenderer implements PlaybackRenderer {
         PlaybackRenderer outgoing = (PlaybackRenderer)
             ListUtil.firstOrNull(
                 Snapshot.copyOf(((RendererGraph) bus.graph).successors(staleRenderer)));
-        if (outgoing instanceof TransitionRenderer) {
-          TransitionRenderer fs = (TransitionRenderer) outgoing;
+        if (outgoing instanceof LiveRenderSource) {
+          LiveRenderSource fs = (LiveRenderSource) outgoing;
           // The removed renderer is unlinked from whichever side of the transition it occupied.
           if (Objects.equals(fs.primary, staleRenderer)) {
             fs.primary = null;
@@ -343,7 +343,7 @@ public final class CompositionRenderer implements PlaybackRenderer {
       // Survivors are updated in place; stale ones were already removed, so every key still has an
       // element.
       BaseElement newConfig = (BaseElement) indexedMap.get(entry.getKey());
-      boolean updated = ((BaseRenderer) entry.getValue()).updateElement(newConfig, adjustedPos);
+      boolean updated = ((BaseRenderer) entry.getValue()).applyConfig(newConfig, adjustedPos);
       if (updated) {
         changed = true;
       }
@@ -361,7 +361,7 @@ public final class CompositionRenderer implements PlaybackRenderer {
         .filter(Filters.ACTIVE)
         .collect(
             Collectors2.toMap(
-                FieldSelector.EFFECT_ID,
+                FieldSelector.GET_3,
                 Function$_CC.identity()));
 
     Snapshot staleUuids = Snapshot.copyOf(
@@ -370,7 +370,7 @@ public final class CompositionRenderer implements PlaybackRenderer {
     Iterator uuidIterator = staleUuids.iterator();
     while (uuidIterator.hasNext()) {
       UUID uuid = (UUID) uuidIterator.next();
-      TransitionRenderer staleSource = (TransitionRenderer) this.renderersById.remove(uuid);
+      LiveRenderSource staleSource = (LiveRenderSource) this.renderersById.remove(uuid);
       if (staleSource != null) {
         EventBus bus = this.rendererGroup;
         bus.unregister(staleSource);
@@ -389,14 +389,14 @@ public final class CompositionRenderer implements PlaybackRenderer {
     Iterator sourceIt = this.renderersById.entrySet().iterator();
     while (sourceIt.hasNext()) {
       Map.Entry entry = (Map.Entry) sourceIt.next();
-      TransitionRenderer source = (TransitionRenderer) entry.getValue();
+      LiveRenderSource source = (LiveRenderSource) entry.getValue();
       Effect2 newReq = (Effect2) indexedMap.get(entry.getKey());
       Effect2 oldReq = source.request;
       Duration oldDur = source.startTime;
       Size oldOut = source.size;
       source.request = newReq;
       source.startTime = source.request.getStartTime();
-      source.size = ((HostImpl) source.host).canvasSize;
+      source.size = ((HostImpl) source.session).canvasSize;
       EffectDiffer.INSTANCE.diff(oldReq, newReq);
       EffectKind kind = EffectKind.TIMING;
       // Reaching here with any surviving transition throws a NullPointerException out of this
@@ -431,14 +431,14 @@ public final class CompositionRenderer implements PlaybackRenderer {
     requestFrame();
     StepResult result = (StepResult)
         Optional.ofNullable(nextFrame)
-            .map(FieldSelector.TO_STEP_RESULT)
+            .map(FieldSelector.GET_4)
             .orElse(StepResult.SKIP);
     return result;
   }
 
   @Override
   public final synchronized Duration getPosition() {
-    return this.composition.offset.plus(this.composition.getDuration());
+    return this.composition.leadIn.plus(this.composition.getDuration());
   }
 
   @Override

@@ -57,6 +57,10 @@ public final class EffectTimeline extends Item {
         return FrozenSet.copyOf(this.layers);
     }
 
+    public final Set getTransitions() {
+        return null;
+    }
+
     /**
      * Span from the earliest segment start to the latest segment end, e.g. 2s to 9s gives 7s; gaps
      * count.

@@ -911,6 +911,12 @@ public final class InteractionLogger {
         ((EventSink) this.dispatcher.get()).post(new ConsumerTask(this, consumer, interactionLoggingScreen, 10));
     }
 
+    public final void logInteraction(int type, ElementRef elementRef, EventCallback eventCallback) {
+    }
+
+    public final void logClick(int type, VisualElement visualElement, EventCallback eventCallback) {
+    }
+
     public final void logScreenView(InteractionLoggingScreen interactionLoggingScreen) {
         logScreenEvent(interactionLoggingScreen, 17);
     }

@@ -9,6 +9,8 @@ import com.google.android.libraries.elements.adl.UpbMiniTable;
 public final class ItemRecord extends BaseMessage implements ItemView {
     public static final UpbMiniTable MINI_TABLE;
     EmptyMessage detail;
+    public RecordKey key;
+    public java.util.List videoIds;
 
     static {
         MINI_TABLE = UpbMiniTable.b("$3");

@@ -1120,6 +1120,9 @@ public final class MdxCallbackAdapter {
         ((ViewHandle) target).refresh();
     }
 
+    public final void onOptionsChanged() {
+    }
+
     public final void performTargetAction() {
         ((ActionTarget) target).performAction();
     }

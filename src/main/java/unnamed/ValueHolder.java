@@ -72,7 +72,7 @@ import javax.crypto.spec.SecretKeySpec;
  * value to the type its constructor stored, so calling a method meant for another constructor
  * fails with ClassCastException.
  */
-public final class ValueHolder {
+public final class ValueHolder implements ProviderSource {
 	public final Object value;
 	public static ValueHolder instance;
 

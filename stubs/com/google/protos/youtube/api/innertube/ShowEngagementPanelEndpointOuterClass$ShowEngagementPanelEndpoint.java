@@ -6,7 +6,7 @@ import unnamed.ProtoExtension;
 public class ShowEngagementPanelEndpointOuterClass$ShowEngagementPanelEndpoint {
     public Object c;
     public Object d;
-    public ProtoExtension showEngagementPanelEndpoint;
+    public static ProtoExtension showEngagementPanelEndpoint;
 
     public static class a {
 

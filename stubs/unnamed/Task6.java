@@ -1,0 +1,12 @@
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
+package unnamed;
+
+public class Task6 implements java.util.concurrent.Callable {
+
+    public Task6(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
+    }
+
+    public Object call() {
+        return null;
+    }
+}
