@@ -347,7 +347,7 @@ public interface ApplicationComponent extends MultimediaProgressBarView.Playback
         return null;
     }
 
-    default <R> R immersiveStates() {
+    default Observable2 immersiveStates() {
         return null;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ListRequest extends StoreView {
 
-    public <R> R playlists() {
+    public ListRequest.Playlists playlists() {
         return null;
     }
 
@@ -22,6 +22,13 @@ public class ListRequest extends StoreView {
         }
 
         public VideoRecord find(Object p0) {
+            return null;
+        }
+    }
+
+    public static class Playlists {
+
+        public <R> R all() {
             return null;
         }
     }

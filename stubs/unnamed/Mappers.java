@@ -2,6 +2,10 @@
 package unnamed;
 
 public class Mappers implements java.util.function.Function {
+
+    public Object apply(Object p0) {
+        return null;
+    }
     public static Mappers COLLAPSED_MAPPER;
     public static Mappers EXPANDED_MAPPER;
     public static Mappers EXPECTED_NUMBER;
@@ -11,8 +15,4 @@ public class Mappers implements java.util.function.Function {
     public static Object stateOf;
     public static Object toProject;
     public static Object updateElement;
-
-    public Object apply(Object p0) {
-        return null;
-    }
 }

@@ -50,6 +50,8 @@ public final class OverlayPredicate implements Predicate {
 
     public static final OverlayPredicate PREDICATE_0 = new OverlayPredicate(0);
 
+    public static OverlayPredicate READY_TO_SHOW;
+
     private final int variant;
 
     private OverlayPredicate(int variant) {

@@ -152,7 +152,7 @@ public final class PipActionFunction implements Function {
             case 19: {
                 // Null config or panel falls back to the DEFAULT instances, so this never returns
                 // null.
-                PanelConfig panelConfig = ((ElementWrapper) obj).getConfig().config;
+                PanelConfig panelConfig = ((ElementWrapper2) obj).getConfig().config;
                 PanelItem panel = (panelConfig == null ? PanelConfig.DEFAULT : panelConfig).panel;
                 return panel == null ? PanelItem.DEFAULT : panel;
             }

@@ -4,6 +4,7 @@ package unnamed;
 public final class VideoItem implements SequenceItem {
     public Presenter2 presenter;
     public long timestamp;
+    public String videoId;
 
     @Override
     public final Class getItemClass() {
@@ -11,7 +12,13 @@ public final class VideoItem implements SequenceItem {
         return VideoItem.class;
     }
 
+    public String title;
+
     public final String getVideoId() {
         return null;
+    }
+
+    public final boolean isDownloaded() {
+        return false;
     }
 }
