@@ -1,13 +1,19 @@
 // Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
-// The factory that DualSourceProvider and ExpandableTextComponentFactory implement (a provider's
-// get and a component's create); the repository's ComponentFactory is a final class.
 package unnamed;
 
 import java.util.List;
 
+/**
+ * The interface that shares ComponentFactory's name: the providers and component factories that
+ * implement a ComponentFactory (the project's ComponentFactory is a final class).
+ */
 public interface ComponentFactory6 {
 
     default Object get() {
+        return null;
+    }
+
+    default exe create(exl p0, TraceContext p1, Object p2, String p3, StyleMap p4, ComponentOptions p5, List p6) {
         return null;
     }
 

@@ -2,9 +2,10 @@
 package unnamed;
 
 public class Handlers implements java.util.function.Consumer {
-    public static Handlers RELEASE;
-    public static Handlers RELEASE_FRAME;
 
     public void accept(Object p0) {
     }
+    public static Handlers RELEASE;
+    public static Handlers RELEASE_FRAME;
+
 }

@@ -20,6 +20,10 @@ public class ListRequest extends StoreView {
         public <R> R downloadListVideos() {
             return null;
         }
+
+        public VideoRecord find(Object p0) {
+            return null;
+        }
     }
 
     public static class Playlists {

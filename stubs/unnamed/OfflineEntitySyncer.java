@@ -13,11 +13,25 @@ public class OfflineEntitySyncer {
         return null;
     }
 
+    public ListenableFuture onPlaylistAddedAsync(EventLogBuilder p0, ItemRecord p1) {
+        return null;
+    }
+
+    public ListenableFuture onPlaylistUpdatedAsync(EventLogBuilder p0, ItemRecord p1) {
+        return null;
+    }
+
+    public ListenableFuture onPlaylistContentsChangedAsync(EventLogBuilder p0, ItemRecord p1) {
+        return null;
+    }
+
     public void onPlaylistAdded(EventLogBuilder p0, ItemRecord p1) {
     }
 
-    public ListenableFuture onPlaylistAddedAsync(EventLogBuilder p0, ItemRecord p1) {
-        return null;
+    public void onPlaylistUpdated(EventLogBuilder p0, ItemRecord p1) {
+    }
+
+    public void onPlaylistContentsChanged(EventLogBuilder p0, ItemRecord p1) {
     }
 
     public void onPlaylistRemoved(EventLogBuilder p0, String p1) {

@@ -7,7 +7,7 @@ public class akge {
         return false;
     }
 
-    public static akge.Builder i() {
+    public static akgc i() {
         return null;
     }
 

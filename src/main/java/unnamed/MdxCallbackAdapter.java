@@ -1121,6 +1121,9 @@ public final class MdxCallbackAdapter {
         ((ViewHandle) target).refresh();
     }
 
+    public final void onOptionsChanged() {
+    }
+
     public final void performTargetAction() {
         ((ActionTarget) target).performAction();
     }

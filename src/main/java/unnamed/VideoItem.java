@@ -3,6 +3,7 @@ package unnamed;
 /** Defines a generic video item that can be contained within a {@link ItemList video sequence}. */
 public final class VideoItem implements SequenceItem {
     public Presenter2 presenter;
+    public long timestamp;
     public String videoId;
 
     @Override
