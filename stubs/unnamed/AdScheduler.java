@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class AdScheduler {
@@ -35,8 +35,8 @@ public class AdScheduler {
         return null;
     }
 
-    public static int toThumbnailData(Object p0) {
-        return 0;
+    public static ThumbnailData toThumbnailData(Object p0) {
+        return null;
     }
 
     public static <R> R toThumbnailDataFlagged(Object p0, Object p1) {

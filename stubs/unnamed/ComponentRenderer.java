@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import android.widget.FrameLayout;
@@ -8,11 +8,11 @@ public interface ComponentRenderer {
     ComponentRenderer EXTENSION = null;
     ComponentRenderer.Binder binder = null;
     FrameLayout container = null;
-    Object content = null;
+    ExtendableMessage content = null;
     VisualElementFactory factory = null;
     Object key = null;
     ScreenLogger logger = null;
-    Object metadata = null;
+    ExtendableMessage metadata = null;
     ExtendableProtoMessage properties = null;
 
     default ExtensionKey extensionKey() {

@@ -1,7 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ConfigLookup {
+
+    public void logEvent(int p0, Object p1, Exception p2, String p3, int p4) {
+    }
 
     public <R> R a(Object p0, Object p1, Object p2, Object p3) {
         return null;

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -6,7 +6,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.ListIterator;
 
-public class EmptyFuture {
+public class EmptyFuture extends ResultFuture2 {
+    public static EmptyFuture EMPTY;
     public static ListenableFuture INSTANCE;
 
     public boolean add(Object p0) {

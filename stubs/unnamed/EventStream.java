@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class EventStream {
@@ -79,7 +79,7 @@ public class EventStream {
         return null;
     }
 
-    public <R> R share() {
+    public EventStream.Shared share() {
         return null;
     }
 
@@ -163,6 +163,13 @@ public class EventStream {
             public <R> R subscribe(Object p0, Object p1) {
                 return null;
             }
+        }
+    }
+
+    public static class Shared extends EventStream {
+
+        public Observable2 observeOn(Object p0) {
+            return null;
         }
     }
 }

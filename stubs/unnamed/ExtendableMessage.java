@@ -2,6 +2,7 @@
 package unnamed;
 
 public interface ExtendableMessage extends ExtendableLiteMessage {
+    ExtendableMessage.Extensions extensionSet = null;
     ExtendableMessage.Extensions extensions = null;
 
     default void bindDescriptor(Object p0) {
@@ -43,6 +44,10 @@ public interface ExtendableMessage extends ExtendableLiteMessage {
 
         public <R> R getField(Object p0) {
             return null;
+        }
+
+        public boolean has(Object p0) {
+            return false;
         }
 
         public boolean hasField(Object p0) {

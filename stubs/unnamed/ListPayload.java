@@ -1,11 +1,11 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ListPayload {
     public static Object extension;
     public ListPayload.Items items;
     public SizeSpec landscapeSizeSpec;
-    public LayoutSpec layoutSpec;
+    public LayoutSpec2 layoutSpec;
     public SizeSpec sizeSpec;
 
     public static class Items {

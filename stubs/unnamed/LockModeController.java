@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class LockModeController {
@@ -15,7 +15,7 @@ public class LockModeController {
         return null;
     }
 
-    public <R> R stateUpdates() {
+    public Observable2 stateUpdates() {
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class LongArrayHolder {
@@ -90,7 +90,7 @@ public class LongArrayHolder {
         return false;
     }
 
-    public <R> R ticks() {
+    public Observable2 ticks() {
         return null;
     }
 

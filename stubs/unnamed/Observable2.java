@@ -114,6 +114,22 @@ public class Observable2 {
         return null;
     }
 
+    public Observable2 skip(int p0) {
+        return null;
+    }
+
+    public Observable2 observeOn(Object p0) {
+        return null;
+    }
+
+    public Observable2 deliverOn(Object p0) {
+        return null;
+    }
+
+    public <R> R subscribeWithErrorHandler(Object p0, Object p1) {
+        return null;
+    }
+
     public Observable2 peek(Object p0) {
         return null;
     }
@@ -307,10 +323,6 @@ public class Observable2 {
     }
 
     public static class DistinctUntilChanged extends Observable2 {
-
-        public <R> R observeOn(Object p0) {
-            return null;
-        }
     }
 
     public static class DoOnSubscribe {

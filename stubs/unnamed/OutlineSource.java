@@ -27,7 +27,7 @@ public class OutlineSource {
         return null;
     }
 
-    public <R> R observeState() {
+    public Observable2 observeState() {
         return null;
     }
 

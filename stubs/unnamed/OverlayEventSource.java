@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class OverlayEventSource {
@@ -9,7 +9,7 @@ public class OverlayEventSource {
 
     public static class Events {
 
-        public <R> R share() {
+        public Observable2 share() {
             return null;
         }
     }

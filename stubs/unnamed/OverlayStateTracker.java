@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class OverlayStateTracker {
@@ -9,7 +9,7 @@ public class OverlayStateTracker {
 
         public static class States {
 
-            public <R> R map(Object p0) {
+            public Observable2 map(Object p0) {
                 return null;
             }
         }

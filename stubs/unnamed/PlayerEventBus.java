@@ -1,10 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class PlayerEventBus extends TimeBarHost {
     public Object markerSink;
 
-    public <R> R events() {
+    public Observable2 events() {
         return null;
     }
 }

@@ -10,6 +10,7 @@ public class QualityTracker implements AdEventListener {
     public QualityTracker.ExecutorProvider executorProvider;
     public QualityTracker.FallbackUrl fallbackUrl;
     public Object keyPrefix;
+    public Object resolvedKey;
     public QualityTracker.ListenerProvider listenerProvider;
     public String pendingUrl;
     public ProtoBuilder sizeBuilder;
@@ -27,6 +28,9 @@ public class QualityTracker implements AdEventListener {
 
     public <R> R matchesUrl(Object p0) {
         return null;
+    }
+
+    public void track(Object p0, Object p1, Object p2, int p3, boolean p4, boolean p5) {
     }
 
     public <R> R trackUrl(Object p0, Object p1) {

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ReelRenderer {
@@ -6,15 +6,7 @@ public class ReelRenderer {
     public Object content;
     public int contentCase;
 
-    public ReelRenderer.GetRecyclerView getRecyclerView() {
+    public android.support.v7.widget.RecyclerView getRecyclerView() {
         return null;
-    }
-
-    public static class GetRecyclerView {
-        public int E;
-
-        public <R> R aI(Object p0) {
-            return null;
-        }
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ReelWatchLoopingGate {
-    public ReelWatchLoopingGate.CurrentItem currentItem;
-    public ReelWatchLoopingGate.CurrentPosition currentPosition;
+    public j$.util.Optional currentItem;
+    public j$.util.Optional currentPosition;
     public Object delayed;
     public Object idleState;
     public Object initialState;
@@ -12,10 +12,10 @@ public class ReelWatchLoopingGate {
     public long pendingDelayMs;
     public Object pendingState;
     public Object readyState;
-    public ReelWatchLoopingGate.Renderer renderer;
+    public j$.util.Optional renderer;
     public Object restartState;
     public boolean resumeOnScroll;
-    public ReelWatchLoopingGate.ScrollListener scrollListener;
+    public j$.util.Optional scrollListener;
     public ReelWatchLoopingGate.State state;
     public Object waitingState;
 
@@ -29,50 +29,6 @@ public class ReelWatchLoopingGate {
 
     public <R> R transitionTo(Object p0) {
         return null;
-    }
-
-    public static class CurrentItem {
-
-        public <R> R get() {
-            return null;
-        }
-
-        public boolean isEmpty() {
-            return false;
-        }
-
-        public <R> R isPresent() {
-            return null;
-        }
-    }
-
-    public static interface CurrentPosition {
-
-        default <R> R get() {
-            return null;
-        }
-    }
-
-    public static class Renderer {
-
-        public int get() {
-            return 0;
-        }
-
-        public <R> R isPresent() {
-            return null;
-        }
-    }
-
-    public static interface ScrollListener {
-
-        default <R> R get() {
-            return null;
-        }
-
-        default <R> R isEmpty() {
-            return null;
-        }
     }
 
     public static class State {

@@ -1,10 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ShelfSize {
     public static ShelfSize DEFAULT_INSTANCE;
-    public Object aspectHeight;
-    public Object aspectWidth;
+    public float aspectHeight;
+    public float aspectWidth;
     public int fixedSize;
     public int largeSize;
     public int mediumSize;

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class VerificationController {
@@ -10,5 +10,9 @@ public class VerificationController {
     }
 
     public static class Config {
+
+        public boolean getBoolean(long p0, boolean p1) {
+            return false;
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class WindowModeController {
@@ -6,7 +6,7 @@ public class WindowModeController {
 
     public static class ModeChanges {
 
-        public <R> R share() {
+        public Observable2 share() {
             return null;
         }
     }

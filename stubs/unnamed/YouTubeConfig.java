@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class YouTubeConfig {
@@ -23,7 +23,7 @@ public class YouTubeConfig {
 
     public static class Values {
 
-        public <R> R distinctUntilChanged() {
+        public Observable2 distinctUntilChanged() {
             return null;
         }
     }

@@ -1,5 +1,6 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
+// A RecyclerView scroll listener, as EventDispatcher adds it.
 package unnamed;
 
-public class im {
+public class im extends android.support.v7.widget.RecyclerView.OnScrollListener {
 }

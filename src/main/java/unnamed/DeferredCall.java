@@ -22,12 +22,12 @@ public final class DeferredCall implements Callable {
         switch (mode) {
             case 0: {
                 InfoCardController controller = (InfoCardController) payload;
-                EventConsumer mapper = new EventConsumer(controller, 4);
+                EventConsumer2 mapper = new EventConsumer2(controller, 4);
                 return controller.presenter.visibilityChanges.subscribe(mapper);
             }
             case 1: {
                 InfoCardController controller = (InfoCardController) payload;
-                EventConsumer mapper = new EventConsumer(controller, 5);
+                EventConsumer2 mapper = new EventConsumer2(controller, 5);
                 return controller.playerState.updates.subscribe(mapper);
             }
             case 2: {
@@ -37,25 +37,25 @@ public final class DeferredCall implements Callable {
                 return presenter.lockController.stateUpdates()
                         .skip(2)
                         .observeOn(presenter.scope)
-                        .subscribe(new EventConsumer(presenter, 6));
+                        .subscribe(new EventConsumer2(presenter, 6));
             }
             case 3: {
                 InfoCardPresenter presenter = (InfoCardPresenter) payload;
                 return presenter.playerBridge.share()
                         .observeOn(presenter.scope)
-                        .subscribe(new EventConsumer(presenter, 12));
+                        .subscribe(new EventConsumer2(presenter, 12));
             }
             case 4: {
                 InfoCardPresenter presenter = (InfoCardPresenter) payload;
                 return presenter.playerModel.observeState()
                         .deliverOn(presenter.scope)
-                        .observe(new EventConsumer(presenter, 11));
+                        .observe(new EventConsumer2(presenter, 11));
             }
             case 5: {
                 InfoCardPresenter presenter = (InfoCardPresenter) payload;
                 return presenter.playerRepo.changes()
                         .deliverOn(presenter.scope)
-                        .observe(new EventConsumer(presenter, 8));
+                        .observe(new EventConsumer2(presenter, 8));
             }
             case 6: {
                 InfoCardPresenter presenter = (InfoCardPresenter) payload;
@@ -64,37 +64,37 @@ public final class DeferredCall implements Callable {
                 return presenter.adapter.values.distinctUntilChanged()
                         .share()
                         .observeOn(presenter.scope)
-                        .subscribe(new EventConsumer(presenter, 9));
+                        .subscribe(new EventConsumer2(presenter, 9));
             }
             case 7: {
                 InfoCardPresenter presenter = (InfoCardPresenter) payload;
                 return presenter.windowController.modeChanges.share()
                         .observeOn(presenter.scope)
-                        .subscribe(new EventConsumer(presenter, 10));
+                        .subscribe(new EventConsumer2(presenter, 10));
             }
             case 8: {
                 InfoCardPresenter presenter = (InfoCardPresenter) payload;
                 return presenter.overlayHelper.events().share()
                         .observeOn(presenter.scope)
-                        .subscribeWithErrorHandler(new EventConsumer(presenter, 7), ErrorHandlers.INFO_CARD);
+                        .subscribeWithErrorHandler(new EventConsumer2(presenter, 7), ErrorHandlers.INFO_CARD);
             }
             case 9: {
                 TimestampMarkerPresenter presenter = (TimestampMarkerPresenter) payload;
                 return presenter.timeline.markers
-                        .subscribe(new EventConsumer(presenter, 13));
+                        .subscribe(new EventConsumer2(presenter, 13));
             }
             case 10: {
                 TimestampMarkerPresenter presenter = (TimestampMarkerPresenter) payload;
                 return presenter.clock.ticks()
-                        .subscribe(new EventConsumer(presenter, 15));
+                        .subscribe(new EventConsumer2(presenter, 15));
             }
             case 11: {
                 TimestampMarkerPresenter presenter = (TimestampMarkerPresenter) payload;
                 return presenter.eventBus.events()
-                        .subscribe(new EventConsumer(presenter, 14));
+                        .subscribe(new EventConsumer2(presenter, 14));
             }
             case 12: {
-                IndexedFunction mapper = new IndexedFunction(5);
+                IndexedFunction2 mapper = new IndexedFunction2(5);
                 OverlayStateTracker state = (OverlayStateTracker) payload;
                 return state.source.states.map(mapper)
                         .subscribeWithErrorHandler(new SwitchDispatcher(state, 10), ErrorHandlers.OVERLAY_STATE);

@@ -8,6 +8,8 @@ import com.google.android.libraries.elements.adl.UpbMiniTable;
  */
 public final class Dimensions extends BaseMessage implements DimensionsInterface {
     public static final UpbMiniTable miniTable;
+    public int width;
+    public int height;
 
     public Dimensions() {
         super(miniTable);
@@ -25,6 +27,10 @@ public final class Dimensions extends BaseMessage implements DimensionsInterface
     @Override
     public int getHeight() {
         return getInt(12);
+    }
+
+    public static Dimensions of(int width, int height) {
+        return null;
     }
 
     static {

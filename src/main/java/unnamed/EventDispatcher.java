@@ -255,7 +255,7 @@ public final class EventDispatcher implements azet {
                 reelWatchLoopingGate.scrollListener = Optional.of(new LoopingScrollListener(reelWatchLoopingGate));
             }
             reelWatchLoopingGate.renderer = renderer;
-            ((ReelRenderer)reelWatchLoopingGate.renderer.get()).getRecyclerView().aI((im)reelWatchLoopingGate.scrollListener.get());
+            ((ReelRenderer)reelWatchLoopingGate.renderer.get()).getRecyclerView().addOnScrollListener((im)reelWatchLoopingGate.scrollListener.get());
             // Ready is entered only after the listener is attached to the new renderer's list.
             reelWatchLoopingGate.transitionTo(reelWatchLoopingGate.readyState);
         }
@@ -277,7 +277,7 @@ public final class EventDispatcher implements azet {
                 gate15.currentPosition = optional;
                 // A scroll state of 0 means the list is not scrolling, so looping is decided now;
                 // while scrolling, only a changed position moves to ready.
-                if (((ReelRenderer)gate15.renderer.get()).getRecyclerView().E == 0) {
+                if (((ReelRenderer)gate15.renderer.get()).getRecyclerView().getScrollState() == 0) {
                   RecyclerView view = ((ReelRenderer)gate15.renderer.get()).getRecyclerView();
                   if (gate15.shouldLoop((int)gate15.currentPosition.get(), (ReelItem)gate15.currentItem.get(), view)) {
                     gate15.transitionTo(gate15.loopState);
@@ -298,7 +298,7 @@ public final class EventDispatcher implements azet {
                 gate15.currentPosition = optional;
               // While scrolling, resumeOnScroll decides between ready and waiting; when still, a
               // positive delay waits first and otherwise playback restarts at once.
-              if (((ReelRenderer)gate15.renderer.get()).getRecyclerView().E != 0) {
+              if (((ReelRenderer)gate15.renderer.get()).getRecyclerView().getScrollState() != 0) {
                 gate15.transitionTo(gate15.resumeOnScroll ? gate15.readyState : gate15.waitingState);
               } else if (gate15.pendingDelayMs > 0L) {
                 gate15.delayed = true;
@@ -341,15 +341,15 @@ public final class EventDispatcher implements azet {
           }
           // The themed color is used when it resolves, with the fixed resource color as the
           // fallback.
-          int orElse = CompositionMapper.resolveColor(((VideoStatusBanner) target).context, 2130971115).orElse(((VideoStatusBanner) target).context.getResources().getColor(2131102832));
+          int orElse = CompositionMapper3.resolveColor(((VideoStatusBanner) target).context, 2130971115).orElse(((VideoStatusBanner) target).context.getResources().getColor(2131102832));
           stateText = new ColoredText(str, orElse, null);
         } else if (videoSummary.getNumVideosInProgress() > 0) {
           String progressText = ((VideoStatusBanner) target).context.getResources().getQuantityString(2131886174, videoSummary.getNumVideosInProgress(), videoSummary.getNumVideosInProgress());
-          int orElse = CompositionMapper.resolveColor(((VideoStatusBanner) target).context, 2130971013).orElse(((VideoStatusBanner) target).context.getResources().getColor(2131102842));
+          int orElse = CompositionMapper3.resolveColor(((VideoStatusBanner) target).context, 2130971013).orElse(((VideoStatusBanner) target).context.getResources().getColor(2131102842));
           stateText = new ColoredText(progressText, orElse, null);
         } else if (videoSummary.getNumVideosCompleted() > 0 && !isSwipingAllowed) {
           String string = ((VideoStatusBanner) target).context.getString(2132020400);
-          int color = CompositionMapper.resolveColor(((VideoStatusBanner) target).context, 2130971013).orElse(((VideoStatusBanner) target).context.getResources().getColor(2131102842));
+          int color = CompositionMapper3.resolveColor(((VideoStatusBanner) target).context, 2130971013).orElse(((VideoStatusBanner) target).context.getResources().getColor(2131102842));
           stateText = new ColoredText(string, color, null);
         }
         // With no matching case, the banner text and color are left as they were.

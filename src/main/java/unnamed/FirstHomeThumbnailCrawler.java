@@ -77,7 +77,7 @@ public final class FirstHomeThumbnailCrawler implements Crawler {
                 // Starts from a 16:9 box at the available width. For example, width 1080 gives
                 // round(607.5) = 608.
                 this.height = Math.round(this.width * 9.0f / 16.0f);
-                ResultFuture elementFuture;
+                ResultFuture2 elementFuture;
                 ElementsWrapper wrapper = request.extras;
                 if (wrapper == null) {
                     wrapper = ElementsWrapper.DEFAULT_INSTANCE;
@@ -258,7 +258,7 @@ public final class FirstHomeThumbnailCrawler implements Crawler {
                         if (element != null) {
                             ThumbnailDataBuilder builder = (ThumbnailDataBuilder) ThumbnailData.DEFAULT_INSTANCE.createBuilder();
                             builder.addElements(element);
-                            elementFuture = ResultFuture.immediate(CrawlResult.create((ThumbnailData) builder.build(), this.width, this.height));
+                            elementFuture = ResultFuture2.immediate(CrawlResult.create((ThumbnailData) builder.build(), this.width, this.height));
                         } else {
                             elementFuture = EmptyFuture.EMPTY;
                         }
@@ -436,7 +436,7 @@ public final class FirstHomeThumbnailCrawler implements Crawler {
                                         }
                                         return resolveElements(request5.getClass().getSimpleName(), extractThumbnailElements(request5));
                                     }
-                                    ResultFuture clickFuture;
+                                    ResultFuture2 clickFuture;
                                     int entrypointFlags2 = sectionRenderer.flagsA;
                                     if ((entrypointFlags2 & 134217728) != 0) {
                                         setCrawlStageAlt(13);
@@ -624,7 +624,7 @@ public final class FirstHomeThumbnailCrawler implements Crawler {
     }
 
     // Logs whether the thumbnails match the current elements spec, tracks them and wraps them in a crawl result
-    private final ResultFuture resolveElements(String renderableKey, ThumbnailData thumbnailData) {
+    private final ResultFuture2 resolveElements(String renderableKey, ThumbnailData thumbnailData) {
         // The match check runs only when a spec was captured in crawl and there is something to
         // compare. When pendingElements and thumbnailData are both null, no match flag is logged,
         // and the call falls through to error 11 below.
@@ -710,7 +710,7 @@ public final class FirstHomeThumbnailCrawler implements Crawler {
             this.elementKey = renderableKey;
             ((QualityTracker) this.renderingHelperProvider.get()).track(thumbnailData, ((ThumbnailElement) thumbnailData.elements.get(0)).key, this.elementKey, this.layoutType, this.isPlayable, this.shouldShowHint);
         }
-        return ResultFuture.immediate(CrawlResult.create(thumbnailData, this.width, this.height));
+        return ResultFuture2.immediate(CrawlResult.create(thumbnailData, this.width, this.height));
     }
 
     private final ThumbnailData extractThumbnailElements(RendererRequest rendererRequest) {
@@ -968,9 +968,9 @@ public final class FirstHomeThumbnailCrawler implements Crawler {
                 }
             }
             Context context = this.context;
-            LayoutSpec layout2 = list.layoutSpec;
+            LayoutSpec2 layout2 = list.layoutSpec;
             if (layout2 == null) {
-                layout2 = LayoutSpec.DEFAULT_INSTANCE;
+                layout2 = LayoutSpec2.DEFAULT_INSTANCE;
             }
             DisplayMetrics metrics = context.getResources().getDisplayMetrics();
             int screenDp = ScreenUtil.toDp(metrics, metrics.widthPixels);
