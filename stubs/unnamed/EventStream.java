@@ -103,7 +103,7 @@ public class EventStream {
         return null;
     }
 
-    public EventStream share() {
+    public EventStream.Shared share() {
         return null;
     }
 
@@ -188,5 +188,8 @@ public class EventStream {
                 return null;
             }
         }
+    }
+
+    public static class Shared extends EventStream {
     }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 public interface ExtendableMessage extends ExtendableLiteMessage {
+    ExtendableMessage.Extensions extensionSet = null;
     ExtendableMessage.Extensions extensions = null;
 
     default void bindDescriptor(Object p0) {

@@ -126,6 +126,18 @@ public class Observable2 {
         return null;
     }
 
+    public Observable2 skip(int p0) {
+        return null;
+    }
+
+    public Observable2 deliverOn(Object p0) {
+        return null;
+    }
+
+    public <R> R subscribeWithErrorHandler(Object p0, Object p1) {
+        return null;
+    }
+
     public Observable2 peek(Object p0) {
         return null;
     }
@@ -356,10 +368,6 @@ public class Observable2 {
     }
 
     public static class DistinctUntilChanged extends Observable2 {
-
-        public Observable2 observeOn(Object p0) {
-            return null;
-        }
     }
 
     public static class DoOnSubscribe {
