@@ -9,5 +9,5 @@ public class AccessibilityData {
     public static Object extension;
     public int flags;
     public AccessibilityInfo info;
-    public String label;
+    public AccessibilityLabel label;
 }

@@ -67,7 +67,7 @@ public class CompositionMapper {
         return null;
     }
 
-    public static CompositionMapper.GetThemeColor getThemeColor(Object p0, Object p1) {
+    public static j$.util.Optional<Integer> getThemeColor(Object p0, Object p1) {
         return null;
     }
 
@@ -221,13 +221,6 @@ public class CompositionMapper {
 
     public static <R> R wrapLatest(Object p0) {
         return null;
-    }
-
-    public static class GetThemeColor {
-
-        public <R> R orElse(Object p0) {
-            return null;
-        }
     }
 
     public static class ResolveResourceId {

@@ -48,7 +48,7 @@ public class ElementWrapper {
 
     public static class GetConfig {
         public CastIconConfig castIconConfig;
-        public StreamConfig2 config;
+        public PanelConfig config;
     }
 
     public static class ObserveConfig {

@@ -15,20 +15,24 @@ public class FlagsReader {
         return null;
     }
 
-    public static <R> R isEnabled(Object p0) {
-        return null;
+    public static boolean isEnabled(Object p0) {
+        return false;
     }
 
-    public static <R> R isEnabled(Object p0, Object p1) {
-        return null;
+    public static boolean isEnabled(Object p0, Object p1) {
+        return false;
     }
 
     public static boolean isFeatureEnabled(Object p0) {
         return false;
     }
 
-    public static <R> R isTabletMode(Object p0) {
+    public static <R> R isSignedIn(Object p0) {
         return null;
+    }
+
+    public static boolean isTabletMode(Object p0) {
+        return false;
     }
 
     public static <R> R isTimerInSeconds(Object p0) {
@@ -43,6 +47,14 @@ public class FlagsReader {
         return null;
     }
 
+    public static FlagsReader.Read read(Object p0) {
+        return null;
+    }
+
+    public static <R> R readFlag(Object p0) {
+        return null;
+    }
+
     public static class GetConfig {
         public boolean autoCollapse;
     }
@@ -50,5 +62,10 @@ public class FlagsReader {
     public static class GetSettings {
         public boolean monitorPowerSaveMode;
         public boolean registerPlayerEvents;
+    }
+
+    public static class Read {
+        public boolean primaryHookEnabled;
+        public boolean secondaryHookEnabled;
     }
 }

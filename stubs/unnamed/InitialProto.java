@@ -2,7 +2,7 @@
 package unnamed;
 
 public class InitialProto {
-    public static InitialProto DEFAULT_INSTANCE = null;
+    public static InitialProto DEFAULT_INSTANCE;
     public int b;
     public int bitField;
     public Object data;

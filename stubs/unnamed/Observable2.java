@@ -14,6 +14,10 @@ public class Observable2 {
         return null;
     }
 
+    public Observable2 combineWith(Object p0, Object p1) {
+        return null;
+    }
+
     public static Observable2.Combine combine(Object p0, Object p1, Object p2) {
         return null;
     }
@@ -22,11 +26,15 @@ public class Observable2 {
         return null;
     }
 
-    public static <R> R combineLatest(Object p0, Object p1, Object p2) {
+    public static Observable2 combineLatest(Object p0, Object p1, Object p2) {
         return null;
     }
 
     public static <R> R combineLatest2(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static Observable2 combineLatestAll(Object p0, Object p1, Object p2) {
         return null;
     }
 
@@ -54,7 +62,7 @@ public class Observable2 {
         return null;
     }
 
-    public <R> R doOnNext(Object p0) {
+    public Observable2 doOnNext(Object p0) {
         return null;
     }
 
@@ -94,11 +102,11 @@ public class Observable2 {
         return null;
     }
 
-    public static <R> R merge(Object p0, Object p1) {
+    public static Observable2 merge(Object p0, Object p1) {
         return null;
     }
 
-    public static <R> R merge(Object p0, Object p1, Object p2) {
+    public static Observable2 merge(Object p0, Object p1, Object p2) {
         return null;
     }
 
@@ -171,6 +179,10 @@ public class Observable2 {
     }
 
     public <R> R withLatestFrom(Object p0) {
+        return null;
+    }
+
+    public Observable2 withLatestFrom(Object p0, Object p1) {
         return null;
     }
 
@@ -375,7 +387,7 @@ public class Observable2 {
         }
     }
 
-    public static class SwitchMap {
+    public static class SwitchMap extends Observable2 {
 
         public Observable2.SwitchMap.Distinct distinct() {
             return null;
@@ -393,7 +405,7 @@ public class Observable2 {
             return null;
         }
 
-        public static class Distinct {
+        public static class Distinct extends Observable2.Distinct {
 
             public Observable2.SwitchMap.Distinct.ReplayLast replayLast() {
                 return null;

@@ -7,6 +7,10 @@ public class StickyHeader {
 
     public boolean isDismissed;
 
+    public StickyHeader() {
+    }
+
+
     public <R> R dismiss() {
         return null;
     }

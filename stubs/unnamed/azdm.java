@@ -3,6 +3,18 @@ package unnamed;
 
 public class azdm {
 
+    public azdm C(Object p0) {
+        return null;
+    }
+
+    public <R> R m() {
+        return null;
+    }
+
+    public static azdm o(Object p0) {
+        return null;
+    }
+
     public static azdm w(Object p0) {
         return null;
     }

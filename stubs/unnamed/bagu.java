@@ -1,7 +1,7 @@
 // Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface bagu extends PreferencesProvider, Startable, aycr {
+public interface bagu extends PreferencesProvider, Provider2, Startable, aycr {
 
     default <R> R a() {
         return null;

@@ -3,9 +3,9 @@ package unnamed;
 public final class SettingsWebViewConfig
   implements WebViewConfig
 {
-  private final ElementWrapper elementWrapper;
+  private final ElementWrapper2 elementWrapper;
   
-  public SettingsWebViewConfig(ElementWrapper elementWrapper)
+  public SettingsWebViewConfig(ElementWrapper2 elementWrapper)
   {
     this.elementWrapper = elementWrapper;
   }
