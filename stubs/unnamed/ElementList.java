@@ -1,7 +1,7 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface ElementList {
+public interface ElementList extends java.util.List {
     ElementList DEFAULT_INSTANCE = null;
     RepeatedList elements = null;
     ElementList.Items items = null;
@@ -22,9 +22,6 @@ public interface ElementList {
         return false;
     }
 
-    default <R> R listIterator() {
-        return null;
-    }
 
     static <R> R of(Object p0) {
         return null;

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public interface ExperimentFlags extends PlayerFlags {
@@ -207,5 +207,9 @@ public interface ExperimentFlags extends PlayerFlags {
 
     public static class StreamingConfig {
         public boolean bandwidthSamplingEnabled;
+    }
+
+    default boolean getFlag(Object p0, Object p1) {
+        return false;
     }
 }

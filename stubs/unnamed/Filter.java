@@ -18,4 +18,8 @@ public class Filter {
             return null;
         }
     }
+
+    public azdb updates() {
+        return null;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import java.util.List;
@@ -12,7 +12,7 @@ public class LoggingConfig {
     public boolean flagged;
     public boolean preferred;
     public boolean required;
-    public Object screenEnabled;
+    public boolean screenEnabled;
     public boolean supported;
     public boolean visible;
 

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class Mappers {
@@ -7,8 +7,8 @@ public class Mappers {
     public static Mappers EXPECTED_NUMBER;
     public static Mappers FILTER_RESULT_MAPPER;
     public static Mappers TO_ID;
-    public static Object elementProto;
-    public static Object stateOf;
+    public static java.util.function.Function elementProto;
+    public static java.util.function.Function stateOf;
     public static Object toProject;
-    public static Object updateElement;
+    public static java.util.function.Function updateElement;
 }

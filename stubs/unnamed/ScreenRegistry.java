@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ScreenRegistry {
@@ -9,5 +9,8 @@ public class ScreenRegistry {
 
     public <R> R find(Object p0, Object p1) {
         return null;
+    }
+
+    public void removeScreen(Object p0) {
     }
 }

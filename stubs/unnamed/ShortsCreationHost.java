@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ShortsCreationHost {
@@ -7,8 +7,8 @@ public class ShortsCreationHost {
     public ShortsProjectStore projectStore;
     public azdl scheduler;
 
-    public static boolean draftSpecOf(Object p0) {
-        return false;
+    public static DraftSpec draftSpecOf(Object p0) {
+        return null;
     }
 
     public static class ExperimentHolder {

@@ -34,7 +34,7 @@ public final class InteractionLogger {
     public final InstanceProvider eventLogger; // Provider<VisibilityLogger>
     public final Executor executor;
 
-    public InteractionLogger(Context context, EventHub eventHub, InstanceProvider dispatcher, AccountStore accountStore, InstanceProvider visibilityTracker, InstanceProvider loggerProvider, InstanceProvider clientSession, ExperimentsSource experimentsProvider, Flags flags, InstanceProvider eventLogger, Executor executor) {
+    public InteractionLogger(Context context, EventHub eventHub, InstanceProvider dispatcher, AccountStore accountStore, InstanceProvider visibilityTracker, InstanceProvider loggerProvider, InstanceProvider clientSession, ExperimentsSource experimentsProvider, ExperimentFlags flags, InstanceProvider eventLogger, Executor executor) {
         if (context == null) {
             throw new NullPointerException();
         }
@@ -336,7 +336,7 @@ public final class InteractionLogger {
         // the pair was logged before, so nothing is sent again.
         if (!interactionLoggingScreen.putParentIfAbsent(visualElement, visualElement2)) {
             logVisibilityElements(interactionLoggingScreen, visualElement2, ElementList.of(visualElement), eventCallback);
-            ((EventLogger) this.loggerProvider.get()).logVisibility(visualElement, visualElement2, interactionLoggingScreen.screenId);
+            ((GelEventLogger) this.loggerProvider.get()).logVisibility(visualElement, visualElement2, interactionLoggingScreen.screenId);
         }
     }
 
@@ -363,13 +363,13 @@ public final class InteractionLogger {
                 clientEvent.payload = buildImpressionEvent;
                 clientEvent.eventType = 73;
                 dispatchEvent((ClientEvent) clientEventBuilder.build(), interactionLoggingScreen);
-                ((EventLogger) this.loggerProvider.get()).logImpression(buildImpressionEvent);
+                ((GelEventLogger) this.loggerProvider.get()).logImpression(buildImpressionEvent);
                 return;
             }
             ImpressionEvent impressionEvent;
             // When the logger defers building, no event is built here and the task gets null, so
             // the local impression log below is skipped.
-            if (!((EventLogger) this.loggerProvider.get()).defersBuilding()) {
+            if (!((GelEventLogger) this.loggerProvider.get()).defersBuilding()) {
                 impressionEvent = buildImpressionEvent(str, type, i);
             } else {
                 impressionEvent = null;
@@ -377,7 +377,7 @@ public final class InteractionLogger {
             // The event is dispatched before the local log so that both see the same built event.
             dispatchAsync(new ImpressionTask(impressionEvent, str, type, i, 0), interactionLoggingScreen);
             if (impressionEvent != null) {
-                ((EventLogger) this.loggerProvider.get()).logImpression(impressionEvent);
+                ((GelEventLogger) this.loggerProvider.get()).logImpression(impressionEvent);
             }
         }
     }
@@ -391,7 +391,7 @@ public final class InteractionLogger {
         clientEvent.payload = buildImpressionEvent;
         clientEvent.eventType = 73;
         dispatchWithScreenInfo(clientEventBuilder, interactionLoggingScreen, eventCallback);
-        ((EventLogger) this.loggerProvider.get()).logImpression(buildImpressionEvent);
+        ((GelEventLogger) this.loggerProvider.get()).logImpression(buildImpressionEvent);
     }
 
     public static StateChangeEvent buildStateChangeEvent(String str, VisualElement visualElement, LoggingContext loggingContext) {
@@ -515,7 +515,7 @@ public final class InteractionLogger {
             // produces no event.
             if (!elements.isEmpty()) {
                 logVisibilityElements(interactionLoggingScreen, createVisualElement, elements, eventCallback);
-                ((EventLogger) this.loggerProvider.get()).logVisibilityBatch(elements, createVisualElement, interactionLoggingScreen.screenId);
+                ((GelEventLogger) this.loggerProvider.get()).logVisibilityBatch(elements, createVisualElement, interactionLoggingScreen.screenId);
             }
         }
     }
@@ -591,7 +591,7 @@ public final class InteractionLogger {
         if (!(!isLoggable(config(), interactionLoggingScreen, visualElement) || TextUtils.isEmpty(str) || interactionLoggingScreen.containsLoggedString(str))) {
             String str2 = interactionLoggingScreen.screenId;
             if (this.flagEnabled) {
-                UserActionEvent buildUserActionEvent = ((EventLogger) this.loggerProvider.get()).defersBuilding() ? null : buildUserActionEvent(str2, visualElement, str);
+                UserActionEvent buildUserActionEvent = ((GelEventLogger) this.loggerProvider.get()).defersBuilding() ? null : buildUserActionEvent(str2, visualElement, str);
                 dispatchAsync(new UserActionTask(buildUserActionEvent, str2, visualElement, str, 0), interactionLoggingScreen);
                 // The name is marked as logged right after the task is queued, not after it runs,
                 // so a second call before the task runs is still skipped.
@@ -668,7 +668,7 @@ public final class InteractionLogger {
             clientEvent.payload = buildInteractionEvent;
             clientEvent.eventType = 78;
             dispatchWithScreenInfo(clientEventBuilder, interactionLoggingScreen, eventCallback);
-            ((EventLogger) this.loggerProvider.get()).logInteraction(buildInteractionEvent);
+            ((GelEventLogger) this.loggerProvider.get()).logInteraction(buildInteractionEvent);
         }
     }
 
@@ -731,7 +731,7 @@ public final class InteractionLogger {
         clientEvent.payload = screenEvent;
         clientEvent.eventType = 156;
         dispatchWithScreenInfo(clientEventBuilder, interactionLoggingScreen, eventCallback);
-        ((EventLogger) this.loggerProvider.get()).logScreen((ScreenEvent) messageBuilder.build());
+        ((GelEventLogger) this.loggerProvider.get()).logScreen((ScreenEvent) messageBuilder.build());
         // The empty state is read from the builder without building it again; when it is unset the
         // default instance is used, so the Optional is always present.
         EmptyState emptyState = ((ScreenEvent) messageBuilder.instance).emptyState;
@@ -838,7 +838,7 @@ public final class InteractionLogger {
             visualElement2 = withDefaultIndex(visualElement2);
             if (!interactionLoggingScreen.putParentIfAbsentCopy(visualElement, visualElement2)) {
                 logElementsVisible(interactionLoggingScreen, visualElement2, ElementList.of(visualElement));
-                ((EventLogger) this.loggerProvider.get()).logVisibility(visualElement, visualElement2, interactionLoggingScreen.screenId);
+                ((GelEventLogger) this.loggerProvider.get()).logVisibility(visualElement, visualElement2, interactionLoggingScreen.screenId);
             }
         }
     }
@@ -958,7 +958,7 @@ public final class InteractionLogger {
         clientEvent.payload = screenLifecycleEvent2;
         clientEvent.eventType = 72;
         dispatchEvent((ClientEvent) clientEventBuilder.build(), interactionLoggingScreen);
-        ((EventLogger) this.loggerProvider.get()).logLifecycle(screenLifecycleEvent2);
+        ((GelEventLogger) this.loggerProvider.get()).logLifecycle(screenLifecycleEvent2);
     }
 
     final void logScreenStart(InteractionLoggingScreen interactionLoggingScreen, EventCallback eventCallback) {
@@ -991,7 +991,7 @@ public final class InteractionLogger {
         clientEvent.payload = screenLifecycleEvent2;
         clientEvent.eventType = 72;
         dispatchWithScreenInfo(clientEventBuilder, interactionLoggingScreen, eventCallback);
-        ((EventLogger) this.loggerProvider.get()).logLifecycle(screenLifecycleEvent2);
+        ((GelEventLogger) this.loggerProvider.get()).logLifecycle(screenLifecycleEvent2);
     }
 
     public final void logStateChangeWithoutScreen(String str, VisualElement visualElement, LoggingContext loggingContext) {
@@ -999,7 +999,7 @@ public final class InteractionLogger {
             LogUtil.logWarning("[InteractionLogging] csn is empty for state change event, please provide a valid csn");
         } else if (this.flagEnabled) {
             StateChangeEvent buildStateChangeEvent;
-            if (((EventLogger) this.loggerProvider.get()).defersBuilding()) {
+            if (((GelEventLogger) this.loggerProvider.get()).defersBuilding()) {
                 buildStateChangeEvent = null;
             } else {
                 buildStateChangeEvent = buildStateChangeEvent(str, visualElement, loggingContext);

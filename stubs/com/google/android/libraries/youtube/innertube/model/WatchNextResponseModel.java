@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.android.libraries.youtube.innertube.model;
 
 import unnamed.Command;
@@ -50,6 +50,6 @@ public class WatchNextResponseModel {
 
     public static class Response {
         public WatchNextContents contents;
-        public Object playerOverlays;
+        public unnamed.prim6 playerOverlays;
     }
 }

@@ -1,38 +1,11 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.android.libraries.youtube.logging.interaction.internal;
 
-import unnamed.LoggingContext;
-import unnamed.VisualElement;
+public class GelVisibilityUpdate$HiddenVisibilityUpdate extends GelVisibilityUpdate {
 
-public interface GelVisibilityUpdate$HiddenVisibilityUpdate {
-    VisualElement c = null;
-    int clientIndex = 0;
-    GelVisibilityUpdate$HiddenVisibilityUpdate.D d = null;
-    LoggingContext e = null;
-    int f = 0;
-    GelVisibilityUpdate$HiddenVisibilityUpdate.FocusCriteria focusCriteria = null;
-    LoggingContext loggingContext = null;
-    VisualElement visualElement = null;
-
-    public static class D {
-
-        public <R> R get() {
-            return null;
-        }
-
-        public <R> R isPresent() {
-            return null;
-        }
+    public GelVisibilityUpdate$HiddenVisibilityUpdate() {
     }
 
-    public static class FocusCriteria {
-
-        public <R> R get() {
-            return null;
-        }
-
-        public <R> R isPresent() {
-            return null;
-        }
+    public GelVisibilityUpdate$HiddenVisibilityUpdate(Object p0, Object p1, Object p2) {
     }
 }

@@ -1,0 +1,9 @@
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
+package unnamed;
+
+public class IntList {
+
+    public static IntList of(int... p0) {
+        return null;
+    }
+}
