@@ -28,4 +28,8 @@ public class Filter {
             return null;
         }
     }
+
+    public azdb updates() {
+        return null;
+    }
 }

@@ -8,5 +8,5 @@ public class Filters implements java.util.function.Predicate {
     }
     public static Filters ACTIVE;
     public static Filters NOT_NULL;
-    public static Object entityFilter;
+    public static java.util.function.Predicate entityFilter;
 }

@@ -11,10 +11,9 @@ public class Mappers implements java.util.function.Function {
     public static Mappers EXPECTED_NUMBER;
     public static Mappers FILTER_RESULT_MAPPER;
     public static Mappers TO_ID;
-    public static Object elementProto;
-    public static Object stateOf;
+    public static java.util.function.Function elementProto;
+    public static java.util.function.Function stateOf;
     public static Object toProject;
-    public static Object updateElement;
 
     public static <R> R createGeneratorMapper(Object p0) {
         return null;
@@ -22,4 +21,5 @@ public class Mappers implements java.util.function.Function {
     public <R> R createSettingsMapper(Object p0, Object p1) {
         return null;
     }
+    public static java.util.function.Function updateElement;
 }

@@ -130,7 +130,7 @@ public interface OverlayEventListener {
     default void releaseLayout() {
     }
 
-    default <R> R getLayout() {
+    default Object getLayout() {
         return null;
     }
 }
