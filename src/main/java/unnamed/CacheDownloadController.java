@@ -89,7 +89,7 @@ public final class CacheDownloadController extends MonitoredTaskGroup {
 
 	@Override
 	protected final Runnable createTask() {
-		return new DispatchRunnable(this, 18, null);
+		return new DispatchRunnable4(this, 18, null);
 	}
 
 	/**

@@ -57,10 +57,10 @@ public final class CoWatchDialogBinder implements azet {
         int promptMode = ProtoEnums.enumIndex(signInDataCommand.mode);
 
         // Modes 0, 2 and 3 use action kind 18, every other mode uses kind 19.
-        DeferredAction callback = (promptMode != 0 && promptMode != 2
+        DeferredAction6 callback = (promptMode != 0 && promptMode != 2
                 && ProtoEnums.enumIndex((command.promptConfig != null ? command.promptConfig : CoWatchPromptConfig.defaultInstance).mode) != 3)
-            ? new DeferredAction((Object) presenter, (Object) command, (Object) entity, 19, (char[]) null)
-            : new DeferredAction((Object) presenter, (Object) command, (Object) entity, 18, (char[]) null);
+            ? new DeferredAction6((Object) presenter, (Object) command, (Object) entity, 19, (char[]) null)
+            : new DeferredAction6((Object) presenter, (Object) command, (Object) entity, 18, (char[]) null);
 
         // The provider may return a controller that was used before. Views and button controllers
         // are created only once per controller, guarded by the inflated flag, and later binds

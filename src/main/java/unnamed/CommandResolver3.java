@@ -112,7 +112,7 @@ public class CommandResolver3 implements CommandTypeHandler {
         if ((command.flags
                 & 4)
                 != 0) {
-            interaction = CompletionTask.fromTask(new DeferredAction((Object) this, (Object) command, (Object) action, 18));
+            interaction = CompletionTask.fromTask(new DeferredAction6((Object) this, (Object) command, (Object) action, 18));
         } else {
             CommandOptions contCommand = command.options;
             PanelPayload metadata;

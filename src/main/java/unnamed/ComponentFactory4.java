@@ -8,7 +8,7 @@ import java.util.List;
  * Creates the ScrollableContainer builder from ScrollableContainerData. Each command present in
  * the data is bound to the model through the shared helper.
  */
-public final class ComponentFactory4 implements ComponentFactory {
+public final class ComponentFactory4 implements ComponentFactory6 {
     public final ConfigLookup registry;
     public final Presenter2 host;
     public final ClientInfoHelper component;

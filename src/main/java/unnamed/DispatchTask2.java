@@ -114,7 +114,7 @@ public final class DispatchTask2 implements Runnable {
             for (int i = 0; i < pair.config.getDiscoveryPacketCount(); i++) {
               pair.executor.schedule(TaskWrapper.wrap(new DispatchRunnable3(socket, 18)), i * 300, TimeUnit.MILLISECONDS);
             }
-            final ListenableFuture dialListFuture = FutureSubmitter.submit(TaskWrapper.wrap(new DeferredAction(pair, socket, 10)), pair.executor);
+            final ListenableFuture dialListFuture = FutureSubmitter.submit(TaskWrapper.wrap(new DeferredAction6(pair, socket, 10)), pair.executor);
             ListUtil.from(dialListFuture).transform(new DispatchRunnable3(pair, 19), pair.executor).addListener(new DispatchRunnable3(pair, 20), DirectExecutor.INSTANCE);
             // Runs 2 seconds after scheduling and gets both the response future and the socket.
             pair.executor.schedule(new DelayedDispatch(pair, dialListFuture, socket, 17), 2L, TimeUnit.SECONDS);
@@ -154,7 +154,7 @@ public final class DispatchTask2 implements Runnable {
           Promotion current = ((PromotionManager) this.target).currentPromotion;
           if (current != null && current.isReady()) {
             Promotion shown = ((PromotionManager) this.target).currentPromotion;
-            shown.show(new DeferredAction(this.target, shown, 14, null));
+            shown.show(new DeferredAction6(this.target, shown, 14, null));
             String.format(Locale.US, "Show promotion with type: %s, page type: %s", shown.getType(), shown.getPageType());
             PromotionHistory history = ((PromotionManager) this.target).history;
             PromotionType promotionType = shown.getType();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Provider that bundles two sources without resolving either of them.
  */
-public final class DualSourceProvider implements ComponentFactory {
+public final class DualSourceProvider implements ComponentFactory6 {
 
 	public DualSourceProvider(DependencySource first, DependencySource second) {
 		this.dep1 = first;

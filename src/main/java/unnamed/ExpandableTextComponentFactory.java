@@ -9,7 +9,7 @@ import java.util.Map;
  * Builds expandable text components from a text data source, resolving its expand and collapse
  * commands.
  */
-public final class ExpandableTextComponentFactory implements ComponentFactory {
+public final class ExpandableTextComponentFactory implements ComponentFactory6 {
    public final CommandFuture collapseCommandFuture;
    public final Presenter2 commandRunner;
    public final FontProvider richTextFactory;

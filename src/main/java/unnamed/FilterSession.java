@@ -72,7 +72,7 @@ public final class FilterSession {
                 ClientContext clientContext = (ClientContext) surfaces.get(filterId);
                 if (clientContext != null) {
                     if (((TextureView) clientContext.textureView).isAvailable()) {
-                        DeferredAction action = new DeferredAction((Object) this, (Object) filterId, (Object) clientContext, 9, (char[]) null);
+                        DeferredAction6 action = new DeferredAction6((Object) this, (Object) filterId, (Object) clientContext, 9, (char[]) null);
                         entry = new SurfaceEntry(filterId, this.resolver.resolve(filterId), clientContext, action);
                     } else {
                         continue;

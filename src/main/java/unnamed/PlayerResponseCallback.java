@@ -9,7 +9,7 @@ import j$.util.Optional;
  * stopped.
  */
 public final class PlayerResponseCallback implements PlayerResponseListener {
-	public PlayerResponseCallback(DispatchRunnable owner) {
+	public PlayerResponseCallback(DispatchRunnable4 owner) {
 		this.owner = owner;
 	}
 
@@ -22,7 +22,7 @@ public final class PlayerResponseCallback implements PlayerResponseListener {
 			Optional mapped = Optional.ofNullable(responseModel.p());
 			mapped = mapped.flatMap(ResponseMappers.NESTED_RESPONSE)
 					.map(ResponseMappers.RESPONSE_VALUE);
-			DispatchRunnable runnable = owner;
+			DispatchRunnable4 runnable = owner;
 			Object responseSource;
 			PlayerResponseModel playerResponseModel = (PlayerResponseModel) mapped
 					.map(new ObfuscatedFunctionDispatcher(
@@ -80,5 +80,5 @@ public final class PlayerResponseCallback implements PlayerResponseListener {
 	public final void onError(Throwable error) {
 	}
 
-	final DispatchRunnable owner;
+	final DispatchRunnable4 owner;
 }

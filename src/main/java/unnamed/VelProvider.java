@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Provider that builds a settings reader from its unresolved source.
  */
-public final class VelProvider implements ComponentFactory {
+public final class VelProvider implements ComponentFactory6 {
 	public VelProvider(DependencySource source) {
 		this.source = source;
 	}
