@@ -1,7 +1,7 @@
 // Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class ComponentBuilder {
+public class ComponentBuilder extends exe {
     public ComponentBuilder.Context context;
 
     public ComponentBuilder() {

@@ -1,7 +1,11 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class CompositeCallback {
+public class CompositeCallback implements Callback {
+
+    public void onComplete() {
+    }
+
     public CompositeCallback.Callbacks callbacks;
 
     public CompositeCallback() {

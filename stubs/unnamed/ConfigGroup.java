@@ -1,10 +1,27 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class ConfigGroup extends EventSession {
+public class ConfigGroup extends EventSession implements ProtoMessage {
+
+    public akey getExtensionOrUnknownField(int p0) {
+        return null;
+    }
+
+    public int getFirstFieldNumber() {
+        return 0;
+    }
+
+    public int[] getFieldNumbers() {
+        return null;
+    }
+
+    public byte[] toBytes() {
+        return null;
+    }
+
     public static ConfigGroup DEFAULT;
 
-    public <R> R getParserForType() {
+    public ProtoParser getParserForType() {
         return null;
     }
 }

@@ -1,10 +1,13 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ConfigManager {
     public ClientEventWriter clientWriter;
     public ConfigManager.Clock clock;
+    public RootConfig cold;
+    public DependentConfig dependent;
     public int flags;
+    public RootConfig hot;
     public ConfigManager.Parent parent;
     public ConfigManager.SystemClock systemClock;
 

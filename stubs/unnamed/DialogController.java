@@ -1,20 +1,20 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class DialogController extends DialogBase {
-    public DialogController.BodyView bodyView;
+    public android.widget.TextView bodyView;
     public DialogController.ButtonFactory buttonFactory;
     public DialogController.CancelButton cancelButton;
-    public DialogController.CancelView cancelView;
+    public android.widget.TextView cancelView;
     public DialogController.ConfirmButton confirmButton;
-    public DialogController.ConfirmView confirmView;
+    public android.widget.TextView confirmView;
     public android.content.Context context;
     public IconResolver iconResolver;
-    public DialogController.IconView iconView;
+    public android.widget.ImageView iconView;
     public boolean inflated;
     public Object linkHandler;
-    public DialogController.TitleView titleView;
-    public DialogController.View view;
+    public android.widget.TextView titleView;
+    public android.view.View view;
 
     public <R> R ensureInflated() {
         return null;
@@ -26,17 +26,6 @@ public class DialogController extends DialogBase {
 
     public <R> R refresh() {
         return null;
-    }
-
-    public static class BodyView {
-
-        public <R> R setContentDescription(Object p0) {
-            return null;
-        }
-
-        public <R> R setText(Object p0) {
-            return null;
-        }
     }
 
     public static class ButtonFactory {
@@ -54,61 +43,10 @@ public class DialogController extends DialogBase {
         }
     }
 
-    public static class CancelView {
-
-        public <R> R setContentDescription(Object p0) {
-            return null;
-        }
-
-        public <R> R setText(Object p0) {
-            return null;
-        }
-    }
-
     public static class ConfirmButton {
         public Object clickListener;
 
         public <R> R bind(Object p0, Object p1, Object p2) {
-            return null;
-        }
-    }
-
-    public static class ConfirmView {
-
-        public <R> R setContentDescription(Object p0) {
-            return null;
-        }
-
-        public <R> R setOnClickListener(Object p0) {
-            return null;
-        }
-
-        public <R> R setText(Object p0) {
-            return null;
-        }
-    }
-
-    public static class IconView {
-
-        public <R> R setImageResource(Object p0) {
-            return null;
-        }
-    }
-
-    public static class TitleView {
-
-        public <R> R setContentDescription(Object p0) {
-            return null;
-        }
-
-        public <R> R setText(Object p0) {
-            return null;
-        }
-    }
-
-    public static class View {
-
-        public <R> R findViewById(Object p0) {
             return null;
         }
     }

@@ -1,19 +1,19 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface ExpandableTextData {
-    ExpandableTextData DEFAULT_INSTANCE = null;
-    int bitField0 = 0;
-    Object collapseLabel = null;
-    Object expandLabel = null;
-    Object maxLines = null;
-    Object text = null;
+public class ExpandableTextData {
+    public static ExpandableTextData DEFAULT_INSTANCE;
+    public int bitField0;
+    public FormattedText collapseLabel;
+    public FormattedText expandLabel;
+    public int maxLines;
+    public FormattedText text;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 
-    default <R> R toByteArray() {
+    public <R> R toByteArray() {
         return null;
     }
 }

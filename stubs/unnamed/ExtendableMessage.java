@@ -11,6 +11,12 @@ public interface ExtendableMessage extends ExtendableLiteMessage {
         return null;
     }
 
+    default void ensureExtension(GeneratedExtension p0) {
+    }
+
+    default void verifyExtensionContainingType(Object p0) {
+    }
+
     default ProtoMessage getExtension(ExtensionInfo p0) {
         return null;
     }
@@ -51,6 +57,14 @@ public interface ExtendableMessage extends ExtendableLiteMessage {
 
         public boolean hasField(Object p0) {
             return false;
+        }
+
+        public boolean hasExtension(int p0) {
+            return false;
+        }
+
+        public Object getExtension(int p0) {
+            return null;
         }
     }
 }

@@ -2,5 +2,10 @@
 package unnamed;
 
 public class GeneratedExtension {
+    public Object defaultValue;
     public int number;
+
+    public Object fromValue(Object p0) {
+        return null;
+    }
 }

@@ -1,16 +1,16 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface LayoutInfo {
-    LayoutInfo DEFAULT_INSTANCE = null;
-    LayoutInfo EXTENSION = null;
-    int bitField0 = 0;
-    Object containerSize = null;
-    LayoutDetails details = null;
-    Object padding = null;
-    Object startOffset = null;
+public class LayoutInfo {
+    public static LayoutInfo DEFAULT_INSTANCE;
+    public static LayoutInfo EXTENSION;
+    public int bitField0;
+    public Dimensions2 containerSize;
+    public LayoutDetails details;
+    public EdgeInsets padding;
+    public float startOffset;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

@@ -51,8 +51,24 @@ public class LoggerProvider {
 
         public static class FetchEntity {
 
-            public <R> R w(Object p0) {
+            public LoggerProvider.ForIdentity.FetchEntity k(Object p0) {
+                return this;
+            }
+
+            public LoggerProvider.ForIdentity.FetchEntity l(Object p0) {
+                return this;
+            }
+
+            public LoggerProvider.ForIdentity.FetchEntity m(Object p0) {
+                return this;
+            }
+
+            public <R> R N() {
                 return null;
+            }
+
+            public LoggerProvider.ForIdentity.FetchEntity w(Object p0) {
+                return this;
             }
         }
     }

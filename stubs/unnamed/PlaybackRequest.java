@@ -1,10 +1,27 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 import com.google.android.libraries.youtube.innertube.model.media.VideoStreamingData;
 
-public class PlaybackRequest {
+public class PlaybackRequest implements ProtoMessage {
+
+    public akey getExtensionOrUnknownField(int p0) {
+        return null;
+    }
+
+    public int getFirstFieldNumber() {
+        return 0;
+    }
+
+    public int[] getFieldNumbers() {
+        return null;
+    }
+
+    public byte[] toBytes() {
+        return null;
+    }
+
     public static PlaybackRequest DEFAULT;
     public static PlaybackRequest DEFAULT_INSTANCE;
     public Object altAudio;
@@ -62,7 +79,7 @@ public class PlaybackRequest {
         return null;
     }
 
-    public <R> R getParserForType() {
+    public ProtoParser getParserForType() {
         return null;
     }
 

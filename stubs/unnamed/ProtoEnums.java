@@ -111,8 +111,8 @@ public class ProtoEnums {
         return null;
     }
 
-    public static <R> R enumIndex(Object p0) {
-        return null;
+    public static int enumIndex(Object p0) {
+        return 0;
     }
 
     public static boolean equal(Object p0, Object p1) {

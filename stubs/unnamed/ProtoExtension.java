@@ -1,7 +1,7 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class ProtoExtension {
+public class ProtoExtension extends com.google.protobuf.ExtensionLite {
     public Object defaultInstance;
     public Object defaultValue;
     public Object descriptor;
@@ -29,6 +29,26 @@ public class ProtoExtension {
     }
 
     public <R> R parseValue(Object p0) {
+        return null;
+    }
+
+    public int getNumber() {
+        return 0;
+    }
+
+    public com.google.protobuf.WireFormat.FieldType getLiteType() {
+        return null;
+    }
+
+    public boolean isRepeated() {
+        return false;
+    }
+
+    public Object getDefaultValue() {
+        return null;
+    }
+
+    public com.google.protobuf.MessageLite getMessageDefaultInstance() {
         return null;
     }
 }

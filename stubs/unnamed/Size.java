@@ -1,12 +1,12 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface Size {
-    Size DEFAULT_INSTANCE = null;
-    int bitField0 = 0;
-    Object dimensions = null;
+public class Size {
+    public static Size DEFAULT_INSTANCE;
+    public int bitField0;
+    public Dimensions2 dimensions;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class VideoMetaDataAccess {
-    public static Object fromSource;
-    public static Object toMetaData;
+    public static java.util.function.Function fromSource;
+    public static java.util.function.Function toMetaData;
 }

@@ -1,24 +1,24 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import android.view.ViewGroup;
 
-public interface ViewLayout {
-    ViewLayout DEFAULT_INSTANCE = null;
-    ViewLayout EXTENSION = null;
-    int bitField0 = 0;
-    ViewGroup body = null;
-    ViewGroup header = null;
-    Object parentSize = null;
-    Object root = null;
-    Object viewSize = null;
-    Object windowSize = null;
+public class ViewLayout {
+    public static ViewLayout DEFAULT_INSTANCE;
+    public static ViewLayout EXTENSION;
+    public int bitField0;
+    public ViewGroup body;
+    public ViewGroup header;
+    public Size parentSize;
+    public Object root;
+    public Size viewSize;
+    public Size windowSize;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 
-    static <R> R updateTop(Object p0, Object p1, Object p2, Object p3) {
+    public static <R> R updateTop(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class WrapperRegistry {
@@ -73,8 +73,8 @@ public class WrapperRegistry {
         return false;
     }
 
-    public <R> R isEnabled() {
-        return null;
+    public boolean isEnabled() {
+        return false;
     }
 
     public static <R> R newPendingEdits(Object p0, Object p1, Object p2) {

@@ -15,6 +15,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service
 import com.google.android.libraries.elements.adl.UpbArena;
 import com.google.android.libraries.elements.adl.UpbMessage;
 import com.google.android.libraries.elements.adl.UpbMiniTable;
+import com.google.android.libraries.elements.adl.UpbMiniTable2;
 import com.google.android.libraries.elements.interfaces.FetcherResolver;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
@@ -49,15 +50,15 @@ public final class ClientInfoFactory {
         ContextHolder.init(context);
     }
 
-    public static RendererProvider createRendererProvider(InstanceProvider elementProvider, DataSource dataSource, Item providerItem,
-            InstanceProvider configProvider, InstanceProvider stateProvider, Item optionsItem) {
-        return new RendererProvider(elementProvider, dataSource, (InstanceProvider) ((PresentItem) providerItem).value,
+    public static RendererProvider createRendererProvider(InstanceProvider elementProvider, DataSource dataSource, Item3 providerItem,
+            InstanceProvider configProvider, InstanceProvider stateProvider, Item3 optionsItem) {
+        return new RendererProvider2(elementProvider, dataSource, (InstanceProvider) ((PresentItem) providerItem).value,
                 configProvider, stateProvider, optionsItem);
     }
 
     public static ElementRequest createPlayerRequest(
-            RequestContext requestContext, Presenter2 p, FontProvider f, ConfigLookup c, Item factoryItem, ClientInfoHelper cih,
-            boolean z, Item lazyItem, Item failOnErrorItem, Map h, Item postDoubleSpeedItem) {
+            RequestContext requestContext, Presenter2 p, FontProvider f, ConfigLookup c, Item3 factoryItem, ClientInfoHelper cih,
+            boolean z, Item3 lazyItem, Item3 failOnErrorItem, Map h, Item3 postDoubleSpeedItem) {
 
         // Casts the item to PresentItem without a check; passing an item of any other type throws
         // ClassCastException.
@@ -77,8 +78,8 @@ public final class ClientInfoFactory {
     }
 
     public static ElementRequest createSenderRequest(
-            RequestContext requestContext, Presenter2 p, FontProvider f, ConfigLookup c, Item i, Map h, ActionRouter m, ClientInfoHelper cih, boolean captionsEnabled,
-            Item lazyItem, Item inViewportItem, Item loggedOutItem, Item augmentingItem, Item readOnlyItem
+            RequestContext requestContext, Presenter2 p, FontProvider f, ConfigLookup c, Item3 i, Map h, ActionRouter m, ClientInfoHelper cih, boolean captionsEnabled,
+            Item3 lazyItem, Item3 inViewportItem, Item3 loggedOutItem, Item3 augmentingItem, Item3 readOnlyItem
     ) {
         Object a = ((PresentItem) lazyItem).value;
 
@@ -112,7 +113,7 @@ public final class ClientInfoFactory {
      * no shared resolver exists, registration is skipped silently.
      */
     public static ElementRequest createRegisteredRequest(
-            RequestContext requestContext, Presenter2 p, ElementService service, Item contextItem, Item loggedOutItem, InstanceProvider kidsModelProvider, ConfigLookup c, ClientInfoHelper cih, SharedState sharedState, Set fetchers, Item delayLoadingItem, Item handleInnertubeResponseItem, Item autonavDisabledItem, Item readonlyItem
+            RequestContext requestContext, Presenter2 p, ElementService service, Item3 contextItem, Item3 loggedOutItem, InstanceProvider kidsModelProvider, ConfigLookup c, ClientInfoHelper cih, SharedState sharedState, Set fetchers, Item3 delayLoadingItem, Item3 handleInnertubeResponseItem, Item3 autonavDisabledItem, Item3 readonlyItem
     ) {
         // Every adapter is registered under the same extension number, so with several fetchers
         // each later registration is made with the same key.
@@ -157,12 +158,12 @@ public final class ClientInfoFactory {
      */
     public static long readLongFlag() {
         FlagSetup.ensureInitialized();
-        return Flags.SUPPLIER.get().getLongFlag();
+        return Flags2.SUPPLIER.get().getLongFlag();
     }
 
     public static boolean readBooleanFlag() {
         FlagSetup.ensureInitialized();
-        return Flags.SUPPLIER.get().getBooleanFlag();
+        return Flags2.SUPPLIER.get().getBooleanFlag();
     }
 
     public static Callback combineSets(Set set) {
@@ -224,7 +225,7 @@ public final class ClientInfoFactory {
     }
 
     public static UpbMessage newUpbMessageFromHandles(long handle, long miniTableHandle, long arenaHandle) {
-        return newUpbMessage(handle, new UpbMiniTable(miniTableHandle), new UpbArena(arenaHandle));
+        return newUpbMessage(handle, new UpbMiniTable2(miniTableHandle), new UpbArena(arenaHandle));
     }
 
     /**
@@ -326,11 +327,11 @@ public final class ClientInfoFactory {
                         }
 
                         if (ancestorView instanceof RecyclerView) {
-                            ((RecyclerView) ancestorView).al(0, delta);
+                            ((RecyclerView) ancestorView).smoothScrollBy(0, delta);
                         } else if (ancestorView instanceof ScrollView) {
                             ((ScrollView) ancestorView).smoothScrollBy(0, delta);
                         } else if (ancestorView instanceof NestedScrollView) {
-                            ((NestedScrollView) ancestorView).u(delta);
+                            ((NestedScrollView) ancestorView).smoothScrollBy(0, delta);
                         }
 
                         // The next ancestor up measures from this ancestor, using the target's
@@ -349,7 +350,7 @@ public final class ClientInfoFactory {
 
     public static boolean handleDisableState(
             Context context,
-            Item item
+            Item3 item
     ) {
         // The ordinal values are matched by position: 1 initializes the embed setup, 2 and 3
         // return true without it, and anything else returns false.
@@ -370,7 +371,7 @@ public final class ClientInfoFactory {
      * Re-keys each pair by its first component's type key. If two pairs share a key, the behavior
      * depends on the frozen map builder.
      */
-    public static Map groupPairsByKey(Item pairsItem) {
+    public static Map groupPairsByKey(Item3 pairsItem) {
         FrozenMapBuilder mapBuilder = new FrozenMapBuilder();
         for (Map.Entry entry : (Iterable<Map.Entry>) ((FrozenMap) ((PresentItem) pairsItem).value).entrySet()) {
             mapBuilder.put(((KeyedComponent) ((Pair) entry.getValue()).first).getType().getKey(), (Pair) entry.getValue());
@@ -392,7 +393,7 @@ public final class ClientInfoFactory {
     }
 
     public static DataSource createDataSource(
-            Map map, Set set, ConfigLookup c, Item item, Scheduler scheduler, Item playerRequestItem, DialogController2 dialogController, InstanceProvider provider, InstanceProvider provider2, Item optionsItem, Item autonavDisabledItem
+            Map map, Set set, ConfigLookup c, Item3 item, Scheduler scheduler, Item3 playerRequestItem, DialogController2 dialogController, InstanceProvider provider, InstanceProvider provider2, Item3 optionsItem, Item3 autonavDisabledItem
     ) {
         return new DataSource(map, set, c, item, scheduler, playerRequestItem, dialogController, provider, provider2, optionsItem, autonavDisabledItem);
     }
@@ -449,7 +450,7 @@ public final class ClientInfoFactory {
                 MessageBuilder builder = ExpandableTextData.DEFAULT_INSTANCE.createBuilder();
                 if (data.hasText() && data.getText().hasBytes()) {
                     byte[] toByteArray = data.getText().toBytes();
-                    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                     FormattedText text = (FormattedText) LiteMessage.parseFrom(FormattedText.DEFAULT_INSTANCE, toByteArray, generatedRegistry);
                     builder.copyOnWrite();
                     ExpandableTextData textData = (ExpandableTextData) builder.instance;
@@ -461,7 +462,7 @@ public final class ClientInfoFactory {
                 }
                 if (data.hasExpandLabel() && data.getExpandLabel().hasBytes()) {
                     byte[] toByteArray2 = data.getExpandLabel().toBytes();
-                    ExtensionRegistryLite generatedRegistry2 = ExtensionRegistryLite.getGeneratedRegistry();
+                    ExtensionRegistryLite generatedRegistry2 = ExtensionRegistryLite.getEmptyRegistry();
                     FormattedText expandLabel = (FormattedText) LiteMessage.parseFrom(FormattedText.DEFAULT_INSTANCE, toByteArray2, generatedRegistry2);
                     builder.copyOnWrite();
                     ExpandableTextData expandData = (ExpandableTextData) builder.instance;
@@ -471,7 +472,7 @@ public final class ClientInfoFactory {
                 }
                 if (data.hasCollapseLabel() && data.getCollapseLabel().hasBytes()) {
                     byte[] toByteArray3 = data.getCollapseLabel().toBytes();
-                    ExtensionRegistryLite generatedRegistry3 = ExtensionRegistryLite.getGeneratedRegistry();
+                    ExtensionRegistryLite generatedRegistry3 = ExtensionRegistryLite.getEmptyRegistry();
                     FormattedText collapseLabel = (FormattedText) LiteMessage.parseFrom(FormattedText.DEFAULT_INSTANCE, toByteArray3, generatedRegistry3);
                     builder.copyOnWrite();
                     ExpandableTextData collapseData = (ExpandableTextData) builder.instance;
@@ -500,7 +501,7 @@ public final class ClientInfoFactory {
         return ElementRequests.create(requestContext, BasicElementFactories.BASIC, SpacingInterface.CONVERTER);
     }
 
-    public static ElementRequest createConditionalRequest(InstanceProvider provider, ConditionalElementSource source, RequestContext requestContext, Item item) {
+    public static ElementRequest createConditionalRequest(InstanceProvider provider, ConditionalElementSource source, RequestContext requestContext, Item3 item) {
         // A provider-backed item switches the source to the one from the provider; otherwise the
         // given source is used.
         return ((PresentItem) item).value instanceof ProviderBackedSource ?
@@ -523,7 +524,7 @@ public final class ClientInfoFactory {
             EditHandler editHandler,
             CommandCallback callback,
             EdgeInsets viewportPadding,
-            Dimensions cardSize,
+            Dimensions2 cardSize,
             float screenDensity
     ) {
         HandlerDataBuilder builder = HandlerData.builder();
@@ -577,20 +578,20 @@ public final class ClientInfoFactory {
 
             c = ViewLayout.DEFAULT_INSTANCE.createBuilder();
             MessageBuilder sizeBuilder = Size.DEFAULT_INSTANCE.createBuilder();
-            MessageBuilder dimensionsBuilder = Dimensions.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder dimensionsBuilder = Dimensions2.DEFAULT_INSTANCE.createBuilder();
             // All sizes are sent divided by the screen density, which turns pixels into
             // density-independent units.
             float measuredWidth = view.getMeasuredWidth();
             dimensionsBuilder.copyOnWrite();
-            Dimensions viewWidthDims = (Dimensions) dimensionsBuilder.instance;
+            Dimensions2 viewWidthDims = (Dimensions2) dimensionsBuilder.instance;
             viewWidthDims.bitField0 |= 1;
             viewWidthDims.width = measuredWidth / screenDensity;
             float measuredHeight = view.getMeasuredHeight();
             dimensionsBuilder.copyOnWrite();
-            Dimensions viewHeightDims = (Dimensions) dimensionsBuilder.instance;
+            Dimensions2 viewHeightDims = (Dimensions2) dimensionsBuilder.instance;
             viewHeightDims.bitField0 |= 2;
             viewHeightDims.height = measuredHeight / screenDensity;
-            Dimensions dimensions = (Dimensions) dimensionsBuilder.build();
+            Dimensions2 dimensions = (Dimensions2) dimensionsBuilder.build();
             sizeBuilder.copyOnWrite();
             Size sizeInstance = (Size) sizeBuilder.instance;
             dimensions.getClass();
@@ -603,16 +604,16 @@ public final class ClientInfoFactory {
             viewLayout.viewSize = size;
             viewLayout.bitField0 |= 1;
             MessageBuilder outerSizeBuilder = Size.DEFAULT_INSTANCE.createBuilder();
-            MessageBuilder outerDimensionsBuilder = Dimensions.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder outerDimensionsBuilder = Dimensions2.DEFAULT_INSTANCE.createBuilder();
             outerDimensionsBuilder.copyOnWrite();
-            Dimensions parentWidthDims = (Dimensions) outerDimensionsBuilder.instance;
+            Dimensions2 parentWidthDims = (Dimensions2) outerDimensionsBuilder.instance;
             parentWidthDims.bitField0 |= 1;
             parentWidthDims.width = parentWidth / screenDensity;
             outerDimensionsBuilder.copyOnWrite();
-            Dimensions parentHeightDims = (Dimensions) outerDimensionsBuilder.instance;
+            Dimensions2 parentHeightDims = (Dimensions2) outerDimensionsBuilder.instance;
             parentHeightDims.bitField0 |= 2;
             parentHeightDims.height = parentHeight / screenDensity;
-            Dimensions outerDimensions = (Dimensions) outerDimensionsBuilder.build();
+            Dimensions2 outerDimensions = (Dimensions2) outerDimensionsBuilder.build();
             outerSizeBuilder.copyOnWrite();
             Size outerSizeInstance = (Size) outerSizeBuilder.instance;
             outerDimensions.getClass();
@@ -625,16 +626,16 @@ public final class ClientInfoFactory {
             parentLayout.parentSize = outerSize;
             parentLayout.bitField0 |= 2;
             outerSizeBuilder = Size.DEFAULT_INSTANCE.createBuilder();
-            outerDimensionsBuilder = Dimensions.DEFAULT_INSTANCE.createBuilder();
+            outerDimensionsBuilder = Dimensions2.DEFAULT_INSTANCE.createBuilder();
             outerDimensionsBuilder.copyOnWrite();
-            Dimensions windowWidthDims = (Dimensions) outerDimensionsBuilder.instance;
+            Dimensions2 windowWidthDims = (Dimensions2) outerDimensionsBuilder.instance;
             windowWidthDims.bitField0 |= 1;
             windowWidthDims.width = ((float) screenSize.width()) / screenDensity;
             outerDimensionsBuilder.copyOnWrite();
-            Dimensions windowHeightDims = (Dimensions) outerDimensionsBuilder.instance;
+            Dimensions2 windowHeightDims = (Dimensions2) outerDimensionsBuilder.instance;
             windowHeightDims.bitField0 |= 2;
             windowHeightDims.height = ((float) screenSize.height()) / screenDensity;
-            outerDimensions = (Dimensions) outerDimensionsBuilder.build();
+            outerDimensions = (Dimensions2) outerDimensionsBuilder.build();
             outerSizeBuilder.copyOnWrite();
             sizeInstance = (Size) outerSizeBuilder.instance;
             outerDimensions.getClass();
@@ -648,7 +649,7 @@ public final class ClientInfoFactory {
             viewLayout.bitField0 |= 4;
             ViewLayout layoutInfo2 = (ViewLayout) c.build();
 
-            Builder dialog = (Builder) SenderStateOuterClass$SenderState.a.createBuilder();
+            ExtendableMessageBuilder dialog = (ExtendableMessageBuilder) SenderStateOuterClass$SenderState.a.createBuilder();
             dialog.putExtension(LayoutInfo.EXTENSION, layoutInfo);
             dialog.putExtension(ViewLayout.EXTENSION, layoutInfo2);
 
@@ -661,7 +662,7 @@ public final class ClientInfoFactory {
     }
 
     public static ElementRequest createScreenRequest(
-            RequestContext requestContext, Presenter2 p, FontProvider fp, ConfigLookup c, Item cachedContentRef, Map actionTrackingParams, ActionRouter m
+            RequestContext requestContext, Presenter2 p, FontProvider fp, ConfigLookup c, Item3 cachedContentRef, Map actionTrackingParams, ActionRouter m
     ) {
         ContentPolicy cachedContentRef2 = (ContentPolicy) cachedContentRef.orDefault(ContentPolicies.DEFAULT);
         ClientInfoHelper clientInfoHelper = new ClientInfoHelper(c);

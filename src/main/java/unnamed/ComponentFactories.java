@@ -26,7 +26,7 @@ public final class ComponentFactories implements aycq {
      */
     public static OverlayViewProvider createOverlayViewProvider(bagu innerTubeRequestExecutor, bagu javaScriptSignatureStore,
                                                                 ExperimentConfig experimentConfig) {
-        return new OverlayViewProvider(innerTubeRequestExecutor, javaScriptSignatureStore, experimentConfig);
+        return new OverlayViewProvider((SupplierHolder) innerTubeRequestExecutor, (SupplierHolder) javaScriptSignatureStore, experimentConfig);
     }
 
     /**

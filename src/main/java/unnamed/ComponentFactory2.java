@@ -32,7 +32,7 @@ public final class ComponentFactory2 implements Provider {
      * The method name speaks of captions state, yet the returned object is a plain Mapper.
      */
     public static Mapper createCaptionsState() {
-        return new Mapper();
+        return new Mapper3();
     }
 
     public static PlaybackTimer createPlaybackTimer(Context context, ApplicationComponent accountPage) {
@@ -56,7 +56,7 @@ public final class ComponentFactory2 implements Provider {
     }
 
     public static PlayerOverlay createPlayerOverlay(PlayerUiState playerUiState, Mapper captionsState, LazyProvider playerReferenceObservable, LifecycleObserverRegistry lifecycleObserverRegistry, OutlineSource playerStateObservable) {
-        return new PlayerOverlay(playerUiState, captionsState, playerReferenceObservable,
+        return new PlayerOverlay2(playerUiState, captionsState, playerReferenceObservable,
                 lifecycleObserverRegistry, playerStateObservable);
     }
 
@@ -85,7 +85,7 @@ public final class ComponentFactory2 implements Provider {
         return new MiniPlayer(context, lifecycleObserverRegistry, nextGenWatchController, loggerReference, viewportMetrics);
     }
 
-    public static ValueHolder2 createTimeline(PaneStack timelineFactory, VideoSessionInfo videoSessionInfo, FlagSupplier executorService) {
+    public static ValueHolder2 createTimeline(StreamSource timelineFactory, FlowableHolder videoSessionInfo, FeatureFlags executorService) {
         return new ValueHolder2(timelineFactory, videoSessionInfo, executorService);
     }
 
@@ -114,7 +114,7 @@ public final class ComponentFactory2 implements Provider {
      * The two MiniPlayerController arguments share a type, so their order alone separates the main
      * executor from the background one.
      */
-    public static MiniPlayerViewModel createPlaybackController(Context context, LazyProvider playerReferenceObservable, MiniPlayerController mainExecutor, MiniPlayerController backgroundExecutor, AccountStore accountSettingsObservable, ApplicationComponent accountPage, TextComponentIntentBuilder textComponentIntentBuilder, ListenerRegistry2 conditionProviderRegistry, OutlineSource playerStateObservable, Scheduler mainThreadScheduler, Filter filter, ValueHolder2 mediaTimeline) {
+    public static MiniPlayerViewModel createPlaybackController(Context context, BasicThing playerReferenceObservable, PlayerViewController mainExecutor, PlayerViewController backgroundExecutor, AccountStore accountSettingsObservable, ApplicationComponent accountPage, OverlayStateController textComponentIntentBuilder, ListenerRegistry2 conditionProviderRegistry, OutlineSource playerStateObservable, TaskScheduler mainThreadScheduler, Filter filter, ValueHolder2 mediaTimeline) {
         return new MiniPlayerViewModel(context, playerReferenceObservable, mainExecutor,
                 backgroundExecutor, accountSettingsObservable, accountPage, textComponentIntentBuilder, conditionProviderRegistry, playerStateObservable, mainThreadScheduler, filter, mediaTimeline);
     }

@@ -200,9 +200,9 @@ public final class ComponentFactory3 implements Provider {
     ExtensionRegistryLite registry;
     // An empty set reuses the shared registry instead of allocating a new one.
     if (set.isEmpty()) {
-      registry = ExtensionRegistryLite.a;
+      registry = ExtensionRegistryLite.getEmptyRegistry();
     } else {
-      ExtensionRegistryLite newRegistry = ExtensionRegistryLite.a();
+      ExtensionRegistryLite newRegistry = ExtensionRegistryLite.newInstance();
       Iterator iterator = ((ReadOnlySet) set).elementIterator();
 
       // The extension is added once per entry of the set.
@@ -212,7 +212,7 @@ public final class ComponentFactory3 implements Provider {
         ProtoExtension extension = ElementExtensions.EXTENSION;
         // Only an extension that matches ProtoExtension is registered.
         if (extensionClass.isAssignableFrom(extension.getClass())) {
-          newRegistry.c(extension);
+          newRegistry.add(extension);
         }
       }
       registry = newRegistry;

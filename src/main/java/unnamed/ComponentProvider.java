@@ -6,7 +6,7 @@ import android.content.Context;
  * Provider whose get() picks what to build by the kind code; each createKindN factory fixes that
  * code, so a new kind needs both a factory and a switch case.
  */
-public final class ComponentProvider implements ComponentFactory {
+public final class ComponentProvider implements ComponentFactory6 {
 
 	/**
 	 * The kind is not checked here: any value outside 0 to 19 falls through to the reference

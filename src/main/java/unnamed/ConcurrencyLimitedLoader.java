@@ -92,7 +92,7 @@ public final class ConcurrencyLimitedLoader implements Loader {
     ConfigMapper mapper = new ConfigMapper(this, 4);
     optionalSource
         .map(mapper)
-        .map(ExtractorFunction.PairToList)
+        .map(ExtractorFunction.PAIR_TO_LIST)
         .ifPresent(new ReleaseAction(builder, 10));
     return builder.build();
   }

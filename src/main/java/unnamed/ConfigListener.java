@@ -45,6 +45,9 @@ public final class ConfigListener implements ResultConsumer {
         this.first =  first;
     }
 
+    public final void notifyAll(java.util.List items) {
+    }
+
     @Override
     public final void accept(Object o) {
         // The kind selects the branch. Only kinds 0 to 19 have their own branch, and any other
@@ -275,13 +278,13 @@ public final class ConfigListener implements ResultConsumer {
                     command = ((HandoffGateCommandOuterClass$HandoffGateCommand)messageOrCommand).b;
                     if(command == null)
                         command = Command.DEFAULT_INSTANCE;
-                    resolver.responseController.execute(command);
+                    resolver.commandRouter.execute(command);
                 } else {
                     HandoffGateCommandResolver resolver2 = (HandoffGateCommandResolver)this.second;
                     command = ((HandoffGateCommandOuterClass$HandoffGateCommand)messageOrCommand).c;
                     if(command == null)
                         command = Command.DEFAULT_INSTANCE;
-                    resolver2.responseController.execute(command);
+                    resolver2.commandRouter.execute(command);
                 }
                 break;
             case 15:

@@ -52,7 +52,7 @@ public final class Cursor2 implements AdEventListener {
                 ListUtil.immediateFuture(mediaAd),
 
                 TaskWrapper.wrap(
-                        new PrefetchTask(
+                        new PrefetchTask2(
 
                                 this, 8)
 

@@ -15,6 +15,10 @@ public class FragmentManager {
         return new FragmentTransaction(manager.beginTransaction());
     }
 
+    public Fragment findFragmentById(int id) {
+        return null;
+    }
+
     /**
      * Registers the app's fragment lifecycle callbacks; the activity's fragment manager takes none of
      * the app's kind, so nothing is registered.

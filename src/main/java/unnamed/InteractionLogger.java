@@ -911,10 +911,7 @@ public final class InteractionLogger {
         ((EventSink) this.dispatcher.get()).post(new ConsumerTask(this, consumer, interactionLoggingScreen, 10));
     }
 
-    public final void logInteraction(int type, ElementRef elementRef, EventCallback eventCallback) {
-    }
-
-    public final void logClick(int type, VisualElement visualElement, EventCallback eventCallback) {
+    public final void logClick(int type, Object element, Object data) {
     }
 
     public final void logScreenView(InteractionLoggingScreen interactionLoggingScreen) {
@@ -1076,6 +1073,9 @@ public final class InteractionLogger {
     }
 
     public final void log(Object event) {
+    }
+
+    public final void log(Object event, int type) {
     }
 
     public final void logEvent(int type, Object element, Object data) {

@@ -17,4 +17,12 @@ public interface StreamSource {
     Observable2 sixthSource();
 
     Observable2 defaultSource();
+
+    default Observable2 toObservable() {
+        return null;
+    }
+
+    default StreamSource filter(Object predicate) {
+        return null;
+    }
 }

@@ -7,4 +7,7 @@ public class NestedScrollView extends android.widget.FrameLayout {
         super(context);
     }
 
+    public void smoothScrollBy(int dx, int dy) {
+    }
+
 }

@@ -1,8 +1,8 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.android.libraries.elements.adl;
 
 public class UpbArena {
-    public Object a;
+    public long a;
 
     public UpbArena() {
     }

@@ -512,6 +512,10 @@ public final class ClientInfoHelper {
     /**
      * Fails with ClassCastException when the handle is not a RendererController.
      */
+    public static int writeText(Object builder, Object text) {
+        return 0;
+    }
+
     public static final void closeRenderer(RendererHandle handle) {
         ((RendererController) handle).c();
     }
