@@ -59,6 +59,10 @@ public class AccountSettingsReader {
         return null;
     }
 
+    public static <R> R createVisualElementForScreen(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
     public static <R> R isCacheLimitEnabled(Object p0) {
         return null;
     }

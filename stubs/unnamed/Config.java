@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class Config {
@@ -19,6 +19,7 @@ public class Config {
     }
 
     public static class GetClientConfig {
+        public ProcessingOptions processingOptions;
     }
 
     public static class Snapshot {

@@ -1,7 +1,7 @@
 // Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class FixedList {
+public class FixedList implements Iterable {
     public static int DEFAULT_SIZE;
 
     public static <R> R builder() {
@@ -28,7 +28,7 @@ public class FixedList {
         return null;
     }
 
-    public <R> R iterator() {
+    public java.util.Iterator iterator() {
         return null;
     }
 

@@ -2,6 +2,10 @@
 package unnamed;
 
 public class ImmutableCollectors {
-    public static ImmutableCollectors TO_IMMUTABLE_LIST;
+    public static java.util.stream.Collector TO_IMMUTABLE_LIST;
     public static java.util.stream.Collector TO_LIST;
+
+    public static java.util.stream.Collector toImmutableMap(Object p0, Object p1) {
+        return null;
+    }
 }

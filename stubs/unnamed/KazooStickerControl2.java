@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface KazooStickerControl2 {
+
+    com.google.common.util.concurrent.ListenableFuture getCurrentFuture();
+
+    void setStickersEnabled(boolean p0);
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicLong;
@@ -9,6 +9,7 @@ public class SegmentWriter {
     public SegmentWriter.Cache cache;
     public SegmentWriter.Config config;
     public String key;
+    public long length;
     public long position;
     public RequestLog requestLog;
     public SegmentWriter.Sink sink;

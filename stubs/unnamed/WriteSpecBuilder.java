@@ -1,9 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class WriteSpecBuilder {
     public Object customData;
     public Object key;
+    public long length;
     public Object position;
     public Object uri;
 

@@ -73,7 +73,7 @@ public final class RealTimeAttestation {
         }
         amed builder = AttestationOptions.DEFAULT_INSTANCE.createBuilder();
         // The attestation options expire 120 seconds after the clock's current time.
-        amha expireTime = alvo.r(((Clock)this.clockProvider.a()).now().plusSeconds(120));
+        amha expireTime = alvo.r(((Clock5)this.clockProvider.a()).now().plusSeconds(120));
         builder.copyOnWrite();
         AttestationOptions options = (AttestationOptions)builder.instance;
         expireTime.getClass();
@@ -110,7 +110,7 @@ public final class RealTimeAttestation {
                 akoq.ck(pendingResult, TaskWrapper.wrapCallback(new PreviousResultCallback(9)), executor);
             }
             // The new task is built from the current nonce, encoded at submit time.
-            pendingResult = ((akzg)executor).submit(TaskWrapper.wrapCallable(new TaskCallable(this, AppHelpers.encode(nonce), 17)));
+            pendingResult = ((akzg)executor).submit(TaskWrapper.wrapCallable(new TaskCallable2(this, AppHelpers.encode(nonce), 17)));
         }
     }
 

@@ -333,7 +333,7 @@ public final class SwitchingFactory implements Provider {
 
         // The outermost step combines the decorated pool with the given executor. The overrides in
         // newThreadFactory are applied to the raw service before ListUtil decorates it.
-        return ExecutorChains.combine(ListUtil.decorate(ExecutorOverrides.apply(newThreadFactory, ThreadPools.createExecutorService(spec, val, divider, ThreadPools.newNamedThreadFactory(name, ThreadPools.wrapWithStrictMode(policy, ThreadPools.wrapThreadFactory(threadFactory))), options, bootstrapConfig))), executor);
+        return ExecutorBridge.combine(ListUtil.decorate(ExecutorDecorator.apply(newThreadFactory, ThreadPools.createExecutorService(spec, val, divider, ThreadPools.newNamedThreadFactory(name, ThreadPools.wrapWithStrictMode(policy, ThreadPools.wrapThreadFactory(threadFactory))), options, bootstrapConfig))), executor);
     }
 
     public static RequestManager createRequestManager(RequestQueue requestQueue, RequestFactory requestFactory, Clock2 clock, Bridge bridge, InstanceProvider threadFactory, InstanceProvider clockProvider, InstanceProvider api, Context context, InstanceProvider contextProvider) {
