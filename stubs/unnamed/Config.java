@@ -23,6 +23,7 @@ public class Config {
     }
 
     public static class GetClientConfig {
+        public ProcessingOptions processingOptions;
     }
 
     public static class Snapshot {
