@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class BrowseFragment {
@@ -11,7 +11,7 @@ public class BrowseFragment {
     public Object pickerState;
     public CharSequence query;
     public android.support.v7.widget.RecyclerView recyclerView;
-    public Object scrollTarget;
+    public int scrollTarget;
     public BrowseFragment.UploadManager uploadManager;
 
     public <R> R cleanUp() {

@@ -1,11 +1,11 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import android.media.MediaFormat;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public class CodecRenderer {
+public class CodecRenderer extends Renderer {
     public StreamConfig config;
     public OverlayProto overlay;
 

@@ -75,6 +75,9 @@ public class CompositionMapper {
         return null;
     }
 
+    public static void logEvent(Object p0, Object p1, Object p2, Object p3) {
+    }
+
     public static <R> R logEventEnd(Object p0) {
         return null;
     }

@@ -1,10 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class FadeAnimator {
     public boolean adSource;
     public Object color;
-    public FadeAnimator.View view;
+    public android.view.View view;
 
     public <R> R animate() {
         return null;

@@ -1,7 +1,7 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class FrozenCollectors {
-    public static FrozenCollectors TO_LIST;
-    public static FrozenCollectors TO_SET;
+    public static java.util.stream.Collector TO_LIST;
+    public static java.util.stream.Collector TO_SET;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class PlaylistEntitySyncer {
@@ -8,5 +8,14 @@ public class PlaylistEntitySyncer {
     }
 
     public void removeItem(EventLogBuilder p0, String p1) {
+    }
+
+    public void addItem(EventLogBuilder p0, ItemRecord p1) {
+    }
+
+    public void updateItem(EventLogBuilder p0, ItemRecord p1) {
+    }
+
+    public void replaceItem(EventLogBuilder p0, ItemRecord p1) {
     }
 }

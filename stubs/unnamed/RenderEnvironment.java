@@ -3,7 +3,10 @@ package unnamed;
 
 import javax.microedition.khronos.egl.EGLContext;
 
-public class RenderEnvironment {
+public class RenderEnvironment implements ErrorListener {
+
+    public void onError(MediaEngineError p0) {
+    }
 
     public <R> R flush() {
         return null;

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class SectionHolder {
@@ -10,7 +10,7 @@ public class SectionHolder {
     public Object middlePresenter;
     public amed rendererBuilder;
     public android.view.View rootView;
-    public Object sections;
+    public java.util.Collection sections;
     public android.view.View stackedRootView;
     public Object trailingPresenter;
 

@@ -7,4 +7,8 @@ public class IdentityHolder {
       // Rejects null; the identity is not kept.
       identity.getClass();
     }
+
+    public Object find(String p0) {
+        return null;
+    }
 }

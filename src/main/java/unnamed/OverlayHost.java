@@ -68,4 +68,8 @@ public final class OverlayHost {
         container.addView(presenter.getView());
         return true;
     }
+
+    public OverlayManager getOverlayManager() {
+        return null;
+    }
 }

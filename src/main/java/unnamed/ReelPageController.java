@@ -919,7 +919,7 @@ public final class ReelPageController {
     }
     if (position < 0) return;
     this.currentIndex = position;
-    this.recyclerView.ad(position);
+    this.recyclerView.scrollToPosition(position);
     if (!this.experiments.isSequencerEnabled()) return;
     SequenceList sequenceList = this.reelDataList.getSequence();
     if (sequenceList.isEmpty()) {

@@ -90,16 +90,16 @@ public final class ResultCallback6 implements Callback4 {
                         // dispatched. Without those kinds only TRUE shows, and FALSE does nothing.
                         if (kinds.contains(0) || kinds.contains(4) || kinds.contains(5)) {
                             if (!creationPresenter.config.isEnabled() || !Boolean.TRUE.equals(bool)) {
-                                EventDispatcher.dispatch(new DismissEvent(), creationPresenter.host.getTarget());
+                                EventDispatcher4.dispatch(new DismissEvent(), creationPresenter.host.getTarget());
                                 return;
                             } else {
-                                EventDispatcher.dispatch(new ShowEvent(), creationPresenter.host.getTarget());
+                                EventDispatcher4.dispatch(new ShowEvent(), creationPresenter.host.getTarget());
                                 return;
                             }
                         }
                     }
                     if (Boolean.TRUE.equals(bool)) {
-                        EventDispatcher.dispatch(new ShowEvent(), creationPresenter.host.getTarget());
+                        EventDispatcher4.dispatch(new ShowEvent(), creationPresenter.host.getTarget());
                         return;
                     } else {
                         return;

@@ -145,14 +145,14 @@ public final class ResultTask implements Runnable {
                 TaskUtils.processPair(job.primary, job.secondary);
                 return;
             case 6:
-                EventDispatcher.dispatch(new DismissEvent(), ((CreationPresenter) target).host.getTarget());
+                EventDispatcher4.dispatch(new DismissEvent(), ((CreationPresenter) target).host.getTarget());
                 return;
             case 5:
                 BrowseFragment browseFragment = (BrowseFragment) target;
                 RecyclerView recyclerView = browseFragment.recyclerView;
                 if (recyclerView != null) {
                     // The scroll is skipped when the fragment has no RecyclerView yet.
-                    recyclerView.ad(browseFragment.scrollTarget);
+                    recyclerView.scrollToPosition(browseFragment.scrollTarget);
                     return;
                 }
                 return;

@@ -86,7 +86,7 @@ public final class SwitchFunction2 implements Function {
             case 0:
                 // Arg must be a SubscriptionRegistry; the other cases likewise cast arg to the
                 // type their kind expects, and a mismatch throws ClassCastException.
-                return SubscriptionRegistry.collectKeys((ItemRecord) obj, ((SubscriptionRegistry) this.arg).subscribersByKey);
+                return SubscriptionRegistry.collectKeys((KeyedEntry) obj, ((SubscriptionRegistry) this.arg).subscribersByKey);
             case 1:
                 QueryRunner it = (QueryRunner) obj;
                 akge parentKeys = SyncConfig.parent;

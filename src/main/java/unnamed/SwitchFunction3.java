@@ -33,6 +33,7 @@ public final class SwitchFunction3 implements Function {
     public static final SwitchFunction3 GET_PAGE_CONTENT = new SwitchFunction3(2);
     public static final SwitchFunction3 TO_QUEUED_VIDEO = new SwitchFunction3(1);
     public static final SwitchFunction3 TO_OFFLINE_VIDEO = new SwitchFunction3(0);
+    public static SwitchFunction3 TO_ID;
     private final int kind;
     /**
      * Private so only the listed constants exist; kind must stay in the switch range or apply

@@ -7,7 +7,7 @@ import com.google.android.libraries.blocks.runtime.RuntimeStreamWriter;
 /**
  * Each instance runs one action on target, picked by index; target must be that branch's type.
  */
-public final class SwitchRunnable implements Callback
+public final class SwitchRunnable implements Callback3
 {
     private final int index;
     public final Object target;

@@ -541,7 +541,7 @@ public final class SwitchingProvider10 implements ObjectFactory {
                     (Clock2) clockProvider.get(),
                     (Scheduler2) schedulerProvider.get(),
                     (String) stringProvider.get(),
-                    ((AnnotationConfigFactory) annotationConfigProvider).get(),
+                    ((AnnotationConfigFactory) (Object) annotationConfigProvider).get(),
                     (SettingsStore) settingsStoreProvider.get(),
                     ((RetriggerPolicyFactory) retriggerPolicyProvider).get(),
                     ((FetchSequencerFactory) fetchSequencerProvider).get(),

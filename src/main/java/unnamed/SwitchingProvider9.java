@@ -212,7 +212,7 @@ public final class SwitchingProvider9 implements ObjectProvider {
                 DeviceInfo deviceInfo = (DeviceInfo) this.firstProvider.get();
                 NetworkStatus networkStatus = (NetworkStatus) this.fifthProvider.get();
                 // thirdProvider must be a StringProvider for this cast to succeed.
-                String name = ((StringProvider) this.thirdProvider).resolveName();
+                String name = ((StringProvider) (Object) this.thirdProvider).resolveName();
                 // secondProvider is passed through unresolved, so the session client receives the
                 // Dependency itself, not its value.
                 return NetworkModule.createSessionClient(secondProvider, accountStore, context, deviceInfo,
@@ -230,7 +230,7 @@ public final class SwitchingProvider9 implements ObjectProvider {
             // service resolves them itself rather than here.
             return new UserInfoService(preferences, third, fifth, executor, clientInfoService, experimentFlags);
         }
-        ((ContextProvider) this.firstProvider).getContext();
+        ((ContextProvider) (Object) this.firstProvider).getContext();
         SessionFactory sessionFactory = (SessionFactory) secondProvider.get();
         SessionCache sessionCache = (SessionCache) this.thirdProvider.get();
         SessionConfig sessionConfig = (SessionConfig) fourthProvider.get();
