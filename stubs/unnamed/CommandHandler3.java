@@ -1,8 +1,7 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public interface CommandHandler3 {
-    Object ChangeCommentsPlayerMonitorStateCommandOuterClass$ChangeCommentsPlayerMonitorStateCommand = null;
     Object connectionStore = null;
     Object listenerRegistry = null;
     Object requestState = null;

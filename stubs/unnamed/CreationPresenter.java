@@ -1,11 +1,11 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class CreationPresenter {
     public CreationPresenter.Config config;
     public boolean filterEnabled;
     public CreationPresenter.Host host;
-    public Object items;
+    public java.util.Collection items;
 
     public static class Config {
 

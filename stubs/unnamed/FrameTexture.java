@@ -1,15 +1,15 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class FrameTexture {
     public FrameTexture.State state;
 
-    public <R> R getHeight() {
-        return null;
+    public int getHeight() {
+        return 0;
     }
 
-    public <R> R getWidth() {
-        return null;
+    public int getWidth() {
+        return 0;
     }
 
     public <R> R setSegmentId(Object p0) {

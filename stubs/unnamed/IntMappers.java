@@ -2,8 +2,8 @@
 package unnamed;
 
 public class IntMappers {
-    public static IntMappers ELEMENT_ORDER;
-    public static IntMappers TRACK_ORDER;
+    public static java.util.function.ToIntFunction ELEMENT_ORDER;
+    public static java.util.function.ToIntFunction TRACK_ORDER;
     public static java.util.function.ToIntFunction UNBOX_INT;
     public static java.util.function.ToIntFunction getRootView;
     public static Object sortKey;

@@ -30,6 +30,10 @@ public abstract class BaseElement extends Item {
 
   public Object payload;
 
+  public j$.time.Duration startTime;
+
+  public int track;
+
   protected BaseElement() {
   }
 

@@ -596,7 +596,7 @@ public final class ReelPanelController implements View.OnClickListener {
         if (((data == null ? AccessibilityData.DEFAULT : data).bitField0 & 2) != 0) {
             Accessibility accessibility2 = buttonRenderer.accessibility;
             AccessibilityData data2 = (accessibility2 == null ? Accessibility.DEFAULT : accessibility2).accessibilityData;
-            return (data2 == null ? AccessibilityData.DEFAULT : data2).label;
+            return Objects.toString((data2 == null ? AccessibilityData.DEFAULT : data2).label, null);
         }
         return null;
     }

@@ -136,8 +136,8 @@ public final class ShortsCommandResolver implements CommandHandler3 {
           Checks.checkState(command.extensions.hasField(extension.descriptor));
 
           // The flag is read before any check so the toggle is computed from the state at entry.
-          boolean enabled = ((PipState) ((PipStateHolder) target).getState()).enabled;
-          PipState pipState = (PipState) ((PipStateHolder) target).getState();
+          boolean enabled = ((PipState2) ((PipStateHolder) target).getState()).enabled;
+          PipState2 pipState = (PipState2) ((PipStateHolder) target).getState();
           boolean toggled = !enabled;
           // Nothing changes while picture-in-picture is disallowed.
           if (!pipState.config.isPipAllowed()) {

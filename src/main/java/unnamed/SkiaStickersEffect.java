@@ -147,7 +147,7 @@ public final class SkiaStickersEffect extends EffectProcessor implements FrameLi
     StickersRuntimeOutput output;
     try {
       byte[] bytes = PacketGetter.c(packet);
-      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+      ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
       output =
           (StickersRuntimeOutput)
               LiteMessage.parseFrom(StickersRuntimeOutput.DEFAULT_INSTANCE, bytes, extensionRegistry);

@@ -121,4 +121,7 @@ public final class SwitchCameraClickListener implements View.OnClickListener {
         instance.b |= 1;
         return (CameraFacingInfo) createBuilder.build();
     }
+
+    public void refresh() {
+    }
 }
