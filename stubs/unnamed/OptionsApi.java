@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public interface OptionsApi {
@@ -31,10 +31,6 @@ public interface OptionsApi {
 
     default boolean isBitSet(Object p0, Object p1, Object p2) {
         return false;
-    }
-
-    default <R> R toBuilder() {
-        return null;
     }
 
     default void validate() {

@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Reads fields straight from native upb memory at fixed byte offsets, so every offset must match
  * the mini table layout.
  */
-public class BaseMessage implements ExtendableMessage {
+public class BaseMessage implements ExtendableMessage, ProtoMessage {
     /**
      * True when native pointers are 8 bytes wide.
      */
