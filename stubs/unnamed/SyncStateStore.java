@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class SyncStateStore {
@@ -8,7 +8,7 @@ public class SyncStateStore {
         return null;
     }
 
-    public <R> R read() {
+    public <R> R read() throws java.io.IOException {
         return null;
     }
 

@@ -33,7 +33,7 @@ public final class IndexedFactory implements com.google.common.base.Supplier {
     public static final IndexedFactory FACTORY_0;
     private final int index;
 
-    private IndexedFactory(int index) {
+    IndexedFactory(int index) {
         this.index = index;
     }
 
