@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import java.util.concurrent.locks.ReentrantLock;
@@ -12,6 +12,7 @@ public class CompositionController {
     public CompositionController.Handler handler;
     public ReentrantLock lock;
     public CompositionController.RenderLock renderLock;
+    public Object renderer;
     public CompositionController.State state;
     public TimelineUpdater timelineUpdater;
     public CompositionController.Updater updater;

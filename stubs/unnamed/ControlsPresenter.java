@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ControlsPresenter {
@@ -28,12 +28,12 @@ public class ControlsPresenter {
     }
 
     public static class ControlsState {
-        public Object values;
+        public EventStream values;
     }
 
     public static class SettingsType {
 
-        public <R> R changes() {
+        public EventStream changes() {
             return null;
         }
     }

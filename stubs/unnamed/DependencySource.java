@@ -1,9 +1,9 @@
 // Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class DependencySource {
+public interface DependencySource {
 
-    public <R> R get() {
+    default <R> R get() {
         return null;
     }
 }

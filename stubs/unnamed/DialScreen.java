@@ -1,9 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class DialScreen {
     public DialScreen.DialDevice dialDevice;
-    public Object friendlyName;
+    public String friendlyName;
     public android.net.Uri parent;
 
     public <R> R getDeviceId() {

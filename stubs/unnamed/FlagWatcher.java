@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class FlagWatcher {
@@ -12,8 +12,15 @@ public class FlagWatcher {
 
     public static class FlagsType {
 
-        public <R> R observeFlag(Object p0) {
+        public FlagWatcher.FlagsType.ObserveFlag observeFlag(Object p0) {
             return null;
+        }
+
+        public static class ObserveFlag {
+
+            public <R> R observe(Object p0) {
+                return null;
+            }
         }
     }
 }

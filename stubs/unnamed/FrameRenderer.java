@@ -1,9 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class FrameRenderer {
     public EglSetup eglSetup;
     public FrameRenderer.Handler handler;
+    public Object session;
     public FrameRenderer.StatsSource statsSource;
 
     public FrameRenderer() {

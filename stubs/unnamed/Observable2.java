@@ -507,8 +507,15 @@ public class Observable2 {
 
                 public static class CombineStreams {
 
-                    public <R> R observeOn(Object p0) {
+                    public Observable2.ToFlowable.FilterType.Map.CombineStreams.ObserveOn observeOn(Object p0) {
                         return null;
+                    }
+
+                    public static class ObserveOn {
+
+                        public <R> R subscribe(Object p0) {
+                            return null;
+                        }
                     }
                 }
             }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class OverlayModelPresenter {
@@ -6,8 +6,15 @@ public class OverlayModelPresenter {
 
     public static class SourceType {
 
-        public <R> R changes() {
+        public OverlayModelPresenter.SourceType.Changes changes() {
             return null;
+        }
+
+        public static class Changes {
+
+            public <R> R subscribe(Object p0) {
+                return null;
+            }
         }
     }
 }

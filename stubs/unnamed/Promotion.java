@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class Promotion {
@@ -8,6 +8,10 @@ public class Promotion {
     }
 
     public <R> R getType() {
+        return null;
+    }
+
+    public <R> R show(Object p0) {
         return null;
     }
 

@@ -22,7 +22,7 @@ public class ScreencastPanel {
     public ScreencastPanel.OverlayView overlayView;
     public ScreencastPanel.PreviewView previewView;
     public int repeatCount;
-    public Object session;
+    public ScreencastPanel.Session session;
     public ScreencastPanel.SettingsType settings;
     public AccountSettingsReader settingsReader;
     public boolean started;
@@ -129,6 +129,17 @@ public class ScreencastPanel {
         }
 
         public <R> R setAccessibilityLiveRegion(Object p0) {
+            return null;
+        }
+    }
+
+    public static class Session {
+
+        public <R> R start() {
+            return null;
+        }
+
+        public <R> R stop() {
             return null;
         }
     }

@@ -5,7 +5,7 @@ public class SpeechFile {
     public static SpeechFile DEFAULT_INSTANCE;
     public int bitField0;
     public SpeechMeta metadata;
-    public Object path;
+    public String path;
     public String text;
     public long timestamp;
 

@@ -1,17 +1,16 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class SurfaceFrameHandler {
+public class SurfaceFrameHandler extends TextureFrameHandler {
     public SurfaceFrameHandler.FrameQueue frameQueue;
-    public Object listener;
     public Object pendingFrame;
 
     public int getLevel() {
         return 0;
     }
 
-    public <R> R isReady() {
-        return null;
+    public boolean isReady() {
+        return false;
     }
 
     public <R> R onFrame(Object p0) {

@@ -80,7 +80,7 @@ public interface azcq {
         return null;
     }
 
-    static <R> R h(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    static azcq h(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return null;
     }
 

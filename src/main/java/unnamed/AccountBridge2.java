@@ -43,6 +43,8 @@ public final class AccountBridge2 {
     public Object tertiary;
     public Object quaternary;
     public Object quinary;
+    public Object cache;
+    public Object lock;
 
     public AccountBridge2() {}
 

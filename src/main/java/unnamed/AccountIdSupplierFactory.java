@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Builds a value holder from the clock provider.
  */
-public final class AccountIdSupplierFactory implements DependencyProvider {
+public final class AccountIdSupplierFactory implements DependencyProvider, DependencySource {
     private final DependencyProvider provider;
 
     public AccountIdSupplierFactory(DependencyProvider clockProvider) {

@@ -461,4 +461,8 @@ public final class CompositionRenderer implements PlaybackRenderer {
     // away.
     flattenNextFrame();
   }
+
+    public boolean update(Composition composition, Duration duration, boolean present) {
+        return false;
+    }
 }

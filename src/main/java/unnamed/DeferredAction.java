@@ -71,4 +71,7 @@ public final class DeferredAction {
             reelRecyclerView.setScrollEnabled(false);
         }
     }
+
+    public final void execute() {
+    }
 }

@@ -91,7 +91,7 @@ public final class DeferredCallable implements Callable {
                 ValueFunction combiner = FunctionAdapters.toFunction(sourceMapper);
                 int bufferSize = Observable2.BUFFER_SIZE;
                 // Emits only after all five sources have emitted at least once.
-                return Flowable2.combineLatest(new StreamSource[]{rootStream, combineMandatoryStreams, visibility, viewportStream, (StreamSource) bundleSource}, combiner, bufferSize).subscribe(new PlayerEventListener(navigationBarController, 20));
+                return Flowable2.combineLatest(new StreamSource[]{(StreamSource) rootStream, (StreamSource) combineMandatoryStreams, (StreamSource) visibility, (StreamSource) viewportStream, (StreamSource) bundleSource}, combiner, bufferSize).subscribe(new PlayerEventListener(navigationBarController, 20));
             }
             case 13: {
                 NavigationBarController navigationBarController2 = (NavigationBarController) this.source;

@@ -50,7 +50,7 @@ public final class DispatchTask2 implements Runnable {
           // Null keeps the socket's default receive buffer.
           socket = ((MulticastSocketFactory) wolRequest.socketFactory).createSocket(networkInterface, null);
           if (socket == null) {
-            EventLogger.log(LogLevel.ERROR, LogCategory.mdx, "failed to create a multicast socket, not sending wol packet to device");
+            ErrorLogger.log(LogLevel.ERROR, LogCategory.mdx, "failed to create a multicast socket, not sending wol packet to device");
             return;
           } else {
             try {
@@ -73,7 +73,7 @@ public final class DispatchTask2 implements Runnable {
             return;
           }
         } else {
-          EventLogger.log(LogLevel.ERROR, LogCategory.mdx, "failed to obtain a wifi network interface, not sending wol packet to device");
+          ErrorLogger.log(LogLevel.ERROR, LogCategory.mdx, "failed to obtain a wifi network interface, not sending wol packet to device");
           return;
         }
       // Discovery prefers the USB tethering interface "rndis0" only when the UsbCastDiscovery
@@ -106,7 +106,7 @@ public final class DispatchTask2 implements Runnable {
           pair.startDiscovery();
           socket = ((MulticastSocketFactory) pair.socketFactory).createSocket(find, Integer.valueOf(256 * 1024));
           if (socket == null) {
-            EventLogger.log(LogLevel.ERROR, LogCategory.mdx, "failed to create a multicast socket, not discovering DIAL devices");
+            ErrorLogger.log(LogLevel.ERROR, LogCategory.mdx, "failed to create a multicast socket, not discovering DIAL devices");
             return;
           } else {
             // Packets go out 300 ms apart; a count of 3 sends at 0, 300 and 600 ms, and a count of
@@ -370,7 +370,7 @@ public final class DispatchTask2 implements Runnable {
         if (dpadView.pressedButton != null) {
           dpadView.performClick();
           DpadView repeatingView = (DpadView) this.target;
-          DispatchTask2 repeatTask = repeatingView.repeatClickTask;
+          DispatchTask2 repeatTask = (DispatchTask2) repeatingView.repeatClickTask;
           repeatingView.repeatHandler.postDelayed(repeatTask, 250L);
           return;
         }

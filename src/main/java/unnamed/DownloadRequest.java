@@ -10,6 +10,8 @@ public final class DownloadRequest {
     public final Uri uri;
     public final String title;
     final String videoId;
+    public String key;
+    public Repository repository;
 
     public DownloadRequest(MyVideoDownloader downloader, Uri uri, String title, String videoId) {
         this.downloader = downloader;

@@ -22,4 +22,7 @@ public interface EventLogger {
 
     default void log(Object event, ClientEvent clientEvent) {
     }
+
+    default void log(ClientEvent clientEvent) {
+    }
 }

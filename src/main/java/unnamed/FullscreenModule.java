@@ -68,7 +68,7 @@ public final class FullscreenModule implements aycq {
         return new PlaybackPolicy(hasInsetPlayerViewProvider, activity, homeAccountResolver);
     }
 
-    public static PipController provideHostController(Activity activity, PlayerHost proxy, PipViewStateController scopedViewStateController, PlayerControls activeDetector, ListenerRegistry2 logicalPlayerViewProvider, MetricsConfig metricsConfig, MetricsHelper metricsHelper, PlayerConfig playerConfig, ExperimentFlags experimentsHelper, VideoDetailsProvider videoDetailsProvider) {
+    public static PipController provideHostController(Activity activity, PlayerHost proxy, PipViewStateController scopedViewStateController, PlayerControls activeDetector, ListenerRegistry2 logicalPlayerViewProvider, InteractionLogger metricsConfig, LoggerProvider metricsHelper, EventBus playerConfig, ExperimentConfig experimentsHelper, Experiments videoDetailsProvider) {
         return new PipController(activity, proxy, scopedViewStateController, activeDetector, logicalPlayerViewProvider, metricsConfig, metricsHelper, playerConfig, experimentsHelper, videoDetailsProvider);
     }
 

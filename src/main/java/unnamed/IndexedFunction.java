@@ -24,6 +24,10 @@ public final class IndexedFunction implements azex, java.util.function.Function 
         this.target = obj;
     }
 
+    public IndexedFunction(Object obj, Object second, int i, Object unused) {
+        this(obj, i);
+    }
+
     public final Object apply(Object obj) {
         return null;
     }

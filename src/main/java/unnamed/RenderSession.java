@@ -14,6 +14,9 @@ public abstract class RenderSession implements AutoCloseable {
   public ListenableFuture pendingFuture;
   public ProcessorChain source;
   final BaseRenderer renderer;
+  public FrameDispatcher dispatcher;
+  public ClockProvider clock;
+  public android.os.Handler handler;
 
   protected RenderSession(BaseRenderer renderer) {
     this.renderer = renderer;

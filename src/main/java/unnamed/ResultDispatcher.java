@@ -18,6 +18,10 @@ public final class ResultDispatcher implements ResultCallback2 {
         this.key = key;
     }
 
+    public ResultDispatcher(Object key, int kind) {
+        this(null, key, kind);
+    }
+
     @Override
     public final void onResult(Object result) {
         // Kinds 0 and 1 need a String key; every other kind, including unknown values, casts the

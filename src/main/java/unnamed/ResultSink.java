@@ -135,4 +135,8 @@ public final class ResultSink implements azet {
                 return;
         }
     }
+
+    public boolean setResult(Object result) {
+        return false;
+    }
 }

@@ -16,6 +16,7 @@ import java.util.List;
 public final class StateCallback implements ValueConsumer {
     private final int type;
     public final Object target;
+    public Object camera;
 
     public StateCallback(Object object, int type) {
         this.type = type;

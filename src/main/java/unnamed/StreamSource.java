@@ -4,6 +4,8 @@ package unnamed;
  * Supplies one observable per slot, plus a default.
  */
 public interface StreamSource {
+    Object updates = null;
+
     Observable2 firstSource();
 
     Observable2 secondSource();

@@ -831,4 +831,8 @@ public final class VideoUtils
         fragment.setArguments(args);
         return fragment;
     }
+
+    public static Object createVideoService(Context context, DependencySource firstSource, DependencySource secondSource, PlayerConfig playerConfig, Executor executor1, Executor executor2) {
+        return null;
+    }
 }

@@ -1,8 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.android.libraries.youtube.mdx.smartremote;
 
 public class DpadView {
     public Object pressedButton;
+    public Object repeatClickTask;
     public DpadView.RepeatHandler repeatHandler;
 
     public <R> R performClick() {
