@@ -5,6 +5,14 @@ public class AppComponent extends ServiceComponent implements ApplicationCompone
     public Provider2 providerAU;
     public Provider2 providerDx;
     public Provider2 providerEt;
+    public Provider2 accountHelperProvider;
+    public Provider2 mdxStateProvider;
+    public Provider2 signInControllerProvider;
+    public Provider2 signInPresenterProvider;
+    public Provider2 visualElementLoggerProvider;
+    public unnamed.AppComponent activityComponent;
+    public unnamed.AppComponent parentComponent;
+    public unnamed.AppComponent singletonComponent;
     public Object K;
     public Object aE;
     public Object aa;

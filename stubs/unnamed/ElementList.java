@@ -1,7 +1,7 @@
 // Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class ElementList {
+public class ElementList extends java.util.AbstractList<Object> {
     public static ElementList DEFAULT_INSTANCE;
     public RepeatedList elements;
     public ElementList.Items items;
@@ -22,8 +22,12 @@ public class ElementList {
         return false;
     }
 
-    public <R> R listIterator() {
+    public Object get(int p0) {
         return null;
+    }
+
+    public int size() {
+        return 0;
     }
 
     public static <R> R of(Object p0) {

@@ -1,11 +1,11 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-public class ElementsFragmentBase {
+public class ElementsFragmentBase extends Fragment {
     public Bundle m_2;
 
     public android.view.View N(LayoutInflater p0, ViewGroup p1, Bundle p2) {
@@ -17,10 +17,6 @@ public class ElementsFragmentBase {
     }
 
     public void i(Bundle p0) {
-    }
-
-    public <R> R oi() {
-        return null;
     }
 
     public void tm() {

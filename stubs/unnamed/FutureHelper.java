@@ -1,8 +1,11 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class FutureHelper {
     public static FutureHelper INSTANCE;
+
+    public static void addCallback(Object p0, Object p1, Object p2, Object p3) {
+    }
 
     public static FutureHelper.AllSucceeded allSucceeded(Object p0) {
         return null;

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class InteractionLoggers {
@@ -19,7 +19,18 @@ public class InteractionLoggers {
         return null;
     }
 
+    public com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen getScreen() {
+        return null;
+    }
+
     public String getScreenName() {
+        return null;
+    }
+
+    public void logScreen(com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen p0) {
+    }
+
+    public com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen logNewScreenForLayer(MediaSource p0, Command p1, ScreenLayer p2) {
         return null;
     }
 

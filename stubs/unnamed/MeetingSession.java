@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class MeetingSession {
@@ -8,7 +8,7 @@ public class MeetingSession {
     public Object currentState;
     public Object executor;
     public Object state;
-    public Object updates;
+    public j$.util.Optional updates;
 
     public <R> R setState(Object p0, Object p1) {
         return null;

@@ -1,7 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class PlaylistEntitySyncer {
+
+    public void addItem(EventLogBuilder p0, ItemRecord p1) {
+    }
 
     public akge listItems(ListRequest p0) {
         return null;

@@ -84,7 +84,7 @@ public interface azcq {
         return null;
     }
 
-    static <R> R i(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    static azcq i(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         return null;
     }
 

@@ -26,6 +26,9 @@ public class FragmentManager {
     public void ao(Object callbacks, boolean recursive) {
     }
 
+    public void ap(Object callbacks) {
+    }
+
     public Fragment findFragmentByTag(String tag) {
         return null;
     }

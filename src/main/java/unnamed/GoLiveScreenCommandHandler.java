@@ -36,7 +36,7 @@ public final class GoLiveScreenCommandHandler implements CommandHandler3 {
         AccountStore navigator = this.navigator;
         EndpointTag endpoint = (EndpointTag) tag;
         // Success and failure callbacks both run on executor.
-        FutureUtils.addCallback(AsyncRunner.submit(new AccountLoadTask(navigator, 7), tagProvider), executor, new ResultCallback(this, endpoint, command, 4), new FailureCallback(this, endpoint, command, 7));
+        FutureUtils.addCallback(AsyncRunner.submit(new AccountLoadTask(navigator, 7), tagProvider), executor, new ResultCallback7(this, endpoint, command, 4), new FailureCallback(this, endpoint, command, 7));
     }
 
     public final void showGoLiveScreen(EndpointTag endpoint, Command command, GoLiveResponse response) {

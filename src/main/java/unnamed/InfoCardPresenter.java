@@ -8,7 +8,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.model.FragmentKeyD
  * Presenter that ties lock mode to player lifecycle; its stream subscriptions are created only
  * when lock mode is enabled.
  */
-public final class InfoCardPresenter implements InfoCardLifecycle, LifecycleBound, PlayerTargetListener {
+public final class InfoCardPresenter implements InfoCardLifecycle, LifecycleBound, PlayerTargetListener3 {
     public static final VisualElement TRIGGER_ID = new VisualElement(VisualElementTypes.of(181569));
     public final FeatureFlags lifecycleOwner;
     private final LifecycleOwner2 eventBus;

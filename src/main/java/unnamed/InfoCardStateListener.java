@@ -4,7 +4,7 @@ package unnamed;
  * Passes visibility events to InfoCardController and recomputes visibility only when the value
  * actually changes.
  */
-public final class InfoCardStateListener extends OverlayEventListener implements SubscriberTarget {
+public final class InfoCardStateListener extends OverlayEventListener2 implements SubscriberTarget {
     final InfoCardController owner;
 
     public InfoCardStateListener(InfoCardController controller) {

@@ -1096,6 +1096,12 @@ public final class InteractionLogger {
     public final void logClientEvent(int type, Object element, Object data) {
     }
 
-    public final void detachContainer(Object element) {
+    public final void logClick(Object element, Object data) {
+    }
+
+    public final void logImpression(VisualElement element) {
+    }
+
+    public final void logVisible(VisualElement element, Object data) {
     }
 }

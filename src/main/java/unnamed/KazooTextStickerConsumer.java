@@ -125,9 +125,9 @@ public final class KazooTextStickerConsumer implements Consumer {
             Optional scaleOptional = this.optionalScale;
             // Missing bounds, center or width fall back to suppliers, so every Optional may be
             // empty.
-            Rect screen = (Rect) this.optionalBounds.orElseGet(new DefaultSupplier(host, 17));
+            Rect screen = (Rect) this.optionalBounds.orElseGet(new DefaultSupplier2(host, 17));
             PointF center = (PointF) pointOptional.orElseGet(PointSuppliers.DEFAULT_POINT);
-            float width = (Float) scaleOptional.orElseGet(new DefaultSupplier(screen, 18));
+            float width = (Float) scaleOptional.orElseGet(new DefaultSupplier2(screen, 18));
             float x = center.x;
             float y = center.y;
             int minSide = Math.min(screen.width(), screen.height());

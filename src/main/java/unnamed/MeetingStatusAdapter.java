@@ -33,6 +33,6 @@ public final class MeetingStatusAdapter implements MeetingListener {
                     ((StatusTarget) target).setStatus(MeetingStatus.NOT_IN_MEETING);
                     return;
             }
-        } else ((MeetingSession) target).updates.ifPresent(new EventCallback(meetingEvent, 8));
+        } else ((MeetingSession) target).updates.ifPresent(new EventCallback2(meetingEvent, 8));
     }
 }

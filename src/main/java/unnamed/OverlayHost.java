@@ -68,4 +68,7 @@ public final class OverlayHost {
         container.addView(presenter.getView());
         return true;
     }
+
+    public final void attachOverlay(Object overlay, android.view.View view) {
+    }
 }

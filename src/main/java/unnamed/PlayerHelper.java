@@ -625,4 +625,7 @@ public final class PlayerHelper {
   @Backup
   public static final String PIVOT_BAR_ACCOUNT_HINT_SHOWN =
       "pivot_bar_account_hint_shown";
+
+  public static void setActive(FragmentKeyDataBuilder builder, boolean active) {
+  }
 }
