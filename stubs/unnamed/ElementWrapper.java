@@ -72,7 +72,11 @@ public class ElementWrapper {
         }
     }
 
-    public <R> R config() {
+    public ElementWrapper.Config config() {
         return null;
+    }
+
+    public static class Config {
+        public StreamConfig2 streamConfig;
     }
 }

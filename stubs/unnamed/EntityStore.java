@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class EntityStore {
@@ -39,8 +39,35 @@ public class EntityStore {
         return null;
     }
 
-    public <R> R query(Object p0) {
+    public EntityStore.QueryChain query(Object p0) {
         return null;
+    }
+
+    public static class QueryChain {
+
+        public EntityStore.QueryChain g(Object p0) {
+            return null;
+        }
+
+        public EntityStore.QueryChain u(Object p0) {
+            return null;
+        }
+
+        public EntityStore.QueryChain I(Object p0) {
+            return null;
+        }
+
+        public EntityStore.QueryChain aC() {
+            return null;
+        }
+
+        public EntityStore.QueryChain x(Object p0) {
+            return null;
+        }
+
+        public <R> R L() {
+            return null;
+        }
     }
 
     public static class FetchEntity {

@@ -1,8 +1,8 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class PanelScroller {
-    public Object duration;
+    public android.view.animation.Interpolator duration;
     public PanelScroller.Handler handler;
     public float progress;
     public android.support.v7.widget.RecyclerView recyclerView;

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ShelfLoader {
@@ -39,6 +39,21 @@ public class ShelfLoader {
 
     public static class Store {
 
+        public static class Chain {
+
+            public ShelfLoader.Store.Chain W(Object p0) {
+                return null;
+            }
+
+            public ShelfLoader.Store.Chain aC() {
+                return null;
+            }
+
+            public <R> R L() {
+                return null;
+            }
+        }
+
         public ShelfLoader.Store.RType R() {
             return null;
         }
@@ -69,7 +84,7 @@ public class ShelfLoader {
 
                         public static class W {
 
-                            public <R> R K(Object p0) {
+                            public ShelfLoader.Store.Chain K(Object p0) {
                                 return null;
                             }
                         }

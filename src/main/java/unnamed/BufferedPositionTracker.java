@@ -107,6 +107,12 @@ public final class BufferedPositionTracker {
     }
 
 
+    public final void onSegmentStart(TrackType trackType, Object startMs) {
+    }
+
+    public final void onTrackComplete(boolean hasError) {
+    }
+
     public final void setSuspended(boolean suspended) {
         this.suspended = suspended;
         // Resuming marks the tracker finished, so tracks that never reported no longer block the

@@ -34,6 +34,7 @@ public final class FunctionSwitch implements Function {
     public static final FunctionSwitch extractedValue;
     public static final FunctionSwitch paneFromRoute;
     public static final FunctionSwitch paneResultValue;
+    public static final FunctionSwitch hrrValue;
     private final int functionSwitchVariant;
     
     static {
@@ -48,7 +49,7 @@ public final class FunctionSwitch implements Function {
         trimmedString = new FunctionSwitch(8);
         convertedValue = new FunctionSwitch(9);
         fallbackOrDefault = new FunctionSwitch(10);
-        // No constant uses 11, though apply still has a branch for it.
+        hrrValue = new FunctionSwitch(11);
         paneVisible = new FunctionSwitch(12);
         hasNonDefaultMode = new FunctionSwitch(13);
         homeEnabled = new FunctionSwitch(14);

@@ -34,4 +34,7 @@ public interface KazooStickerUi extends KazooStickerControl {
     default void setStickerInfo(StickerInfo info) {
     }
 
+    default void onPlaybackSeek(long seekTime, long durationMillis) {
+    }
+
 }

@@ -269,7 +269,7 @@ public final class ObfuscatedFunctionDispatcher implements Function {
             }
             default: {
                 FocusRequest focus = (FocusRequest) o;
-                return AdLogger.transformFor(((GestureController) this.delegate).frame, focus.bounds, focus.transform);
+                return AdLogger.transformFor(((GestureController) this.delegate).viewSize, focus.bounds, focus.transform);
             }
         }
     }

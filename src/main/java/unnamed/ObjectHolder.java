@@ -41,6 +41,9 @@ import java.util.regex.Matcher;
 public final class ObjectHolder {
     private static ObjectHolder instance;
     public final Object delegate;
+    public Object first;
+    public Object second;
+    public Object third;
 
     public ObjectHolder() {
         this.delegate = new LifecycleOwner2((byte[]) null);

@@ -161,7 +161,7 @@ public final class OfflineSyncTask implements Callable {
                 // nothing, a model wrapping the default response is returned instead.
                 Optional optional = Optional.ofNullable((SectionRenderer) ((SectionItem) store.load((SectionRequest) key).get(0)).content)
                         .flatMap(new SwitchFunction2(captured, 7))
-                        .map(SwitchFunction3.wrapBrowseResponse);
+                        .map(SwitchFunction3.TO_BROWSE_RESPONSE);
                 BrowseResponse empty = BrowseResponse.DEFAULT_INSTANCE;
                 return (BrowseModel) optional.orElse(new BrowseResponseModel(empty));
             }
@@ -256,7 +256,7 @@ public final class OfflineSyncTask implements Callable {
                         }
                     }
                 }
-                return Optional.ofNullable(eventContext).map(SwitchFunction3.wrapBrowseLogged);
+                return Optional.ofNullable(eventContext).map(SwitchFunction3.TO_LOGGED_BROWSE_RESPONSE);
             }
             case 12: {
                 // Builds a shelf section from the section header and, if needed, the recommended videos.

@@ -123,7 +123,7 @@ public final class OverlayLogger {
   public final void updateControlsVisibility(PlayerOverlayVisibilityState playerOverlayVisibilityState, PlayerControlsVisibility playerControlsVisibility) {
     // Must run on the main thread, because it publishes to the overlay host.
     EventBusRegistry.assertMainThread();
-    ((StateSink) this.controller.secondaryOverlayHost.parent).publish(playerOverlayVisibilityState);
+    ((StateSink) this.controller.secondaryOverlayHost.value).publish(playerOverlayVisibilityState);
     if (this.controller.overlayConfigStream.isActive()) {
       OverlayStateHolder watchOverlaySide = (OverlayStateHolder) this.controller.secondaryOverlayRef.get();
       OutlineState noneOutline = OutlineState.NONE;

@@ -121,7 +121,7 @@ public final class PipActionRunnable implements Runnable {
                         panelScroller.scrollOffset = panelScroller.targetOffset;
                         RecyclerView recyclerView = panelScroller.recyclerView;
                         if (recyclerView != null) {
-                            recyclerView.aq();
+                            recyclerView.stopScroll();
                         }
                         return;
                     }
@@ -133,7 +133,7 @@ public final class PipActionRunnable implements Runnable {
                 }
                 RecyclerView recyclerView = panelScroller.recyclerView;
                 if (recyclerView != null) {
-                    recyclerView.aD(offset, 0, panelScroller.duration);
+                    recyclerView.smoothScrollBy(offset, 0, panelScroller.duration);
                 }
                 // Removing before posting keeps at most one pending scroll tick, repeated every
                 // 100 ms.

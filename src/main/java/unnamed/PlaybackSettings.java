@@ -6,6 +6,8 @@ public final class PlaybackSettings {
     public boolean muted;
     public float volume;
     public int repeatMode;
+    public long limit;
+    public boolean restrictForUnder13;
 
     /**
      * Synchronized so that readers holding the same lock never see a half-applied update. A null

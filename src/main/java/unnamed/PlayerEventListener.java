@@ -199,7 +199,7 @@ public final class PlayerEventListener implements EventConsumer {
               playerLayoutState = PlayerLayoutState.PLAYER_LAYOUT_STATE_UNKNOWN;
               break;
           }
-          ((LayoutSink) createState4.controller.primaryOverlayHost.parent).publish(playerLayoutState);
+          ((LayoutSink) createState4.controller.primaryOverlayHost.value).publish(playerLayoutState);
           String str3 = createState4.controller.playerLayoutStatePath;
           str3.getClass();
           // Throws on an empty key before any message is built.

@@ -21,6 +21,6 @@ final class PromiseCallback extends CompletionCallback {
   public void onError(Throwable t) {
     // A null exception message is replaced so the rejection always has a description.
     promiseResolver.reject(
-        Status.c.withDescription(t.getMessage() == null ? "error" : t.getMessage()));
+        Status.UNKNOWN.withDescription(t.getMessage() == null ? "error" : t.getMessage()));
   }
 }
