@@ -12,4 +12,13 @@ public class PlaylistEntitySyncer {
 
     public void removeItem(EventLogBuilder p0, String p1) {
     }
+
+    public void addItem(EventLogBuilder p0, ItemRecord p1) {
+    }
+
+    public void updateItem(EventLogBuilder p0, ItemRecord p1) {
+    }
+
+    public void replaceItem(EventLogBuilder p0, ItemRecord p1) {
+    }
 }

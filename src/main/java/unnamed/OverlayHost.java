@@ -71,4 +71,8 @@ public final class OverlayHost {
 
     public final void attachOverlay(Object overlay, android.view.View view) {
     }
+
+    public OverlayManager getOverlayManager() {
+        return null;
+    }
 }
