@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class Decoder extends DecoderImpl {
@@ -15,5 +15,8 @@ public class Decoder extends DecoderImpl {
 
     public <R> R setDimensions(Object p0, Object p1) {
         return null;
+    }
+
+    public void decode(AdEventType p0) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class MdxSessionManager {
@@ -38,5 +38,9 @@ public class MdxSessionManager {
         public <R> R isValidRoute(Object p0) {
             return null;
         }
+    }
+
+    public boolean isConnected(ScreenEntry p0) {
+        return false;
     }
 }

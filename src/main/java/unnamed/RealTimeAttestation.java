@@ -144,4 +144,7 @@ public final class RealTimeAttestation {
         AppHelpers.log("[RealTimeAttestation] " + s + " Error: " + throwable2);
     }
 
+    public final void start() {
+    }
+
 }

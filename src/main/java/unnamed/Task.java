@@ -221,7 +221,7 @@ public final class Task implements Runnable {
                 final ScreenEntry entry = (ScreenEntry) entries.get(screenId);
                 // True only when an entry exists for that id and the connection store reports it
                 // connected; every other path reports false exactly once.
-                if (entry != null && handoffGateCommandResolver.connectionStore.isConnected(entry)) {
+                if (entry != null && handoffGateCommandResolver.handoffState.isConnected(entry)) {
                     ((ResultCallback)this.callback).onResult(true);
                     return;
                 }

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Set;
 
 /** Applies the queued edits in one transaction and commits it. */
-public final class TransactionEditTask implements Task {
+public final class TransactionEditTask implements Task6 {
     /**
      * Runs all edits in one transaction; any EditException aborts the task without committing.
      */

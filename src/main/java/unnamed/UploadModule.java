@@ -61,7 +61,7 @@ public final class UploadModule implements ModuleFactory {
   /**
    * The entry point must yield a non-null screen logger; a null one throws here, not later at use.
    */
-  public static ScreenLogger provideScreenLoggerFromComponent(ComponentHolder daggerComponentWrapper) {
+  public static ScreenLogger provideScreenLoggerFromComponent(ComponentHolder4 daggerComponentWrapper) {
     ScreenLogger screenLogger = ((UploadEntryPoint) ((ComponentAccessor) daggerComponentWrapper.component).entryPoint())
             .screenLogger();
     screenLogger.getClass();

@@ -157,7 +157,7 @@ public final class ValueTransformer implements ConfigTransformer {
                             throw (InvalidProtocolBufferException) null;
                         }
                         localObject = (WebConfig) ((MessageBuilder) WebConfig.DEFAULT_INSTANCE.createBuilder()
-                                .mergeFrom(configBytes, ExtensionRegistryLite.getGeneratedRegistry())).build();
+                                .mergeFrom(configBytes, ExtensionRegistryLite.getEmptyRegistry())).build();
                     } catch (InvalidProtocolBufferException localInvalidProtocolBufferException) {
                         Checks.logWithLocation(ExperienceJni.LOGGER.atWarning(), "Error parsing WeebConfig.",
                                 "com/google/android/libraries/ar/faceviewer/runtime/ExperienceJni", "getWebConfigProto",

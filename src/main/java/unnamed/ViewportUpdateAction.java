@@ -6,7 +6,7 @@ import j$.util.OptionalInt;
  * Task that passes a viewport command's params and the holder's parent to the ViewportController
  * held by the host.
  */
-public final class ViewportUpdateAction implements Task {
+public final class ViewportUpdateAction implements Task5 {
    public final PlayerClient host;
    public final ViewportCommand command;
    public final ViewHolder data;

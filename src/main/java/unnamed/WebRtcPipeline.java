@@ -34,7 +34,7 @@ public final class WebRtcPipeline implements MediaPipeline {
     public final DataChannelOptions dataChannelConfig;
     private final Context context;
     private final TrackSink trackSink;
-    public FrameConsumer frameConsumer;
+    public FrameConsumer2 frameConsumer;
     public SessionListener sessionListener;
     public FrameRenderer renderer;
     private Thread pipelineThread;
@@ -328,6 +328,6 @@ public final class WebRtcPipeline implements MediaPipeline {
         statsSource.statusCallback = pipelineStateProvider;
         statsSource.callbackHandler = handler2;
         MdxCallbackAdapter callback = new MdxCallbackAdapter(this, null);
-        this.frameConsumer = new FrameConsumer(sink, callback, threadHandler);
+        this.frameConsumer = new FrameConsumer2(sink, callback, threadHandler);
     }
 }
