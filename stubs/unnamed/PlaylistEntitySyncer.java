@@ -3,6 +3,9 @@ package unnamed;
 
 public class PlaylistEntitySyncer {
 
+    public void addItem(EventLogBuilder p0, ItemRecord p1) {
+    }
+
     public akge listItems(ListRequest p0) {
         return null;
     }

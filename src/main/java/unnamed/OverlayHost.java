@@ -69,6 +69,9 @@ public final class OverlayHost {
         return true;
     }
 
+    public final void attachOverlay(Object overlay, android.view.View view) {
+    }
+
     public OverlayManager getOverlayManager() {
         return null;
     }
