@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class SliderDependencies {
@@ -13,8 +13,8 @@ public class SliderDependencies {
 
     public static class ExperimentConfig {
 
-        public boolean get() {
-            return false;
+        public Object get() {
+            return null;
         }
     }
 

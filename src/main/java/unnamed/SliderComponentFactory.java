@@ -112,7 +112,7 @@ public final class SliderComponentFactory implements ComponentCreator {
         // otherwise the delegate is an empty Optional, never null.
         if (useSysConfig && ((Optional) dependencies.optionalFilter.get()).isPresent()) {
             InlinePlayerParentDelegate parentDelegate = new InlinePlayerParentDelegate();
-            InlinePlayerParentDelegateBuilder inlinePlayerParentDelegateBuilder = new InlinePlayerParentDelegateBuilder(componentContext, parentDelegate);
+            InlinePlayerParentDelegateBuilder inlinePlayerParentDelegateBuilder = new InlinePlayerParentDelegateBuilder((exl) componentContext, parentDelegate);
             Filter filter = (Filter) ((Optional) dependencies.optionalFilter.get()).get();
             inlinePlayerParentDelegateBuilder.component.inlinePlayerUtil = filter;
             inlinePlayerParentDelegateBuilder.propertyBits.set(0);
@@ -134,7 +134,7 @@ public final class SliderComponentFactory implements ComponentCreator {
         // picks the pooling tracker, whatever the other two flags say.
         if (!refactorPlaybackSlider && !disablePooling || showSysPoller) {
             InlinePlayerTracker trackerDisabledPooling = new InlinePlayerTracker();
-            InlinePlayerTrackerBuilder inlinePlayerTrackerBuilderDisabledPooling = new InlinePlayerTrackerBuilder(componentContext, trackerDisabledPooling);
+            InlinePlayerTrackerBuilder inlinePlayerTrackerBuilderDisabledPooling = new InlinePlayerTrackerBuilder((exl) componentContext, trackerDisabledPooling);
             inlinePlayerTrackerBuilderDisabledPooling.component.playbackSliderCalculator = progressSource;
             inlinePlayerTrackerBuilderDisabledPooling.propertyBits.set(1);
             inlinePlayerTrackerBuilderDisabledPooling.setFlags(3);
@@ -147,7 +147,7 @@ public final class SliderComponentFactory implements ComponentCreator {
             inlinePlayerTracker = inlinePlayerTrackerBuilderDisabledPooling.build();
         } else {
             InlinePlayerTrackerDisabledPooling inlineTrackerDisabledPooling = new InlinePlayerTrackerDisabledPooling();
-            InlinePlayerTrackerDisabledPoolingBuilder inlineTrackerDisabledPoolingBuilder = new InlinePlayerTrackerDisabledPoolingBuilder(componentContext, inlineTrackerDisabledPooling);
+            InlinePlayerTrackerDisabledPoolingBuilder inlineTrackerDisabledPoolingBuilder = new InlinePlayerTrackerDisabledPoolingBuilder((exl) componentContext, inlineTrackerDisabledPooling);
             inlineTrackerDisabledPoolingBuilder.component.playbackSliderCalculator = progressSource;
             inlineTrackerDisabledPoolingBuilder.propertyBits.set(0);
             inlineTrackerDisabledPoolingBuilder.setFlags(3);
