@@ -1,7 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class DialogClickListener {
+public class DialogClickListener implements android.content.DialogInterface.OnClickListener {
+
+    public void onClick(android.content.DialogInterface p0, int p1) {
+    }
 
     public DialogClickListener() {
     }

@@ -1,8 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class DialogItemRenderer {
     public int presenceBits;
+    public TextValue title;
 
     public static <R> R newBuilder() {
         return null;

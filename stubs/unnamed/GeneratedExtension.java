@@ -3,7 +3,12 @@ package unnamed;
 
 public class GeneratedExtension {
     public Object defaultValue;
+    public Object descriptor;
     public int number;
+
+    public Object fromFieldSetValue(Object p0) {
+        return null;
+    }
 
     public Object fromValue(Object p0) {
         return null;

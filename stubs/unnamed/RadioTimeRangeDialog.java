@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import android.widget.RadioButton;
@@ -10,7 +10,7 @@ public class RadioTimeRangeDialog {
     public android.content.Context context;
     public RadioTimeRangeDialog.DialogHelper dialogHelper;
     public RadioButton fixedRadio;
-    public RadioTimeRangeDialog.FixedRow fixedRow;
+    public android.view.View fixedRow;
     public TimeRangeView timeRangeView;
     public android.widget.TextView titleView;
     public RadioButton untilRadio;

@@ -1,9 +1,12 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class SettingDialogRenderer {
     public Object checked;
-    public Object dialog;
+    public ExtendableMessage dialog;
+    public TextValue offSummary;
+    public TextValue summary;
+    public TextValue title;
     public int presenceBits;
     public Object settingType;
 

@@ -11,6 +11,8 @@ public final class TextValue extends BaseMessage implements TextValueInterface {
 
   String text;
 
+  public static TextValue DEFAULT_INSTANCE;
+
   static final FieldInfo textField;
 
   static {

@@ -1,8 +1,8 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.protos.youtube.api.innertube;
 
 public class SettingRenderer {
-    public static Object settingDialogRenderer;
+    public static unnamed.GeneratedExtension settingDialogRenderer;
     public static Object settingSingleOptionMenuRenderer;
-    public static Object toggleOptionRenderer;
+    public static unnamed.GeneratedExtension toggleOptionRenderer;
 }
