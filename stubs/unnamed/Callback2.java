@@ -3,6 +3,10 @@ package unnamed;
 
 public interface Callback2 extends OptionalValue, Result {
 
+    default Callback2 transform(Object p0) {
+        return null;
+    }
+
     default <R> R apply(Object p0) {
         return null;
     }

@@ -377,7 +377,7 @@ public class Checks {
         return null;
     }
 
-    public static <R> R requestKinds() {
+    public static Object[] requestKinds() {
         return null;
     }
 

@@ -1,15 +1,15 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface FavoriteControlRequest {
-    FavoriteControlRequest DEFAULT = null;
-    MessageExtension EXTENSION = null;
-    Object context = null;
-    int presenceBits = 0;
-    Object requestEntities = null;
-    Object selection = null;
+public class FavoriteControlRequest {
+    public static FavoriteControlRequest DEFAULT;
+    public static MessageExtension EXTENSION;
+    public Object context;
+    public int presenceBits;
+    public Object requestEntities;
+    public Object selection;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

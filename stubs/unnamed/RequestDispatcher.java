@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class RequestDispatcher {
@@ -8,7 +8,7 @@ public class RequestDispatcher {
     public RequestDispatcher.Reported reported;
     public TimeSource timeSource;
 
-    public <R> R send(Object p0, Object p1, Object p2) {
+    public Callback2 send(Object p0, Object p1, Object p2) {
         return null;
     }
 

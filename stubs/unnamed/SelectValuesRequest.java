@@ -1,16 +1,16 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface SelectValuesRequest {
-    SelectValuesRequest DEFAULT = null;
-    MessageExtension EXTENSION = null;
-    Object context = null;
-    Object key = null;
-    int presenceBits = 0;
-    Object selection = null;
-    Object selectionState = null;
+public class SelectValuesRequest {
+    public static SelectValuesRequest DEFAULT;
+    public static MessageExtension EXTENSION;
+    public Object context;
+    public Object key;
+    public int presenceBits;
+    public Object selection;
+    public Object selectionState;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

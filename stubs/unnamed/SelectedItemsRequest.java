@@ -1,18 +1,18 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface SelectedItemsRequest {
-    SelectedItemsRequest DEFAULT = null;
-    SelectedItemsRequest EXTENSION = null;
-    Object context = null;
-    Object key = null;
-    int presenceBits = 0;
-    Object requestEntities = null;
-    Object selection = null;
-    Object selectionState = null;
-    Object trackingParams = null;
+public class SelectedItemsRequest {
+    public static SelectedItemsRequest DEFAULT;
+    public static SelectedItemsRequest EXTENSION;
+    public Object context;
+    public Object key;
+    public int presenceBits;
+    public Object requestEntities;
+    public Object selection;
+    public Object selectionState;
+    public Object trackingParams;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

@@ -1,14 +1,14 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface SelectionInfo {
-    SelectionInfo DEFAULT = null;
-    Object firstItem = null;
-    int presenceBits = 0;
-    Object selected = null;
-    Object values = null;
+public class SelectionInfo {
+    public static SelectionInfo DEFAULT;
+    public Object firstItem;
+    public int presenceBits;
+    public Object selected;
+    public Object values;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

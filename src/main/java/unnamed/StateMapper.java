@@ -15,6 +15,7 @@ public final class StateMapper implements ConfigTransformer {
      * function instead of allocating one per call. There is no constant for mode 12 or 16; those
      * are reached only through the constructor.
      */
+    public static StateMapper TO_RESULT;
     public static final StateMapper mapperCase20 = new StateMapper(20);
     public static final StateMapper mapperCase19 = new StateMapper(19);
     public static final StateMapper mapperCase18 = new StateMapper(18);
