@@ -1,10 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface BufferedEvent {
-    int videoId = 0;
+public class BufferedEvent {
+    public int videoId;
 
-    default <R> R toBuilder() {
+    public <R> R toBuilder() {
         return null;
     }
 }

@@ -10,7 +10,7 @@ public class Command implements ExtendableLiteMessage, ExtendableProto, Extendab
     public int bitField0;
     public int bits;
     public static Command defaultInstance;
-    public Object endpoint;
+    public ExtendableMessage endpoint;
     public Object entries;
     public Command.Extensions extensions;
     public Command.L l;

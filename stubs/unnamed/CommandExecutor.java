@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class CommandExecutor {
@@ -21,6 +21,10 @@ public class CommandExecutor {
     }
 
     public <R> R execute(Object p0, Object p1) {
+        return null;
+    }
+
+    public <R> R execute(Object p0, Object p1, Object p2) {
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class CommandRunner {
@@ -7,7 +7,7 @@ public class CommandRunner {
         return null;
     }
 
-    public static <R> R execute(Object p0, Object p1, Object p2, Object p3) {
+    public static Completion execute(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
 

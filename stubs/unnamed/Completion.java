@@ -31,6 +31,9 @@ public class Completion {
         return null;
     }
 
+    public void subscribe(Object p0) {
+    }
+
     public <R> R subscribeOn(Object p0) {
         return null;
     }

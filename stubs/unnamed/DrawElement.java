@@ -1,5 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class DrawElement {
+public class DrawElement extends TimedElement {
+
+    protected DrawElement() {
+        super(null, null);
+    }
 }

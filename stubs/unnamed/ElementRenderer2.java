@@ -1,8 +1,7 @@
 // Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
-// The tab entry message that EngagementPanelTabsController reads; the repository's ElementRenderer
-// is a view renderer.
+// The renderer type that RendererFactory builds for text elements; the project's ElementRenderer
+// is another, final class.
 package unnamed;
 
-public interface ElementRenderer2 extends ExtendableProto {
-    ElementRenderer2 DEFAULT_INSTANCE = null;
+public class ElementRenderer2 {
 }

@@ -1,9 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class HealthRetry {
     public StreamHealthMonitor monitor;
-    public Object retriesLeft;
+    public int retriesLeft;
 
     public static class Monitor extends StreamHealthMonitor {
         public Object fetcher;

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class PlaybackDelegate {
@@ -24,7 +24,7 @@ public class PlaybackDelegate {
     }
 
     public static class OverlayState {
-        public Object showing;
+        public boolean showing;
     }
 
     public static class PlaybackState {

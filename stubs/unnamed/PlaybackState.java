@@ -4,6 +4,7 @@ package unnamed;
 public enum PlaybackState {
     AD_BUFFERING, AD_ENDED, AD_PAUSED, AD_PLAYING, AD_SKIPPED, AD_UNSTARTED, BUFFERING, ENDED, NEW, PAUSED, PLAYBACK_LOADED, PLAYING, UNSTARTED, VIDEO_CUED, VIDEO_PLAYING;
     public int code;
+    public Task8 command;
     public boolean deferToPresenter;
     public PlaybackState.Holder holder;
     public Object muted;

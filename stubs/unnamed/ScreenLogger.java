@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ScreenLogger {
@@ -89,5 +89,12 @@ public class ScreenLogger {
         public <R> R get() {
             return null;
         }
+    }
+
+    public static <R> R createVisualElement(int p0) {
+        return null;
+    }
+
+    public void logUserActionUnchecked(Object p0, Object p1, String p2, Object p3) {
     }
 }

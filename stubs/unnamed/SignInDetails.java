@@ -1,12 +1,12 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface SignInDetails {
-    SignInDetails DEFAULT_INSTANCE = null;
-    Object buttonState = null;
-    int presenceBits = 0;
+public class SignInDetails {
+    public static SignInDetails DEFAULT_INSTANCE;
+    public int buttonState;
+    public int presenceBits;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

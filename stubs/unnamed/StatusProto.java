@@ -1,12 +1,12 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface StatusProto {
-    StatusProto DEFAULT_INSTANCE = null;
-    int bitField = 0;
-    Object status = null;
+public class StatusProto {
+    public static StatusProto DEFAULT_INSTANCE;
+    public int bitField;
+    public int status;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 }

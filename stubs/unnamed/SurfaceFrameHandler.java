@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class SurfaceFrameHandler {
@@ -10,8 +10,8 @@ public class SurfaceFrameHandler {
         return 0;
     }
 
-    public <R> R isReady() {
-        return null;
+    public boolean isReady() {
+        return false;
     }
 
     public <R> R onFrame(Object p0) {

@@ -1,20 +1,20 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface TextRenderer {
-    TextRenderer DEFAULT_INSTANCE = null;
-    int flags = 0;
-    Object text = null;
+public class TextRenderer {
+    public static TextRenderer DEFAULT_INSTANCE;
+    public int flags;
+    public Object text;
 
-    default <R> R createBuilder() {
+    public <R> R createBuilder() {
         return null;
     }
 
-    static int render(Object p0) {
+    public static int render(Object p0) {
         return 0;
     }
 
-    static <R> R render(Object p0, Object p1, Object p2) {
+    public static <R> R render(Object p0, Object p1, Object p2) {
         return null;
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 
 public class VideoEvent {
-    public VideoEvent.LoadStateType loadState;
+    public VideoLoadState loadState;
     public PlayerResponseModel playerResponse;
     public VideoEvent.Video video;
     public WatchNextResponseModel watchNext;

@@ -1,7 +1,7 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class ckl {
+public class ckl extends PlaybackResult {
     public TrackListener trackListener;
 
     public long a(long p0, ccs p1) {

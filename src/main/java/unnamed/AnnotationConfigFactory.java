@@ -4,7 +4,7 @@ package unnamed;
  * Provider that builds an AnnotationConfig from three sources. Every get() call builds a fresh
  * instance.
  */
-public final class AnnotationConfigFactory implements Provider {
+public final class AnnotationConfigFactory implements Provider, InstanceSource {
     private final InstanceSource configProviderSource;
     private final InstanceSource experimentConfigSource;
     private final InstanceSource actionHandlerSource;

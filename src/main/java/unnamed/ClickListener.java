@@ -248,15 +248,15 @@ public final class ClickListener implements View.OnClickListener {
                 }
 
                 InfoCardDelegate infoCard = playback.getInfoCard();
-                PlaybackListener broadcast = new PlaybackListener(screen);
+                PlaybackListener5 broadcast = new PlaybackListener5(screen);
 
                 infoCard.register(broadcast, false);
 
                 ActivityDelegate commandHandler = screen.delegateHolder.delegate.commandHandler;
-                Task task = screen.delegateHolder.delegate.playbackState.command;
+                Task8 task = screen.delegateHolder.delegate.playbackState.command;
                 // A null command is replaced by Task.DEFAULT_INSTANCE so the handler always gets a
                 // non-null task.
-                commandHandler.handle(task == null ? Task.DEFAULT_INSTANCE : task);
+                commandHandler.handle(task == null ? Task8.DEFAULT_INSTANCE : task);
                 return;
             }
 

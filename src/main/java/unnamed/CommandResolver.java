@@ -41,7 +41,7 @@ public final class CommandResolver extends JSCommandResolver {
 
     try {
       validCommand = (CommandOuterClass$Command) GeneratedProto.parseFrom(
-          CommandOuterClass$Command.DEFAULT_INSTANCE, command, ExtensionRegistryLite.getGeneratedRegistry());
+          CommandOuterClass$Command.DEFAULT_INSTANCE, command, ExtensionRegistryLite.getEmptyRegistry());
     } catch (InvalidProtoException e) {
       // Parse failures throw instead of returning a failing Status.
       throw new PlayerException("Failed to parse command.", e);
@@ -74,7 +74,7 @@ public final class CommandResolver extends JSCommandResolver {
     // Deserialize command
     try {
       validCommand = (CommandOuterClass$Command) GeneratedProto.parseFrom(
-          CommandOuterClass$Command.DEFAULT_INSTANCE, command, ExtensionRegistryLite.getGeneratedRegistry());
+          CommandOuterClass$Command.DEFAULT_INSTANCE, command, ExtensionRegistryLite.getEmptyRegistry());
     } catch (InvalidProtoException e) {
       throw new PlayerException("Failed to parse command.", e);
     }

@@ -45,14 +45,14 @@ public final class ConditionPredicate implements Predicate2 {
                 return idListAlt.contains(selectedAlt.id);
             case 3:
                 Optional paneOptional = (Optional) x;
-                Optional mappedPane = paneOptional.map(FunctionSwitch.paneFromHrp);
+                Optional mappedPane = paneOptional.map(FunctionSwitch.paneFromRoute);
                 PaneVisibilityController controller = (PaneVisibilityController) argument;
                 Optional visibleOptional = mappedPane.map(new KindedFunction(controller.paneChecker, 18));
                 // An empty pane, or one the mapping clears, counts as not visible.
                 return (Boolean) visibleOptional.orElse(false);
             case 4:
                 Optional paneOptionalAlt = (Optional) x;
-                Optional mappedPaneAlt = paneOptionalAlt.map(FunctionSwitch.paneFromHrp);
+                Optional mappedPaneAlt = paneOptionalAlt.map(FunctionSwitch.paneFromRoute);
                 PaneVisibilityController controllerAlt = (PaneVisibilityController) argument;
                 Optional visibleOptionalAlt = mappedPaneAlt.map(new KindedFunction(controllerAlt.paneChecker, 18));
                 return (Boolean) visibleOptionalAlt.orElse(false);

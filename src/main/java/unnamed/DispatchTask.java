@@ -60,7 +60,7 @@ public final class DispatchTask implements Runnable {
      * The context is stored in firstArg and the action string in fourthArg; case 8 depends on
      * exactly this crossed layout.
      */
-    public DispatchTask(LoggerHolder loggerHolder, String uiAction, String nonce, LogContext context, int taskId) {
+    public DispatchTask(LoggerHolder4 loggerHolder, String uiAction, String nonce, LogContext context, int taskId) {
         this.taskId = taskId;
         this.secondArg = loggerHolder;
         this.fourthArg = uiAction;
@@ -212,7 +212,7 @@ public final class DispatchTask implements Runnable {
                 if (ScreenLogger.isScreenLoggable(loggingConfig, screen4)) {
                     Object context3 = this.fourthArg;
                     Object nonce = this.thirdArg;
-                    screenLogger2.logUserActionUnchecked(screen4, ScreenLogger.createVisualElement(screen4.f), (String) nonce, (LogContext) context3);
+                    screenLogger2.logUserActionUnchecked(screen4, ScreenLogger.createVisualElement(screen4.screenIndex), (String) nonce, (LogContext) context3);
                     return;
                 }
                 return;
@@ -249,7 +249,7 @@ public final class DispatchTask implements Runnable {
                 bdr.copyOnWrite();
                 ShownVisibilityEvent instance = (ShownVisibilityEvent) bdr.instance;
                 InteractionLoggingScreen screen8 = (InteractionLoggingScreen) this.secondArg;
-                String str = screen8.a;
+                String str = screen8.screenId;
                 // A null screen id, visual element or extension ends in NullPointerException
                 // rather than a partial event; the optional logging context is the only field that
                 // may be skipped.
@@ -323,7 +323,7 @@ public final class DispatchTask implements Runnable {
                 bdr3.copyOnWrite();
                 HiddenVisibilityEvent instance7 = (HiddenVisibilityEvent) bdr3.instance;
                 InteractionLoggingScreen screen9 = (InteractionLoggingScreen) this.secondArg;
-                String str2 = screen9.a;
+                String str2 = screen9.screenId;
                 if (str2 != null) {
                     instance7.bitField |= 1;
                     instance7.screenId = str2;
@@ -397,7 +397,7 @@ public final class DispatchTask implements Runnable {
                 screenLogger7.logStateChangeIfLoggable(screen11, visualElement6, (LoggingContext) this.thirdArg, (LogContext) obj);
                 return;
             case 8:
-                SampledLogger sampledLogger = (SampledLogger) ((LoggerHolder) this.secondArg).parent.get();
+                SampledLogger sampledLogger = (SampledLogger) ((LoggerHolder4) this.secondArg).parent.get();
                 Object tickName = this.fourthArg;
                 TickInfoBuilder tickBuilder = TickInfo.newBuilder();
                 tickBuilder.setTickName((String) tickName);

@@ -5,4 +5,7 @@ package unnamed;
  */
 public interface ErrorListener {
     void onError(MediaEngineError mediaEngineError);
+
+    default void onUpdate(UpdateMessage update) {
+    }
 }

@@ -57,7 +57,7 @@ public final class RendererFactory implements TwoArgFunction {
           TextElement textElement = (TextElement) obj;
           RenderHost renderHost = (RenderHost) obj2;
           EntryMap converters = ConverterRegistry.CONVERTERS;
-          ElementRenderer renderer;
+          ElementRenderer2 renderer;
           // The sticker flag picks between two Skia renderers, and each registers its runtime
           // output proto type under a fixed name before the renderer is created.
           if (renderHost.getRenderOptions().flags.stickersEnabled) {
@@ -74,13 +74,13 @@ public final class RendererFactory implements TwoArgFunction {
       case 2:
         return new TimedPreviewRenderer((UriElement) obj, (RenderHost) obj2);
       case 3:
-        return new SkottieRenderer((StubElement) obj, (RenderHost) obj2);
+        return new SkottieRenderer((StubElement) obj, (RenderEnvironment) obj2);
       case 4:
-        return new CanvasRenderer((PlainElement) obj, (RenderHost) obj2);
+        return new CanvasRenderer((PlainElement) obj, (RenderEnvironment) obj2);
       case 5:
         return RendererFactories.createMedia((MediaElement) obj, (RenderHost) obj2);
       case 6:
-        return new SkiaRenderer((DrawElement) obj, (RenderHost) obj2);
+        return new SkiaRenderer((DrawElement) obj, (RenderEnvironment) obj2);
       default:
         // Any kind other than 0 to 6 builds an overlay renderer.
         return RendererFactories.createOverlay((OverlayElement) obj, (RenderHost) obj2);

@@ -5,4 +5,7 @@ package unnamed;
  */
 public interface ResultListener {
     void onResult(ResultEvent resultEvent);
+
+    default void onResult(ResultMessage resultMessage) {
+    }
 }

@@ -28,6 +28,7 @@ public final class SignInPresenter {
     public View progressView;
     public boolean allowAccountChooser;
     public VideoDetailsInfo pendingRequest;
+    public ErrorReporter errorReporter;
 
     public SignInPresenter(ca activity, VideoDetailsHolder signInFlow, QueueItemHolder accountHelper,
                            IdentityConfig uiConfig, MdxState mdxState, VisualElementLogger eventLogger) {
@@ -62,5 +63,11 @@ public final class SignInPresenter {
         // Uses request code 1, the same as the chooser, so results from both arrive under one
         // code.
         ActivityLauncher.startForResult(activity, TvSignInActivity.class, 1, activityArgs);
+    }
+
+    public final void updateStateAndRefresh(AccountState state, String source) {
+    }
+
+    public static void refreshOverlay(SignInPresenter presenter) {
     }
 }

@@ -180,7 +180,7 @@ public final class SwitchingProvider implements Provider {
             case 1:
                 Clock2 clock = (Clock2) source.get();
                 // The null is cast to byte[] to pick the constructor overload.
-                return new ClientContext(clock, (byte[]) null);
+                return new ClientContext3(clock, (byte[]) null);
             case 2:
                 // Takes the held instance directly instead of calling get.
                 Context context = (Context) ((InstanceHolder) source).instance;

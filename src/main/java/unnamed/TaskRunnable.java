@@ -44,7 +44,7 @@ public final class TaskRunnable implements Runnable {
             case 0:
                 {
                     Object payload = this.payload;
-                    Object renderScheduler = ((InteractionLogger) this.owner).secondary;
+                    Object renderScheduler = ((InteractionLogger2) this.owner).secondary;
                     try {
                         // This locks the same monitor that render holds, so the renderer list is
                         // never changed during a pass. An error goes to the scheduler's error path
@@ -61,7 +61,7 @@ public final class TaskRunnable implements Runnable {
             case 1:
                 {
                     Object payload = this.payload;
-                    Object renderScheduler = ((InteractionLogger) this.owner).secondary;
+                    Object renderScheduler = ((InteractionLogger2) this.owner).secondary;
                     try {
                         synchronized (renderScheduler) {
                             Object renderer = ((RendererHolder) payload).renderer;
@@ -236,7 +236,7 @@ public final class TaskRunnable implements Runnable {
             case 11:
                 {
                     Object payload = this.payload;
-                    ((UpdateListener) ((ListenerHolder) this.owner).listener).onUpdate((StateUpdate) payload);
+                    ((UpdateListener) ((ListenerHolder2) this.owner).listener).onUpdate((StateUpdate) payload);
                     return;
                 }
             case 12:
