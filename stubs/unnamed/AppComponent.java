@@ -611,7 +611,7 @@ public class AppComponent extends ServiceComponent implements ApplicationCompone
     public static class PageRegistryProvider {
     }
 
-    public static class Parent {
+    public static class Parent extends fwh {
         public bagu errorReporterProvider;
     }
 
@@ -1121,4 +1121,50 @@ public class AppComponent extends ServiceComponent implements ApplicationCompone
     public static Provider2 zeroRatingSessionProvider(Object p0) {
         return null;
     }
+
+    public Provider2 aL;
+    public Provider2 ax;
+    public Provider2 bH;
+    public Provider2 bL;
+    public Provider2 bU;
+    public Provider2 cA;
+    public Provider2 cW;
+    public Provider2 cY;
+    public Provider2 d;
+    public Provider2 dF;
+    public Provider2 dI;
+    public Provider2 dL;
+    public Provider2 dM;
+    public Provider2 db;
+    public Provider2 dc;
+    public Provider2 dd;
+    public Provider2 dh;
+    public Provider2 dt;
+    public Provider2 dz;
+    public Provider2 e;
+    public Provider2 eP;
+    public Provider2 eY;
+    public Provider2 ei;
+    public Provider2 em;
+    public Provider2 eo;
+    public Provider2 ew;
+    public Provider2 fD;
+    public Provider2 fF;
+    public Provider2 fL;
+    public Provider2 fw;
+    public Provider2 g;
+    public Provider2 gk;
+    public Provider2 gq;
+    public Provider2 hi;
+    public Provider2 hs;
+    public Provider2 ht;
+    public Provider2 hw;
+    public Provider2 je;
+    public Provider2 js;
+    public Provider2 ka;
+    public Provider2 o;
+    public Provider2 pg;
+    public Provider2 t;
+    public Provider2 I;
+    public Provider2 W;
 }

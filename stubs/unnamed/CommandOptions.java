@@ -1,6 +1,11 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
+import com.google.protos.youtube.elements.CommandOuterClass$Command;
+
 public class CommandOptions {
-    public static Object defaultInstance;
+    public static CommandOptions defaultInstance;
+    public int flags;
+    public CommandOuterClass$Command command;
+    public PanelPayload payload;
 }

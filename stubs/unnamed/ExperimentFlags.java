@@ -132,6 +132,10 @@ public interface ExperimentFlags extends PlayerFlags {
         return null;
     }
 
+    default boolean p(long p0) {
+        return false;
+    }
+
     default <R> R p(Object p0) {
         return null;
     }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
@@ -21,6 +21,12 @@ public class MdxSession {
 
     public <R> R reset() {
         return null;
+    }
+
+    public void setFirstToggleEnabled(boolean p0) {
+    }
+
+    public void setSecondToggleEnabled(boolean p0) {
     }
 
     public static class GetScreen {

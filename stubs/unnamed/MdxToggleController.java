@@ -1,37 +1,12 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class MdxToggleController {
-    public MdxToggleController.FirstToggle firstToggle;
-    public MdxToggleController.SecondToggle secondToggle;
-    public MdxToggleController.Sessions sessions;
+    public android.view.View firstToggle;
+    public android.view.View secondToggle;
+    public j$.util.Optional sessions;
 
     public <R> R updateToggles() {
         return null;
-    }
-
-    public static class FirstToggle {
-
-        public boolean isSelected() {
-            return false;
-        }
-    }
-
-    public static class SecondToggle {
-
-        public boolean isSelected() {
-            return false;
-        }
-    }
-
-    public static class Sessions {
-
-        public boolean get() {
-            return false;
-        }
-
-        public boolean isEmpty() {
-            return false;
-        }
     }
 }

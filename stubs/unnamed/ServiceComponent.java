@@ -1,10 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ServiceComponent {
     public ServiceComponent.B B;
     public ServiceComponent.C C;
-    public Object M;
+    public Provider2 M;
     public ServiceComponent.X X;
     public Object aGBinding;
     public Object aLBinding;
@@ -153,7 +153,7 @@ public class ServiceComponent {
     public ServiceComponent.ControllerSettings controllerSettings;
     public Object crBinding;
     public ServiceComponent.CreateUserSubscriptionTask createUserSubscriptionTask;
-    public Object cu;
+    public Provider2 cu;
     public Object dABinding;
     public Object dIBinding;
     public Object dKBinding;
@@ -629,7 +629,7 @@ public class ServiceComponent {
     public Object visitorDataProvider;
     public ServiceComponent.VisualElementProvider visualElementProvider;
     public Provider2 volumeControllerProvider;
-    public Object w;
+    public Provider2 w;
     public ServiceComponent.WallClockProvider wallClockProvider;
     public ServiceComponent.WatchPageFlagsProvider watchPageFlagsProvider;
     public Provider2 watchPageWindowPresenterProvider;

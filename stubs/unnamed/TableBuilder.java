@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class TableBuilder {
@@ -7,6 +7,9 @@ public class TableBuilder {
     }
 
     public TableBuilder(Object p0) {
+    }
+
+    public void finish(int p0) {
     }
 
     public <R> R buffer() {

@@ -19,6 +19,9 @@ public class TaskFactory {
         return null;
     }
 
+    public void detach(Object p0) {
+    }
+
     public <R> R createTask(Object p0, Object p1, Object p2) {
         return null;
     }

@@ -1,9 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class fwh {
     public fwh.BQ bQ;
-    public Object bT;
+    public Provider2 bT;
     public Object bd;
     public Object bf;
     public Object cE;
@@ -14,16 +14,16 @@ public class fwh {
     public Object cT;
     public Object cU;
     public Object cV;
-    public Object dE;
-    public Object dF;
-    public Object dG;
+    public Provider2 dE;
+    public Provider2 dF;
+    public Provider2 dG;
     public Object dM;
     public Object dN;
-    public Object doProvider;
+    public Provider2 doProvider;
     public Object dq;
     public Object du;
     public fwh.EN eN;
-    public fwh.Parent parent;
+    public AppComponent parent;
 
     public <R> R C() {
         return null;
@@ -70,23 +70,123 @@ public class fwh {
             return null;
         }
     }
-
-    public static class Parent {
-        public fwh.Parent.C c;
-        public fwh.Parent.T t;
-
-        public static class C {
-
-            public <R> R a() {
-                return null;
-            }
-        }
-
-        public static class T {
-
-            public <R> R a() {
-                return null;
-            }
-        }
+    public <R> R B() {
+        return null;
     }
+
+    public <R> R P() {
+        return null;
+    }
+
+    public <R> R b() {
+        return null;
+    }
+
+    public <R> R kB() {
+        return null;
+    }
+
+    public <R> R kC() {
+        return null;
+    }
+
+    public <R> R kE() {
+        return null;
+    }
+
+    public <R> R kF() {
+        return null;
+    }
+
+    public <R> R kG() {
+        return null;
+    }
+
+    public <R> R kH() {
+        return null;
+    }
+
+    public <R> R ki() {
+        return null;
+    }
+
+    public <R> R kl() {
+        return null;
+    }
+
+    public <R> R kn() {
+        return null;
+    }
+
+    public <R> R kp() {
+        return null;
+    }
+
+    public <R> R kq() {
+        return null;
+    }
+
+    public <R> R kr() {
+        return null;
+    }
+
+    public <R> R ks() {
+        return null;
+    }
+
+    public <R> R kt() {
+        return null;
+    }
+
+    public <R> R kw() {
+        return null;
+    }
+
+    public <R> R kz() {
+        return null;
+    }
+
+    public <R> R l() {
+        return null;
+    }
+
+    public <R> R lK() {
+        return null;
+    }
+
+    public <R> R lo() {
+        return null;
+    }
+
+    public <R> R me() {
+        return null;
+    }
+
+    public <R> R mp() {
+        return null;
+    }
+    public Provider2 aE;
+    public Provider2 cG;
+    public Provider2 cH;
+    public Provider2 cJ;
+    public Provider2 ce;
+    public Provider2 ci;
+    public Provider2 cj;
+    public Provider2 ck;
+    public Provider2 cl;
+    public Provider2 cn;
+    public Provider2 co;
+    public Provider2 cp;
+    public Provider2 cq;
+    public Provider2 cs;
+    public Provider2 cu;
+    public Provider2 cx;
+    public Provider2 ds;
+    public Provider2 dt;
+    public Provider2 dv;
+    public Provider2 dx;
+    public Provider2 eJ;
+    public Provider2 eK;
+    public Provider2 eL;
+    public Provider2 eq;
 }

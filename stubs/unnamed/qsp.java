@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class qsp {
@@ -20,6 +20,18 @@ public class qsp {
     }
 
     public static <R> R s(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <R> R q(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static <R> R g(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static <R> R r(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class qus {
@@ -20,6 +20,10 @@ public class qus {
     }
 
     public static <R> R s(Object p0) {
+        return null;
+    }
+
+    public static <R> R b(Object p0, Object p1, Object p2) {
         return null;
     }
 }

@@ -280,7 +280,7 @@ public final class ComponentFactory5 implements ComponentCreator {
                 ViewProto compProtoData = (ViewProto) proto;
                 MultimediaProgressBarComponent multimediaProgressBarComp = new MultimediaProgressBarComponent();
                 MultimediaProgressBarBuilder compBuilder = new MultimediaProgressBarBuilder(
-                        context, multimediaProgressBarComp);
+                        (exl) context, multimediaProgressBarComp);
                 String videoId = compProtoData.videoId;
                 compBuilder.component.videoId = videoId;
                 compBuilder.propertyBits.set(2);

@@ -1396,7 +1396,7 @@ public final class CreationFlowComponent implements
    */
   static ExperimentFlags newExperimentFlags(CreationFlowComponent component) {
     AppComponent app = component.parent;
-    return new ExperimentFlags((zsc) app.C.a(), (zsg) component.parent.B.a());
+    return new ExperimentFlags2((zsc) app.C.a(), (zsg) component.parent.B.a());
   }
 
   static ExperimentFlags dC(CreationFlowComponent component) {
@@ -1520,7 +1520,7 @@ public final class CreationFlowComponent implements
    */
   static Object createFlagWrapper(CreationFlowComponent component) {
     AppComponent app = component.parent;
-    ExperimentFlags flags = new ExperimentFlags((zsc) app.C.a(), (zsg) component.parent.B.a());
+    ExperimentFlags flags = new ExperimentFlags2((zsc) app.C.a(), (zsg) component.parent.B.a());
     return new thv(flags);
   }
 
@@ -2405,8 +2405,8 @@ public final class CreationFlowComponent implements
   static iuq w(CreationFlowComponent component) {
     ca fragment = (ca) ((aycr) component.getActivity).a;
     boolean isCameraFragment = fragment instanceof iol;
-    bagu cameraController = component.R;
-    bagu editController = component.dZ;
+    bagu cameraController = (bagu) component.R;
+    bagu editController = (bagu) component.dZ;
     iuq controller;
     if (isCameraFragment) {
       controller = (iuq) cameraController.a();
@@ -2492,7 +2492,7 @@ public final class CreationFlowComponent implements
    */
   public final ExperimentFlags dA() {
     AppComponent app = this.parent;
-    return new ExperimentFlags((zsc) app.C.a(), (zsg) this.parent.B.a());
+    return new ExperimentFlags2((zsc) app.C.a(), (zsg) this.parent.B.a());
   }
 
   /**

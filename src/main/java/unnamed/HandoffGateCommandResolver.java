@@ -25,6 +25,7 @@ public final class HandoffGateCommandResolver implements CommandHandler3 {
     public final TaskScheduler scheduler;
     public final HandoffFeatureFlags playerSettings;
     public final MediaRegistry mediaRegistry;
+    public TaskFactory taskFactory;
 
     public HandoffGateCommandResolver(ApplicationComponent hub, Context context, MdxManager mdx, FutureHandler futureHandler,
             MdxSessionManager handoffState2, ActivityDelegate2 activityDelegate2, ScreenRegistry screenRegistry,

@@ -7,6 +7,7 @@ import java.util.concurrent.Executor;
 
 public final class ReelWatchDialogPresenter implements CommandHandler3 {
    public int selectedChoice;
+   public ResponseListenerRegistry listenerRegistry;
    private final AccountSettingsReader dialogFactory;
    public final Context context;
    public final PermissionChecker settingsStore;

@@ -6,6 +6,7 @@ import unnamed.UploadPresenter;
 
 public class UploadActivity extends android.app.Activity {
     public UploadActivity.AccountHeader accountHeader;
+    public UploadActivity.AccountLauncher accountLauncher;
     public Object defaultVisibility;
     public UploadActivity.ErrorReporter errorReporter;
     public UploadActivity.FeatureFlags featureFlags;
@@ -31,6 +32,9 @@ public class UploadActivity extends android.app.Activity {
         return null;
     }
 
+    public void refresh() {
+    }
+
     public static class AccountHeader {
 
         public <R> R setBackground(Object p0) {
@@ -39,6 +43,12 @@ public class UploadActivity extends android.app.Activity {
 
         public <R> R setBackgroundResource(Object p0) {
             return null;
+        }
+    }
+
+    public static class AccountLauncher {
+
+        public void launch(Object p0, Object p1, Object p2) {
         }
     }
 
