@@ -1,7 +1,8 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class BrowseFragment {
+    public Object albumDialog;
     public BrowseFragment.Adapter adapter;
     public akey currentItems;
     public BrowseFragment.Drawer drawer;

@@ -11,7 +11,7 @@ public class azdb extends EventStream {
         return null;
     }
 
-    public <R> R K(Object p0) {
+    public azdb K(Object p0) {
         return null;
     }
 
@@ -47,7 +47,7 @@ public class azdb extends EventStream {
         return null;
     }
 
-    public <R> R aC() {
+    public azdm aC() {
         return null;
     }
 
@@ -157,7 +157,7 @@ public class azdb extends EventStream {
             }
         }
 
-        public static class K {
+        public static class K extends azdb {
 
             public <R> R aD(Object p0) {
                 return null;

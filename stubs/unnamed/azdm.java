@@ -19,6 +19,10 @@ public class azdm {
         return null;
     }
 
+    public <R> R L() {
+        return null;
+    }
+
     public azdm x(Object p0) {
         return null;
     }

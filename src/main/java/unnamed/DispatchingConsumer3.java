@@ -49,8 +49,8 @@ public final class DispatchingConsumer3 implements azet {
                 BrowseFragment bf = (BrowseFragment) this.target;
                 // Logging and dismissal happen only while the dialog is showing, so a late
                 // emission after it closed is ignored.
-                if (bf.albumDialog != null && bf.albumDialog.isShowing()) {
-                    AlbumPickerDialog ap = bf.albumDialog;
+                if (bf.albumDialog != null && ((AlbumPickerDialog) bf.albumDialog).isShowing()) {
+                    AlbumPickerDialog ap = (AlbumPickerDialog) bf.albumDialog;
                     MediaType gallery = MediaType.GALLERY;
                     int logCode;
                     // Only the first three MediaType ordinals are logged; any later constant
@@ -64,7 +64,7 @@ public final class DispatchingConsumer3 implements azet {
                     if (logCode != -1) {
                         ap.parameters.logEvent(LogElement.of(logCode)).send();
                     }
-                    bf.albumDialog.dismiss();
+                    ((AlbumPickerDialog) bf.albumDialog).dismiss();
                 }
                 return;
             }
@@ -228,7 +228,7 @@ public final class DispatchingConsumer3 implements azet {
                 Stream filtered = st.filter(StickerFilters.IS_STICKER_ITEM)
                         .filter(StickerFilters.HAS_PROMPT_STICKER)
                         .filter(StickerFilters.HAS_BUTTON_RENDERER);
-                Function extractor = ExtractorFunction.ButtonRendererFinder;
+                Function extractor = ExtractorFunction.BUTTON_RENDERER_FINDER;
                 akey result = (akey) filtered.map(extractor).collect(akck.a);
                 boolean isEmpty = result.isEmpty();
                 // No matching sticker leaves activeSticker and pendingSticker untouched from any
@@ -345,7 +345,7 @@ public final class DispatchingConsumer3 implements azet {
                 // dropped.
                 boolean rvAvailable = !rvOpt.isEmpty();
                 if (rvAvailable) {
-                    oe lm = ((RecyclerView) rvOpt.get()).m;
+                    RecyclerView.LayoutManager lm = ((RecyclerView) rvOpt.get()).getLayoutManager();
                     boolean isLinear = lm instanceof LinearScrollToItemLayoutManager;
                     if (isLinear) {
                         LinearScrollToItemLayoutManager llm = (LinearScrollToItemLayoutManager) lm;

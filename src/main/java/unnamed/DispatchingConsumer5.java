@@ -13,7 +13,7 @@ import java.util.function.Consumer;
  * A single consumer class whose behavior is chosen by kind, with target as the bound object; the
  * meaning of each kind is fixed by the switch below.
  */
-public final class DispatchingConsumer5 implements Consumer {
+public final class DispatchingConsumer5 implements j$.util.function.Consumer {
     private final int kind;
     public final Object target;
 

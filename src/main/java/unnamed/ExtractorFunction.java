@@ -16,7 +16,7 @@ import java.util.function.Function;
  * A single Function class whose behaviour is picked by the index passed to the private
  * constructor; each shared constant below is one variant, and apply dispatches on that index.
  */
-public final class ExtractorFunction implements Function {
+public final class ExtractorFunction implements j$.util.function.Function {
     /**
      * Indexes run from 0 to 20 with no gaps. Index 20 has no case label of its own and is served
      * by the default branch of apply.
@@ -42,6 +42,7 @@ public final class ExtractorFunction implements Function {
     public static final ExtractorFunction MODEL_K_GETTER = new ExtractorFunction(2);
     public static final ExtractorFunction BUILD_AXTU = new ExtractorFunction(1);
     public static final ExtractorFunction CREATE_AXTU_BUILDER = new ExtractorFunction(0);
+    public static ExtractorFunction StyleKeyGetter;
 
     @Override
     public final Function andThen(Function after) {

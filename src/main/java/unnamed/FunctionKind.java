@@ -11,7 +11,7 @@ import j$.util.function.Function$_CC;
 import java.util.function.Function;
 
 /** Function whose behaviour is selected by {@code kind}. */
-public final class FunctionKind implements Function {
+public final class FunctionKind implements j$.util.function.Function {
     /**
      * Shared instances, one per kind; the constructor is private, so these are the only values.
      */
