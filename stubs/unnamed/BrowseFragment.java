@@ -12,7 +12,7 @@ public class BrowseFragment {
     public Object pickerState;
     public CharSequence query;
     public android.support.v7.widget.RecyclerView recyclerView;
-    public Object scrollTarget;
+    public int scrollTarget;
     public BrowseFragment.UploadManager uploadManager;
 
     public <R> R cleanUp() {
