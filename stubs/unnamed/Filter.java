@@ -22,6 +22,10 @@ public class Filter {
         return null;
     }
 
+    public PlaybackFlow playbackFlow() {
+        return null;
+    }
+
     public static class Store {
 
         public List getItems() {

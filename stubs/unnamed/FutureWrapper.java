@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class FutureWrapper implements FutureTransform {
@@ -28,7 +28,7 @@ public class FutureWrapper implements FutureTransform {
             return null;
         }
 
-        public static class TransformType {
+        public static class TransformType extends com.google.common.util.concurrent.AbstractFuture {
 
             public <R> R catching(Object p0, Object p1, Object p2) {
                 return null;

@@ -1,9 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class GeometryUtil {
 
-    public static GeometryUtil.BoundsOf boundsOf(Object p0) {
+    public static j$.util.Optional boundsOf(Object p0) {
         return null;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class OptionPickerController {
@@ -25,7 +25,7 @@ public class OptionPickerController {
 
     public static class Host {
 
-        public <R> R getResources() {
+        public android.content.res.Resources getResources() {
             return null;
         }
     }

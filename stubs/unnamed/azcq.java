@@ -8,6 +8,10 @@ public interface azcq {
         return null;
     }
 
+    static azcq M(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
     static <R> R H(Object p0) {
         return null;
     }

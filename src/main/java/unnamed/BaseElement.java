@@ -53,4 +53,9 @@ public abstract class BaseElement extends Item {
     bounds = other.bounds;
     alpha = other.alpha;
   }
+
+  // Members that callers use.
+  public boolean selected;
+  public Object track;
+  public Object id;
 }

@@ -1104,4 +1104,65 @@ public final class InteractionLogger {
 
     public final void logVisible(VisualElement element, Object data) {
     }
+
+    // Members that other callers use.
+    public Object secondary;
+    public boolean dispatchAsTask;
+    public InstanceProvider visibilityLoggerProvider;
+
+    public static ElementInfo buildElementInfo(String screenId, VisualElement element, Object options) {
+        return null;
+    }
+
+    public static boolean matchesState(Object state, Object update) {
+        return false;
+    }
+
+    public static VisualElement fromTrackingData(Object trackingData) {
+        return null;
+    }
+
+    public static Command attachTracking(InteractionScope scope, Object command, int type) {
+        return null;
+    }
+
+    public final Object currentState() {
+        return null;
+    }
+
+    public final void attachChild(InteractionLoggingScreen screen, VisualElement parent, VisualElement child, LoggingOptions options) {
+    }
+
+    public final void detachChild(InteractionLoggingScreen screen, VisualElement parent, VisualElement child, LoggingOptions options) {
+    }
+
+    public final void logTask(Object task, InteractionLoggingScreen screen) {
+    }
+
+    public final void logEvent(Object event, InteractionLoggingScreen screen) {
+    }
+
+    public final void logEventBuilder(ClientEventBuilder builder, InteractionLoggingScreen screen, EventOptions options) {
+    }
+
+    public final void attachContext(Object screen, LoggingContext loggingContext) {
+    }
+
+    public final void register(VisualElement element) {
+    }
+
+    public final void logElement(Object element) {
+    }
+
+    public final void logElement(VisualElement element, LoggingContext loggingContext) {
+    }
+
+    public final void logWithContext(Object element, LoggingContext loggingContext) {
+    }
+
+    public final void attachRoot(Object element, Object parent, ClientData data) {
+    }
+
+    public final void logAttached(VisualElement element) {
+    }
 }

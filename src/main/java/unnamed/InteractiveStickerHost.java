@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
+
 /**
  * Controller that also hosts a tray and manages showing and dismissing its panel.
  */

@@ -90,4 +90,11 @@ public abstract class Item implements Cloneable {
   public final void setLeadIn(Duration duration) {
     this.leadIn = AdLogger.checkDuration(duration);
   }
+
+  // Members that callers use.
+  public Duration startTime;
+
+  public Duration getEndTime() {
+    return null;
+  }
 }

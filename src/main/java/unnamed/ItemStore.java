@@ -50,10 +50,10 @@ public final class ItemStore implements ItemStorage {
         ArrayList collected = new ArrayList();
         // The updater fills collected during the update, and the transform below reads it
         // afterwards. Each call needs its own list.
-        ResultMapper2 updater = new ResultMapper2(collected, 12);
+        ResultMapper updater = new ResultMapper(collected, 12);
         Executor updateExecutor = this.executor;
         ListenableFuture update = this.taskRunner.updateData(updater, updateExecutor);
-        return FutureWrapper.from(update).transform(new ResultMapper2(collected, 6), this.executor);
+        return FutureWrapper.from(update).transform(new ResultMapper(collected, 6), this.executor);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class ItemStore implements ItemStorage {
         ListCollector updater = new ListCollector(this, collected, 20);
         Executor updateExecutor = this.executor;
         ListenableFuture update = this.taskRunner.updateData(updater, updateExecutor);
-        return FutureWrapper.from(update).transform(new ResultMapper2(collected, 9), this.executor);
+        return FutureWrapper.from(update).transform(new ResultMapper(collected, 9), this.executor);
     }
 
     @Override
@@ -83,20 +83,20 @@ public final class ItemStore implements ItemStorage {
     public final ListenableFuture get(ItemKey key) {
         String keyString = KeyUtils.keyString(key);
         ListenableFuture data = this.taskRunner.data();
-        return FutureUtils.transform(data, new ResultMapper2(keyString, 10), this.executor);
+        return FutureUtils.transform(data, new ResultMapper(keyString, 10), this.executor);
     }
 
     @Override
     public final ListenableFuture find(ItemKey key) {
         String keyString = KeyUtils.keyString(key);
         ListenableFuture data = this.taskRunner.data();
-        return FutureUtils.transform(data, new ResultMapper2(keyString, 7), this.executor);
+        return FutureUtils.transform(data, new ResultMapper(keyString, 7), this.executor);
     }
 
     @Override
     public final ListenableFuture remove(ItemKey key) {
         String keyString = KeyUtils.keyString(key);
-        ResultMapper2 updater = new ResultMapper2(keyString, 11);
+        ResultMapper updater = new ResultMapper(keyString, 11);
         Executor updateExecutor = this.executor;
         ListenableFuture update = this.taskRunner.updateData(updater, updateExecutor);
         // Success maps to TRUE and IOException to false. Other failures still fail the future.
@@ -105,7 +105,7 @@ public final class ItemStore implements ItemStorage {
 
     @Override
     public final ListenableFuture removeAll(List keys) {
-        ResultMapper2 updater = new ResultMapper2(keys, 8);
+        ResultMapper updater = new ResultMapper(keys, 8);
         Executor updateExecutor = this.executor;
         ListenableFuture update = this.taskRunner.updateData(updater, updateExecutor);
         return FutureWrapper.from(update).transform(SharedMappers.CASE_18, this.executor).catching(IOException.class, SharedMappers.CASE_19, this.executor);
@@ -129,7 +129,7 @@ public final class ItemStore implements ItemStorage {
 
     @Override
     public final ListenableFuture putAll(List requests) {
-        ResultMapper2 updater = new ResultMapper2(requests, 5);
+        ResultMapper updater = new ResultMapper(requests, 5);
         Executor updateExecutor = this.executor;
         ListenableFuture update = this.taskRunner.updateData(updater, updateExecutor);
         // Success maps to TRUE and IOException to false. Other failures propagate.

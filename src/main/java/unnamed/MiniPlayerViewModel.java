@@ -11,7 +11,7 @@ import j$.util.Optional;
 
 import java.util.HashSet;
 
-public final class MiniPlayerViewModel implements ControlsStreams, OverlayStateListener, PlayerStateListener2, SwapListener, MiniPlayerStateListener {
+public final class MiniPlayerViewModel implements ControlsStreams2, OverlayStateListener, PlayerStateListener2, SwapListener, MiniPlayerStateListener2 {
     public final Observable2 adsState;
     public final EventSubject titleValues;
     public final com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded.c errorScreen;
