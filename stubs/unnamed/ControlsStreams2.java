@@ -4,4 +4,21 @@
 package unnamed;
 
 public interface ControlsStreams2 {
+    Observable2 getIconStream();
+
+    Observable2 getSpeedStream();
+
+    Observable2 getScrimStream();
+
+    Observable2 getLayoutStream();
+
+    Observable2 getOverlayStream();
+
+    Observable2 getVisibilityStream();
+
+    Observable2 getProgressStream();
+
+    Observable2 getTitleStream();
+
+    Observable2 getSubtitleStream();
 }

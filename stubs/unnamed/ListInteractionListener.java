@@ -1,5 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public interface ListInteractionListener {
+
+    default boolean onInteraction(VisualElementLogger p0) {
+        return false;
+    }
 }

@@ -2,6 +2,11 @@
 package unnamed;
 
 public class MessageBuilder extends amed {
+
+    public Object mergeFrom(byte[] p0, Object p1) {
+        return null;
+    }
+
     public Object instance;
 
     public MessageBuilder() {

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ServiceComponent {
@@ -103,6 +103,7 @@ public class ServiceComponent {
     public ServiceComponent.ChatReplayFlag chatReplayFlag;
     public ServiceComponent.ClientConfigProvider clientConfigProvider;
     public ServiceComponent.ClientContextProvider clientContextProvider;
+    public ServiceComponent.Parent parent;
     public ServiceComponent.ClientContextProvider2 clientContextProvider2;
     public ServiceComponent.ClientFlagsBinding clientFlagsBinding;
     public Provider2 clientInfoProvider;
@@ -10675,9 +10676,10 @@ public class ServiceComponent {
         public Object crashHandlerSource;
         public Object darkThemeFlag;
         public Object deferredServiceProvider;
-        public Object dependencyProvider;
+        public DependencyProvider dependencyProvider;
         public Object dialogControllerProvider;
-        public Object errorReporterProvider;
+        public Provider2 errorReporterProvider;
+        public Provider2 clientContextProvider;
         public Object executorFactoryProvider;
         public Object executorQueueProvider;
         public Object jankConfigProvider;

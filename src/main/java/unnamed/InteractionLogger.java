@@ -1105,6 +1105,9 @@ public final class InteractionLogger {
     public final void logVisible(VisualElement element, Object data) {
     }
 
+    public final void logVisible(VisualElement element) {
+    }
+
     // Members that other callers use.
     public Object secondary;
     public boolean dispatchAsTask;

@@ -238,9 +238,9 @@ public final class LoggingTask implements Runnable {
                             throw (MalformedEventException) null;
                         }
                         ByteData payload = ((LogEvent) eventBuilder.instance).payload;
-                        ExtensionRegistryLite lite = ExtensionRegistryLite.getGeneratedRegistry();
+                        ExtensionRegistryLite lite = ExtensionRegistryLite.getEmptyRegistry();
                         builder.mergeFrom(payload, lite);
-                        LoggerConfig config2 = ((EventLogger) this.owner).config;
+                        LoggerConfig config2 = ((EventLogger5) this.owner).config;
                         EventType type = EventType.forNumber(((ClientEvent) builder.instance).eventTypeId);
                         if (!config2.disabledTypes.contains(type)) {
                             builders.add((ClientEvent) builder.build());
@@ -249,7 +249,7 @@ public final class LoggingTask implements Runnable {
                         Object obj = this.owner;
                         String className = getClass().getCanonicalName();
                         String message2 = String.valueOf(className).concat(" could not deserialize ClientEvent when retryOnError.");
-                        ((EventLogger) obj).logError(message2, invalidProtocolBufferException);
+                        ((EventLogger5) obj).logError(message2, invalidProtocolBufferException);
                     }
                 }
                 // When no events survive, nothing is sent.
@@ -293,8 +293,8 @@ public final class LoggingTask implements Runnable {
                     re.retryEnabled = retryEnabled;
                 }
                 if (logEvent != null) {
-                    ((EventLogger) this.owner).flushPending();
-                    EventLogger eventLogger = (EventLogger) this.owner;
+                    ((EventLogger5) this.owner).flushPending();
+                    EventLogger5 eventLogger = (EventLogger5) this.owner;
                     AdSlot slot = eventLogger.getAdSlot();
                     ArrayList finalEvents = new ArrayList<>(Arrays.asList(new MessageBuilder[]{logEvent}));
                     AdCallback callback = (AdCallback) this.executor;

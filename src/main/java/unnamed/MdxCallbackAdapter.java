@@ -266,7 +266,7 @@ public final class MdxCallbackAdapter {
                             // block keeps it for the next part, so a following ONESIE_DATA part
                             // can use it.
                             OnesieProtos$OnesieHeader onesieHeader = (OnesieProtos$OnesieHeader) ((MessageBuilder) OnesieProtos$OnesieHeader.defaultInstance.createBuilder()
-                                    .mergeFrom(buffer2.array(), ExtensionRegistryLite.getGeneratedRegistry()))
+                                    .mergeFrom(buffer2.array(), ExtensionRegistryLite.getEmptyRegistry()))
                                     .build();
                             partState.header = onesieHeader;
                             return;
@@ -488,7 +488,7 @@ public final class MdxCallbackAdapter {
                     case 32:
                         {
                             byte[] bufferArray = buffer2.array();
-                            ExtensionRegistryLite registryLite = ExtensionRegistryLite.getGeneratedRegistry();
+                            ExtensionRegistryLite registryLite = ExtensionRegistryLite.getEmptyRegistry();
                             SabrLiveProtos$SabrLiveMetadata metadata = (SabrLiveProtos$SabrLiveMetadata) MessageParser.parseFrom(SabrLiveProtos$SabrLiveMetadata.defaultInstance, bufferArray, registryLite);
                             OnesieEventSink sink = partState.handler;
                             sink.setSequence(metadata.sequenceNumber);
@@ -498,7 +498,7 @@ public final class MdxCallbackAdapter {
                     case 34:
                         {
                             byte[] bufferArray = buffer2.array();
-                            ExtensionRegistryLite registryLite = ExtensionRegistryLite.getGeneratedRegistry();
+                            ExtensionRegistryLite registryLite = ExtensionRegistryLite.getEmptyRegistry();
                             SabrLiveProtos$OnesieLiveMetadataPromise promise = (SabrLiveProtos$OnesieLiveMetadataPromise) MessageParser.parseFrom(SabrLiveProtos$OnesieLiveMetadataPromise.defaultInstance, bufferArray, registryLite);
                             OnesieEventSink sink = partState.handler;
                             sink.setSequence(promise.sequenceNumber);
@@ -508,7 +508,7 @@ public final class MdxCallbackAdapter {
                     case 35:
                         {
                             byte[] bufferArray = buffer2.array();
-                            ExtensionRegistryLite registryLite = ExtensionRegistryLite.getGeneratedRegistry();
+                            ExtensionRegistryLite registryLite = ExtensionRegistryLite.getEmptyRegistry();
                             SabrLiveProtos$OnesieLiveMetadataPromise promise = (SabrLiveProtos$OnesieLiveMetadataPromise) MessageParser.parseFrom(SabrLiveProtos$OnesieLiveMetadataPromise.defaultInstance, bufferArray, registryLite);
                             // The promise is parsed, so malformed bytes still fail with
                             // InvalidMessageException, but the parsed value is not passed on.
@@ -518,7 +518,7 @@ public final class MdxCallbackAdapter {
                     case 38:
                         {
                             byte[] bufferArray = buffer2.array();
-                            ExtensionRegistryLite registryLite = ExtensionRegistryLite.getGeneratedRegistry();
+                            ExtensionRegistryLite registryLite = ExtensionRegistryLite.getEmptyRegistry();
                             FormatSelectionConfigOuterClass$FormatSelectionConfig config = (FormatSelectionConfigOuterClass$FormatSelectionConfig) MessageParser.parseFrom(FormatSelectionConfigOuterClass$FormatSelectionConfig.defaultInstance, bufferArray, registryLite);
                             OnesieEventSink sink = partState.handler;
                             sink.onFormatSelection(config.selectionId, FormatListUtil.toList(config.candidates));
@@ -530,7 +530,7 @@ public final class MdxCallbackAdapter {
                             // parent is enabled. Otherwise the part is consumed and dropped.
                             if (partState.parent.isEnabled()) {
                                 byte[] bufferArray = buffer2.array();
-                                ExtensionRegistryLite registryLite = ExtensionRegistryLite.getGeneratedRegistry();
+                                ExtensionRegistryLite registryLite = ExtensionRegistryLite.getEmptyRegistry();
                                 BandwidthSamplingConfigOuterClass$BandwidthSamplingConfig config = (BandwidthSamplingConfigOuterClass$BandwidthSamplingConfig) MessageParser.parseFrom(BandwidthSamplingConfigOuterClass$BandwidthSamplingConfig.defaultInstance, bufferArray, registryLite);
                                 OnesieEventSink sink = partState.handler;
                                 sink.bandwidthSampler.start(config);
@@ -541,7 +541,7 @@ public final class MdxCallbackAdapter {
                         {
                             if (partState.parent.isEnabled()) {
                                 byte[] bufferArray = buffer2.array();
-                                ExtensionRegistryLite registryLite = ExtensionRegistryLite.getGeneratedRegistry();
+                                ExtensionRegistryLite registryLite = ExtensionRegistryLite.getEmptyRegistry();
                                 BandwidthSamplingConfigOuterClass$BandwidthSamplingConfig config = (BandwidthSamplingConfigOuterClass$BandwidthSamplingConfig) MessageParser.parseFrom(BandwidthSamplingConfigOuterClass$BandwidthSamplingConfig.defaultInstance, bufferArray, registryLite);
                                 OnesieEventSink sink = partState.handler;
                                 sink.bandwidthSampler.pause(config);

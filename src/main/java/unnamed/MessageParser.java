@@ -8,4 +8,13 @@ import java.nio.ByteBuffer;
 public interface MessageParser {
     ProtoMessage parseFrom(ByteBuffer bytes);
 
+    // Members that callers use.
+    static Object parseFrom(Object defaultInstance, byte[] bytes) {
+        return null;
+    }
+
+    static Object parseFrom(Object defaultInstance, byte[] bytes, Object registry) {
+        return null;
+    }
+
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.android.apps.youtube.proto;
 
 import com.google.android.apps.youtube.proto.streaming.OnesieMediaPromiseOuterClass$OnesieMediaPromise;
@@ -9,7 +9,7 @@ public interface OnesieProtos$OnesieHeader {
 
     public static class defaultInstance {
 
-        public static <R> R createBuilder() {
+        public static unnamed.MessageBuilder createBuilder() {
             return null;
         }
     }
