@@ -1,7 +1,7 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class PanelPredicates {
-    public static Object idOf;
-    public static Object rendererOf;
+    public static java.util.function.Function idOf;
+    public static java.util.function.Function rendererOf;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class SyncConfig {
@@ -9,12 +9,12 @@ public class SyncConfig {
         return false;
     }
 
-    public <R> R hasSyncEnabled() {
-        return null;
+    public boolean hasSyncEnabled() {
+        return false;
     }
 
-    public <R> R isAvailable() {
-        return null;
+    public boolean isAvailable() {
+        return false;
     }
 
     public static class Details {

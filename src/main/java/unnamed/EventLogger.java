@@ -25,4 +25,9 @@ public interface EventLogger {
 
     default void log(ClientEvent clientEvent) {
     }
+
+    // Members that callers use.
+    default EventLogBuilder newBuilder() {
+        return null;
+    }
 }

@@ -14,7 +14,7 @@ public final class HideEngagementPanelHandler implements EndpointHandler {
     private final boolean runInline;
     private final ElementsExperiments experiments;
 
-    public HideEngagementPanelHandler(PanelRepository panelRepository, Executor executor, Item inlineOption, ElementsExperiments experiments) {
+    public HideEngagementPanelHandler(PanelRepository panelRepository, Executor executor, j$.util.Optional inlineOption, ElementsExperiments experiments) {
         this.panelRepository = panelRepository;
         this.executor = executor;
         Object optValue = inlineOption.orElse(false);
@@ -102,7 +102,7 @@ public final class HideEngagementPanelHandler implements EndpointHandler {
             }
             // If the top of the stack is the requested panel, hiding the active one is enough.
             PanelStackEntry top5 = (PanelStackEntry) ((ArrayDeque) keep.stack.entries).peek();
-            Item gated5 = Item.ofNullable(top5).map(PanelPredicates.rendererOf).map(PanelPredicates.idOf);
+            j$.util.Optional gated5 = j$.util.Optional.ofNullable(top5).map(PanelPredicates.rendererOf).map(PanelPredicates.idOf);
             id.getClass();
             Boolean visible5 = (Boolean) gated5.map(new PanelIdMatcher(id, 16)).orElse(false);
             if (visible5) {

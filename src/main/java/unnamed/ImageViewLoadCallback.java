@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
  * A {@link LoadCallback} that loads an image from bytes into
  * {@link ImageView}.
  */
-final public class ImageViewLoadCallback implements LoadCallback {
+final public class ImageViewLoadCallback implements ResultCallback {
     public final ImageView imageView;
     public final Animation fadeInAnimation;
     public final boolean animate;

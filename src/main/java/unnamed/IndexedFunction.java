@@ -142,7 +142,7 @@ public final class IndexedFunction implements azex, java.util.function.Function 
             case 16:
                 PanelPlacement placement = (PanelPlacement) obj;
                 String.valueOf(placement);
-                Transformer transformer = (Transformer) this.target;
+                Transformer4 transformer = (Transformer4) this.target;
                 // Placements other than the three listed map to azdb.I().
                 return placement == PanelPlacement.UNATTACHED ? azdb.U(transformer.detachedState) : placement == PanelPlacement.PORTRAIT_WATCH_PANEL ? transformer.portraitPanel.changes() : placement == PanelPlacement.LANDSCAPE_PLAYER_OVERLAY ? transformer.landscapeOverlay.changes() : azdb.I();
             case 17:

@@ -60,4 +60,7 @@ public final class TouchReleaseWithSizeState {
 		sb.append("}");
 		return sb.toString();
 	}
+
+    // Members that callers use.
+    public boolean released;
 }
