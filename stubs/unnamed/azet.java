@@ -52,10 +52,6 @@ public interface azet {
         return null;
     }
 
-    default <R> R log(LogLevel p0, LogDomain p1, String p2, Throwable p3) {
-        return null;
-    }
-
     default <R> R logError(Object p0) {
         return null;
     }

@@ -60,6 +60,5 @@ public abstract class BaseElement extends Item {
 
   // Members that callers use.
   public boolean selected;
-  public Object track;
   public Object id;
 }
