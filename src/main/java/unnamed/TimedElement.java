@@ -16,6 +16,8 @@ public class TimedElement extends BaseElement {
 
   public float speed = 1.0f;
 
+  public Duration startOffset;
+
   protected TimedElement(ElementSource source, UUID uuid) {
     super(uuid);
     this.source = source;
