@@ -57,4 +57,8 @@ public abstract class BaseElement extends Item {
     bounds = other.bounds;
     alpha = other.alpha;
   }
+
+  // Members that callers use.
+  public boolean selected;
+  public Object id;
 }
