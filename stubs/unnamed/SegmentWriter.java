@@ -46,11 +46,11 @@ public class SegmentWriter {
 
     public static class Cache {
 
-        public <R> R acquireWriteLock(Object p0, Object p1) {
+        public <R> R acquireWriteLock(Object p0, Object p1) throws InterruptedException {
             return null;
         }
 
-        public <R> R obtainWriteLock(Object p0, Object p1) {
+        public <R> R obtainWriteLock(Object p0, Object p1) throws InterruptedException {
             return null;
         }
     }
