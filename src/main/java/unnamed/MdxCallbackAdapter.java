@@ -1149,4 +1149,7 @@ public final class MdxCallbackAdapter {
         LiveSharingManager manager = (LiveSharingManager) object;
         return new LiveSharingManagerHandle(manager);
     }
+
+    public void onFailure() {
+    }
 }
