@@ -202,8 +202,8 @@ public interface ExperimentFlags extends PlayerFlags {
             return null;
         }
 
-        public <R> R isEnabled(Object p0) {
-            return null;
+        public boolean isEnabled(Object p0) {
+            return false;
         }
     }
 

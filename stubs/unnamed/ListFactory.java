@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ListFactory {
@@ -30,6 +30,10 @@ public class ListFactory {
     }
 
     public static <R> R of(Object p0) {
+        return null;
+    }
+
+    public static <T> java.util.List<T> of(T p0, T p1) {
         return null;
     }
 

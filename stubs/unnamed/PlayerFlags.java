@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public interface PlayerFlags {
@@ -8,8 +8,8 @@ public interface PlayerFlags {
         return false;
     }
 
-    default <R> R getDefaultPositionUs() {
-        return null;
+    default long getDefaultPositionUs() {
+        return 0L;
     }
 
     default boolean isHelperDisabled() {

@@ -1,11 +1,11 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class SelectableFormatSet {
     public Object audioFormats;
     public Object audioRendererSupport;
-    public Object selectableAudioFormats;
-    public Object selectableVideoFormats;
+    public Object[] selectableAudioFormats;
+    public Object[] selectableVideoFormats;
     public Object selectionConfig;
     public Object videoFormats;
     public Object videoRendererSupport;

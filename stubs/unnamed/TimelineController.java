@@ -1,18 +1,11 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class TimelineController {
     public Object timelineMetadata;
-    public TimelineController.TimelineStart timelineStart;
+    public j$.util.Optional timelineStart;
 
     public <R> R maybeEmitTimeline() {
         return null;
-    }
-
-    public static interface TimelineStart {
-
-        default <R> R isEmpty() {
-            return null;
-        }
     }
 }

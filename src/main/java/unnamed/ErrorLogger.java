@@ -4,7 +4,7 @@ package unnamed;
  * Error and event sinks chosen by kind; each kind has exactly one shared instance and kinds above
  * 19 use the default branch.
  */
-public final class ErrorLogger implements azet {
+public final class ErrorLogger implements azet, LogContext {
     public static final ErrorLogger OFFLINE_VIDEO_STREAM_ERROR = new ErrorLogger(20);
     public static final ErrorLogger TRANSFER_ENTITY_ERROR = new ErrorLogger(19);
     public static final ErrorLogger MAIN_DOWNLOADS_LIST_ERROR = new ErrorLogger(18);

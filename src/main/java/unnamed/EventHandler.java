@@ -9,6 +9,10 @@ public final class EventHandler implements EventHandler2 {
     public final Object target;
     private final int handler;
 
+    public EventHandler() {
+        this(null, -1);
+    }
+
     public EventHandler(Object obj, int i) {
         this.handler = i;
         this.target = obj;

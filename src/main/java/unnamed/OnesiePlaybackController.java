@@ -619,7 +619,7 @@ public final class OnesiePlaybackController extends PlaybackControllerCallbacks 
                 BufferedPositionTracker eventTracker = this.trackSource.eventTracker;
                 EnumSet newSet = this.enabledTracks;
                 synchronized (eventTracker) {
-                    eventTracker.tracks = ImmutableSets.copyOf(newSet);
+                    eventTracker.trackTypes = ImmutableSets.copyOf(newSet);
                 }
                 eventTracker.notifyListeners();
             }
@@ -656,7 +656,7 @@ public final class OnesiePlaybackController extends PlaybackControllerCallbacks 
             Time protoDvr = new Time(liveData.l, liveData.m);
             long startUs;
             long endUs;
-            if (this.player.flags.experiments.isEnabled(45615456L) && (protoLive.f() || protoDvr.f())) {
+            if (this.player.flags.experiments.isEnabled(45615456L) && (protoLive.isFinite() || protoDvr.isFinite())) {
                 VideoStreamingData dataRef = this.player.streamingData;
                 double minSegmentSecs;
                 long minSegmentUs;
@@ -675,8 +675,8 @@ public final class OnesiePlaybackController extends PlaybackControllerCallbacks 
                     startUs = 0L;
                 }
             } else {
-                startUs = protoLive.c();
-                endUs = protoDvr.c();
+                startUs = protoLive.toMicros();
+                endUs = protoDvr.toMicros();
             }
             // A missing rate becomes the unset sentinel.
             long rateUs = rate != null ? (long) (rate.doubleValue() * 1E06) : -9223372036854775807L;

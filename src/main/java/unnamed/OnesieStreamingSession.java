@@ -20,7 +20,7 @@ public final class OnesieStreamingSession implements StreamingSessionControl {
    * Session that buffers onesie push data for audio and video before a playback is attached, then
    * hands the buffers over or discards them.
    */
-  public final EventLogger logger;
+  public final ErrorCollector logger;
   private final Clock2 clock;
   private final long startTime;
   public final SabrBufferManager mediaSource;
@@ -62,7 +62,7 @@ public final class OnesieStreamingSession implements StreamingSessionControl {
       StreamingConfig config,
       PlaybackSession playbackSession,
       CorruptionTracker corruptionTracker,
-      EventLogger logger,
+      ErrorCollector logger,
       Clock2 clock,
       ExperimentalActionHandler experimentalActionHandler) {
     this.logger = logger;
@@ -266,7 +266,7 @@ public final class OnesieStreamingSession implements StreamingSessionControl {
   @Override
   public boolean checkCompatibility(
       AllowedFormatsCompatibilityCheck formats,
-      PlaybackStartCompatibilityCheck headerValidator,
+      PlaybackStartTimeCompatibilityCheck headerValidator,
       LiveMetadataCompatibilityCheck liveValidator) {
     synchronized (MediaTime.class) {
       // Cases are ordinals of OnesieMediaState.

@@ -49,7 +49,7 @@ final class OnesieTrack {
   /** {@link AllowedFormatsCompatibilityCheck} that handles format compatibility. */
   public AllowedFormatsCompatibilityCheck formatValidator;
 
-  public PlaybackStartCompatibilityCheck headerValidator;
+  public PlaybackStartTimeCompatibilityCheck headerValidator;
 
   /**
    * Whether the next pushed data starts a new segment.

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.android.apps.youtube.proto;
 
 import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId;
@@ -11,7 +11,7 @@ public class MediaHeaderOuterClass$MediaHeader {
     public long durationTicks;
     public boolean endOfMedia;
     public FormatIdOuterClass$FormatId formatId;
-    public Object headerId;
+    public int headerId;
     public boolean initSegment;
     public boolean isInitSegment;
     public boolean k;

@@ -33,8 +33,8 @@ public class PlayerConfigModel {
         return null;
     }
 
-    public <R> R l() {
-        return null;
+    public long l() {
+        return 0L;
     }
 
     public boolean seekToEndAtLiveHead() {
