@@ -28,7 +28,7 @@ public class InitialProto {
     public NormalizedSize relativeSize;
     public SegmentTransform segmentTransform;
     public DurationProto startOffset;
-    public InitialProto.StickerItems stickerItems;
+    public java.util.List stickerItems;
     public Long timestamp;
 
     public <R> R createBuilder() {
@@ -45,12 +45,5 @@ public class InitialProto {
 
     public <R> R toBuilder() {
         return null;
-    }
-
-    public static class StickerItems {
-
-        public <R> R add(Object p0) {
-            return null;
-        }
     }
 }

@@ -5,7 +5,7 @@ public class StickerContent {
     public static StickerContent DEFAULT_INSTANCE;
     public int bits;
     public StickerColors colors;
-    public Object text;
+    public String text;
 
     public <R> R toBuilder() {
         return null;
