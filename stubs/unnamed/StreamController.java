@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class StreamController {
@@ -50,8 +50,8 @@ public class StreamController {
             return false;
         }
 
-        public <R> R isReady() {
-            return null;
+        public boolean isReady() {
+            return false;
         }
     }
 
@@ -64,8 +64,8 @@ public class StreamController {
 
     public static class HealthCheck {
 
-        public <R> R check() {
-            return null;
+        public boolean check() {
+            return false;
         }
     }
 

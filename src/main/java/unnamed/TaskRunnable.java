@@ -251,7 +251,7 @@ public final class TaskRunnable implements Runnable {
                     amej extension = amel.checkIsLite(ElementRendererOuterClass.elementRenderer);
                     element.d(extension);
                     boolean hasExtension = element.l.o(extension.d);
-                    ScreencastPanel screencastPanel = ((ConferenceContext) ((RetryContext) owner).context).conference;
+                    ScreencastPanel screencastPanel = ((ConferenceContext) ((RetryScheduler) owner).context).conference;
                     if (hasExtension) {
                         StreamHealthMonitor healthMonitor = screencastPanel.healthMonitor;
                         amej rendererExtension = amel.checkIsLite(ElementRendererOuterClass.elementRenderer);
@@ -265,7 +265,7 @@ public final class TaskRunnable implements Runnable {
                 }
             case 13:
                 {
-                    Object context = ((RetryContext) this.owner).context;
+                    Object context = ((RetryScheduler) this.owner).context;
                     Command command = (Command) this.payload;
                     ((ConferenceContext) context).pollConference(command, 5);
                     return;
@@ -294,7 +294,7 @@ public final class TaskRunnable implements Runnable {
                         // Flag 0x40 sends the item to kind 12 and stops, so the other flags and
                         // the counting are skipped. Only the first item of the list is looked at.
                         if ((elementContainer.flags & 0x40) != 0) {
-                            Object context = ((RetryContext) owner).context;
+                            Object context = ((RetryScheduler) owner).context;
                             Runnable runnable = FutureCallables.wrap(new TaskRunnable(owner, elementContainer, 12));
                             ((ConferenceContext) context).executor.execute(runnable);
                             return;
@@ -304,7 +304,7 @@ public final class TaskRunnable implements Runnable {
                             // A child of type 5 with its flag set posts panel task 1 and stops
                             // further handling.
                             if (number != 0 && number == 5 && elementItem.flag) {
-                                ConferenceContext context = (ConferenceContext) ((RetryContext) owner).context;
+                                ConferenceContext context = (ConferenceContext) ((RetryScheduler) owner).context;
                                 ScreencastPanel conference = context.conference;
                                 Runnable runnable = FutureCallables.wrap(new PanelTask(conference, 1));
                                 context.executor.execute(runnable);
@@ -312,19 +312,19 @@ public final class TaskRunnable implements Runnable {
                             }
                         }
                         if ((elementContainer.flags & 0x20) != 0) {
-                            Object context = ((RetryContext) owner).context;
+                            Object context = ((RetryScheduler) owner).context;
                             Command command = elementContainer.command;
                             Command resolved = command == null ? Command.defaultInstance : command;
                             ((ConferenceContext) context).conference.command = resolved;
                         }
                         if ((elementContainer.flags & 0x10) != 0) {
-                            RetryContext retryContext = (RetryContext) owner;
+                            RetryScheduler retryContext = (RetryScheduler) owner;
                             Object context = retryContext.context;
                             Runnable runnable =
                                     FutureCallables.wrap(new ElementAccessibilityUpdater(retryContext, elementContainer));
                             ((ConferenceContext) context).executor.execute(runnable);
                         } else {
-                            ConferenceContext context = (ConferenceContext) ((RetryContext) owner).context;
+                            ConferenceContext context = (ConferenceContext) ((RetryScheduler) owner).context;
                             ScreencastPanel conference = context.conference;
                             Runnable runnable = FutureCallables.wrap(new PanelTask(conference, 0));
                             context.executor.execute(runnable);
@@ -344,15 +344,15 @@ public final class TaskRunnable implements Runnable {
                             }
                             count++;
                         }
-                        Object context = ((RetryContext) owner).context;
+                        Object context = ((RetryScheduler) owner).context;
                         Runnable runnable = FutureCallables.wrap(new CountTask(owner, count, elementContainer, 2));
                         ((ConferenceContext) context).executor.execute(runnable);
                     }
                     // This runs even when the list is empty, so the pending command is always
                     // polled again after the configured delay in milliseconds.
-                    RetryContext retryContext = (RetryContext) owner;
+                    RetryScheduler retryContext = (RetryScheduler) owner;
                     Object context = retryContext.context;
-                    Object pendingCommand = retryContext.pendingCommand;
+                    Object pendingCommand = retryContext.owner;
                     TaskRunnable next = new TaskRunnable(owner, pendingCommand, 13);
                     Object payload = retryContext.payload;
                     ((ConferenceContext) context).scheduler.schedule(
