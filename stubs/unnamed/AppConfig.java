@@ -1,11 +1,11 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class AppConfig {
     public static AppConfig DEFAULT_INSTANCE;
     public UpgradeConfig upgradeConfig;
 
-    public <R> R changes() {
+    public Observable2 changes() {
         return null;
     }
 

@@ -40,7 +40,7 @@ public class FrozenSet extends java.util.AbstractSet {
         return null;
     }
 
-    public static Set ofMany(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    public static java.util.Set ofMany(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         return null;
     }
     public static FrozenSet ofTwo(Object p0, Object p1) {

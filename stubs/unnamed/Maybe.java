@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class Maybe {
@@ -11,7 +11,11 @@ public class Maybe {
         return null;
     }
 
-    public static <R> R ofNullable(Object p0) {
+    public static Maybe ofNullable(Object p0) {
+        return null;
+    }
+
+    public Object or(Object p0) {
         return null;
     }
 }

@@ -115,4 +115,8 @@ public final class LazyFactory implements Supplier {
                 return new RuntimeException("Could not get Lifecycle owner from context");
         }
     }
+
+    public static LazyValue lazy(Object p0) {
+        return null;
+    }
 }

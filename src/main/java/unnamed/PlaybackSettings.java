@@ -23,4 +23,7 @@ public final class PlaybackSettings {
             this.repeatMode = settings.repeatMode;
         }
     }
+
+    public static PlaybackSettings DEFAULT;
+    public boolean loggingEnabled;
 }

@@ -20,6 +20,10 @@ public final class ScheduledTask implements Callable {
     this.closure = closure;
   }
 
+  public ScheduledTask(Scheduler scheduler) {
+    this(0L, null, 0L, null);
+  }
+
   @Override
   public Object call() {
     ListenableFuture t;

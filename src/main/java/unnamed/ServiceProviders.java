@@ -3354,7 +3354,7 @@ public final class ServiceProviders {
     public final Provider serializerProvider;
     public final Provider serverProvider;
     public final Provider serviceProvider;
-    public final Provider sessionProvider;
+    public Provider sessionProvider;
     public final Provider settingsProvider;
     public final Provider shareProvider;
     public final Provider shelfProvider;
@@ -5162,7 +5162,7 @@ public final class ServiceProviders {
         target.mergedDependency = component.buildMergedDependency();
         // A new ExperimentFlags is built per injection from the shared config and overrides
         // providers. Only its inputs are shared, not the flags object.
-        target.experimentFlags = new ExperimentFlags((ExperimentConfig) component.experimentConfigProvider.a(),
+        target.experimentFlags = new ExperimentFlags2((ExperimentConfig) component.experimentConfigProvider.a(),
                 (ExperimentOverrides) serviceProviders.component.experimentOverridesProvider.a());
         target.localValueStream = (ValueStream) serviceProviders.asBinding.a();
         target.connectionTracker = (ConnectionTracker) serviceProviders.component.connectionTrackerProvider.a();
@@ -7742,7 +7742,7 @@ public final class ServiceProviders {
 
     public final ExperimentFlags createExperimentFlags() {
         // Unlike the plain and scoped variants below, this constructor takes no third argument.
-        return new ExperimentFlags((Config)component.configProvider.get(), (AppConfig)component.appConfigProvider.get());
+        return new ExperimentFlags2((Config)component.configProvider.get(), (AppConfig)component.appConfigProvider.get());
     }
 
     public final boolean isExperiment45382168Enabled() {
@@ -7922,11 +7922,11 @@ public final class ServiceProviders {
     public final ExperimentFlags createPlainExperimentFlags() {
         // This method and the next build the same flags with a null third argument; they differ
         // only in the provider each one backs.
-        return new ExperimentFlags((Config)component.configProvider.get(), (AppConfig)component.appConfigProvider.get(), null);
+        return new ExperimentFlags2((Config)component.configProvider.get(), (AppConfig)component.appConfigProvider.get(), null);
     }
 
     public final ExperimentFlags createScopedExperimentFlags() {
-        return new ExperimentFlags((Config)component.configProvider.get(), (AppConfig)component.appConfigProvider.get(), null);
+        return new ExperimentFlags2((Config)component.configProvider.get(), (AppConfig)component.appConfigProvider.get(), null);
     }
 
     public final PlayerClient createPlayerClient() {
@@ -8583,7 +8583,7 @@ public final class ServiceProviders {
     public <R> R createRefreshNotificationsTask() {
         return null;
     }
-    public <R> R createRegistrationReporter() {
+    public RegistrationReporter createRegistrationReporter() {
         return null;
     }
     public static <R> R createRequestDecorator(Object p0) {
