@@ -13,9 +13,6 @@ public class PlaylistEntitySyncer {
     public void removeItem(EventLogBuilder p0, String p1) {
     }
 
-    public void addItem(EventLogBuilder p0, ItemRecord p1) {
-    }
-
     public void updateItem(EventLogBuilder p0, ItemRecord p1) {
     }
 

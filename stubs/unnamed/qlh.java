@@ -34,4 +34,8 @@ public class qlh {
     public static <R> R D(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13) {
         return null;
     }
+
+    public static <R> R w(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class xzj {
@@ -12,6 +12,10 @@ public class xzj {
     }
 
     public <R> R c(Object p0) {
+        return null;
+    }
+
+    public <R> R d(Object p0) {
         return null;
     }
 }
