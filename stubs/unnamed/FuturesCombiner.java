@@ -11,7 +11,7 @@ public class FuturesCombiner {
         return null;
     }
 
-    public static <R> R getDone(Object p0) {
+    public static <R> R getDone(Object p0) throws java.util.concurrent.ExecutionException {
         return null;
     }
 

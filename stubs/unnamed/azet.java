@@ -52,7 +52,7 @@ public interface azet {
         return null;
     }
 
-    default <R> R log(LogLevel p0, LogDomain p1, String p2, Throwable p3) {
+    default <R> R log(Object... p0) {
         return null;
     }
 

@@ -14,7 +14,7 @@ public final class TextureFrameFlattener {
   public final GlWorkerThread thread;
 
   /** Starts the GL thread and posts the setup of its GL resources to it. */
-  public TextureFrameFlattener(Context context, GlConfig config, Size resolution) {
+  public TextureFrameFlattener(Context context, GlConfig config, Size resolution) throws GlException, java.io.IOException {
     thread = new GlWorkerThread(config.sharedContext);
     thread.setName("TextureFrameFlattener");
     thread.start();
