@@ -1,5 +1,13 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class AuthModule {
+
+    public static <R> R createPrimary(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static <R> R createSecondary(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
 }

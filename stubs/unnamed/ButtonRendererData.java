@@ -1,10 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ButtonRendererData extends ButtonRenderer {
-    public Object accessibilityData;
+    public AccessibilityData accessibilityData;
     public int bitField0;
-    public Object icon;
-    public Object toggledIcon;
-    public Object veTypeData;
+    public IconData icon;
+    public IconData toggledIcon;
+    public VeTypeData veTypeData;
 }

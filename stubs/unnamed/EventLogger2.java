@@ -71,8 +71,15 @@ public class EventLogger2 {
 
         public static class OfType {
 
-            public <R> R update(Object p0) {
+            public EventLogger2.Entity.OfType.Update update(Object p0) {
                 return null;
+            }
+
+            public static class Update {
+
+                public <R> R execute() {
+                    return null;
+                }
             }
         }
     }

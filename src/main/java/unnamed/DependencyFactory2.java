@@ -342,19 +342,19 @@ public final class DependencyFactory2 implements InstanceProvider {
             case 9:
                 // Holder dependencies are read through their value field rather than through
                 // get().
-                Object playerAdSlotManager = createAdSlotManagerForPlayer((PlayerState4) ((ValueHolder) thirdDependency).value, (AnnotationConfig) this.firstDependency.get(), (AdLogger) this.fourthDependency.get(), (ElementWrapper) this.secondDependency.get());
+                Object playerAdSlotManager = createAdSlotManagerForPlayer((PlayerState4) ((ValueHolder) (Object) thirdDependency).value, (AnnotationConfig) this.firstDependency.get(), (AdLogger) this.fourthDependency.get(), (ElementWrapper) this.secondDependency.get());
                 return playerAdSlotManager;
             case 10:
-                Object adPresenter = VideoUtils.createAdPresenter((Context) ((ValueHolder) thirdDependency).value, (AdController) this.fourthDependency.get(), (AdState) this.secondDependency.get(), ((ResourceHolderSource) this.firstDependency).resolve());
+                Object adPresenter = VideoUtils.createAdPresenter((Context) ((ValueHolder) (Object) thirdDependency).value, (AdController) this.fourthDependency.get(), (AdState) this.secondDependency.get(), ((ResourceHolderSource) this.firstDependency).resolve());
                 return adPresenter;
             case 11:
                 Object storage = new Storage((ChannelHandle) thirdDependency.get(), (AccountIdentity) this.firstDependency.get(), (Executor) this.secondDependency.get(), (ScopeHandle) this.fourthDependency.get());
                 return storage;
             case 12:
-                Object adBreakManager = createAdBreakManager(this.fourthDependency, (BreakConfig) this.firstDependency.get(), (BreakScheduler) this.secondDependency.get(), (Callback2) ((ValueHolder) thirdDependency).value);
+                Object adBreakManager = createAdBreakManager(this.fourthDependency, (BreakConfig) this.firstDependency.get(), (BreakScheduler) this.secondDependency.get(), (Callback2) ((ValueHolder) (Object) thirdDependency).value);
                 return adBreakManager;
             case 13:
-                Object loggingClient = createLoggingClient(((SetProvider) this.fourthDependency).get(), (Context) ((ValueHolder) thirdDependency).value, ((ResolverProvider) this.secondDependency).get(), (Callback2) ((ValueHolder) this.firstDependency).value);
+                Object loggingClient = createLoggingClient(((SetProvider) this.fourthDependency).get(), (Context) ((ValueHolder) (Object) thirdDependency).value, ((ResolverProvider) this.secondDependency).get(), (Callback2) ((ValueHolder) (Object) this.firstDependency).value);
                 return loggingClient;
             case 14:
                 Object taskRunner = PlayerModule.createTaskRunner((Executor) thirdDependency.get(), (Optional) this.secondDependency.get(), (Optional) this.firstDependency.get(), (AnnotationConfig) this.fourthDependency.get());
@@ -366,15 +366,15 @@ public final class DependencyFactory2 implements InstanceProvider {
                 adStateHandler.init();
                 return adStateHandler;
             case 16:
-                AdCoordinator adCoordinator = createAdCoordinator((Context) ((ValueHolder) this.firstDependency).value, thirdDependency, this.fourthDependency, this.secondDependency);
+                AdCoordinator adCoordinator = createAdCoordinator((Context) ((ValueHolder) (Object) this.firstDependency).value, thirdDependency, this.fourthDependency, this.secondDependency);
                 // start() runs before the coordinator is returned.
                 adCoordinator.start();
                 return adCoordinator;
             case 17:
-                Object primaryAuth = AuthModule.createPrimary((Context) ((ValueHolder) thirdDependency).value, ((StringProvider) this.fourthDependency).resolveName(), (TokenSource) this.secondDependency.get(), (TokenStore) this.firstDependency.get());
+                Object primaryAuth = AuthModule.createPrimary((Context) ((ValueHolder) (Object) thirdDependency).value, ((StringProvider) (Object) this.fourthDependency).resolveName(), (TokenSource) this.secondDependency.get(), (TokenStore) this.firstDependency.get());
                 return primaryAuth;
             case 18:
-                Object secondaryAuth = AuthModule.createSecondary((Context) ((ValueHolder) thirdDependency).value, ((StringProvider) this.fourthDependency).resolveName(), (TokenSource) this.secondDependency.get(), (TokenStore) this.firstDependency.get());
+                Object secondaryAuth = AuthModule.createSecondary((Context) ((ValueHolder) (Object) thirdDependency).value, ((StringProvider) (Object) this.fourthDependency).resolveName(), (TokenSource) this.secondDependency.get(), (TokenStore) this.firstDependency.get());
                 return secondaryAuth;
             case 19:
                 Object requestHandler = createRequestHandler(((LoggerProviderSupplier) this.secondDependency).get(), ((ListenerProviderSupplier) this.fourthDependency).get(), (WrapperRegistry) this.firstDependency.get(), (ConfigSource) thirdDependency.get());

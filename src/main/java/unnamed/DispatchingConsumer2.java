@@ -65,7 +65,7 @@ public final class DispatchingConsumer2 implements azet {
             case 3:
                 // Forwards every element of the emitted collection to DispatchConsumer kind 1 on
                 // the same target.
-                Collection$_EL.stream((akge) input).forEach(new DispatchConsumer(this.target, 1));
+                Collection$_EL.stream((java.util.Collection) (akge) input).forEach(new DispatchConsumer(this.target, 1));
                 return;
             case 4:
                 akge selectedAssetIds = (akge) input;
@@ -204,12 +204,12 @@ public final class DispatchingConsumer2 implements azet {
                 ButtonToolViewModel btvm2 = (ButtonToolViewModel) this.target;
                 btvm2.endpoint = buttonData;
                 btvm2.state = config.index;
-                ButtonRendererData ep = btvm2.endpoint;
+                ButtonRendererData ep = (ButtonRendererData) btvm2.endpoint;
                 if (ep != null && btvm2.buttonView != null) {
                     // Bit 262144 flags accessibility data; the label is used both as visible text
                     // and content description.
                     if ((ep.bitField0 & 262144) != 0) {
-                        ButtonRendererData labelSource = btvm2.endpoint;
+                        ButtonRendererData labelSource = (ButtonRendererData) btvm2.endpoint;
                         AccessibilityLabel accessibilityLabel = (labelSource.accessibilityData == null ? AccessibilityData.DEFAULT_INSTANCE : labelSource.accessibilityData).label;
                         if (accessibilityLabel == null) {
                             accessibilityLabel = AccessibilityLabel.DEFAULT_INSTANCE;
@@ -221,7 +221,7 @@ public final class DispatchingConsumer2 implements azet {
                     // Bit 4 flags the regular icon, which becomes the disabled icon; bit 32 below
                     // flags the toggled icon, which becomes the enabled icon.
                     if ((ep.bitField0 & 4) != 0) {
-                        ButtonRendererData iconSource = btvm2.endpoint;
+                        ButtonRendererData iconSource = (ButtonRendererData) btvm2.endpoint;
                         IconType iconType = IconType.forNumber((iconSource.icon == null ? IconData.DEFAULT_INSTANCE : iconSource.icon).iconType);
                         if (iconType == null) {
                             iconType = IconType.UNKNOWN;
@@ -234,7 +234,7 @@ public final class DispatchingConsumer2 implements azet {
                         }
                     }
                     if ((btvm2.endpoint.bitField0 & 32) != 0) {
-                        ButtonRendererData toggledIconSource = btvm2.endpoint;
+                        ButtonRendererData toggledIconSource = (ButtonRendererData) btvm2.endpoint;
                         IconType toggledIconType = IconType.forNumber((toggledIconSource.toggledIcon == null ? IconData.DEFAULT_INSTANCE : toggledIconSource.toggledIcon).iconType);
                         if (toggledIconType == null) {
                             toggledIconType = IconType.UNKNOWN;
@@ -252,7 +252,7 @@ public final class DispatchingConsumer2 implements azet {
                     if ((btvm2.endpoint.bitField0 & 2097152) != 0) {
                         btvm2.buttonView.veMetadata = new VeMetadata(btvm2.endpoint.visualElement);
                     } else if ((btvm2.endpoint.bitField0 & 524288) != 0) {
-                        ButtonRendererData veSource = btvm2.endpoint;
+                        ButtonRendererData veSource = (ButtonRendererData) btvm2.endpoint;
                         int c = (veSource.veTypeData == null ? VeTypeData.DEFAULT_INSTANCE : veSource.veTypeData).veType;
                         if (c > 0) {
                             btvm2.buttonView.veMetadata = new VeMetadata(VeTypes.fromNumber(c));

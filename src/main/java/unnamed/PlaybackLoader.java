@@ -21,6 +21,10 @@ public final class PlaybackLoader implements AssociatedEntityLoader {
         this.executor = executor;
     }
 
+    public PlaybackLoader(Object first, Object second, AdLogger adLogger, LoaderSettings loaderSettings) {
+        this(null, null, 0);
+    }
+
     /**
      * Each nested entity is only read when its parent exists, so missing levels become empty
      * Optionals instead of throwing.

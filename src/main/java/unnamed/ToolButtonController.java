@@ -18,4 +18,10 @@ public interface ToolButtonController {
 
     // Loads icons and sets the click listener on the given button.
     void bind(ActivityDelegate2 listener, View view, ButtonRenderer buttonInfo, AccountSettingsReader controller);
+
+    default void onNothingSelected() {
+    }
+
+    default void onAssetSelected() {
+    }
 }

@@ -1,7 +1,11 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.airbnb.lottie;
 
-public class LottieAnimationView {
+public class LottieAnimationView extends android.widget.ImageView {
+
+    public LottieAnimationView(android.content.Context context) {
+        super(context);
+    }
 
     public <R> R f() {
         return null;

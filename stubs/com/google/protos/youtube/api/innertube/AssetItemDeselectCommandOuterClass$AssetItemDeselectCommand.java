@@ -1,8 +1,8 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.protos.youtube.api.innertube;
 
 public class AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand {
-    public AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.AssetIds assetIds;
+    public java.util.List<String> assetIds;
     public static Object assetItemDeselectCommand;
     public String description;
     public AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.GroupId groupId;
