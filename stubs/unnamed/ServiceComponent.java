@@ -1,10 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ServiceComponent {
     public ServiceComponent.B B;
     public ServiceComponent.C C;
-    public Object M;
+    public Provider2 M;
     public ServiceComponent.X X;
     public Object aGBinding;
     public Object aLBinding;
@@ -103,6 +103,7 @@ public class ServiceComponent {
     public ServiceComponent.ChatReplayFlag chatReplayFlag;
     public ServiceComponent.ClientConfigProvider clientConfigProvider;
     public ServiceComponent.ClientContextProvider clientContextProvider;
+    public ServiceComponent.Parent parent;
     public ServiceComponent.ClientContextProvider2 clientContextProvider2;
     public ServiceComponent.ClientFlagsBinding clientFlagsBinding;
     public Provider2 clientInfoProvider;
@@ -153,7 +154,7 @@ public class ServiceComponent {
     public ServiceComponent.ControllerSettings controllerSettings;
     public Object crBinding;
     public ServiceComponent.CreateUserSubscriptionTask createUserSubscriptionTask;
-    public Object cu;
+    public Provider2 cu;
     public Object dABinding;
     public Object dIBinding;
     public Object dKBinding;
@@ -629,7 +630,7 @@ public class ServiceComponent {
     public Object visitorDataProvider;
     public ServiceComponent.VisualElementProvider visualElementProvider;
     public Provider2 volumeControllerProvider;
-    public Object w;
+    public Provider2 w;
     public ServiceComponent.WallClockProvider wallClockProvider;
     public ServiceComponent.WatchPageFlagsProvider watchPageFlagsProvider;
     public Provider2 watchPageWindowPresenterProvider;
@@ -10675,9 +10676,10 @@ public class ServiceComponent {
         public Object crashHandlerSource;
         public Object darkThemeFlag;
         public Object deferredServiceProvider;
-        public Object dependencyProvider;
+        public DependencyProvider dependencyProvider;
         public Object dialogControllerProvider;
-        public Object errorReporterProvider;
+        public Provider2 errorReporterProvider;
+        public Provider2 clientContextProvider;
         public Object executorFactoryProvider;
         public Object executorQueueProvider;
         public Object jankConfigProvider;
