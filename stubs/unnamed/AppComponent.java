@@ -6,6 +6,10 @@ public class AppComponent extends ServiceComponent implements ApplicationCompone
     public Provider2 providerDx;
     public Provider2 providerEt;
     public Provider2 accountHelperProvider;
+    public Provider2 applicationComponentProvider;
+    public Provider2 notifierProvider;
+    public Provider2 routeControllerProvider;
+    public Provider2 routeResourceProvider;
     public Provider2 mdxStateProvider;
     public Provider2 signInControllerProvider;
     public Provider2 signInPresenterProvider;
@@ -621,6 +625,10 @@ public class AppComponent extends ServiceComponent implements ApplicationCompone
 
     public static class Parent {
         public bagu errorReporterProvider;
+        public Provider2 routeOptionProvider;
+        public Provider2 secondaryRouteOptionProvider;
+        public Provider2 secondaryStatusListenerProvider;
+        public Provider2 statusListenerProvider;
     }
 
     public static class ParentComponent {

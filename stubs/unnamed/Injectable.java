@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public interface Injectable {
@@ -7,7 +7,7 @@ public interface Injectable {
         return null;
     }
 
-    default ComponentHolder getInjector() {
+    default ComponentHolder6 getInjector() {
         return null;
     }
 }

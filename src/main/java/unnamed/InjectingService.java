@@ -9,17 +9,17 @@ public abstract class InjectingService extends Service implements Injectable {
      * Volatile so the double-checked creation in getInjector publishes a fully built holder to
      * other threads.
      */
-    private volatile ComponentHolder componentInjector;
+    private volatile ComponentHolder6 componentInjector;
     private final Object injectorLock = new Object();
     private boolean injected = false;
 
     @Override
-    public final ComponentHolder getInjector() {
+    public final ComponentHolder6 getInjector() {
         // Double-checked locking creates one holder per service even with concurrent callers.
         if (this.componentInjector == null) {
             synchronized (this.injectorLock) {
                 if (this.componentInjector == null) {
-                    this.componentInjector = new ComponentHolder(this);
+                    this.componentInjector = new ComponentHolder6(this);
                 }
             }
         }

@@ -1,7 +1,7 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.android.libraries.youtube.mdx.mediaroute.service;
 
-public class RemotePlaybackControlsService {
+public class RemotePlaybackControlsService extends unnamed.InjectingService {
     public Object applicationComponent;
     public Object clock;
     public Object deviceInfo;
@@ -14,4 +14,8 @@ public class RemotePlaybackControlsService {
     public Object secondaryRouteOption;
     public Object secondaryStatusListener;
     public Object statusListener;
+
+    public android.os.IBinder onBind(android.content.Intent p0) {
+        return null;
+    }
 }
