@@ -5,4 +5,10 @@ public class ExperimentFlags2 implements ExperimentFlags {
 
     public ExperimentFlags2(zsc p0, zsg p1) {
     }
+
+    public ExperimentFlags2(Object p0, Object p1) {
+    }
+
+    public ExperimentFlags2(Object p0, Object p1, Object p2) {
+    }
 }
