@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class CinematicSession {
@@ -6,7 +6,7 @@ public class CinematicSession {
 
     public static class StateStream {
 
-        public <R> R distinct() {
+        public Observable2 distinct() {
             return null;
         }
     }

@@ -91,4 +91,8 @@ public enum OutlineState {
     public boolean isVisible() {
         return false;
     }
+
+    public boolean isAd() {
+        return false;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class PlaybackController {
@@ -46,6 +46,6 @@ public class PlaybackController {
     }
 
     public static class Options {
-        public Object dropFastFrames;
+        public boolean dropFastFrames;
     }
 }

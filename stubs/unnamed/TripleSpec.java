@@ -7,4 +7,8 @@ public class TripleSpec extends SpecBase {
 
     public TripleSpec(int p0, int p1, int p2) {
     }
+
+    public int selectedTrack(int p0) {
+        return 0;
+    }
 }

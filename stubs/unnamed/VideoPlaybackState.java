@@ -8,4 +8,8 @@ public class VideoPlaybackState {
     public boolean hasState(Object p0) {
         return false;
     }
+
+    public boolean isActive() {
+        return false;
+    }
 }

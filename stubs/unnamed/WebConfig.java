@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public interface WebConfig {
@@ -8,7 +8,7 @@ public interface WebConfig {
         return null;
     }
 
-    default <R> R createBuilder() {
+    default amed createBuilder() {
         return null;
     }
 }

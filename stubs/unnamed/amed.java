@@ -49,4 +49,8 @@ public class amed extends MessageLiteBuilder {
     public <R> R putUploadStateEntry(Object p0, Object p1) {
         return null;
     }
+
+    public amed mergeFrom(byte[] p0, com.google.protobuf.ExtensionRegistryLite p1) {
+        return null;
+    }
 }

@@ -141,4 +141,6 @@ public final class CrossfadeViewSwitcher {
       this.markViewHidden(viewToHide);
       this.currentView = null;
    }
+
+   public View placeholderView;
 }

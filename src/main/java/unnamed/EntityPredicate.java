@@ -35,6 +35,7 @@ public final class EntityPredicate implements Predicate {
     public static final EntityPredicate HAS_ENTRIES;
     public static final EntityPredicate IS_PANEL_ACTIVE;
     public static final EntityPredicate WATCH_WHILE_MAXIMIZED_0;
+    public static EntityPredicate HAS_HEADS;
 
     /**
      * Every kind uses the default and, negate and or combinators, so these switches only keep the

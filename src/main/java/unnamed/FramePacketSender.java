@@ -9,11 +9,11 @@ import com.google.research.xeno.effect.MultiEffectProcessorBase;
 public final class FramePacketSender implements LongConsumer {
 
     private final int mode;
-    public final FrameProcessor processor;
+    public final FrameProcessor3 processor;
     public final Packet packet;
     public final long timestamp;
 
-    public FramePacketSender(FrameProcessor processor, Packet packet, long timestamp, int mode) {
+    public FramePacketSender(FrameProcessor3 processor, Packet packet, long timestamp, int mode) {
         this.mode = mode;
         this.processor = processor;
         this.packet = packet;

@@ -13,10 +13,10 @@ import java.util.Iterator;
 public final class FrameSendCallback implements Callbacks$StatusCallback {
 
     private final int mode;
-    public final FrameProcessor processor;
+    public final FrameProcessor3 processor;
     public final long timestamp;
 
-    public FrameSendCallback(FrameProcessor processor, long timestamp, int mode) {
+    public FrameSendCallback(FrameProcessor3 processor, long timestamp, int mode) {
         this.mode = mode;
         this.processor = processor;
         this.timestamp = timestamp;

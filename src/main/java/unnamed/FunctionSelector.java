@@ -34,6 +34,7 @@ public final class FunctionSelector implements Function {
     public static final FunctionSelector FUNCTION_1;
     public static final FunctionSelector FUNCTION_2;
     public static final FunctionSelector FUNCTION_0;
+    public static FunctionSelector TO_STREAM;
     private final int kind;
 
     private FunctionSelector(int i) {

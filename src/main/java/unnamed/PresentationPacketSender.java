@@ -9,12 +9,12 @@ import com.google.research.xeno.effect.MultiEffectProcessorBase;
 public final class PresentationPacketSender implements LongConsumer {
 
     private final int mode;
-    public final FrameProcessor processor;
+    public final FrameProcessor3 processor;
     public final Packet packet;
     public final long timestamp;
     public final long presentationTimestamp;
 
-    public PresentationPacketSender(FrameProcessor processor, Packet packet, long timestamp, long presentationTimestamp, int mode) {
+    public PresentationPacketSender(FrameProcessor3 processor, Packet packet, long timestamp, long presentationTimestamp, int mode) {
         this.mode = mode;
         this.processor = processor;
         this.packet = packet;

@@ -56,7 +56,7 @@ public final class TaskRunnable3 implements Runnable {
                 return;
             case 4:
                 final CrossfadeViewSwitcher crossfadeViewSwitcher = (CrossfadeViewSwitcher) this.target;
-                crossfadeViewSwitcher.hideView(crossfadeViewSwitcher.activeView);
+                crossfadeViewSwitcher.hideView(crossfadeViewSwitcher.currentView);
                 // Value 8 is View.GONE, removing the placeholder from layout once the crossfade
                 // ends.
                 crossfadeViewSwitcher.placeholderView.setVisibility(8);
@@ -135,7 +135,7 @@ public final class TaskRunnable3 implements Runnable {
                 return;
             case 17:
                 PreviewScheduler scheduler = (PreviewScheduler) this.target;
-                scheduler.enqueue(new ScheduledTask(scheduler));
+                scheduler.enqueue(new ScheduledTask4(scheduler));
                 return;
             case 18:
                 DelayedTrigger trigger = (DelayedTrigger) this.target;

@@ -28,11 +28,11 @@ public final class TimedFrameCache extends ProcessorChain {
         super(builder);
         this.framesByTimestamp = new TreeMap();
         this.currentFrame = null;
-        this.timeline = builder.timeline;
+        this.timeline = builder.timeoutPolicy;
         this.settings = mediaEngineConfig;
-        this.baseCapacity = builder.baseCapacity;
-        this.extraCapacity = builder.extraCapacity;
-        this.realtime = builder.realtime;
+        this.baseCapacity = builder.maxQueuedTextures;
+        this.extraCapacity = builder.timeoutSeconds;
+        this.realtime = builder.strict;
     }
 
     public static TexturePoolBuilder newBuilder() {

@@ -10,7 +10,7 @@ import j$.util.Optional;
 /**
  * Schedules and cancels control visibility in response to touch, seek, ad and style events.
  */
-public final class TouchHideController implements ControlsOverlayListener, PlayerTargetListener {
+public final class TouchHideController implements ControlsOverlayListener, PlayerTargetListener2 {
     private TargetCallback callback;
     public boolean adPlaying;
     public boolean autoHidden;
@@ -105,12 +105,12 @@ public final class TouchHideController implements ControlsOverlayListener, Playe
     }
 
     @Override
-    public final void onSequenceChanged(PlaybackSequence sequence) {
+    public final void onSequenceChanged(OutlineState sequence) {
         this.adPlaying = sequence.isAd();
     }
 
     @Override
-    public final void onTimelineChanged(TimelineInfo timelineInfo) {
+    public final void onTimelineChanged(TimelineData timelineInfo) {
     }
 
     @Override

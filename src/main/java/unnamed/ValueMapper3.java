@@ -45,7 +45,7 @@ public final class ValueMapper3 implements StreamFunction {
       boolean result = false;
       switch (kind) {
          case 0:
-            return ((PlayerStateEvent) value).state.isActive();
+            return ((PlayerStateEvent2) value).state.isActive();
          // An absent session maps to the shared emptyStream, so switchMap drops the old session's
          // stream without building a new one.
          case 1: {
@@ -58,7 +58,7 @@ public final class ValueMapper3 implements StreamFunction {
                CinematicSession session = (CinematicSession) optional.get();
                // Subscribe and finally both run the same session action, so it fires once when the
                // stream starts and again when it ends or is disposed.
-               stream = session.stateStream.distinct().doOnNext(new ValueConsumer(session, 0))
+               stream = session.stateStream.distinct().doOnNext(new ValueConsumer2(session, 0))
                      .doOnSubscribe(new ActionRunner(session, 15)).doFinally(new ActionRunner(session, 15));
             }
             return stream;

@@ -14,7 +14,7 @@ import android.widget.ImageView;
  * Frame container showing either a TextureView for live video or an ImageView with a cached still,
  * plus a delayed loading indicator.
  */
-public abstract class VideoFrameView extends FrameLayout implements TextureView.SurfaceTextureListener, PlayerEventListener {
+public abstract class VideoFrameView extends FrameLayout implements TextureView.SurfaceTextureListener, PlayerEventListener3 {
     public final TextureView textureView;
     protected final ImageView imageView;
     public final View frameView;

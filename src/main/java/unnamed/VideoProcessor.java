@@ -20,7 +20,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 /**
  * Single-effect filter processor that sends frames and audio to a native video processor.
  */
-public class VideoProcessor extends FilterProcessorBase implements FrameConsumer, AudioConsumer, ProcessorLifecycle
+public class VideoProcessor extends FilterProcessorBase implements FrameConsumer, AudioConsumer, ProcessorLifecycle, FrameProcessor3
 {
     public static final String TAG;
     public static final Size UNSET_SIZE;

@@ -82,7 +82,7 @@ final class VideoRenderer extends CodecRenderer implements MediaClock {
 
         renderer = engine.renderer;
         metadata = source.getFrameMetadata(this.streamIndex, presentationTimeUs);
-        Handler handler = renderer.glThread.handler;
+        Handler handler = renderer.thread.handler;
 
         // The frame metadata is posted to the GL thread before the codec buffer is released to the
         // surface.

@@ -4,7 +4,7 @@ package unnamed;
  * Feeds pane visibility into a sink: shown emits true, hidden emits false, and pane changes are
  * ignored.
  */
-final class VisibilityListener implements PaneListener {
+final class VisibilityListener implements ValueCallback {
    private final ValueSink subject;
 
    public VisibilityListener(ValueSink subject) {

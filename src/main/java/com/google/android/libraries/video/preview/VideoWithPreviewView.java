@@ -45,12 +45,12 @@ public class VideoWithPreviewView extends VideoFrameView {
     }
 
     @Override
-    protected float getTransformPivotX() {
+    protected float getFramePivotX() {
         return getWidth() / 2f;
     }
 
     @Override
-    protected final float getTransformPivotY() {
+    protected final float getFramePivotY() {
         return getHeight() / 2f;
     }
 
