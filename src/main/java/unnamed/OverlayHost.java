@@ -68,4 +68,11 @@ public final class OverlayHost {
         container.addView(presenter.getView());
         return true;
     }
+
+    public final void attachOverlay(Object overlay, android.view.View view) {
+    }
+
+    public OverlayManager getOverlayManager() {
+        return null;
+    }
 }
