@@ -28,6 +28,10 @@ public final class Instant implements Comparable<Instant> {
         return new Instant(instant.plus(duration.duration));
     }
 
+    public Instant plusSeconds(long seconds) {
+        return new Instant(instant.plusSeconds(seconds));
+    }
+
     public boolean isAfter(Instant other) {
         return instant.isAfter(other.instant);
     }

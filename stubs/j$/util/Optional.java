@@ -62,6 +62,11 @@ public final class Optional<T> {
         return value == null ? empty() : (Optional<U>) java.util.Objects.requireNonNull(mapper.apply(value));
     }
 
+    @SuppressWarnings("unchecked")
+    public Optional<T> or(Supplier<? extends Optional<? extends T>> supplier) {
+        return value != null ? this : (Optional<T>) java.util.Objects.requireNonNull(supplier.get());
+    }
+
     public T orElse(T other) {
         return value != null ? value : other;
     }
