@@ -17,7 +17,7 @@ public final class GestureController {
     public final UpdateQueue updateQueue;
     public Optional focusedState = Optional.empty();
     public Optional pendingFocus = Optional.empty();
-    public Pair stateHolder;
+    public ConfigProvider3 stateHolder;
     public boolean dirty = false;
 
     public GestureController(FocusTracker focusTracker, MediaEngineHolder mediaEngine, Size size, boolean isEnabled) {
@@ -25,7 +25,7 @@ public final class GestureController {
         this.mediaEngine = mediaEngine;
         this.viewSize = size;
         this.updateQueue = new UpdateQueue(DirectExecutor.INSTANCE);
-        this.stateHolder = new Pair(Optional.empty(), size);
+        this.stateHolder = new ConfigProvider3(Optional.empty(), size);
         this.isEnabled = isEnabled;
     }
 
@@ -47,6 +47,6 @@ public final class GestureController {
     public final void setFocusedState(Optional optional) {
         // Builds a new provider on each call, so snapping always reads the latest guideline
         // setting for this view size.
-        this.stateHolder = new Pair(optional, this.viewSize);
+        this.stateHolder = new ConfigProvider3(optional, this.viewSize);
     }
 }

@@ -155,7 +155,7 @@ public final class GestureUpdateConsumer implements Consumer {
             Rect bounds = new Rect(-width, -height, width, height);
             bounds.offset((gestureController.viewSize.getWidth() / 2) + dx, (gestureController.viewSize.getHeight() / 2) + dy);
             SegmentTransformResult transformResult;
-            Pair configProvider = gestureController.stateHolder;
+            ConfigProvider3 configProvider = gestureController.stateHolder;
             if (gestureType == 2) {
                 if (!((Optional) configProvider.first).isEmpty() && ((GuidelineConfig) ((Optional) configProvider.first).get()).snappingEnabled && !rotationDegrees.isEmpty()) {
                     double rotation5 = (Double) rotationDegrees.get();
