@@ -91,4 +91,8 @@ public final class RetryScheduler {
             }
         }
     }
+
+    // Members that callers use.
+    public final void schedule(String url, Deferred key, double delay) {
+    }
 }
