@@ -1,7 +1,7 @@
 // Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class ElementContainer extends ameg implements ExtendableProto {
+public class ElementContainer extends ameg implements ExtendableProto, ElementCommand {
     public ElementContainer.Children children;
     public Command command;
     public ameg element;

@@ -521,7 +521,7 @@ public final class SwitchingProvider2 implements Provider2 {
                     Config config = (Config) ServiceComponent.provideConfig(component).get();
                     AppConfig appConfig = (AppConfig) ServiceComponent.provideAppConfig(component).get();
                     // The third constructor argument is always null from this binding.
-                    return new ExperimentFlags(config, appConfig, null);
+                    return new ExperimentFlags2(config, appConfig, null);
                 }
             case 41:
                 // The stopwatch provider is static and takes no module.
@@ -1813,7 +1813,7 @@ public final class SwitchingProvider2 implements Provider2 {
                     AccountStore accountStore = (AccountStore) ServiceComponent.accountStoreProvider(component).get();
                     ElementWrapper elementWrapper = (ElementWrapper) ServiceComponent.elementWrapperProvider(component).get();
                     // The third constructor argument is always null from this branch.
-                    return new ExperimentFlags(accountStore, elementWrapper, null);
+                    return new ExperimentFlags2(accountStore, elementWrapper, null);
                 }
             case 220:
                 // Passes this provider itself with a 0 argument. The returned factory keeps a
@@ -3352,7 +3352,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
 
         case 504:
             // The third constructor argument is always null on this path.
-            return new ExperimentFlags((RemoteConfig) AppComponent.remoteConfigProvider(component).get(),
+            return new ExperimentFlags2((RemoteConfig) AppComponent.remoteConfigProvider(component).get(),
                     (AppConfig) AppComponent.appConfigProvider(component).get(), null);
 
         case 505:
@@ -7816,7 +7816,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
             // The typed null selects a specific ClientContext constructor overload. Dropping the
             // cast makes the call ambiguous or binds it to a different overload. The trailing
             // (byte[]), (char[]) and (short[]) nulls in other cases serve the same purpose.
-            return new ClientContext((byte[]) null);
+            return new ClientContext3((byte[]) null);
         }
         if (i == 1244) {
             return new ItemHandler((ClientContext) this.module.clientContextProvider.get(), 7);
@@ -7910,7 +7910,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
             ActivityModule activityComponent7 = this.module;
             // A fresh ClientContext is built here from the component context and clock. This case
             // does not use clientContextProvider.
-            ClientContext clientContext = new ClientContext((Object) (Context) activityComponent7.component.contextProvider.get(), (Object) (ClockSource) activityComponent7.component.clockSourceProvider.get(), (byte[]) null);
+            ClientContext clientContext = new ClientContext3((Object) (Context) activityComponent7.component.contextProvider.get(), (Object) (ClockSource) activityComponent7.component.clockSourceProvider.get(), (byte[]) null);
             return new PairHandler((Object) clientContext, (Object) (AccountSession) this.component.accountSessionProvider.get(), 12, (short[]) null);
         }
         if (i == 1266) {

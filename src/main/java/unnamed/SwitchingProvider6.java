@@ -721,7 +721,7 @@ public final class SwitchingProvider6 implements Provider2 {
                     WatchPageFlags watchPageFlags = (WatchPageFlags) this.component.watchPageFlagsProvider.get();
                     NavigationState navigationState = (NavigationState) this.component.navigationStateProvider.get();
                     // The null char[] argument only selects this constructor overload.
-                    return new ClientContext((Object) watchPageFlags, (Object) navigationState, (char[]) null);
+                    return new ClientContext3((Object) watchPageFlags, (Object) navigationState, (char[]) null);
                 }
             case 82:
                 return ((ClientBuilder) this.component.parent.clientBuilderProvider.get()).build();
@@ -2453,7 +2453,7 @@ public final class SwitchingProvider6 implements Provider2 {
         ElementWrapper elementWrapper = (ElementWrapper) AppComponent.elementWrapperProvider(component).get();
         // A null third argument is always passed, so ExperimentFlags built here never receives
         // that dependency.
-        return new ExperimentFlags(accountStore, elementWrapper, null);
+        return new ExperimentFlags2(accountStore, elementWrapper, null);
       }
 
       case 309: {
@@ -3950,7 +3950,7 @@ public final class SwitchingProvider6 implements Provider2 {
                     return new AccountSettingsReader(executor, null);
                 }
             case 520:
-                return new ClientContext();
+                return new ClientContext3();
             case 521:
                 {
                     Executor executor = (Executor) this.component.tokenSourceProvider.get();
@@ -5151,7 +5151,7 @@ public final class SwitchingProvider6 implements Provider2 {
                 final ServiceComponent component1 = component;
 
                 // The third constructor argument is passed as null.
-                return new ExperimentFlags(
+                return new ExperimentFlags2(
                         (Config) ServiceComponent.configProvider(component1).get(),
                         (AppConfig) ServiceComponent.appConfigProvider(component1).get(),
                         null);
