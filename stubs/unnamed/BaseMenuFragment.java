@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import android.os.Bundle;
@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ListAdapter;
 
-public class BaseMenuFragment {
+public class BaseMenuFragment extends ca {
     public ListAdapter listAdapter;
 
     public android.view.View N(LayoutInflater p0, ViewGroup p1, Bundle p2) {
