@@ -1,7 +1,8 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.android.libraries.youtube.comment.ui;
 
 public class BackstagePollEditorView {
+    public unnamed.MdxCallbackAdapter changeListener;
     public Object addOptionView;
     public BackstagePollEditorView.Parent parent;
 
