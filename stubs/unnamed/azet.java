@@ -52,6 +52,10 @@ public interface azet {
         return null;
     }
 
+    default <R> R log(Object... p0) {
+        return null;
+    }
+
     default <R> R logError(Object p0) {
         return null;
     }
