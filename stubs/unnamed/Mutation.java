@@ -1,8 +1,7 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public interface Mutation {
-    Object alvo = null;
     Mutation.Extensions extensions = null;
 
     default MediaComposition apply(MediaComposition p0) {

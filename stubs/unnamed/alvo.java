@@ -11,7 +11,7 @@ public class alvo {
         return null;
     }
 
-    public <R> R s(Object p0) {
+    public static j$.time.Duration s(Object p0) {
         return null;
     }
 

@@ -57,4 +57,7 @@ public abstract class BaseElement extends Item {
     bounds = other.bounds;
     alpha = other.alpha;
   }
+
+  public void setStartTime(j$.time.Duration startTime) {
+  }
 }

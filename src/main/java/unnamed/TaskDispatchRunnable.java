@@ -167,7 +167,7 @@ public final class TaskDispatchRunnable implements Runnable {
                 // The callable runs on thisObj.executor only after both futures succeed; a failure
                 // of either is reported through channelFetchFailure.
                 ListenableFuture allChannelIds = ListUtil.whenAllSucceed(primaryChannelId, secondaryChannelIds)
-                        .call(TaskWrapper.wrap(new DispatchingCallable(thisObj, primaryChannelId, secondaryChannelIds, 4, (short[]) null)), (Executor) thisObj.executor);
+                        .call(TaskWrapper.wrap(new DispatchingCallable(thisObj, primaryChannelId, secondaryChannelIds, 4, (short[]) null)), (Executor) thisObj.quaternary);
                 FutureUtils.addCallback(allChannelIds, FailureLoggers.channelFetchFailure);
                 return;
             case 8:

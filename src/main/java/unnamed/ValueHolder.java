@@ -1034,7 +1034,7 @@ public final class ValueHolder implements ProviderSource {
 			if (false) {
 				throw (InvalidPayloadException) null;
 			}
-			ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+			ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
 			MessageLite message = (MessageLite) (((PayloadTypeImpl) type).typeName == TypeUrls.getTypeName(payload.typeUrl)
 					? PresentValue.of(((PayloadTypeImpl) type).parser.parseFrom(payload.value, registry))
 					: AbsentValue.INSTANCE).orNull();

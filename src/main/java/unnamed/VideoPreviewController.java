@@ -52,7 +52,7 @@ public final class VideoPreviewController {
         this.contextCreated = new AtomicBoolean(false);
         this.timestamp = 0;
         this.executor = executor;
-        this.eventBus = new ValueHolder(null);
+        this.eventBus = new ValueHolder((Object) null);
         this.frameClock = frameClock;
         this.cameraStateHolder = cameraStateHolder;
         this.permissionHelper = permissionHelper;
@@ -101,7 +101,7 @@ public final class VideoPreviewController {
                 }
                     if (source.eglContextHolder != null) {
                         ValueHolder contextHolder = source.eglContextHolder;
-                        eglContext = contextHolder.value;
+                        eglContext = (EGLContext) contextHolder.value;
                     }
             }
         }
