@@ -1,10 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class FpsTracker {
     public FpsTracker.Clock clock;
     public FpsTracker.Config config;
-    public Object lastReportTime;
+    public long lastReportTime;
 
     public <R> R report() {
         return null;
@@ -18,7 +18,7 @@ public class FpsTracker {
     }
 
     public static class Config {
-        public Object intervalMs;
+        public long intervalMs;
 
         public <R> R isEnabled() {
             return null;
