@@ -61,4 +61,7 @@ public abstract class BaseElement extends Item {
   // Members that callers use.
   public boolean selected;
   public Object id;
+
+  public void setStartTime(j$.time.Duration startTime) {
+  }
 }
