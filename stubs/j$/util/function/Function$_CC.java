@@ -16,7 +16,7 @@ public final class Function$_CC {
         return v -> self.apply(before.apply(v));
     }
 
-    public static <T> Function<T, T> identity() {
+    public static <T> j$.util.function.Function<T, T> identity() {
         return t -> t;
     }
 }
