@@ -1517,7 +1517,7 @@ public interface ApplicationComponent extends MultimediaProgressBarView.Playback
 
     public static class WatchNextEvents {
 
-        public <R> R Q() {
+        public azcq Q() {
             return null;
         }
     }

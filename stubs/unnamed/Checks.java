@@ -17,6 +17,10 @@ public class Checks {
         return null;
     }
 
+    public static boolean isAvailable(Object p0) {
+        return false;
+    }
+
     public static String appendInt(Object p0, Object p1) {
         return null;
     }

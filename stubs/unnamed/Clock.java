@@ -1,7 +1,11 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class Clock extends TimeSource {
+public class Clock {
+    public j$.time.Instant now() {
+        return null;
+    }
+
 
     public long currentTimeMillis() {
         return 0L;

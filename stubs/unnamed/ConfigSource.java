@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ConfigSource implements ActivityDelegate2 {
@@ -40,5 +40,6 @@ public class ConfigSource implements ActivityDelegate2 {
     }
 
     public static class GetConfig extends PlayerConfig {
+        public ProcessingOptions featureOptions;
     }
 }

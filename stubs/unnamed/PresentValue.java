@@ -1,9 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class PresentValue {
 
-    public static <R> R of(Object p0) {
+    public static com.google.common.base.Optional of(Object p0) {
         return null;
     }
 }

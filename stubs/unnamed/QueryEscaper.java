@@ -1,10 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class QueryEscaper {
     public static QueryEscaper INSTANCE;
 
-    public <R> R escape(Object p0) {
+    public String escape(Object p0) {
         return null;
     }
 }

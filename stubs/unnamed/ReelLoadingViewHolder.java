@@ -1,5 +1,7 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface ReelLoadingViewHolder {
+public class ReelLoadingViewHolder extends ReelViewHolder {
+    public ReelLoadingViewHolder(Object p0, Object p1) {
+    }
 }

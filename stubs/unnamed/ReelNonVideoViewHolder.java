@@ -1,5 +1,7 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface ReelNonVideoViewHolder {
+public class ReelNonVideoViewHolder extends ReelViewHolder {
+    public ReelNonVideoViewHolder(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+    }
 }

@@ -1,9 +1,8 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface ReelVideoViewHolder {
-    ReelVideoViewHolder.Presenter presenter = null;
-
+public class ReelVideoViewHolder extends ReelViewHolder {
+    public ReelVideoViewHolder.Presenter presenter;
     public static class Presenter {
         public MetadataViewBinder binder;
     }

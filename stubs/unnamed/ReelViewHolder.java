@@ -1,36 +1,36 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface ReelViewHolder extends ReelLoadingViewHolder, ReelNonVideoViewHolder, ReelVideoViewHolder {
-    Object boundItem = null;
-    Object reelItem = null;
-    Object viewType = null;
+public class ReelViewHolder extends RecyclerViewHolder {
+    public Object boundItem;
+    public Object reelItem;
+    public Object viewType;
 
-    default <R> R bind(Object p0) {
+    public <R> R bind(Object p0) {
         return null;
     }
 
-    default <R> R getBoundItem() {
+    public <R> R getBoundItem() {
         return null;
     }
 
-    default <R> R getPlayerController() {
+    public <R> R getPlayerController() {
         return null;
     }
 
-    default <R> R isVideo() {
+    public <R> R isVideo() {
         return null;
     }
 
-    default <R> R onAttached() {
+    public <R> R onAttached() {
         return null;
     }
 
-    default <R> R onDetached() {
+    public <R> R onDetached() {
         return null;
     }
 
-    default <R> R recycle() {
+    public <R> R recycle() {
         return null;
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class SegmentIndex {
     public long[] durationsUs;
+    public int length;
     public long[] offsets;
     public int[] sizes;
     public long[] timesUs;

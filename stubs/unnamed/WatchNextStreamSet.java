@@ -1,12 +1,12 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class WatchNextStreamSet {
-    public Object commands;
-    public Object loadedResponses;
+    public azcq commands;
+    public azcq loadedResponses;
     public WatchNextStreamSet.Responses responses;
     public WatchNextStreamSet.SettingsType settings;
-    public Object targets;
+    public azcq targets;
 
     public WatchNextStreamSet() {
     }
@@ -16,14 +16,14 @@ public class WatchNextStreamSet {
 
     public static class Responses {
 
-        public <R> R X(Object p0) {
+        public azcq X(Object p0) {
             return null;
         }
     }
 
     public static class SettingsType {
 
-        public <R> R settingChanges() {
+        public azcq settingChanges() {
             return null;
         }
     }

@@ -182,7 +182,7 @@ public final class CacheSyncHandler extends SyncHandlerBase3 {
         Collection items = snapshot.getItems();
         Stream stream = Collection$_EL.stream(items);
         Function keyExtractor = MethodRefs.PRESENTER_KEY;
-        Function identity = Function$_CC.identity();
+        java.util.function.Function identity = Function$_CC.identity();
         // Items are indexed by presenter key; toFixedMap is used for the whole snapshot, so two
         // items with the same key may fail the collect.
         Collector collector = FixedCollectors.toFixedMap(keyExtractor, identity);

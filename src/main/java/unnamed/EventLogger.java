@@ -25,6 +25,8 @@ public interface EventLogger {
 
     default void log(ClientEvent clientEvent) {
     }
+    default void logEventAt(ClientEvent clientEvent, Long time) {
+    }
 
     // Members that callers use.
     default EventLogBuilder newBuilder() {

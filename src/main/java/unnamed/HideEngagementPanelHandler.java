@@ -83,7 +83,7 @@ public final class HideEngagementPanelHandler implements EndpointHandler {
                 hidePanel(handle10, id2);
                 return;
             }
-            this.executor.execute(TaskWrapper.wrap(new SwitchRunnable((Object) this, (Object) handle10, (Object) id2, 14, (byte[]) null)));
+            this.executor.execute(TaskWrapper.wrap(new SwitchRunnable2((Object) this, (Object) handle10, (Object) id2, 14, (byte[]) null)));
             return;
         }
         if ((endpoint3.bitField & 2) != 0) {

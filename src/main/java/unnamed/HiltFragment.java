@@ -8,7 +8,7 @@ import android.content.ContextWrapper;
  * Base for fragments whose dependencies come from a generated component; the context wrapper and
  * component manager are created lazily and the fragment is injected at most once.
  */
-class HiltFragment extends BaseFragment implements ComponentManagerHolder {
+class HiltFragment extends ca implements ComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private boolean contextAvailable;
     private volatile FragmentComponentHandler componentManager;
@@ -75,7 +75,7 @@ class HiltFragment extends BaseFragment implements ComponentManagerHolder {
         if (!injected) {
             injected = true;
             getGeneratedComponent();
-            InjectableFragment fragment = (InjectableFragment) this;
+            InjectableFragment2 fragment = (InjectableFragment2) this;
         }
     }
 

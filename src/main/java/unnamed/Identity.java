@@ -27,4 +27,8 @@ public interface Identity {
     boolean isPseudonymous();
 
     boolean isEphemeral();
+
+    default boolean isIncognito() {
+        return false;
+    }
 }

@@ -269,7 +269,7 @@ public final class MiniPlayerViewModel implements ControlsStreams2, OverlayState
             this.playbackSession.removeListener(this);
             this.subscriptions.clear();
             this.overlayController.removeListener(this);
-            for (Callback3 callback : (HashSet<Callback3>) this.listeners.items) {
+            for (Callback3 callback : (HashSet<Callback3>) this.listeners.value) {
                 callback.run();
             }
         }

@@ -32,7 +32,7 @@ public final class PlaybackEventMapper implements ConfigTransformer {
         amed builder = firstLaunchState.toBuilder();
         // The builder comes from the state passed in, so the returned state starts from that
         // input, as adjusted by resetState.
-        ShortsFirstLaunchController.resetState(builder);
+        ShortsFirstLaunchController.resetLaunchFields((MessageBuilder) builder);
         // This is true once the count meets or passes the limit, which decides whether the
         // counters are reset further below.
         boolean z = i >= i2;
@@ -80,7 +80,7 @@ public final class PlaybackEventMapper implements ConfigTransformer {
         if (optional.isPresent()) {
             shortsFirstLaunchController.eventLogger.logEventAt(clientEvent2, (Long) optional.get());
         } else {
-            shortsFirstLaunchController.eventLogger.logEvent(clientEvent2);
+            shortsFirstLaunchController.eventLogger.log(clientEvent2);
         }
         // This uses the same condition as above, so the stored count only changes when the
         // impression fields were filled in.
@@ -92,7 +92,7 @@ public final class PlaybackEventMapper implements ConfigTransformer {
             if (z) {
                 // Limit reached: store the next allowed time and reset the counters.
                 long j = ((FirstLaunchState) builder.instance).i;
-                TimeSource timeSource = this.controller.clock;
+                Clock timeSource = this.controller.clock;
                 // Here j is a number of minutes. For example, j = 60 stores the epoch second one
                 // hour from now.
                 long epochSecond = timeSource.now().plus(Duration.ofMinutes(j)).getEpochSecond();

@@ -33,7 +33,7 @@ public final class PlaybackListener4 implements ProgressCallback {
                 error = ErrorMessage.DEFAULT_INSTANCE;
             }
             player.errorScreen.show(ErrorMessages.toDisplay(error));
-            player.progressState.publish(true);
+            player.controlsFlagValues.publish(true);
         }
     }
 
@@ -57,7 +57,7 @@ public final class PlaybackListener4 implements ProgressCallback {
             }
             MiniPlayerViewModel player = this.player;
             Boolean bool = false;
-            player.progressState.publish(bool);
+            player.controlsFlagValues.publish(bool);
             player.errorScreen.hide();
         }
     }

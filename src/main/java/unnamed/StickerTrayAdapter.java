@@ -113,7 +113,7 @@ public final class StickerTrayAdapter extends BaseRecyclerAdapter {
                 this.selectedIndex = 0;
                 RecyclerView rv = this.recyclerView;
                 if (rv != null) {
-                    oe lm = rv.m;
+                    oe lm = (oe) rv.getLayoutManager();
                     if (lm != null) {
                         lm.ab(position);
                     }
@@ -127,7 +127,7 @@ public final class StickerTrayAdapter extends BaseRecyclerAdapter {
             int nextPos = (position + 1) % this.getItemCount();
             RecyclerView rv = this.recyclerView;
             if (rv != null) {
-                oe lm = rv.m;
+                oe lm = (oe) rv.getLayoutManager();
                 if (lm != null) {
                     lm.ab(nextPos);
                 }

@@ -37,4 +37,15 @@ public final class TaskRunner implements AccountFutureSupplier {
     return akoq.ca(null);
   }
 
+  public final ListenableFuture submitCallable(java.util.concurrent.Callable callable, java.util.concurrent.Executor executor) {
+    return null;
+  }
+
+  public final ListenableFuture submitAsync(ListenableCallable callable, java.util.concurrent.Executor executor) {
+    return null;
+  }
+
+  public final ListenableFuture submitRunnable(Runnable runnable, java.util.concurrent.Executor executor) {
+    return null;
+  }
 }
