@@ -1,11 +1,11 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import com.google.android.libraries.youtube.ads.model.AdIntro;
 import com.google.android.libraries.youtube.ads.model.LocalVideoAd;
 import com.google.android.libraries.youtube.ads.model.SurveyAd;
 
-public class AdRenderingContent {
+public class AdRenderingContent extends AdWrapper {
 
     public AdIntro getAdIntro() {
         return null;

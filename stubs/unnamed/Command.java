@@ -59,6 +59,10 @@ public class Command implements ExtendableLiteMessage, ExtendableProto, Extendab
 
     public static class Extensions {
 
+        public boolean contains(Object p0) {
+            return false;
+        }
+
         public <R> R get(Object p0) {
             return null;
         }

@@ -1,21 +1,21 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface MediaPickerRequest {
-    MediaPickerRequest DEFAULT_INSTANCE = null;
-    int b = 0;
-    Object c = null;
-    Object d = null;
-    Object h = null;
-    Object i = null;
-    Object l = null;
-    Object n = null;
+public class MediaPickerRequest {
+    public static MediaPickerRequest DEFAULT_INSTANCE;
+    public int b;
+    public int c;
+    public boolean d;
+    public Command h;
+    public int i;
+    public boolean l;
+    public int n;
 
-    static <R> R clearSelection(Object p0) {
+    public static <R> R clearSelection(Object p0) {
         return null;
     }
 
-    default <R> R createBuilder() {
+    public amed createBuilder() {
         return null;
     }
 }

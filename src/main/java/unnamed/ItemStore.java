@@ -79,6 +79,10 @@ public final class ItemStore implements ItemStorage {
         return EmptyFuture.INSTANCE;
     }
 
+    public final ListenableFuture get(java.util.UUID uuid) {
+        return null;
+    }
+
     @Override
     public final ListenableFuture get(ItemKey key) {
         String keyString = KeyUtils.keyString(key);

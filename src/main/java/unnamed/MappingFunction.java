@@ -162,7 +162,7 @@ public final class MappingFunction implements java.util.function.Function {
                             // produce no future here.
                             effectFuture = Optional.empty()
                                     .map(new PayloadMapper(target, (Object) mixerEffect, (Object) layerOrder, 3, (byte[]) null));
-                        } else if (mixerEffect instanceof ColorEffect) {
+                        } else if (mixerEffect instanceof ColorEffect2) {
                             EffectBuilder effectBuilder = (EffectBuilder) target;
                             effectFuture = Optional.of(effectBuilder.attach(effectBuilder.createEffect(mixerEffect, ""), layerOrder));
                         } else if (mixerEffect instanceof GenericElement) {

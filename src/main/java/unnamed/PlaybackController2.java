@@ -104,4 +104,7 @@ public final class PlaybackController2 {
         ErrorLogger.log(LogLevel.WARNING, LogDomain.media,
                 "Failed to update R2R shown videoID.");
     }
+
+    public final void updateIndex(int index, Object p1, Object p2, Object p3) {
+    }
 }

@@ -270,7 +270,7 @@ public final class VideoUtils
         if (spannable.length() == 0) return;
         ClickSpan[] spans = (ClickSpan[])spannable.getSpans(0, spannable.length(), ClickSpan.class);
         for (ClickSpan clickSpan : spans) {
-            ProtoMessage protoVal = clickSpan.command;
+            Command protoVal = clickSpan.command;
             if (protoVal == null) continue;
             ExtensionHolder ext1 = Extensions.checkIsLite(BrowseEndpointOuterClass.browseEndpoint);
             protoVal.initExtension(ext1);
@@ -488,8 +488,8 @@ public final class VideoUtils
         return fragment;
     }
 
-    private static final VideoRenderer createSimpleRenderer(VideoSettings settings, boolean isHdr, int colorSpace, Context ctx, String videoId, String body, String auth, AccountSettingsReader accountSettings, ExperimentConfig experiments, Executor executor1, Executor executor2) {
-        return new VideoRenderer(ctx, videoId, settings, body, auth, accountSettings, isHdr, colorSpace, experiments, executor1, executor2);
+    private static final VideoRenderer3 createSimpleRenderer(VideoSettings settings, boolean isHdr, int colorSpace, Context ctx, String videoId, String body, String auth, AccountSettingsReader accountSettings, ExperimentConfig experiments, Executor executor1, Executor executor2) {
+        return new VideoRenderer3(ctx, videoId, settings, body, auth, accountSettings, isHdr, colorSpace, experiments, executor1, executor2);
     }
 
     public static Command stripRequestParams(Command cmdProto) {
@@ -612,7 +612,7 @@ public final class VideoUtils
         return enabled && state.secondary.enabled;
     }
 
-    private static final VideoRenderer createTieredRenderer(VideoSettings settings, boolean isHdr, long duration, int colorSpace, Context ctx, String videoId, String body, String auth, AccountSettingsReader accountSettings, Clock2 clock, Provider launcherProvider, ExperimentConfig experiments, Executor executor1, Executor executor2) {
+    private static final VideoRenderer3 createTieredRenderer(VideoSettings settings, boolean isHdr, long duration, int colorSpace, Context ctx, String videoId, String body, String auth, AccountSettingsReader accountSettings, Clock2 clock, Provider launcherProvider, ExperimentConfig experiments, Executor executor1, Executor executor2) {
         AdSignalsReader adSignals = AdSignalsReader.from(experiments);
         // The advanced renderer is used if either this ad-signal context or flag 268501929 holds.
         // The basic renderer is used only when both are false.
@@ -624,7 +624,7 @@ public final class VideoUtils
         return new VideoRendererAdvanced(ctx, videoId, settings, body, auth, accountSettings, clock, duration, Objects.requireNonNull(launcherProvider), isHdr, colorSpace, experiments, executor1, executor2);
     }
 
-    public static final VideoRenderer createRenderer(Context ctx, String videoId, String body, String auth, AccountSettingsReader accountSettings, Provider launcherProvider, Clock2 clock, Provider accountStoreProvider, ExperimentConfig experiments, Executor executor1, Executor executor2) {
+    public static final VideoRenderer3 createRenderer(Context ctx, String videoId, String body, String auth, AccountSettingsReader accountSettings, Provider launcherProvider, Clock2 clock, Provider accountStoreProvider, ExperimentConfig experiments, Executor executor1, Executor executor2) {
         // The provider is fetched only for its side effect, and the result is thrown away. When
         // flag 268501975 is set, this fetch is skipped.
         if (launcherProvider != null && !experiments.isEnabled(268501975)) {

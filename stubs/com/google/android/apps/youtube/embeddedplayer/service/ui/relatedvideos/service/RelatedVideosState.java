@@ -1,6 +1,6 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.service;
 
 public class RelatedVideosState {
-    public Object thumbnailUris_;
+    public java.util.List thumbnailUris_;
 }
