@@ -1,10 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class CacheEntry {
     public Object cachedModel;
     public Object cachedResponse;
-    public Clock.Now expiresAt;
+    public long expiresAt;
     public Object streamingData;
     public Object task;
     public Object value;

@@ -1,11 +1,7 @@
-// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
+// Stand-in for a class this repository lacks; it holds only what its callers use.
 package unnamed;
 
-public class Clock {
-    public j$.time.Instant now() {
-        return null;
-    }
-
+public class Clock extends TimeSource {
 
     public long currentTimeMillis() {
         return 0L;

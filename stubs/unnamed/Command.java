@@ -53,6 +53,10 @@ public class Command implements ExtendableLiteMessage, ExtendableProto, Extendab
         return null;
     }
 
+    public <R> R verifyExtensionContainingType(Object p0) {
+        return null;
+    }
+
     public <R> R verifyExtension(Object p0) {
         return null;
     }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class FutureUtils implements ResultConsumer {
@@ -11,6 +11,10 @@ public class FutureUtils implements ResultConsumer {
     public static Object parent;
 
     public static <R> R addCallback(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <R> R addCallback(Object p0, Object p1, Object p2) {
         return null;
     }
 

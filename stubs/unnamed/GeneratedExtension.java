@@ -2,6 +2,11 @@
 package unnamed;
 
 public class GeneratedExtension {
+
+    public Object fromFieldSetType(Object p0) {
+        return null;
+    }
+
     public Object defaultValue;
     public Object descriptor;
     public int number;

@@ -1,8 +1,8 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class PlaybackModeState {
-    public boolean flags;
+    public Object flags;
 
     public <R> R appliesAccountFlags() {
         return null;

@@ -1,8 +1,8 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class PlayerRequest {
-    public Object paramsBuilder;
+    public Builder paramsBuilder;
     public Object prefetch;
     public Object priority;
     public Object requestType;

@@ -16,4 +16,8 @@ public abstract interface ConfigProvider2
   public abstract Set getItems();
 
   public abstract int getCount();
+
+  default Object get() {
+    return null;
+  }
 }
