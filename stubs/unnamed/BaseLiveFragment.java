@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import android.os.Bundle;
@@ -25,7 +25,7 @@ public class BaseLiveFragment {
         return null;
     }
 
-    public <R> R getStringResource(Object p0) {
+    public String getStringResource(Object p0) {
         return null;
     }
 
@@ -78,7 +78,7 @@ public class BaseLiveFragment {
 
     public static class GetHostActivity extends HostActivity {
 
-        public <R> R getWindow() {
+        public android.view.Window getWindow() {
             return null;
         }
     }

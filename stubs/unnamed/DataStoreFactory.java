@@ -11,6 +11,10 @@ public class DataStoreFactory {
         return null;
     }
 
+    public static ExecutorFactory create(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+
     public ExecutorFactory getStore(Object p0) {
         return null;
     }

@@ -1,9 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class EditableVideoFactory {
 
-    public static <R> R create(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    public static <R> R create(Object p0, Object p1, Object p2, Object p3, Object p4) throws java.io.IOException {
         return null;
     }
 }

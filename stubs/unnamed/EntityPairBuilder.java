@@ -1,10 +1,14 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class EntityPairBuilder {
     public Object first;
 
     public <R> R build() {
+        return null;
+    }
+
+    public <R> R setSecond(Object p0) {
         return null;
     }
 

@@ -15,6 +15,10 @@ public class EventLogger2 {
         return null;
     }
 
+    public azdb filter(Object p0, boolean p1) {
+        return null;
+    }
+
     public <R> R edit() {
         return null;
     }

@@ -13,6 +13,9 @@ public class ExecutorFactory {
     public ExecutorFactory(Object p0, Object p1, Object p2, Object p3) {
     }
 
+    public void addCallback(Object p0) {
+    }
+
     public <R> R data() {
         return null;
     }

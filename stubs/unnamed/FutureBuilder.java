@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class FutureBuilder {
@@ -9,7 +9,7 @@ public class FutureBuilder {
     public FutureBuilder(Object p0, Object p1, Object p2, Object p3) {
     }
 
-    public static <R> R combine(Object p0, Object p1) {
+    public static FutureUtil.WhenAllSucceed combine(Object p0, Object p1) {
         return null;
     }
 }

@@ -27,7 +27,7 @@ public class FutureChain extends com.google.common.util.concurrent.AbstractFutur
         return null;
     }
 
-    public static <R> R whenAllComplete(Object p0, Object p1, Object p2) {
+    public static FutureChain.WhenAllComplete whenAllComplete(Object p0, Object p1, Object p2) {
         return null;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class FutureUtil {
@@ -20,12 +20,22 @@ public class FutureUtil {
         return null;
     }
 
+    public static <R> R bind(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
     public static <R> R load(Object p0) {
         return null;
     }
 
+    public static void logFailures(Object p0, Object p1) {
+    }
+
     public static <R> R nonCancelling(Object p0) {
         return null;
+    }
+
+    public static void observe(Object p0, Object p1, Object p2, Object p3) {
     }
 
     public static <R> R submit(Object p0, Object p1) {

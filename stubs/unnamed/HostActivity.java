@@ -1,7 +1,7 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class HostActivity {
+public class HostActivity extends android.app.Activity {
 
     public <R> R findViewById(Object p0) {
         return null;
@@ -15,8 +15,8 @@ public class HostActivity {
         return false;
     }
 
-    public <R> R isInMultiWindowMode() {
-        return null;
+    public boolean isInMultiWindowMode() {
+        return false;
     }
 
     public <R> R setRequestedOrientation(Object p0) {

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class MediaErrorUtil {
@@ -7,7 +7,7 @@ public class MediaErrorUtil {
         return null;
     }
 
-    public static Throwable toException(Object p0, Object p1, Object p2) {
+    public static MediaError2 toException(Object p0, Object p1, Object p2) {
         return null;
     }
 }

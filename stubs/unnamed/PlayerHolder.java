@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class PlayerHolder {
@@ -12,6 +12,14 @@ public class PlayerHolder {
     }
 
     public <R> R changes() {
+        return null;
+    }
+
+    public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel getPlayerResponse() {
+        return null;
+    }
+
+    public String getVideoId() {
         return null;
     }
 

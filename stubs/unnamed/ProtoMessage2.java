@@ -6,6 +6,7 @@ package unnamed;
 public class ProtoMessage2 {
     public static ProtoMessage2 defaultInstance;
     public int bitField;
+    public ExtensionData extension;
     public long timestampSeconds;
 
     protected Object dynamicMethod(ProtoMethod p0, Object p1, Object p2) {

@@ -1,7 +1,11 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class RecyclerViewHolder extends FrameViewHolder implements ReelViewHolder {
     public android.view.View itemView;
     public android.view.View parent;
+
+    public int position() {
+        return 0;
+    }
 }

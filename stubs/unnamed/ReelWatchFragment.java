@@ -1,8 +1,8 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ReelWatchFragment {
-    public boolean audio;
+    public ReelWatchFragment.Audio audio;
     public ReelWatchFragment.BottomSheet bottomSheet;
     public NonVideoCommandHandler commandHandler;
     public ReelWatchFragment.Controls controls;
@@ -11,7 +11,7 @@ public class ReelWatchFragment {
     public ReelWatchFragment.EntryFlags entryFlags;
     public ReelWatchFragment.FlagsType flags;
     public PipInsetController insetController;
-    public Object loaded;
+    public boolean loaded;
     public Object lock;
     public EventLogger logger;
     public ReelWatchFragment.ModeHolder modeHolder;
@@ -20,7 +20,7 @@ public class ReelWatchFragment {
     public NonVideoOverlay nonVideoOverlay;
     public ReelWatchFragment.PageController pageController;
     public ReelWatchFragment.PauseController pauseController;
-    public Object pendingFlag;
+    public boolean pendingFlag;
     public Object pendingRestore;
     public Object pendingSelection;
     public ReelWatchFragment.PipSurface pipSurface;
@@ -223,16 +223,16 @@ public class ReelWatchFragment {
             return false;
         }
 
-        public <R> R isLoaded() {
-            return null;
+        public boolean isLoaded() {
+            return false;
         }
 
         public boolean isPipShown() {
             return false;
         }
 
-        public <R> R isPlaying() {
-            return null;
+        public boolean isPlaying() {
+            return false;
         }
 
         public boolean isReady() {
@@ -284,6 +284,15 @@ public class ReelWatchFragment {
 
         public <R> R a() {
             return null;
+        }
+    }
+
+    public static class Audio {
+
+        public void setEnabled(boolean p0) {
+        }
+
+        public void setMuted(boolean p0) {
         }
     }
 }

@@ -4,11 +4,15 @@
 package unnamed;
 
 public class RendererProvider2 implements RendererProvider {
+    public com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.CommandFuture commandFuture;
 
     public RendererProvider2(InstanceProvider p0, DataSource p1, InstanceProvider p2, InstanceProvider p3, InstanceProvider p4, Item3 p5) {
     }
 
     public Renderer getRenderer() {
         return null;
+    }
+
+    public void moveItem(int p0, int p1) {
     }
 }

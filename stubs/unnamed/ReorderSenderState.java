@@ -3,7 +3,7 @@ package unnamed;
 
 public class ReorderSenderState {
     public static ReorderSenderState DEFAULT_INSTANCE = null;
-    public MessageExtension extension;
+    public static MessageExtension extension;
     public Object fromIndex;
     public int presenceBits;
     public Object toIndex;

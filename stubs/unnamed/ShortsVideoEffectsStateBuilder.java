@@ -1,8 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ShortsVideoEffectsStateBuilder extends PreviewStateBuilder {
     public Object activeStickerController;
+    public Object kazooStickerController;
+    public Object mediaEngineStickerController;
     public Object previewMode;
     public Object savedState;
 

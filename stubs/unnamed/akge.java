@@ -35,8 +35,8 @@ public class akge {
         return null;
     }
 
-    public boolean size() {
-        return false;
+    public int size() {
+        return 0;
     }
 
     public static <R> R u(Object p0, Object p1, Object p2) {

@@ -8,6 +8,10 @@ public class IdentityHolder {
       identity.getClass();
     }
 
+    public Identity getIdentity() {
+        return null;
+    }
+
     public Object find(String p0) {
         return null;
     }

@@ -64,6 +64,6 @@ final public class ImageViewLoadCallback implements ResultCallback {
         } catch (IOException | ProcessingException unused) {
             Logger2.logError("Failed to decode the image bytes to Drawable.");
         }
-        this.executor.execute(new DispatchRunnable(this, drawable, uri, 16));
+        this.executor.execute(new DispatchRunnable5(this, drawable, uri, 16));
     }
 }

@@ -36,7 +36,7 @@ import java.util.concurrent.Executor;
  * already fetched broadcast response, and shows the shared MDE and MFK engagement panels.
  */
 public final class LiveSharedMdeFragment extends BaseLiveFragment
-        implements View.OnClickListener, ViewTreeObserver.OnGlobalLayoutListener, CreateBroadcastCallback,
+        implements View.OnClickListener, ViewTreeObserver.OnGlobalLayoutListener, CreateBroadcastListener,
         ScheduledBroadcastsCallback, BroadcastUpdateCallback, MetadataUpdateCallback, PanelStateListener {
     private static final String ARG_IS_EDITING_SCHEDULED_BROADCAST =
             "ARG_IS_EDITING_SCHEDULED_BROADCAST";
@@ -49,7 +49,7 @@ public final class LiveSharedMdeFragment extends BaseLiveFragment
     private static final String ARG_SERIALIZED_IS_SCREENCAST_FROM_INTENT = "ARG_SERIALIZED_IS_SCREENCAST_FROM_INTENT";
     private static final String ARG_GET_BROADCAST_RESPONSE = "ARG_GET_BROADCAST_RESPONSE";
     private static final String TAG_ENDPOINT = "com.google.android.libraries.youtube.innertube.endpoint.tag";
-    public CommandResolver activityDelegate;
+    public CommandResolver2 activityDelegate;
     FrameLayout scheduledButtonContainer;
     public boolean isScreencastFromIntent;
     public boolean preferMfkPanel;
@@ -291,7 +291,7 @@ public final class LiveSharedMdeFragment extends BaseLiveFragment
                         try {
                             byte[] elementBytes = clientCapabilityManager.convert(rendererRequest).bytes;
                             if (elementBytes != null) {
-                                ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                                ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                                 ElementData playlistEndpoint = (ElementData) ProtoMessage.parseFrom(ElementData.DEFAULT, elementBytes, registry);
                                 ExtendableProtoMessage elementType = playlistEndpoint.type;
                                 if (elementType == null) {
@@ -338,7 +338,7 @@ public final class LiveSharedMdeFragment extends BaseLiveFragment
                                         Object toggleValue1 = properties2.extensions.getField(toggleExtension2.number);
                                         String params = ((ToggleProperty) (toggleValue1 == null ? toggleExtension2.defaultValue : toggleExtension2.fromFieldValue(toggleValue1))).entityKey;
                                         byte[] stateBytes = (byte[]) ((CachedValue) clientContext.lookup(params).blockingGet()).orElse(ByteArrays.EMPTY);
-                                        ExtensionRegistryLite registry1 = ExtensionRegistryLite.getGeneratedRegistry();
+                                        ExtensionRegistryLite registry1 = ExtensionRegistryLite.getEmptyRegistry();
                                         return ((ToggleState) ProtoMessage.parseFrom(ToggleState.DEFAULT, stateBytes, registry1)).enabled;
                                     }
                                 }
@@ -954,7 +954,7 @@ public final class LiveSharedMdeFragment extends BaseLiveFragment
                     .lookup(liveConferenceToggleParamSerializedString).blockingGet()).orElse(ByteArrays.EMPTY);
             boolean conferenceToggleFlag;
             try {
-                ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                 ElementConfig conferenceToggleParams = (ElementConfig) ProtoMessage.parseFrom(ElementConfig.DEFAULT, conferenceToggleParamBytes, registry);
                 conferenceToggleFlag = (conferenceToggleParams.configCase == 13
                         ? (ConferenceToggleConfig) conferenceToggleParams.config
@@ -1010,11 +1010,11 @@ public final class LiveSharedMdeFragment extends BaseLiveFragment
     @Override
     public final void onBroadcastUpdated(BroadcastUpdateResponse responseWrapper) {
         if (ViewUtil.isActive(this)) {
-            UpdateResult response = responseWrapper.result;
-            if ((response == null ? UpdateResult.DEFAULT : response).resultCase == 415593373) {
-                UpdateResult response1 = responseWrapper.result;
+            UpdateResult4 response = responseWrapper.result;
+            if ((response == null ? UpdateResult4.DEFAULT : response).resultCase == 415593373) {
+                UpdateResult4 response1 = responseWrapper.result;
                 if (response1 == null) {
-                    response1 = UpdateResult.DEFAULT;
+                    response1 = UpdateResult4.DEFAULT;
                 }
                 LiveBroadcastDetails userRequest;
                 if (response1.resultCase == 415593373) {
@@ -1028,13 +1028,13 @@ public final class LiveSharedMdeFragment extends BaseLiveFragment
                     mdeEventListener.showJoinError(userRequest);
                 }
             } else {
-                UpdateResult response1 = responseWrapper.result;
-                if ((response1 == null ? UpdateResult.DEFAULT : response1).resultCase != 126007832) {
+                UpdateResult4 response1 = responseWrapper.result;
+                if ((response1 == null ? UpdateResult4.DEFAULT : response1).resultCase != 126007832) {
                     onBroadcastUpdateError();
                     return;
                 }
                 if (response1 == null) {
-                    response1 = UpdateResult.DEFAULT;
+                    response1 = UpdateResult4.DEFAULT;
                 }
                 ScheduledBroadcastDetails embedUserRequest;
                 if (response1.resultCase == 126007832) {
@@ -1263,7 +1263,7 @@ public final class LiveSharedMdeFragment extends BaseLiveFragment
                 byte[] chatKillSwitchParamBytes = (byte[]) ((CachedValue) clientContext
                         .lookup(productManagerLinkParams).blockingGet()).orElse(ByteArrays.EMPTY);
                 try {
-                    ExtensionRegistryLite registry = ExtensionRegistryLite.getGeneratedRegistry();
+                    ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                     ElementConfig chatKillSwitchParams = (ElementConfig) ProtoMessage.parseFrom(ElementConfig.DEFAULT, chatKillSwitchParamBytes, registry);
                     toggleOn = (chatKillSwitchParams.configCase == 9
                             ? (ChatToggleConfig) chatKillSwitchParams.config

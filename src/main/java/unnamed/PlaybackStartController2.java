@@ -10,7 +10,7 @@ import java.util.Locale;
  * Shows a start hint dialog a limited number of times and dismisses it once the player leaves
  * state 2.
  */
-public final class PlaybackStartController2 implements StartedLifecycleObserver, PlayerStateListener {
+public final class PlaybackStartController2 implements StartedLifecycleObserver, PlayerStateListener4 {
 
     public final ApplicationComponent applicationComponent;
     public final ScreenLogger screenLogger;

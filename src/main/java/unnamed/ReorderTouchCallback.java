@@ -20,11 +20,11 @@ public final class ReorderTouchCallback extends ItemTouchCallback {
    private final Presenter2 commandRunner;
    private final Scheduler executor;
    public final List listeners;
-   private final RendererProvider rendererProvider;
+   private final RendererProvider2 rendererProvider;
    private final int dragFlags;
 
 
-   public ReorderTouchCallback(TraceContext commandHandler, RendererProvider rendererProvider, DocumentInterface document, Presenter2 commandRunner, Scheduler executor) {
+   public ReorderTouchCallback(TraceContext commandHandler, RendererProvider2 rendererProvider, DocumentInterface document, Presenter2 commandRunner, Scheduler executor) {
       super();
       // Allowed drag directions depend on the document's flags and orientation.
       int flags;
@@ -50,8 +50,8 @@ public final class ReorderTouchCallback extends ItemTouchCallback {
    }
 
    @Override
-   public final int getMovementFlags(RecyclerView recyclerView, ItemViewHolder holder) {
-      return makeMovementFlags(this.dragFlags);
+   public final int getMovementFlags(RecyclerView recyclerView, RecyclerViewHolder holder) {
+      return makeDragFlags(this.dragFlags);
    }
 
    @Override
@@ -60,7 +60,7 @@ public final class ReorderTouchCallback extends ItemTouchCallback {
    }
 
    @Override
-   public final boolean onMove(RecyclerView recyclerView, ItemViewHolder source, ItemViewHolder target) {
+   public final boolean onMove(RecyclerView recyclerView, RecyclerViewHolder source, RecyclerViewHolder target) {
       RecyclerAdapter adapter = recyclerView.l;
       if(!(adapter instanceof ReorderableAdapter)) {
          return false;
@@ -91,7 +91,7 @@ public final class ReorderTouchCallback extends ItemTouchCallback {
    }
 
    @Override
-   public final void clearView(RecyclerView recyclerView, ItemViewHolder holder) {
+   public final void clearView(RecyclerView recyclerView, RecyclerViewHolder holder) {
       super.clearView(recyclerView, holder);
       int position = holder.position();
       int startPosition = this.draggedPosition;

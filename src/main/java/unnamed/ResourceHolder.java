@@ -409,7 +409,7 @@ public final class ResourceHolder {
         }
     }
 
-    public final ExecutorFactory buildDataStore(DeferredTask deferredTask, AnnotationConfig annotationConfig) {
+    public final ExecutorFactory buildDataStore(DeferredTask4 deferredTask, AnnotationConfig annotationConfig) {
         Checks.checkState(true, "LamsConfig in ProtoDataStoreConfig must be used together with @LamsSync annotation");
         Checks.checkState(true, "Custom IOExecutor should not be used with a BlockingSafeProtoDataStore config");
         Executor executor = deferredTask.executor;

@@ -106,8 +106,8 @@ public final class ResultTask implements Runnable {
                 return;
             case 2:
                 GreenScreenToolController controller = (GreenScreenToolController)target;
-                if (controller.isEnabled && !controller.effectsStore.isActive()) {
-                    controller.effectsStore.setActive(true);
+                if (controller.isEnabled && !controller.effectsStore.isEnabled()) {
+                    controller.effectsStore.setEnabled(true);
                     return;
                 }
                 return;

@@ -40,7 +40,7 @@ public final class ShortsCreationFunction implements azex {
             // if the repository is null.
             Optional stickerController = kazooVideoEffectsInteractorSupplier.map(new ObfuscatedFunctionDispatcher(effectsRepository, 14));
             Optional mediaEngineStickerController = videoEffectsContext.mediaEngineEffectsController;
-            StickerController builder = effectsController.state.toBuilder();
+            ShortsVideoEffectsStateBuilder builder = effectsController.state.toBuilder();
             if (stickerController == null) {
                throw new NullPointerException("Null kazooStickerController");
             }
@@ -49,7 +49,7 @@ public final class ShortsCreationFunction implements azex {
                throw new NullPointerException("Null mediaEngineStickerController");
             }
             builder.mediaEngineStickerController = mediaEngineStickerController;
-            builder.setStickersEnabled(videoEffectsContext.useMediaEngineForStickers);
+            builder.setShouldUseMediaEngineForStickers(videoEffectsContext.useMediaEngineForStickers);
             effectsController.state = builder.build();
             // The media engine controller replaces the other one when useMediaEngineForStickers is
             // set, and that choice is compared with the active sticker.
@@ -59,7 +59,7 @@ public final class ShortsCreationFunction implements azex {
 
             // Stickers are reset and rebound only when the chosen controller differs from the
             // active one; the result says whether that happened.
-            if (!effectsController.state.activeStickerSubject.equals(stickerController)) {
+            if (!effectsController.state.activeStickerController.equals(stickerController)) {
                effectsController.resetStickers();
                stickerController.ifPresent(new ActionConsumer4(target, 3));
                changed = true;
@@ -98,7 +98,7 @@ public final class ShortsCreationFunction implements azex {
             if (!(Boolean)input) {
                result = azdb.U(false);
             } else {
-               ComponentHolder2 component = ((PanelHolder)this.target).component;
+               ComponentHolder2 component = (ComponentHolder2) ((PanelHolder2)this.target).component;
                // Subscribes lazily if any of the three subscriptions is still missing.
                if (component.stateSubscription == null
                        || component.visibilitySubscription == null
@@ -196,13 +196,13 @@ public final class ShortsCreationFunction implements azex {
             return Checks.check((azcq)this.target, flag);
          }
          case 15: {
-            ExtensionData extension = ((ProtoMessage)input).extension;
+            ExtensionData extension = ((ProtoMessage2)input).extension;
             // A message without an extension is read through the default instance rather than
             // null.
             return ExperimentFlags.getFlag(extension == null ? ExtensionData.DEFAULT_INSTANCE : extension, 45375241L, (byte[])this.target);
          }
          case 16: {
-            ExtensionData extension = ((ProtoMessage)input).extension;
+            ExtensionData extension = ((ProtoMessage2)input).extension;
             return ProtoHelper.parse(extension == null ? ExtensionData.DEFAULT_INSTANCE : extension, ((ParamHolder)this.target).value);
          }
          case 17: {
@@ -215,7 +215,7 @@ public final class ShortsCreationFunction implements azex {
          }
          case 19: {
             Object id = this.target;
-            EntityData entityData = (EntityData)input;
+            EntityData2 entityData = (EntityData2)input;
             EntityPairBuilder builder = EntityPair.builder();
             builder.setId((String)id);
             builder.first = entityData.first;

@@ -119,7 +119,7 @@ public final class YoutubeSegmentExtractor implements cse, csx, SegmentMetadataL
         }
 
         TrackSession session = this.playbackSession;
-        long timelineTime = state.getStartTimeUs() + state.getEstimatedDurationUs();
+        long timelineTime = state.getRangeStartUs() + state.getDurationUs();
         session.loadedEndTimeUs = timelineTime;
 
     }
@@ -137,7 +137,7 @@ public final class YoutubeSegmentExtractor implements cse, csx, SegmentMetadataL
             if (walltimeUs != null) {
                 // Records the offset between ingestion wall time and media time, e.g. walltime
                 // 5,000,000 with start 2,000,000 gives 3,000,000.
-                session.walltimeOffsetUs = walltimeUs - state.getStartTimeUs();
+                session.walltimeOffsetUs = walltimeUs - state.getRangeStartUs();
             }
 
             if ("T".equals(tag.getString("Stream-Finished"))) {
@@ -150,12 +150,12 @@ public final class YoutubeSegmentExtractor implements cse, csx, SegmentMetadataL
             return;
         }
 
-        OnesiePlaybackController controller = session.controller;
+        OnesiePlaybackController controller = (OnesiePlaybackController) session.controller;
         TrackType trackType = session.parent;
         FormatIdOuterClass$FormatId segmentFormatId = state.formatId;
         long sequenceNumber = state.sequenceNumber;
         // Converts with truncation, so a start of 1,999 us reports as 1 ms.
-        long startTimeMs = TimeUnit.MICROSECONDS.toMillis(state.getStartTimeUs());
+        long startTimeMs = TimeUnit.MICROSECONDS.toMillis(state.getRangeStartUs());
         PlaybackModeHolder modeHolder = controller.player.modeHolder;
         PlaybackMode clientMode = PlaybackMode.CLIENT;
         // Ordinal 0 resolves the format among the selected audio or video formats, ordinal 1 among

@@ -1,8 +1,12 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.android.libraries.youtube.livecreation.ui.view;
 
-public class NetworkOperationView {
-    public Object c;
+public class NetworkOperationView extends android.view.View {
+    public int c;
+
+    public NetworkOperationView(android.content.Context p0) {
+        super(p0);
+    }
 
     public <R> R a(Object p0) {
         return null;

@@ -465,7 +465,7 @@ public final class ClientInfoHelper {
         }
         // Parsing uses the generated registry so extensions nested in the command are kept.
         try {
-            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+            ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
             return (CommandOuterClass$Command) ProtoParser.parseFrom(CommandOuterClass$Command.a, bytes, generatedRegistry);
         } catch (ParseException e) {
             configLookup.a(26, traceContext, "Command extension: invalid data: %s", i);
@@ -1068,7 +1068,7 @@ public final class ClientInfoHelper {
                                         end = range.second;
                                     }
                                     byte[] bytes = entry.e();
-                                    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+                                    ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
                                     MessageBuilder colorBuilder = ((ColorSpan) ProtoParser.parseFrom(ColorSpan.DEFAULT_INSTANCE, bytes, generatedRegistry)).toBuilder();
                                     colorBuilder.copyOnWrite();
                                     ColorSpan startSpan = (ColorSpan) colorBuilder.instance;

@@ -78,7 +78,7 @@ import unnamed.TrackingMessage;
 import unnamed.VeInfo;
 import unnamed.VeKey;
 import unnamed.VeLogger;
-import unnamed.VideoRenderer;
+import unnamed.VideoRenderer3;
 import unnamed.ViewState;
 import unnamed.Views;
 import unnamed.VisualElementType;
@@ -288,7 +288,7 @@ public final class DeferredAction implements Runnable {
                 return;
 
             case 9:
-                VideoRenderer renderer = (VideoRenderer) second;
+                VideoRenderer3 renderer = (VideoRenderer3) second;
 
                 try {
                     renderer.awaitFrame(0L);
