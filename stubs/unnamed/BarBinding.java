@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class BarBinding {
@@ -17,7 +17,7 @@ public class BarBinding {
     }
 
     public static class Controls {
-        public Object view;
+        public android.view.View view;
     }
 
     public static class ExperimentFlags {

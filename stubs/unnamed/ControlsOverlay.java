@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public interface ControlsOverlay {
@@ -13,6 +13,9 @@ public interface ControlsOverlay {
 
     default <R> R setVisibility(Object p0) {
         return null;
+    }
+
+    default void setVisibilityListener(Object p0) {
     }
 
     default <R> R update(Object p0) {

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import android.widget.FrameLayout;
@@ -12,18 +12,11 @@ public class OverlayControlsPresenter {
     public Object savedStyle;
     public Object savedVisibility;
     public OverlayControlsPresenter.StateStream stateStream;
-    public OverlayControlsPresenter.TitleView titleView;
+    public android.widget.TextView titleView;
 
     public static class StateStream {
 
         public <R> R subscribe(Object p0) {
-            return null;
-        }
-    }
-
-    public static class TitleView {
-
-        public <R> R setOnClickListener(Object p0) {
             return null;
         }
     }

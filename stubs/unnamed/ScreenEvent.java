@@ -10,6 +10,12 @@ public class ScreenEvent {
     public EmptyState emptyState;
     public Object screenId;
 
+    public ScreenEvent() {
+    }
+
+    public ScreenEvent(Object p0) {
+    }
+
     public <R> R createBuilder() {
         return null;
     }

@@ -1,13 +1,6 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ScrimHolder {
-    public ScrimHolder.View view;
-
-    public static class View {
-
-        public <R> R setOnClickListener(Object p0) {
-            return null;
-        }
-    }
+    public android.widget.ImageView view;
 }

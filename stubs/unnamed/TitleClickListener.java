@@ -1,11 +1,14 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class TitleClickListener {
+public class TitleClickListener implements android.view.View.OnClickListener {
 
     public TitleClickListener() {
     }
 
     public TitleClickListener(Object p0, Object p1) {
+    }
+
+    public void onClick(android.view.View p0) {
     }
 }

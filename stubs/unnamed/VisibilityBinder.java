@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class VisibilityBinder extends BottomBar implements ControlsOverlay {
@@ -15,5 +15,8 @@ public class VisibilityBinder extends BottomBar implements ControlsOverlay {
 
     public <R> R setVisible(Object p0, Object p1) {
         return null;
+    }
+
+    public void setVisibilityListener(Object p0) {
     }
 }

@@ -1142,6 +1142,9 @@ public final class InteractionLogger {
     public final void logTask(Object task, InteractionLoggingScreen screen) {
     }
 
+    public final void logEvent(Object event) {
+    }
+
     public final void logEvent(Object event, InteractionLoggingScreen screen) {
     }
 

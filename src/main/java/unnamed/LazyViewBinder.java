@@ -103,7 +103,7 @@ public final class LazyViewBinder implements ViewInflatedListener {
               BarBinding barBinding1 = bindingState.bar;
               PipHolder pipHolder = bindingState.pipHolder;
               ViewIds.setDelegate(barBinding1.controls.view, new ViewDelegate(barBinding1));
-              barBinding1.controls.view.setOnClickListener(new ClickListener(barBinding1, pipHolder, 19));
+              barBinding1.controls.view.setOnClickListener(new ClickListener3(barBinding1, pipHolder, 19));
               if (barBinding1.experimentFlags.isEnabled()) {
                 GeneralUtils.show(barBinding1.controls);
               }
@@ -141,10 +141,10 @@ public final class LazyViewBinder implements ViewInflatedListener {
             FrameLayout frameLayout2 = (FrameLayout)view.findViewById(2131431102);
             PlayerOverlayPresenter playerOverlayPresenter = (PlayerOverlayPresenter)target;
             frameLayout2.addView(playerOverlayPresenter.layoutSource.getView());
-            frameLayout1.addOnLayoutChangeListener(new LayoutChangeListener(target, 20));
+            frameLayout1.addOnLayoutChangeListener(new LayoutChangeListener2(target, 20));
             long j = playerOverlayPresenter.position;
             playerOverlayPresenter.controlsView = new VisibilityBinder(frameLayout1, j, 8);
-            playerOverlayPresenter.controlsView.setVisibilityListener(new VisibilityListener(target, 5));
+            playerOverlayPresenter.controlsView.setVisibilityListener(new VisibilityListener2(target, 5));
             playerOverlayPresenter.updateVisibility(false);
             return;
           }
@@ -182,7 +182,7 @@ public final class LazyViewBinder implements ViewInflatedListener {
         heatMarkerState.seekSource = Optional.ofNullable(view.findViewById(2131432483));
         HeatMarkerConsumer heatMarkerConsumer4 = new HeatMarkerConsumer(target, 11);
         heatMarkerState.seekSource.ifPresent(heatMarkerConsumer4);
-        InteractionLogger interactionLogger = heatMarkerState.logger;
+        InteractionLogger interactionLogger = (InteractionLogger) heatMarkerState.logger;
         VisualElementId visualElementId = Visuals.of(139609);
         interactionLogger.logEvent(new ScreenEvent(visualElementId));
         return;
@@ -196,11 +196,11 @@ public final class LazyViewBinder implements ViewInflatedListener {
       // The show and hide duration comes from an integer resource rather than from the target.
       long duration = imageView.getResources().getInteger(2131492910);
       progressHolder.thumb = new VisibilityBinder(imageView, duration, 8);
-      progressHolder.thumb.setVisibilityListener(new VisibilityListener(target, 4));
+      progressHolder.thumb.setVisibilityListener(new VisibilityListener2(target, 4));
       PlayheadController playheadController = progressHolder.controller;
       playheadController.anchor = imageView;
       ViewIds.setDelegate(imageView, new ViewDelegateOnClick());
-      imageView.setOnClickListener(new ClickHandler(playheadController, imageView, 1, (byte[])null));
+      imageView.setOnClickListener(new ClickHandler3(playheadController, imageView, 1, (byte[])null));
       ((EventStream)playheadController.source).distinct().subscribe(new SwitchDispatcher(playheadController, 12));
       EventStream combined = EventStream.combine((EventSource)playheadController.source, (EventSource)playheadController.selector, Combiners.PAIR).distinct();
       imageView.getClass();
