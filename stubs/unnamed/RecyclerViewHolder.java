@@ -4,4 +4,8 @@ package unnamed;
 public class RecyclerViewHolder {
     public android.view.View itemView;
     public android.view.View parent;
+
+    public int position() {
+        return 0;
+    }
 }
