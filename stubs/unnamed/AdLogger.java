@@ -103,12 +103,35 @@ public class AdLogger {
         return null;
     }
 
-    public static <R> R readProjectList(Object p0, Object p1) {
+    public static AdLogger.ReadResult readProjectList(Object p0, Object p1) {
         return null;
     }
 
-    public static <R> R readProjectMetadata(Object p0, Object p1) {
+    public static AdLogger.ReadResult readProjectMetadata(Object p0, Object p1) {
         return null;
+    }
+
+    public static class ReadResult {
+
+        public <R> R blockingGet() {
+            return null;
+        }
+
+        public AdLogger.ReadResult doOnError(Object p0) {
+            return null;
+        }
+
+        public AdLogger.ReadResult doOnSuccess(Object p0) {
+            return null;
+        }
+
+        public AdLogger.ReadResult onErrorResumeWith(Object p0) {
+            return null;
+        }
+
+        public AdLogger.ReadResult timeout(long p0, java.util.concurrent.TimeUnit p1, Object p2) {
+            return null;
+        }
     }
 
     public static <R> R scaleForSize(Object p0, Object p1) {

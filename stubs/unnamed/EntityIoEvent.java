@@ -1,10 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface EntityIoEvent {
-    int bitField = 0;
-    Object result = null;
-    Object value = null;
+public class EntityIoEvent {
+    public int bitField;
+    public int result;
+    public boolean value;
 
     public static class defaultInstance {
 

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class EventLogBuilder {
@@ -136,8 +136,23 @@ public class EventLogBuilder {
             return null;
         }
 
-        public <R> R doOnComplete(Object p0) {
+        public EventLogBuilder.Commit.DoOnComplete doOnComplete(Object p0) {
             return null;
+        }
+
+        public static class DoOnComplete {
+
+            public EventLogBuilder.Commit.DoOnComplete doOnError(Object p0) {
+                return null;
+            }
+
+            public EventLogBuilder.Commit.DoOnComplete onErrorComplete() {
+                return null;
+            }
+
+            public <R> R subscribe() {
+                return null;
+            }
         }
 
         public <R> R execute() {

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class FilterData {
@@ -44,7 +44,7 @@ public class FilterData {
         return null;
     }
 
-    public <R> R getProjectsDirectory() {
+    public java.io.File getProjectsDirectory() {
         return null;
     }
 

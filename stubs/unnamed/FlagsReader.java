@@ -23,12 +23,16 @@ public class FlagsReader {
         return false;
     }
 
+    public static boolean isResponseCommandEnabled(Object p0) {
+        return false;
+    }
+
     public static boolean isFeatureEnabled(Object p0) {
         return false;
     }
 
-    public static <R> R isSignedIn(Object p0) {
-        return null;
+    public static boolean isSignedIn(Object p0) {
+        return false;
     }
 
     public static boolean isTabletMode(Object p0) {

@@ -6,7 +6,7 @@ public class IntMappers {
     public static java.util.function.ToIntFunction TRACK_ORDER;
     public static java.util.function.ToIntFunction UNBOX_INT;
     public static java.util.function.ToIntFunction getRootView;
-    public static Object sortKey;
+    public static java.util.function.ToIntFunction sortKey;
     public static java.util.function.ToIntFunction styleSpanOrder;
     public static java.util.function.ToIntFunction textRunOrder;
     public static java.util.function.ToIntFunction toInt;

@@ -1,8 +1,8 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class KeyedValue {
-    public boolean key;
+    public Object key;
     public Object value;
 
     public static <R> R of(Object p0, Object p1) {

@@ -87,7 +87,7 @@ public class ListUtil {
         return null;
     }
 
-    public static <R> R getFutureValue(Object p0) {
+    public static <R> R getFutureValue(Object p0) throws java.util.concurrent.ExecutionException {
         return null;
     }
 

@@ -406,8 +406,15 @@ public class Observable2 {
 
     public static class OfDefault {
 
-        public <R> R observeOnMain() {
+        public Observable2.OfDefault.ObserveOnMain observeOnMain() {
             return null;
+        }
+
+        public static class ObserveOnMain {
+
+            public OverlayController.StateObservable.Compose.OfDefault withVideoId(Object p0) {
+                return null;
+            }
         }
     }
 

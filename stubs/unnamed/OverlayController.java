@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class OverlayController extends OverlayImpl {
@@ -59,8 +59,15 @@ public class OverlayController extends OverlayImpl {
 
         public static class Compose {
 
-            public <R> R ofDefault() {
+            public OverlayController.StateObservable.Compose.OfDefault ofDefault() {
                 return null;
+            }
+
+            public static class OfDefault {
+
+                public <R> R mapWith(Object p0) {
+                    return null;
+                }
             }
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class PlaybackHolder {
@@ -18,8 +18,15 @@ public class PlaybackHolder {
 
     public static class Provider {
 
-        public <R> R get() {
+        public PlaybackHolder.Provider.Get get() {
             return null;
+        }
+
+        public static class Get {
+
+            public OverlayController.StateObservable.Compose.OfDefault flatMap(Object p0) {
+                return null;
+            }
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class PlayerModeState {
@@ -13,8 +13,15 @@ public class PlayerModeState {
 
     public static class Get {
 
-        public <R> R compose(Object p0) {
+        public PlayerModeState.Get.Compose compose(Object p0) {
             return null;
+        }
+
+        public static class Compose {
+
+            public OverlayController.StateObservable.Compose.OfDefault ofDefault() {
+                return null;
+            }
         }
     }
 }

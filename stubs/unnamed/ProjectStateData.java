@@ -1,11 +1,11 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface ProjectStateData {
-    int bitField = 0;
-    Object flag = null;
-    Object sessionId = null;
-    Object type = null;
+public class ProjectStateData {
+    public int bitField;
+    public boolean flag;
+    public String sessionId;
+    public int type;
 
     public static class defaultInstance {
 

@@ -1,9 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface ProjectStateEvent {
-    int bitField = 0;
-    Object state = null;
+public class ProjectStateEvent {
+    public int bitField;
+    public ProjectStateData state;
 
     public static class defaultInstance {
 

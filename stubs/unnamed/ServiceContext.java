@@ -1,13 +1,6 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ServiceContext {
-    public ServiceContext.Context context;
-
-    public static class Context {
-
-        public <R> R getResources() {
-            return null;
-        }
-    }
+    public android.content.Context context;
 }

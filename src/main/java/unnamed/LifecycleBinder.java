@@ -8,6 +8,9 @@ public final class LifecycleBinder {
     public ActivityLifecycleHandler activityListener;
     public LifecycleForwarder componentListener;
     public final LifecycleDispatcher listeners = new LifecycleDispatcher();
+    public Object activity;
+    public Object observer;
+    public Object subscriptions;
 
     public LifecycleBinder(ObjectHolder activity, ListenerHost component, InstanceProvider flag) {
         // Fails fast with a NullPointerException on a null provider, before anything is

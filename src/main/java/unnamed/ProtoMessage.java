@@ -36,4 +36,8 @@ public interface ProtoMessage {
     static <R> R parseFrom(Object defaultInstance, byte[] bytes, Object registry) {
         return null;
     }
+
+    static <R> R parseFrom(Object defaultInstance, java.io.InputStream stream, Object registry) throws java.io.IOException {
+        return null;
+    }
 }

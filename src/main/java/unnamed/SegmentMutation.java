@@ -23,9 +23,9 @@ public abstract class SegmentMutation implements Mutation {
     // An absent segment leads to an exception from the supplier rather than an unchanged
     // composition being returned.
     Optional seg = CompositionUtils.findSegment(composition, segmentId);
-    return (MediaComposition) seg
-          .map(new CompositionFunction(this, composition, 11))
-          .orElseThrow(new ValueSupplier(this, 3));
+    return (MediaComposition) ((Optional<?>) seg
+          .map(new CompositionFunction(this, composition, 11)))
+          .orElseThrow((java.util.function.Supplier<RuntimeException>) new ValueSupplier(this, 3));
   }
 
   @Override

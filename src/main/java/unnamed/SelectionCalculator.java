@@ -6,7 +6,7 @@ import android.view.View;
 import j$.util.Collection$_EL;
 import j$.util.Comparator$_CC;
 import j$.util.Optional;
-import j$.util.function.Function;
+import java.util.function.Function;
 import j$.util.stream.Collectors;
 
 import java.lang.ref.WeakReference;
@@ -60,12 +60,12 @@ public final class SelectionCalculator {
         } else if (recycler == null) {
             return -1;
         } else {
-            oe adpater = recycler.m;
+            RecyclerView.LayoutManager adpater = recycler.getLayoutManager();
             if (adpater == null) {
                 return -1;
             } else {
-                View child = adpater.aC(view);
-                return child == null ? -1 : recycler.ow(child);
+                View child = adpater.findContainingItemView(view);
+                return child == null ? -1 : recycler.getChildAdapterPosition(child);
             }
         }
 
@@ -110,7 +110,7 @@ public final class SelectionCalculator {
                 .filter(new PredicateFilter(this.viewStates, 16))
                 .map(new PropertiesMapper(this, view, 3))
                 .filter(PipFilters.propertiesFilter)
-                .collect(Collectors.toCollection(DefaultSupplier.SUPPLIER_8));
+                .collect(Collectors.toCollection(DefaultSupplier.CREATE_SUPPLIER_8));
 
 
         Map viewstate = this.viewStates;
@@ -203,7 +203,7 @@ public final class SelectionCalculator {
                 // Candidates are sorted by sortKey, and the first view passing the region checks
                 // wins ties.
                 List sortedCandidates = (List)Collection$_EL.stream(candidates).sorted(Comparator$_CC.comparingInt(IntMappers.sortKey
-                )).collect(Collectors.toCollection(DefaultSupplier.SUPPLIER_8));
+                )).collect(Collectors.toCollection(DefaultSupplier.CREATE_SUPPLIER_8));
 
                 Optional regionOptional = params.selectableRegionParams;
                 float visibilityThreshold = (float)params.visibilityThreshold;

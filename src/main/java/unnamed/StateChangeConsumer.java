@@ -304,10 +304,10 @@ public final class StateChangeConsumer
       // A null response clears the screen handle; there is nothing further to apply.
       if (response == null)
       {
-        ((ScreenHandle)((Transformer)owner).screenHandleProvider.a()).clear();
+        ((ScreenHandle)((Transformer5)owner).screenHandleProvider.a()).clear();
         return;
       }
-      Transformer transformer = (Transformer)owner;
+      Transformer5 transformer = (Transformer5)owner;
       ((ScreenHandle)transformer.screenHandleProvider.a()).setResponse(response);
       if (FlagsReader.isResponseCommandEnabled(transformer.config))
       {
@@ -324,20 +324,20 @@ public final class StateChangeConsumer
     case 18: 
       if (((PlaybackStageEvent)value).stage == PlaybackStage.NEW)
       {
-        Transformer transformer = (Transformer)target;
+        Transformer5 transformer = (Transformer5)target;
         if (transformer.clearOnNewPlayback) {
           ((ScreenHandle)transformer.screenHandleProvider.a()).clear();
         }
       }
       return;
     case 19: 
-      ((ScreenHandle)((Transformer)target).screenHandleProvider.a()).clear();
+      ((ScreenHandle)((Transformer5)target).screenHandleProvider.a()).clear();
       return;
     default: 
       // Default branch for kind 20 and above: value must be a Boolean that sets the flag read by
       // kind 18.
       boolean clearOnNewPlayback = (Boolean)value;
-      ((Transformer)target).clearOnNewPlayback = clearOnNewPlayback;
+      ((Transformer5)target).clearOnNewPlayback = clearOnNewPlayback;
       return;
     }
   }

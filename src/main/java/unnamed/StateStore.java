@@ -597,7 +597,7 @@ public final class StateStore {
           (DataStore) optionalDataStore.get(), project.getProjectUid(), true, scheduler);
     }
 
-    this.updateCurrentProject(project);
+    this.updateCurrentProject((ProjectCheck) project);
   }
 
   public final void setProject(ProjectCheck projectState) {
@@ -676,6 +676,6 @@ public final class StateStore {
                 Optional.empty(),
                 (Supplier) store.supplier);
     this.deleteEditorCache();
-    this.updateCurrentProject(project);
+    this.updateCurrentProject((ProjectCheck) project);
   }
 }

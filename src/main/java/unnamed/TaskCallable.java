@@ -146,7 +146,7 @@ public final class TaskCallable implements Callable {
             } else {
               response = cachedResponse;
             }
-            return Optional.ofNullable(response).map(SwitchFunction3.wrapBrowseNoLogging);
+            return Optional.ofNullable(response).map(SwitchFunction3.TO_UNLOGGED_BROWSE_RESPONSE);
           }
 
           case 12: {
@@ -174,7 +174,7 @@ public final class TaskCallable implements Callable {
             try {
               InputStream rawResourceStream = ((ServiceContext) context).context.getResources()
                       .openRawResource(2131951670);
-              ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getGeneratedRegistry();
+              ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
               persistentAppState = (FrameworkUpdate) ProtoMessage.parseFrom(
                       FrameworkUpdate.DEFAULT_INSTANCE, rawResourceStream, generatedRegistry);
             } catch (IOException e) {
