@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class BaseMediaConfig {
@@ -14,8 +14,8 @@ public class BaseMediaConfig {
         return null;
     }
 
-    public <R> R registerTrackBuffers() {
-        return null;
+    public boolean registerTrackBuffers() {
+        return false;
     }
 
     public long unsetTime() {

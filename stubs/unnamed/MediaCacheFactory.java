@@ -1,10 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class MediaCacheFactory {
     public Object actionHandler;
     public Object cacheStats;
-    public boolean config;
+    public Object config;
     public Object configSource;
     public Object connectionPool;
     public Object executor;

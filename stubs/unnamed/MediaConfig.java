@@ -56,7 +56,15 @@ public class MediaConfig extends PlayerConfig {
 
     public static class Updates {
 
-        public <R> R filter(Object p0) {
+        public MediaConfig.Updates filter(Object p0) {
+            return null;
+        }
+
+        public MediaConfig.Updates observeOn(Object p0) {
+            return null;
+        }
+
+        public <R> R subscribe(Object p0) {
             return null;
         }
     }

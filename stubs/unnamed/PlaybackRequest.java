@@ -137,8 +137,8 @@ public class PlaybackRequest implements ProtoMessage {
             return null;
         }
 
-        public <R> R registerTrackBuffers() {
-            return null;
+        public boolean registerTrackBuffers() {
+            return false;
         }
 
         public <R> R unsetTime() {
