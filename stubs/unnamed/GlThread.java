@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class GlThread {
@@ -14,7 +14,7 @@ public class GlThread {
         return null;
     }
 
-    public <R> R bindTexture(Object p0, Object p1, Object p2) {
+    public <R> R bindTexture(Object p0, Object p1, Object p2) throws GlException {
         return null;
     }
 

@@ -1,10 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class LayerSet {
     public static LayerSet LOGGER;
-    public LayerSet.Elements elements;
-    public Object listeners;
+    public java.util.List elements;
+    public java.util.Collection listeners;
 
     public static <R> R isActiveAt(Object p0, Object p1) {
         return null;

@@ -88,7 +88,7 @@ public class SkiaTextureProcessor extends AbstractFrameProcessor {
     // The error context carries the layer id so the listener can tell which layer failed.
     ErrorInfoBuilder builder = MediaEngineError.builder();
     builder.cause = throwable;
-    builder.context = SegmentErrorContext.of(layer.id, 1);
+    builder.context = SegmentErrorContext.of((UUID) layer.id, 1);
     MediaEngineError mediaError = builder.build();
     errorReporter.onError(mediaError);
   }
@@ -135,7 +135,7 @@ public class SkiaTextureProcessor extends AbstractFrameProcessor {
         success = false;
       } else {
         try {
-          GlThread glThread = ((GlThreadHolder) host).thread;
+          GlThread glThread = ((GlThreadHolder) host).glThread;
           glThread.bindTexture(
                   clock.getTextureName(),
                   clock.getWidth(),
@@ -177,7 +177,7 @@ public class SkiaTextureProcessor extends AbstractFrameProcessor {
                             MessageParser.parseFrom(
                                     SceneInfoProto.DEFAULT_INSTANCE,
                                     sceneInfoBytes,
-                                    ExtensionRegistryLite.getGeneratedRegistry());
+                                    ExtensionRegistryLite.getEmptyRegistry());
           } catch (ProtoParseException e) {
             throw new IllegalStateException("Failed to parse scene info.", e);
           }
@@ -277,7 +277,7 @@ public class SkiaTextureProcessor extends AbstractFrameProcessor {
   private boolean checkPreconditions() {
     // Drawing requires a created scene (a non-zero handle) and the call to be on the host's GL
     // thread. If either check fails, the listeners are notified and the frame is dropped.
-    if (sceneHandle == 0 || Thread.currentThread() != ((GlThreadHolder) host).thread) {
+    if (sceneHandle == 0 || Thread.currentThread() != ((GlThreadHolder) host).glThread) {
       Collection$_EL.forEach(layers.listeners, new DispatchingConsumer5(this, 2));
       LogBuilder entry = LOGGER.newEntry();
       entry.prepare();
