@@ -36,4 +36,7 @@ public class EffectProcessor extends Layer {
     public <R> R setDuration(Object p0) {
         return null;
     }
+
+    public void setStartTime(Object p0) {
+    }
 }

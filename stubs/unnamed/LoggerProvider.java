@@ -39,7 +39,32 @@ public class LoggerProvider {
         return null;
     }
 
-    public static class ForIdentity {
+    public static class ForIdentity implements EventLogger {
+
+        public void flush() {
+        }
+
+        public void logEvent(LogEntry p0) {
+        }
+
+        public void setTimestamp(long p0) {
+        }
+
+        public void setLabel(String p0) {
+        }
+
+        public void setCategory(String p0) {
+        }
+
+        public void setValue(String p0, long p1) {
+        }
+
+        public void setFlag(String p0, long p1, boolean p2) {
+        }
+
+        public int getCount() {
+            return 0;
+        }
 
         public LoggerProvider.ForIdentity.FetchEntity fetchEntity(Object p0) {
             return null;

@@ -1,5 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class Memoizer {
+
+    public static <R> R memoize(Object p0) {
+        return null;
+    }
 }

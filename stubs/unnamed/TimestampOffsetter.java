@@ -1,7 +1,7 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class TimestampOffsetter {
+public class TimestampOffsetter extends DefaultFrameProcessor {
 
     public <R> R setOffset(Object p0) {
         return null;

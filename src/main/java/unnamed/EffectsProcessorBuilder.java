@@ -22,6 +22,7 @@ public final class EffectsProcessorBuilder {
     public ErrorListener errorReporter;
     public UUID sessionId;
     public Optional closeListener = Optional.empty();
+    public Object eglState;
 
     public final EffectsTextureProcessor build() {
         return new EffectsTextureProcessor(this);

@@ -33,7 +33,7 @@ public final class ListenerBinding2 implements ListenerAttachable {
         Object target = this.target;
         // The listener is handed over on the dispatcher's executor, so attach may return before
         // delivery.
-        Runnable runnable = TaskWrapper.wrap(new SwitchRunnable(this, target, listener, 8, (char[]) null));
+        Runnable runnable = TaskWrapper.wrap(new SwitchRunnable2(this, target, listener, 8, (char[]) null));
         ((ListenerDispatcher) owner).executor.execute(runnable);
     }
 }

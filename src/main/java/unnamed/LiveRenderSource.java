@@ -73,17 +73,17 @@ public final class LiveRenderSource implements PlaybackRenderer, RenderListener 
           try {
             LOGGER.atInfo().log("Renderer going live at %s", duration);
             Object defaultOptions = GraphFrameProcessor.DEFAULT_OPTIONS;
-            SurfaceConfig surfaceConfig = this.session.getSurfaceConfig();
+            GlThreadHost surfaceConfig = this.session.getSurfaceConfig();
             RenderContext renderContext = ((EngineSession) this.session).renderContext;
             EglCore eglState = this.session.getEglState();
             DrishtiCache cache = ((EngineSession) this.session).drishtiCache;
             GraphFrameProcessor processor = new GraphFrameProcessor(surfaceConfig, eglState, cache, this.session.getTextureCache(), this.session.getTimestampSource(), this.session);
             TimestampOffsetter offsetter = new TimestampOffsetter();
             TexturePoolBuilder builder = TimedFrameCache.newBuilder();
-            builder.stage = 3;
+            builder.timeoutSeconds = 3;
             builder.add(processor);
             builder.add(offsetter);
-            builder.capacity = ((EngineSession) this.session).settings.options.frameCacheCapacity;
+            builder.maxQueuedTextures = ((EngineSession) this.session).settings.options.frameCacheCapacity;
             TimedFrameCache timedFrameCache = builder.build2();
             int i = ((EngineSession) this.session).renderPriority;
             FrameTimeline timeline = new FrameTimeline(((EngineSession) this.session).settings.timelineConfig, this.request.duration, 1);

@@ -23,7 +23,7 @@ public final class SwitchingProvider8 implements InstanceProvider {
             case 0:
                 return (ServiceHandle) ((InstanceProvider) this.caseId).provide();
             case 1:
-                return Memoizer.memoize(new ValueSupplier(this.caseId));
+                return Memoizer.memoize(new ValueSupplier3(this.caseId));
             case 2:
                 return (ServiceHandle) ((LazyReference) this.caseId).get();
             case 3:

@@ -13,7 +13,7 @@ public final class TimedPreviewRenderer extends BaseRenderer {
   public final GlThreadHost config2;
 
   public TimedPreviewRenderer(UriElement input, RenderHost host) {
-    super(input, host, 2);
+    super(input, (RenderEnvironment) host, 2);
     this.config2 = host.getSurfaceConfig();
   }
 
@@ -36,14 +36,14 @@ public final class TimedPreviewRenderer extends BaseRenderer {
     EGLContext context = this.host.getEglState().context;
     renderer.setup();
 
-    EffectsTextureProcessorBuilder builder = EffectsTextureProcessor.newBuilder();
-    builder.surfaceConfig = this.host.getSurfaceConfig();
+    EffectsProcessorBuilder builder = EffectsTextureProcessor.newBuilder();
+    builder.effectsBinding = this.host.getSurfaceConfig();
     builder.effectsFactory = this.host.getEffectsFactory();
     builder.eglState = this.host.getEglState();
     builder.cache = this.host.getCache();
     builder.stageOptions = this.host.getStageOptions();
-    builder.errorListener = this.host;
-    builder.uuid = ((UriElement) this.config).uuid;
+    builder.errorReporter = this.host;
+    builder.sessionId = ((UriElement) this.config).uuid;
     // The processor is keyed by the element's uuid and reports errors straight to the host.
     EffectsTextureProcessor processor = builder.build();
     processor.updateEffects(((UriElement) this.config).getEffects());
