@@ -58,7 +58,7 @@ public class EngineSession {
         public Object timelineConfig;
 
         public static class Options {
-            public Object frameCacheCapacity;
+            public int frameCacheCapacity;
         }
     }
 }

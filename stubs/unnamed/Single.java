@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class Single {
@@ -11,7 +11,15 @@ public class Single {
         return null;
     }
 
-    public static <R> R zip(Object p0, Object p1, Object p2) {
+    public static Single zip(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public Single cache() {
+        return null;
+    }
+
+    public <R> R toObservable() {
         return null;
     }
 

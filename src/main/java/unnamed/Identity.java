@@ -27,4 +27,9 @@ public interface Identity {
     boolean isPseudonymous();
 
     boolean isEphemeral();
+
+    // Members that callers use.
+    default boolean isIncognito() {
+        return false;
+    }
 }

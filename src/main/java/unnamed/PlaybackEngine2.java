@@ -52,4 +52,9 @@ public interface PlaybackEngine2 {
      * Counterpart of addListener.
      */
     void removeListener(PlaybackListener2 listener);
+
+    // Members that callers use.
+    default boolean isPreviewing() {
+        return false;
+    }
 }

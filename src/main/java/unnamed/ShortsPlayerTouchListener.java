@@ -72,10 +72,10 @@ final class ShortsPlayerTouchListener extends BaseTouchListener {
                     boolean previewing = this.playbackComponents.getEngine().isPreviewing();
                     // The last argument says whether stickers may react, which is only when the
                     // engine is not previewing.
-                    TouchDispatcher dispatcher = new TouchDispatcher(v, event, overlay, !previewing);
+                    TouchDispatcher2 dispatcher = new TouchDispatcher2(v, event, overlay, !previewing);
                     // Without an active sticker controller, handled is false and the event falls
                     // through to the view and panning.
-                    boolean handled = (Boolean) controllerForStickers.state.activeStickerSubject.map(dispatcher).orElse(false);
+                    boolean handled = (Boolean) controllerForStickers.state.activeStickerController.map(dispatcher).orElse(false);
                     if (!handled) {
                         boolean consumed = v.onTouchEvent(event);
                         if (!consumed) {

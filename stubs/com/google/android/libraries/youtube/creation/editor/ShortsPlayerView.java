@@ -11,7 +11,7 @@ public class ShortsPlayerView extends android.widget.FrameLayout {
         super(context);
     }
     public Object contentBounds;
-    public View contentView;
+    public ShortsPlayerView.ContentView contentView;
     public ShortsPlayerView.CoverView coverView;
     public ErrorReporter errorReporter;
     public boolean framesProcessingStarted;
@@ -31,6 +31,20 @@ public class ShortsPlayerView extends android.widget.FrameLayout {
 
     public <R> R updateLayout() {
         return null;
+    }
+
+    public void setContentTranslationX(float p0) {
+    }
+
+    public void setContentTranslationY(float p0) {
+    }
+
+    public static class ContentView extends View {
+        public android.graphics.Matrix transform;
+
+        public ContentView(android.content.Context context) {
+            super(context);
+        }
     }
 
     public static class CoverView {
