@@ -14,6 +14,9 @@ public class ClientContext3 implements ClientContext {
     public ClientContext3(Object p0, byte[] p1) {
     }
 
+    public ClientContext3(Object p0, Object p1) {
+    }
+
     public ClientContext3(Object p0, Object p1, byte[] p2) {
     }
 

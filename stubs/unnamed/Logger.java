@@ -5,7 +5,7 @@ public class Logger {
     public Object accessibility;
     public Object activityProvider;
     public Object clock;
-    public boolean config;
+    public Object config;
     public Object context;
     public Object events;
     public Object handler;

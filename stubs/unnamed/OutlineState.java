@@ -36,6 +36,10 @@ public enum OutlineState {
         return false;
     }
 
+    public boolean isHost() {
+        return false;
+    }
+
     public boolean isLaunched() {
         return false;
     }

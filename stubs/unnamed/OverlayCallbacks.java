@@ -1,8 +1,11 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class OverlayCallbacks {
+public class OverlayCallbacks implements java.util.function.Consumer {
+
+    public void accept(Object p0) {
+    }
     public static OverlayCallbacks ON_HIDE;
     public static OverlayCallbacks ON_SHOW;
-    public static Object onThumbnailRemoved;
+    public static OverlayCallbacks onThumbnailRemoved;
 }

@@ -19,8 +19,8 @@ public class VideoEvent {
 
     public static class Video {
 
-        public boolean getId() {
-            return false;
+        public String getId() {
+            return null;
         }
 
         public <R> R getState() {

@@ -24,7 +24,7 @@ import java.util.concurrent.Executor;
  * Connects the Shorts editor overlay to the player view: tooltips, toolbar, overlay visibility,
  * touch handling and swipe seeking.
  */
-public final class ShortsOverlayController implements KazooStickerCallbacks, PreviewCallbacks {
+public final class ShortsOverlayController implements TouchCallback, PreviewCallbacks {
     public boolean overlayVisible = true;
     private boolean featureEnabled = false;
     private final Executor executor;
@@ -303,7 +303,7 @@ public final class ShortsOverlayController implements KazooStickerCallbacks, Pre
         // The state is replaced by a rebuilt copy, and then the listener, if any, is given the new
         // config.
         previewEffects.state = stateBuilder.build();
-        previewEffects.state.listener.ifPresent(new ActionConsumer4(focusConfig, 1));
+        previewEffects.state.activeStickerController.ifPresent(new ActionConsumer4(focusConfig, 1));
         if (this.previewFlags.isScrollingView) {
             this.previewController.setPreview(PreviewMode.PREVIEW_MODE_REGULAR_SCROLL);
         } else {
@@ -363,7 +363,7 @@ public final class ShortsOverlayController implements KazooStickerCallbacks, Pre
         }
         ShortsPlayerComponents components = this.touchHandler;
         // A new touch listener replaces any earlier one, so binding twice keeps only the last.
-        components.touchListener = new ShortsPlayerTouchListener(components, components.effectsController, components.inputHandler, components.playbackComponents, this);
+        components.touchListener = new ShortsPlayerTouchListener(components, components.effectsController, components.overlayView, components.playbackComponents, this);
         components.playerContainer.setOnTouchListener(components.touchListener);
         controls.attach();
         DisposableBag disposables = this.disposables;
@@ -371,7 +371,7 @@ public final class ShortsOverlayController implements KazooStickerCallbacks, Pre
         ShortsPlayerViewConfig flags = this.previewFlags;
         boolean featureOn = this.featureEnabled;
         ShortsPlayerView player = this.playerView;
-        ClientContext clientContext = new ClientContext(player.playerSurface, player);
+        ClientContext clientContext = new ClientContext3(player.playerSurface, player);
         presenter.controlsView = view.findViewById(2131431851);
         presenter.controlsView.setVisibility(0);
         View primary = view.findViewById(2131432380);

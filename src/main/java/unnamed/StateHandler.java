@@ -10,4 +10,8 @@ public abstract class StateHandler
   public abstract void stop();
 
   public abstract void release();
+
+  // Members that callers use.
+  public void handleEvent(EventData event) {
+  }
 }

@@ -150,7 +150,7 @@ public final class TaskCallback implements azet {
             }
             case 6: {
                 Boolean bool = (Boolean) obj;
-                ((OfflineArrowSubscriber) this.argument).onConfirmed((OfflineState) this.receiver, bool);
+                ((OfflineArrowSubscriber) this.argument).onConfirmed((DownloadAction) this.receiver, bool);
                 return;
             }
             case 7: {

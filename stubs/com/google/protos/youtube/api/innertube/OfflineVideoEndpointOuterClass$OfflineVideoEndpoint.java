@@ -5,7 +5,7 @@ public class OfflineVideoEndpointOuterClass$OfflineVideoEndpoint {
     public static OfflineVideoEndpointOuterClass$OfflineVideoEndpoint DEFAULT_INSTANCE;
     public Object identifier;
     public Object identifierCase;
-    public Object offlineVideoEndpoint;
+    public static Object offlineVideoEndpoint;
 
     public <R> R createBuilder() {
         return null;
