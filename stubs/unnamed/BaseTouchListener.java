@@ -1,9 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import android.view.MotionEvent;
 
-public class BaseTouchListener {
+public class BaseTouchListener implements android.view.View.OnTouchListener {
 
     public BaseTouchListener() {
     }

@@ -7,7 +7,7 @@ public class PlayerEventSource {
         return null;
     }
 
-    public <R> R playbackEvents() {
+    public azcq playbackEvents() {
         return null;
     }
 

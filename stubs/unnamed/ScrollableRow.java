@@ -3,7 +3,12 @@ package unnamed;
 
 public class ScrollableRow extends android.view.View {
 
+    public Object scrollState;
+
     public ScrollableRow(android.content.Context context) {
         super(context);
+    }
+
+    public void setScrollState(Object p0) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.WatchNextResponseModel;
@@ -7,7 +7,7 @@ import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor
 public class WatchNextEvent {
     public PlaybackStartDescriptor descriptor;
     public VideoLoadState loadState;
-    public WatchNextEvent.Stage stage;
+    public WatchNextStage stage;
     public WatchNextResponseModel watchNext;
     public WatchNextResponseModel watchNextResponse;
 

@@ -32,28 +32,28 @@ public final class SyncingViewAdapter extends ViewTypeAdapter {
         // Both views need a RecyclerView with this id and a LinearLayoutManager; otherwise nothing
         // is copied.
         RecyclerView sourceRv = (RecyclerView) sourceView.findViewById(2131431477);
-        if (sourceRv == null || !(sourceRv.m instanceof LinearLayoutManager)) {
+        if (sourceRv == null || !(sourceRv.getLayoutManager() instanceof LinearLayoutManager)) {
             return;
         }
         RecyclerView targetRv = (RecyclerView) targetView.findViewById(2131431477);
-        if (targetRv == null || !(targetRv.m instanceof LinearLayoutManager)) {
+        if (targetRv == null || !(targetRv.getLayoutManager() instanceof LinearLayoutManager)) {
             return;
         }
 
-        LinearLayoutManager sourceLlm = (LinearLayoutManager) sourceRv.m;
-        LinearLayoutManager targetLlm = (LinearLayoutManager) targetRv.m;
+        LinearLayoutManager sourceLlm = (LinearLayoutManager) sourceRv.getLayoutManager();
+        LinearLayoutManager targetLlm = (LinearLayoutManager) targetRv.getLayoutManager();
         // Layout state is copied first. Per-row scroll state is copied only when both adapters
         // report the same item count.
-        targetLlm.aa(sourceLlm.R());
-        int childrenCount = sourceRv.l.a();
-        int itemCount = targetRv.l.a();
+        targetLlm.onRestoreInstanceState(sourceLlm.onSaveInstanceState());
+        int childrenCount = sourceRv.getAdapter().getItemCount();
+        int itemCount = targetRv.getAdapter().getItemCount();
         if (childrenCount != itemCount) {
             return;
         }
 
         for (int i = 0; i < childrenCount; i++) {
-            View sourceChild = sourceLlm.U(i);
-            View targetChild = targetLlm.U(i);
+            View sourceChild = sourceLlm.getChildAt(i);
+            View targetChild = targetLlm.getChildAt(i);
             // Only row pairs in which both children are ScrollableRow receive the state.
             if (!(sourceChild instanceof ScrollableRow) || !(targetChild instanceof ScrollableRow)) {
                 continue;

@@ -13,8 +13,8 @@ import unnamed.ChannelHeaderRenderer;
 import unnamed.ControlsConfig;
 import unnamed.ControlsOverlayRenderer;
 import unnamed.EmbedConfig;
-import unnamed.EventDispatcher;
-import unnamed.EventSubscriber;
+import unnamed.EventDispatcher5;
+import unnamed.EventSubscriber2;
 import unnamed.HeaderContent;
 import unnamed.PlaybackEvent;
 import unnamed.PlaybackStage;
@@ -38,7 +38,7 @@ import unnamed.azdz;
  * Bridges player events to the presenter; overlay binding happens only once both the video is
  * playing and the watch-next response has loaded, whichever arrives last.
  */
-public final class WatchEventListener implements EventSubscriber, EventDispatcher {
+public final class WatchEventListener implements EventSubscriber2, EventDispatcher5 {
    final WatchControlsPresenter parent;
 
    public WatchEventListener(WatchControlsPresenter parent) {
