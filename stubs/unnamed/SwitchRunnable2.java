@@ -5,6 +5,9 @@ public class SwitchRunnable2 implements Runnable {
     public SwitchRunnable2(Object p0, Object p1, Object p2, int p3, byte[] p4) {
     }
 
+    public SwitchRunnable2(Object p0, Object p1, Object p2, int p3, char[] p4) {
+    }
+
     public void run() {
     }
 }
