@@ -1,7 +1,20 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class PickerCallback {
+public class PickerCallback implements PanelCallbacks {
+
+    public void onFileChosen(com.google.android.libraries.youtube.creation.common.util.DeviceLocalFile p0) {
+    }
+
+    public void onDismiss() {
+    }
+
+    public void onConfirm() {
+    }
+
+    public void showItems(akey p0) {
+    }
+
 
     public PickerCallback() {
     }

@@ -1,11 +1,11 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ProjectController {
     public Object accountKey;
     public ProjectController.CommandHandler commandHandler;
     public ProjectController.PendingAction pendingAction;
-    public Object selection;
+    public j$.util.Optional selection;
 
     public <R> R bindHeader(Object p0, Object p1) {
         return null;

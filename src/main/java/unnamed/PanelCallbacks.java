@@ -16,4 +16,7 @@ public interface PanelCallbacks {
    * Receives the item list to display.
    */
   void showItems(akey items);
+
+  default void onResult(Object result) {
+  }
 }
