@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FixedCollectors {
-    public static FixedCollectors TO_FIXED_LIST;
+    public static java.util.stream.Collector TO_FIXED_LIST;
     public static java.util.stream.Collector TO_FIXED_SET;
 
     public static <R> R toFixedMap(Object p0, Object p1) {

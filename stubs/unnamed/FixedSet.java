@@ -1,7 +1,15 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class FixedSet {
+public class FixedSet extends java.util.AbstractSet {
+
+    public java.util.Iterator iterator() {
+        return java.util.Collections.emptyIterator();
+    }
+
+    public int size() {
+        return 0;
+    }
 
     public static <R> R of(Object p0) {
         return null;

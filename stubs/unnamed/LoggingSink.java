@@ -1,9 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class LoggingSink {
-    public boolean extra;
-    public boolean payload;
+    public Object extra;
+    public Object payload;
     public int type;
 
     public LoggingSink() {

@@ -1,7 +1,11 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class MethodRefs {
+public class MethodRefs implements java.util.function.Function {
+
+    public Object apply(Object p0) {
+        return null;
+    }
     public static MethodRefs FLATTEN_LISTS;
     public static MethodRefs FLATTEN_SETS;
     public static j$.util.function.Function ITEM_TIMESTAMP;

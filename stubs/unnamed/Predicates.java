@@ -1,7 +1,11 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class Predicates {
+public class Predicates implements java.util.function.Predicate {
+
+    public boolean test(Object p0) {
+        return false;
+    }
     public static Predicates HAS_ITEMS;
     public static Predicates HAS_PLAYLIST_KEY;
     public static Predicates HAS_VALUE;

@@ -1,7 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class ReelDispatcher {
+public class ReelDispatcher implements java.util.function.Consumer {
+
+    public void accept(Object p0) {
+    }
 
     public ReelDispatcher() {
     }

@@ -1,6 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class ReelItemFilters {
+public class ReelItemFilters implements java.util.function.Predicate {
+
+    public boolean test(Object p0) {
+        return false;
+    }
     public static ReelItemFilters IS_VIDEO;
 }
