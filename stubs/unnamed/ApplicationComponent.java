@@ -815,7 +815,7 @@ public interface ApplicationComponent extends MultimediaProgressBarView.Playback
 
     public static class CommandEvents {
 
-        public <R> R I(Object p0) {
+        public azcq I(Object p0) {
             return null;
         }
     }
@@ -1475,7 +1475,7 @@ public interface ApplicationComponent extends MultimediaProgressBarView.Playback
             return null;
         }
 
-        public <R> R Q() {
+        public azcq Q() {
             return null;
         }
 

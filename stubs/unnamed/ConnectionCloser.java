@@ -1,9 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ConnectionCloser {
 
-    public <R> R close() {
+    public <R> R close() throws java.io.IOException {
         return null;
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ConnectionHolder {
     public ConnectionHolder.Connections connections;
+    public MdxCallbackAdapter callbackAdapter;
 
     public static class Connections {
 

@@ -1,9 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class FeatureCheck {
 
-    public <R> R isEnabled() {
-        return null;
+    public boolean isEnabled() {
+        return false;
     }
 }

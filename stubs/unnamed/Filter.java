@@ -8,6 +8,31 @@ public class Filter {
     public Object selection;
     public Filter.Store store;
 
+    public Filter() {
+    }
+
+    public Filter(Object p0) {
+    }
+
+    public boolean canMerge(Object p0) {
+        return false;
+    }
+
+    public void merge(Object p0) {
+    }
+
+    public static boolean isSameTarget(Object p0, Object p1) {
+        return false;
+    }
+
+    public <R> R getCommand() {
+        return null;
+    }
+
+    public azdb changes() {
+        return null;
+    }
+
     public static j$.util.Optional lookup(Object p0) {
         return null;
     }

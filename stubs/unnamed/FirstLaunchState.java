@@ -6,7 +6,7 @@ public class FirstLaunchState {
     public int b;
     public int bitField0_;
     public Object clickCount;
-    public Object deadline;
+    public long deadline;
     public Object dismissCount;
     public Object e;
     public boolean enabledFlag;
@@ -23,7 +23,7 @@ public class FirstLaunchState {
     public Object seenFlag_;
     public Object sourceTag_;
     public Object stateTimestamp_;
-    public Object windowEnd;
+    public long windowEnd;
 
     public <R> R toBuilder() {
         return null;

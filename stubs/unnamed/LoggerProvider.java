@@ -125,8 +125,31 @@ public class LoggerProvider {
 
     public static class GetStore {
 
-        public <R> R observe(Object p0, Object p1) {
+        public LoggerProvider.GetStore.Observe observe(Object p0, Object p1) {
             return null;
+        }
+
+        public static class Observe {
+
+            public LoggerProvider.GetStore.Observe K(Object p0) {
+                return null;
+            }
+
+            public LoggerProvider.GetStore.Observe W(Object p0) {
+                return null;
+            }
+
+            public LoggerProvider.GetStore.Observe l(Object p0) {
+                return null;
+            }
+
+            public LoggerProvider.GetStore.Observe ac(Object p0) {
+                return null;
+            }
+
+            public <R> R aD(Object p0) {
+                return null;
+            }
         }
     }
 }

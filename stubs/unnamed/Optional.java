@@ -1,10 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class Optional {
 
-    public boolean get() {
-        return false;
+    public <R> R get() {
+        return null;
     }
 
     public boolean isPresent() {

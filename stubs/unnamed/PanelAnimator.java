@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import android.animation.TimeInterpolator;
@@ -7,8 +7,8 @@ import android.animation.ValueAnimator;
 public class PanelAnimator {
     public static TimeInterpolator INTERPOLATOR;
     public ValueAnimator animator;
-    public float initialOffset;
-    public float offset;
+    public int initialOffset;
+    public int offset;
     public Object panelSize;
 
     public PanelAnimator() {

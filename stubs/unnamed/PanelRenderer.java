@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class PanelRenderer {
@@ -8,7 +8,7 @@ public class PanelRenderer {
     public Object contents;
     public ExperimentConfig experimentConfig;
     public int fieldBits;
-    public Object forceVisible;
+    public boolean forceVisible;
     public PanelHeader header;
     public PanelRenderer.L l;
     public OverrideConfig overrideConfig;

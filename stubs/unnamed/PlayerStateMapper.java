@@ -1,8 +1,12 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class PlayerStateMapper {
     public PlayerStateMapper.PlayerStateHolder playerStateHolder;
+
+    public static PlayerStateType toProto(Object p0) {
+        return null;
+    }
 
     public <R> R map(Object p0) {
         return null;

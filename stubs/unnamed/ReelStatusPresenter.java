@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ReelStatusPresenter {
@@ -9,13 +9,13 @@ public class ReelStatusPresenter {
     public Object dialogManager;
     public Object eventBus;
     public Object featureCheck;
-    public boolean flagsHolder;
+    public Object flagsHolder;
     public Object identityProvider;
-    public boolean layoutState;
+    public Object layoutState;
     public Object offlineStoreProvider;
     public Object orientationFlags;
     public Object panelState;
-    public boolean preferences;
+    public Object preferences;
     public Object timeWindowProvider;
     public Object watchSyncProvider;
 

@@ -7840,6 +7840,10 @@ public class ServiceComponent {
     }
 
     public static class ExecutorProvider {
+
+        public <R> R get() {
+            return null;
+        }
     }
 
     public static class ExecutorProvider2 {
@@ -12416,6 +12420,10 @@ public class ServiceComponent {
     }
 
     public static class SchedulerProvider {
+
+        public <R> R get() {
+            return null;
+        }
     }
 
     public static class SchedulerProvider2 {

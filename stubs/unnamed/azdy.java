@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class azdy {
@@ -27,6 +27,10 @@ public class azdy {
     }
 
     public <R> R f(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public <R> R f(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
 }

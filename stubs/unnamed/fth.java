@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class fth {
@@ -7,7 +7,7 @@ public class fth {
         return null;
     }
 
-    public <R> R nm(Object p0, Object p1) {
+    public <R> R nm(Object p0, Object p1) throws android.os.RemoteException {
         return null;
     }
 }

@@ -211,7 +211,7 @@ public final class LoggingHelper {
                         // Shown events go through a dispatch task when the logger asks for it;
                         // otherwise they are wrapped in a ClientEvent and logged directly.
                         if (parent.dispatchAsTask) {
-                            DispatchTask task = new DispatchTask2(shown, 5);
+                            DispatchTask2 task = new DispatchTask2(shown, 5);
                             parent.logTask(task, screen);
                         } else {
                             ClientEventBuilder eventBuilder = (ClientEventBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
@@ -922,7 +922,7 @@ public final class LoggingHelper {
         InteractionLogger parent = (InteractionLogger) this.secondary;
         if (InteractionLogger.matchesState(parent.currentState(), data) && !screen.containsVisibilityUpdate(data)) {
             screen.addVisibilityUpdate(data);
-            parent.executor.execute(new DeferredCall(parent, screen, data, options, 5));
+            parent.executor.execute(new DispatchTask(parent, screen, data, options, 5));
         }
     }
 
@@ -1080,7 +1080,7 @@ public final class LoggingHelper {
         InteractionLogger parent = (InteractionLogger) this.secondary;
         if (InteractionLogger.matchesState(parent.currentState(), data) && !screen.containsVisibilityUpdate(data)) {
             screen.addVisibilityUpdate(data);
-            parent.executor.execute(new DeferredCall(parent, screen, data, options, 4));
+            parent.executor.execute(new DispatchTask(parent, screen, data, options, 4));
         }
     }
 

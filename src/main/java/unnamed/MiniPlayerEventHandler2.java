@@ -227,7 +227,7 @@ public final class MiniPlayerEventHandler2 implements EventConsumer {
                 // failed update is only logged.
                 if (((Integer) obj).intValue() == 0) {
                     PlaybackController2 playbackController2 = (PlaybackController2) this.target;
-                    String str = playbackController2.pendingKey;
+                    String str = playbackController2.videoId;
                     if (!str.isEmpty()) {
                         FutureUtils.addCallback(playbackController2.videoSource.update(new SettingsUpdateFunction(str, 12)), LoggingCallbacks.LOG_FAILURE);
                         return;
@@ -236,7 +236,7 @@ public final class MiniPlayerEventHandler2 implements EventConsumer {
                 }
                 return;
             case 11:
-                ((PlaybackController2) this.target).enabled = ((Boolean) obj).booleanValue();
+                ((PlaybackController2) this.target).hasStarted = ((Boolean) obj).booleanValue();
                 return;
             case 12:
                 Optional optional = (Optional) obj;
@@ -296,7 +296,7 @@ public final class MiniPlayerEventHandler2 implements EventConsumer {
                     // A message already showing is hidden first, which also ends its pending hide,
                     // before the new one is scheduled.
                     if (transientTextController2.isShowing) {
-                        transientTextController2.hide();
+                        transientTextController2.cancelHide();
                     }
                     transientTextController2.isShowing = true;
                     transientTextController2.textView.setText(charSequence2);
@@ -305,7 +305,7 @@ public final class MiniPlayerEventHandler2 implements EventConsumer {
                     transientTextController2.hideTask = transientTextController2.container.schedule(transientTextController2.hideAction, duration, TimeUnit.MILLISECONDS);
                     return;
                 }
-                ((TransientTextController) this.target).hide();
+                ((TransientTextController) this.target).cancelHide();
                 return;
             default:
                 // Any kind above 19 lands here; true hides the text view and shows the second

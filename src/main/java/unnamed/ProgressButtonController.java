@@ -25,6 +25,7 @@ public final class ProgressButtonController implements ProgressHost {
     public boolean isLoading;
     public boolean isCompleted;
     public int progress;
+    public boolean visible;
     public boolean hasError;
     public final PlaybackStateListener2 listener;
     private boolean isSuppressed;

@@ -5,4 +5,7 @@ public interface ProgressListener {
      * Receives a progress value.
      */
     void onProgress(int i);
+
+    default void onProgress(float progress) {
+    }
 }

@@ -18,14 +18,14 @@ public final class ShortsFirstLaunchController {
     public boolean started;
     private final ScopeHolder shortsProvider;
     public final String sessionId;
-    public final Clock clock;
+    public final Clock5 clock;
     public boolean ready;
     public DefaultSource sourceInfo;
     public boolean paused;
     private final StateProvider stateProvider;
     public boolean shouldRestart;
 
-    public ShortsFirstLaunchController(ExperimentFlags experimentFlags, Scheduler scheduler, EventLogger eventLogger, ClientContext clientContext, ScopeHolder shortsProvider, Clock clock, StoreProvider store, StateProvider stateProvider) {
+    public ShortsFirstLaunchController(ExperimentFlags experimentFlags, Scheduler scheduler, EventLogger eventLogger, ClientContext clientContext, ScopeHolder shortsProvider, Clock5 clock, StoreProvider store, StateProvider stateProvider) {
         this.disposables = new CompositeDisposable();
         this.sourceInfo = DefaultSource.DEFAULT_INSTANCE;
         this.experimentFlags = experimentFlags;
@@ -136,10 +136,10 @@ public final class ShortsFirstLaunchController {
         EventLogger logger = eventLogger;
 
         ExtendableBuilder clientEventBuilder = (ExtendableBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
-        MessageBuilder eventPayloadBuilder = EventPayload.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder eventPayloadBuilder = EventPayload2.DEFAULT_INSTANCE.createBuilder();
         FirstLaunchEvent eventProto = (FirstLaunchEvent) createBuilder.build();
         eventPayloadBuilder.copyOnWrite();
-        EventPayload eventPayloadInstance = (EventPayload) eventPayloadBuilder.instance;
+        EventPayload2 eventPayloadInstance = (EventPayload2) eventPayloadBuilder.instance;
         // getClass() here is a null check; a null proto or session id throws before the event is
         // built.
         eventProto.getClass();
@@ -149,13 +149,13 @@ public final class ShortsFirstLaunchController {
         eventPayloadInstance.kind_ = 3;
         String id = sessionId;
         eventPayloadBuilder.copyOnWrite();
-        EventPayload eventPayloadInstance1 = (EventPayload) eventPayloadBuilder.instance;
+        EventPayload2 eventPayloadInstance1 = (EventPayload2) eventPayloadBuilder.instance;
         id.getClass();
         eventPayloadInstance1.bitField0_ |= 1;
         eventPayloadInstance1.sessionId_ = id;
         clientEventBuilder.copyOnWrite();
         ClientEvent clientEventInstance = (ClientEvent) clientEventBuilder.instance;
-        EventPayload eventPayloadProto = (EventPayload) eventPayloadBuilder.build();
+        EventPayload2 eventPayloadProto = (EventPayload2) eventPayloadBuilder.build();
         eventPayloadProto.getClass();
         clientEventInstance.payload_ = eventPayloadProto;
         clientEventInstance.eventCode_ = 443;
@@ -245,21 +245,21 @@ public final class ShortsFirstLaunchController {
             ExperimentEvent experimentEventProto = (ExperimentEvent) experimentEventBuilder.build();
             EventLogger logger = eventLogger;
             ExtendableBuilder clientEventBuilder = (ExtendableBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
-            MessageBuilder eventPayloadBuilder = EventPayload.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder eventPayloadBuilder = EventPayload2.DEFAULT_INSTANCE.createBuilder();
             eventPayloadBuilder.copyOnWrite();
-            EventPayload eventPayloadInstance = (EventPayload) eventPayloadBuilder.instance;
+            EventPayload2 eventPayloadInstance = (EventPayload2) eventPayloadBuilder.instance;
             experimentEventProto.getClass();
             eventPayloadInstance.value_ = experimentEventProto;
             eventPayloadInstance.kind_ = 5;
             String id = sessionId;
             eventPayloadBuilder.copyOnWrite();
-            EventPayload eventPayloadInstance1 = (EventPayload) eventPayloadBuilder.instance;
+            EventPayload2 eventPayloadInstance1 = (EventPayload2) eventPayloadBuilder.instance;
             id.getClass();
             eventPayloadInstance1.bitField0_ |= 1;
             eventPayloadInstance1.sessionId_ = id;
             clientEventBuilder.copyOnWrite();
             ClientEvent clientEventInstance = (ClientEvent) clientEventBuilder.instance;
-            EventPayload eventPayloadProto = (EventPayload) eventPayloadBuilder.build();
+            EventPayload2 eventPayloadProto = (EventPayload2) eventPayloadBuilder.build();
             eventPayloadProto.getClass();
             clientEventInstance.payload_ = eventPayloadProto;
             clientEventInstance.eventCode_ = 443;

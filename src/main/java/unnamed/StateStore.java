@@ -526,6 +526,9 @@ public final class StateStore {
         .subscribe();
   }
 
+  public final void setState(OverlayState state, String eventName) {
+  }
+
   public final void reset() {
     this.activeProjectId = "DraftProject";
     this.activeProjectUid = null;

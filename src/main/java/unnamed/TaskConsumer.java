@@ -315,7 +315,7 @@ public final class TaskConsumer implements azet {
                         Collections.sort(folders, new SwitchingComparator(5));
                         listBuilder.j(folders);
                     } else {
-                        azey predicate = (azey) MediaTypes.FILTERS.get(mediaType);
+                        azey predicate = (azey) MediaTypes.typeFilters.get(mediaType);
                         Optional optional = (Optional) azdb.R(albums).K(predicate).aC().x(new SwitchingFunction(mediaType, mediaTypes.context.getResources().getString(MediaTypes.getLabelRes(mediaType)), 5)).L();
                         if (optional.isPresent()) {
                             listBuilder.h((Album) optional.get());

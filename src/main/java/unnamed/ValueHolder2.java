@@ -58,6 +58,10 @@ public final class ValueHolder2 {
         this.value = new ArrayList<>();
     }
 
+    public final Object getPlayerState() {
+        return null;
+    }
+
     public ValueHolder2(ValueSource source) {
         source.getClass();
         this.value = source;

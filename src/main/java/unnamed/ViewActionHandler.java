@@ -32,7 +32,7 @@ public final class ViewActionHandler implements ViewPredicate {
                 }
                 return false;
             }
-            final ClickHandler clickHandler = (ClickHandler) target;
+            final ClickHandler3 clickHandler = (ClickHandler3) target;
             final ViewPredicate predicate = clickHandler.predicate;
             // When the predicate matches, the click listener is skipped and only the dismissal
             // happens; the call then returns true.

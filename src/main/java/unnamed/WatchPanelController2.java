@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Controller for a panel that shows a list of sections.
  */
-public final class WatchPanelController2 extends SectionController implements PanelListener, ConfigurationListener {
+public final class WatchPanelController2 extends SectionController implements PanelListener, ConfigurationObserver {
     public final PanelHost hostView;
     public PanelUpdate currentVideo;
     /**
@@ -121,7 +121,7 @@ public final class WatchPanelController2 extends SectionController implements Pa
         pendingItems.addObserver(consumer1);
         IndexObserver consumer2 = new IndexObserver(3);
         pendingItems.addObserver(consumer2);
-        this.mainSubscription = ((azcq) logger.events).I(ValueMapper2.IS_XNO_2).p().ap(new EventConsumer(this, 17));
+        this.mainSubscription = ((azcq) logger.events).I(ValueMapper2.IS_XNO_2).p().ap(new EventConsumer2(this, 17));
         // The store subscription exists only while the flag is enabled; reset handles it being
         // null.
         if (FlagsReader.isEnabled(config)) {
@@ -132,7 +132,7 @@ public final class WatchPanelController2 extends SectionController implements Pa
                         .W(ValueMapper2.BA_FROM_OBJECT)
                         .l(PanelEntity.class)
                         .ac(scheduler)
-                        .aD(new EventConsumer(this, 18));
+                        .aD(new EventConsumer2(this, 18));
         }
         // Runs last so the sections reflect pendingItems after they have been filled.
         updateNavigation();
