@@ -2,6 +2,9 @@
 package unnamed;
 
 public class AdScheduler {
+
+    public AdScheduler(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    }
     public Object interactionLogger;
     public Object parent;
 

@@ -1,7 +1,7 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface InstanceProvider extends AccountSettingsProvider, AggregationClockProvider, AggregationSourceProvider, ClientContextProvider, ConfigProvider, EventBusProvider, ExperimentFlagsProvider, FallbackFlagsProvider, FixedProvider, FlagsProvider, InstanceHolder, LongArrayHolderProvider, Parser, PlaybackConfigProvider, PlaybackSettingsProvider, RequestHeadersProvider, RouteSourceProvider, RouteStateProvider, SessionStateProvider, SetProvider, ThreadCountProvider, Validator, ValueHolderProvider, WrapperRegistryProvider {
+public interface InstanceProvider extends AccountSettingsProvider, AggregationClockProvider, AggregationSourceProvider, ClientContextProvider, ConfigProvider, EventBusProvider, ExperimentFlagsProvider, FallbackFlagsProvider, FixedProvider, FlagsProvider, InstanceHolder, LongArrayHolderProvider, Parser, PlaybackConfigProvider, PlaybackSettingsProvider, RequestHeadersProvider, RouteSourceProvider, RouteStateProvider, SessionStateProvider, SetProvider, ThreadCountProvider, ValueHolderProvider, WrapperRegistryProvider {
     Object instance = null;
 
     static <R> R create(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {

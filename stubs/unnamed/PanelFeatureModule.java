@@ -1,7 +1,11 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class PanelFeatureModule {
+
+    public static <R> R provideOutlineBinder(Object p0, Object p1, Object p2) {
+        return null;
+    }
 
     public static <R> R defaultPlaybackOptions() {
         return null;

@@ -1,11 +1,11 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface Validator {
-    Validator.Listener listener = null;
-    Object loaded = null;
+public class Validator {
+    public Validator.Listener listener;
+    public boolean loaded;
 
-    default <R> R get() {
+    public <R> R get() {
         return null;
     }
 
