@@ -54,7 +54,7 @@ final class ServiceFactory2
                 // panelClientContextProvider; their order in the argument list must match the
                 // constructor, since the compiler cannot tell them apart by type.
                 return new EngagementPanelController((Context) ActivityModule.activityProvider(appModule).get(), (PanelPresenter) ServiceModule.panelPresenterProvider(serviceModule).get(), (EngagementPanelSizeBehavior) ServiceModule.sizeBehaviorProvider(serviceModule).get(),
-                        (PanelState) ServiceModule.panelStateProvider(serviceModule).get(), (OverlayLayoutProvider) ServiceModule.overlayLayoutProvider(serviceModule).get(), (Item) ServiceModule.itemProvider(serviceModule).get(),
+                        (PanelState) ServiceModule.panelStateProvider(serviceModule).get(), (OverlayLayoutProvider) ServiceModule.overlayLayoutProvider(serviceModule).get(), (Item4) ServiceModule.itemProvider(serviceModule).get(),
                         (TouchFlingListener) ServiceModule.touchFlingListenerProvider(serviceModule).get(), (PanelSizeStateController) ServiceModule.sizeStateControllerProvider(serviceModule).get(),
                         (AccountSettingsReader) ServiceModule.accountSettingsReaderProvider(serviceModule).get(), (ViewportHelper) ServiceModule.viewportHelperProvider(serviceModule).get(),
                         (SizeStateProtoBuilder) ServiceModule.sizeStateProtoBuilderProvider(serviceModule).get(), (PanelTransitionHandler) ServiceModule.transitionHandlerProvider(serviceModule).get(),
@@ -87,18 +87,18 @@ final class ServiceFactory2
             case 4:
                 return PanelProvidersModule.providePanelContainer((Context) ActivityModule.activityProvider(appModule).get(), (ViewGroup) ActivityModule.viewGroupProvider(appModule).get(),
                         (Integer) ActivityModule.intValueProvider(appModule).get(), (Scheduler) ServiceComponent.schedulerProvider(parentModule).get(),
-                        (Item) ServiceModule.itemProvider(serviceModule).get(), (Flowable) ActivityModule.flowableProvider(appModule).get(),
+                        (Item4) ServiceModule.itemProvider(serviceModule).get(), (Flowable) ActivityModule.flowableProvider(appModule).get(),
                         (Messenger) ActivityModule.messengerProvider(appModule).get());
 
             case 5:
                 // Both arguments are null; the explicit byte[] casts pick one constructor
                 // overload, and dropping them would make the call ambiguous or select another
                 // overload.
-                return new Item((byte[]) null, (byte[]) null);
+                return new Item4((byte[]) null, (byte[]) null);
 
             case 6:
                 return PanelProvidersModule.provideLoggingHandler((InteractionLogger) ActivityModule.interactionLoggerProvider(appModule).get(), (ConfigFlags) ServiceComponent.configFlagsProvider(parentModule).get(),
-                        (Item) ServiceModule.itemProvider(serviceModule).get(), (Flowable) ActivityModule.flowableProvider(appModule).get());
+                        (Item4) ServiceModule.itemProvider(serviceModule).get(), (Flowable) ActivityModule.flowableProvider(appModule).get());
 
             case 7:
                 // Resolves filterDataProvider, and case 9 builds a FilterData from
@@ -121,7 +121,7 @@ final class ServiceFactory2
                         ServiceModule.disabledContentSource(serviceModule));
 
             case 11:
-                return PanelBindingsModule.provideItemBinder((Item) ServiceModule.itemProvider(serviceModule).get(), (ThemeHelper) ActivityModule.themeHelperProvider(appModule).get(),
+                return PanelBindingsModule.provideItemBinder((Item4) ServiceModule.itemProvider(serviceModule).get(), (ThemeHelper) ActivityModule.themeHelperProvider(appModule).get(),
                         (AnnotationConfig) ServiceModule.annotationConfigProvider(serviceModule).get());
 
             case 12:
@@ -130,10 +130,10 @@ final class ServiceFactory2
 
             case 13:
                 return PanelProvidersModule.provideAnnotationHandler((AnnotationConfig) ServiceModule.annotationConfigProvider(serviceModule).get(), (ExperimentFlags) ServiceComponent.experimentFlagsProvider(parentModule).get(),
-                        (Item) ServiceModule.itemProvider(serviceModule).get(), (Flowable) ActivityModule.flowableProvider(appModule).get());
+                        (Item4) ServiceModule.itemProvider(serviceModule).get(), (Flowable) ActivityModule.flowableProvider(appModule).get());
 
             case 14:
-                return EngagementPanelModule.provideExperimentHandler((PanelExperiments) ServiceModule.panelExperimentsProvider(serviceModule).get(), (Item) ServiceModule.itemProvider(serviceModule).get());
+                return EngagementPanelModule.provideExperimentHandler((PanelExperiments) ServiceModule.panelExperimentsProvider(serviceModule).get(), (Item4) ServiceModule.itemProvider(serviceModule).get());
 
             case 15:
                 return new PanelExperiments((ExperimentFlags) ServiceComponent.experimentFlagsProvider(parentModule).get());
@@ -193,7 +193,7 @@ final class ServiceFactory2
                         (NavigationHelper) ActivityModule.navigationHelperProvider(appModule).get(), (AppConfig) ServiceComponent.appConfigProvider(parentModule).get(),
                         (ToolbarController) ActivityModule.toolbarControllerProvider(appModule).get(), (ClientContext) ServiceModule.menuClientContextProvider(serviceModule).get(),
                         (ToggleStore) ActivityModule.toggleStoreProvider(appModule).get(), (SnackbarHelper) ActivityModule.snackbarHelperProvider(appModule).get(),
-                        (AnnotationConfig) ServiceModule.annotationConfigProvider(serviceModule).get(), (Item) ServiceModule.itemProvider(serviceModule).get(), (LongArrayHolder) ServiceModule.menuLongArrayHolderProvider(serviceModule).get(),
+                        (AnnotationConfig) ServiceModule.annotationConfigProvider(serviceModule).get(), (Item4) ServiceModule.itemProvider(serviceModule).get(), (LongArrayHolder) ServiceModule.menuLongArrayHolderProvider(serviceModule).get(),
                         (ErrorReporter) ServiceComponent.errorReporterProvider(parentModule).get(), (ConfigValues) ActivityModule.configValuesProvider(appModule).get(), (Scheduler) ServiceComponent.schedulerProvider(parentModule).get(),
                         (AppServices) ServiceProviders.appServicesProvider(ServiceComponent.serviceProviders(parentModule)).get());
 
@@ -470,7 +470,7 @@ final class ServiceFactory2
                 return PanelModule.provideScrollBinder(ServiceModule.isPanelFlagEnabled(serviceModule), ServiceModule.scrollSource(serviceModule));
 
             case 66:
-                return PanelBindingsModule.provideScheduledBinder((Scheduler) ServiceComponent.schedulerProvider(parentModule).get(), (Item) ServiceModule.itemProvider(serviceModule).get(),
+                return PanelBindingsModule.provideScheduledBinder((Scheduler) ServiceComponent.schedulerProvider(parentModule).get(), (Item4) ServiceModule.itemProvider(serviceModule).get(),
                         (ThemeHelper) ActivityModule.themeHelperProvider(appModule).get(), (AppConfig) ServiceComponent.appConfigProvider(parentModule).get(),
                         (Messenger) ActivityModule.messengerProvider(appModule).get());
 
@@ -496,13 +496,13 @@ final class ServiceFactory2
 
             case 72:
                 return PanelBindingsModule.providePreferenceBinder((Context) ActivityModule.activityProvider(appModule).get(),
-                        (Integer) ActivityModule.intValueProvider(appModule).get(), (Item) ServiceModule.itemProvider(serviceModule).get(),
+                        (Integer) ActivityModule.intValueProvider(appModule).get(), (Item4) ServiceModule.itemProvider(serviceModule).get(),
                         (Preferences) ActivityModule.preferencesProvider(appModule).get());
             default:
                 // Catches every caseId not listed above, so an id outside 0 to 72 silently yields
                 // a PanelAnimator instead of an error.
                 return new PanelAnimator((Context) ServiceComponent.contextProvider(parentModule).get(), (Scheduler) ServiceComponent.schedulerProvider(parentModule).get(),
-                        (Item) ServiceModule.itemProvider(serviceModule).get(), (ImageLoaderConfig) ActivityModule.imageLoaderConfigProvider(appModule).get(),
+                        (Item4) ServiceModule.itemProvider(serviceModule).get(), (ImageLoaderConfig) ActivityModule.imageLoaderConfigProvider(appModule).get(),
                         (Flowable) ActivityModule.flowableProvider(appModule).get());
         }
     }
