@@ -230,7 +230,7 @@ public final class TaskDispatcher implements EventHandler {
                     final PositionEvent timeEvent = (PositionEvent)value;
                     final TimeBarController timeBar = (TimeBarController)this.target;
                     final Long millis = timeEvent.positionMillis;
-                    timeBar.setCurrentTime(millis);
+                    timeBar.updatePosition(millis);
                     return;
                 }
                 case 9 : {
