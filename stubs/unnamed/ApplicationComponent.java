@@ -195,7 +195,7 @@ public interface ApplicationComponent extends MultimediaProgressBarView.Playback
         return null;
     }
 
-    default <R> R eventsFor(Object p0, Object p1) {
+    default EventStream eventsFor(Object p0, Object p1) {
         return null;
     }
 
@@ -1298,7 +1298,7 @@ public interface ApplicationComponent extends MultimediaProgressBarView.Playback
 
     public static class ScrubEvents {
 
-        public <R> R distinctUntilChanged() {
+        public EventStream distinctUntilChanged() {
             return null;
         }
     }

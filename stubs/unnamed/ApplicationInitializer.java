@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import java.util.concurrent.ScheduledExecutorService;
@@ -10,7 +10,7 @@ public class ApplicationInitializer {
     public ApplicationInitializer.CacheRefresherProvider cacheRefresherProvider;
     public ApplicationInitializer.ColdStartTasksProvider coldStartTasksProvider;
     public ApplicationInitializer.ConfigHolder configHolder;
-    public ApplicationInitializer.Context context;
+    public android.content.Context context;
     public ApplicationInitializer.ControllerProvider controllerProvider;
     public ApplicationInitializer.CrashCullerProvider crashCullerProvider;
     public ApplicationInitializer.CrashLoggerProvider crashLoggerProvider;
@@ -158,8 +158,8 @@ public class ApplicationInitializer {
 
     public static class ExperimentFlagsProvider {
 
-        public boolean get() {
-            return false;
+        public <R> R get() {
+            return null;
         }
     }
 

@@ -106,7 +106,7 @@ public class EntityStore {
 
         public static class OfType {
 
-            public <R> R stream() {
+            public EventStream stream() {
                 return null;
             }
         }

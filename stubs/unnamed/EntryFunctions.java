@@ -1,7 +1,11 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class EntryFunctions {
+public class EntryFunctions implements java.util.function.Function {
+
+    public Object apply(Object p0) {
+        return null;
+    }
     public static EntryFunctions ENTRY_UUID;
     public static EntryFunctions KEY;
     public static EntryFunctions TO_ENTRY;

@@ -1,17 +1,17 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class EventObservable {
+public class EventObservable extends EventStream {
 
-    public <R> R distinctUntilChanged() {
+    public EventStream distinctUntilChanged() {
         return null;
     }
 
-    public <R> R filter(Object p0) {
+    public EventStream.FilterType filter(Object p0) {
         return null;
     }
 
-    public <R> R subscribe(Object p0, Object p1) {
+    public EventSubscription subscribe(Object p0, Object p1) {
         return null;
     }
 }

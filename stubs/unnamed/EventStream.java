@@ -111,6 +111,18 @@ public class EventStream {
         return null;
     }
 
+    public EventSubscription subscribe(Object p0, Object p1) {
+        return null;
+    }
+
+    public EventStream deliverOn(Object p0) {
+        return null;
+    }
+
+    public EventSubscription forEach(Object p0) {
+        return null;
+    }
+
     public <R> R subscribeWithErrorHandler(Object p0, Object p1) {
         return null;
     }

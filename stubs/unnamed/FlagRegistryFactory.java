@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class FlagRegistryFactory {
@@ -33,7 +33,19 @@ public class FlagRegistryFactory {
 
     public static class Create {
 
-        public <R> R withTimeout(Object p0, Object p1, Object p2, Object p3) {
+        public FlagRegistryFactory.Create withTimeout(Object p0, Object p1, Object p2, Object p3) {
+            return null;
+        }
+
+        public FlagRegistryFactory.Create runOn(Object p0) {
+            return null;
+        }
+
+        public FlagRegistryFactory.Create delayBy(Object p0, Object p1, Object p2) {
+            return null;
+        }
+
+        public <R> R subscribe(Object p0, Object p1) {
             return null;
         }
     }

@@ -1,7 +1,12 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class ItemList {
+public class ItemList extends java.util.AbstractCollection {
+
+    public java.util.Iterator iterator() {
+        return null;
+    }
+
     public static int INIT_MARKER;
     public static int MARKER;
     public static int initMarker;

@@ -87,6 +87,10 @@ public class ListUtil {
         return null;
     }
 
+    public static <R> R getDone(java.util.concurrent.Future p0) throws java.util.concurrent.ExecutionException {
+        return null;
+    }
+
     public static <R> R getFutureValue(Object p0) {
         return null;
     }

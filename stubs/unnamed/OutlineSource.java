@@ -23,7 +23,7 @@ public class OutlineSource {
         return null;
     }
 
-    public <R> R layoutStates() {
+    public EventStream layoutStates() {
         return null;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class PlayerHolder {
@@ -11,7 +11,7 @@ public class PlayerHolder {
     public PlayerHolder(Object p0, Object p1) {
     }
 
-    public <R> R changes() {
+    public EventStream changes() {
         return null;
     }
 

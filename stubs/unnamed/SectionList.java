@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class SectionList extends ItemList {
@@ -11,8 +11,8 @@ public class SectionList extends ItemList {
         return null;
     }
 
-    public <R> R isEmpty() {
-        return null;
+    public boolean isEmpty() {
+        return false;
     }
 
     public <R> R replaceSection(Object p0, Object p1) {

@@ -1,8 +1,8 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class VideoResponseContent {
     public static VideoResponseContent DEFAULT_INSTANCE;
-    public int data;
+    public Object data;
     public int dataCase;
 }

@@ -74,4 +74,7 @@ public final class DeferredAction {
 
     public final void execute() {
     }
+
+    public final void perform() {
+    }
 }

@@ -208,4 +208,7 @@ public final class DeferredTask implements Runnable {
                 ((EmbeddedPlayerSession) this.target).onRelease();
         }
     }
+
+    public final void execute() {
+    }
 }

@@ -176,4 +176,10 @@ public final class ErrorLogger implements azet, LogContext {
 
     public static void logException(Object level, Object domain, Object message, Object cause) {
     }
+
+    public static void attach(Object logger) {
+    }
+
+    public static void install(Object sink) {
+    }
 }

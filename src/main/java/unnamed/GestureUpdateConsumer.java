@@ -66,8 +66,8 @@ public final class GestureUpdateConsumer implements Consumer {
             VectorF translation = VectorF.between(MotionEventDiff.midpoint(currentPointers.pointPrimary, currentSecondary), MotionEventDiff.midpoint(this.pointerState.pointPrimary, previousSecondary));
             double angle = MotionEventDiff.angleBetween(this.pointerState.pointPrimary, previousSecondary) - MotionEventDiff.angleBetween(currentPointers.pointPrimary, currentSecondary);
             double degrees = Math.toDegrees(angle);
-            float previousDistance = MotionEventDiff.distance(this.pointerState.pointPrimary, previousSecondary);
-            float currentDistance = MotionEventDiff.distance(currentPointers.pointPrimary, currentSecondary);
+            float previousDistance = MotionEventDiff.distanceBetween(this.pointerState.pointPrimary, previousSecondary);
+            float currentDistance = MotionEventDiff.distanceBetween(currentPointers.pointPrimary, currentSecondary);
             float scale;
             // Coincident pointers would divide by zero, so scale stays at 1.
             if (currentDistance == 0.0F) {
@@ -211,15 +211,15 @@ public final class GestureUpdateConsumer implements Consumer {
             SegmentTransformResult snapResult = transformResult;
             boolean z = this.wasTap;
             InitialProto initialProto3 = newState.initialProto;
-            SegmentOverridesMutation overridesMutation = new SegmentOverridesMutation(initialProto3.id, snapResult.position, snapResult.scale, snapResult.rotation);
+            SegmentOverridesMutation overridesMutation = new SegmentOverridesMutation(initialProto3.id, snapResult.translation, snapResult.scale, snapResult.rotationDegrees);
             gestureController.trackerState.applyOverrideMutation(overridesMutation, z);
             Set newGuidelines = newState.activeGuidelines;
             // The guidelines proto is sent and stored only when the set differs from the current
             // one.
-            if (!snapResult.guidelines.equals(newGuidelines)) {
+            if (!snapResult.activeGuidelines.equals(newGuidelines)) {
                 UpdateQueue updateQueue = gestureController.updateQueue;
                 ProtoBuilder builder = ActiveGuidelinesProto.DEFAULT.createBuilder();
-                Set guidelines = snapResult.guidelines;
+                Set guidelines = (Set) snapResult.activeGuidelines;
                 builder.copyOnWrite();
                 ActiveGuidelinesProto message = (ActiveGuidelinesProto) builder.instance;
                 ProtoList entries = message.entries;
@@ -230,7 +230,7 @@ public final class GestureUpdateConsumer implements Consumer {
                 EventBatchMessage.addAll(guidelines, message.entries);
                 updateQueue.applyUpdate((ActiveGuidelinesProto) builder.build());
                 FocusedStateBuilder builderFromCurrentState4 = newState.toBuilder();
-                builderFromCurrentState4.setActiveGuidelines(snapResult.guidelines);
+                builderFromCurrentState4.setActiveGuidelines(snapResult.activeGuidelines);
                 newState = builderFromCurrentState4.build();
             }
         }

@@ -24,6 +24,10 @@ public final class IndexedFunction implements azex, java.util.function.Function 
         this.target = obj;
     }
 
+    public IndexedFunction(int i) {
+        this(null, i);
+    }
+
     public IndexedFunction(Object obj, Object second, int i, Object unused) {
         this(obj, i);
     }

@@ -180,9 +180,9 @@ public final class ModelMapper implements ConfigTransformer {
             case 15:
                 // Throws through ERROR_SUPPLIER if the result is null or either mapping step gives
                 // an empty value.
-                return (URI) Optional.ofNullable((LinkMessage) ((Callback2) obj).getResult())
+                return (URI) ((Optional<?>) Optional.ofNullable((LinkMessage) ((Callback2) obj).getResult())
                         .flatMap(ReelMappingFunction.INDEX_15)
-                        .map(ReelMappingFunction.INDEX_16)
+                        .map(ReelMappingFunction.INDEX_16))
                         .orElseThrow(ErrorSuppliers.ERROR_SUPPLIER);
             case 16:
                 return (UploadStatus) obj;

@@ -96,7 +96,7 @@ public final class MultiTaskCallable implements Callable {
     }
 
     @Override // java.util.concurrent.Callable
-    public final Object call() throws FileNotFoundException, TaskException {
+    public final Object call() throws FileNotFoundException, TaskException, ExecutionException {
         // Each branch casts the captured fields to the types its constructor call supplied; a
         // mismatched kind fails with ClassCastException.
         switch (this.kind) {

@@ -193,7 +193,7 @@ public final class PlaybackEngine implements FrameSink, EventConsumer, EngineHan
 
         this.selectSegment(0);
         PlayerImpl innerPlayer = this.player;
-        Stream mediaSourceStream = Collection$_EL.stream(segmentList).map(FieldSelector.TO_MEDIA_SOURCE);
+        Stream mediaSourceStream = Collection$_EL.stream(segmentList).map(FieldSelector.GET_18);
         int initMarker = SegmentList.initMarker;
         List mediaSourceList = (List)mediaSourceStream.collect(StreamCollectors.TO_LIST);
         ((PlayerApi)innerPlayer).setMediaSources(mediaSourceList);
@@ -299,7 +299,7 @@ public final class PlaybackEngine implements FrameSink, EventConsumer, EngineHan
             }
 
             SurfaceTextureAdapter renderer = this.renderer;
-            renderer.glThread.handler.post(new RenderTask(renderer, loopClock, 16));
+            renderer.thread.handler.post(new RenderTask(renderer, loopClock, 16));
         } finally {
             if (acquired) {
                 this.surfacePermits.release();
@@ -339,7 +339,7 @@ public final class PlaybackEngine implements FrameSink, EventConsumer, EngineHan
             if (callback != null) {
                 SurfaceTextureAdapter renderer = this.renderer;
                 if (renderer != null) {
-                    Handler handler = renderer.glThread.handler;
+                    Handler handler = renderer.thread.handler;
                     handler.post(callback);
                 }
             }

@@ -27,6 +27,10 @@ public final class RangeMessage extends BaseMessage implements OptionsApi {
 
   PlainMessage firstMessage;
   PlainMessage secondMessage;
+  public static RangeMessage DEFAULT_INSTANCE;
+  public int presenceBits;
+  public Object first;
+  public Object second;
   /**
    * Field 3 holds an int that getKind maps through Checks.kindForNumber.
    */

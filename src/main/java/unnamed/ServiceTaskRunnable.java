@@ -150,7 +150,7 @@ public final class ServiceTaskRunnable implements Runnable {
                 ApplicationInitializer server = this.owner;
                 PeriodicCacheRefresher periodicCacheRefresher_ = (PeriodicCacheRefresher) server.cacheRefresherProvider.get();
                 server.lifecycleRegistry.register(periodicCacheRefresher_);
-                periodicCacheRefresher_.refresh();
+                periodicCacheRefresher_.scheduleRefresh();
                 return;
             }
             case 11: {
@@ -182,7 +182,7 @@ public final class ServiceTaskRunnable implements Runnable {
                         try (DataInputStream dataInputStream = new DataInputStream(new FileInputStream(taskDumpFile))) {
                             byte[] data = new byte[(int) taskDumpFile.length()];
                             dataInputStream.readFully(data);
-                            taskDump_ = (TaskDump) ProtoMessage.parseFrom(TaskDump.DEFAULT_INSTANCE, data, ExtensionRegistryLite.getGeneratedRegistry());
+                            taskDump_ = (TaskDump) ProtoMessage.parseFrom(TaskDump.DEFAULT_INSTANCE, data, ExtensionRegistryLite.getEmptyRegistry());
                         } catch (IOException e) {
                             e.toString();
                             BackgroundTaskDumper.logError("Unable to parse background task dumps.", e);
@@ -241,7 +241,7 @@ public final class ServiceTaskRunnable implements Runnable {
                     PeriodicCacheRefresher periodicCacheRefresher = (PeriodicCacheRefresher) server.offlineCacheRefresherProvider.get();
                     server.lifecycleRegistry.register(periodicCacheRefresher);
                     ((OfflineBrowseStore) server.offlineStoreProvider.get()).load();
-                    periodicCacheRefresher.refresh();
+                    periodicCacheRefresher.scheduleRefresh();
                 } catch (IOException e) {
                     AppLog.error("Failed to read offline browse from store", e);
                 }

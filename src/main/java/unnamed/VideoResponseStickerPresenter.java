@@ -33,7 +33,8 @@ public final class VideoResponseStickerPresenter extends BaseInteractiveStickerC
     }
 
     @Override
-    public final boolean handleStickerTap(StickerData stickerData) {
+    public final boolean handleStickerTap(Sticker sticker) {
+        StickerData stickerData = (StickerData) sticker;
         // A null proto is declined before any case check.
         if (stickerData.getProto() == null) {
             return false;
@@ -90,7 +91,7 @@ public final class VideoResponseStickerPresenter extends BaseInteractiveStickerC
     }
 
     @Override
-    protected final StickerPreview buildPreview(StickerData sticker, PreviewParams params) {
+    protected final StickerPreview buildPreview(Sticker sticker, Dimensions params) {
         return new ProtoStickerPreview(((ProtoStickerData) sticker).proto, params);
     }
 
@@ -106,7 +107,7 @@ public final class VideoResponseStickerPresenter extends BaseInteractiveStickerC
     }
 
     @Override
-    public final void onStickerClick(StickerData stickerData) {
-        Log.e(TAG3, "Unexpected call to onStickerClick " + stickerData.getId());
+    public final void onStickerClick(Sticker stickerData) {
+        Log.e(TAG3, "Unexpected call to onStickerClick " + ((StickerData) stickerData).getId());
     }
 }
