@@ -1,7 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class EventAction {
+public class EventAction implements java.util.function.Consumer {
+
+    public void accept(Object p0) {
+    }
     public static EventAction CLOSE;
     public static EventAction FINISH;
     public static EventAction RELEASE_CLIP;

@@ -1,7 +1,7 @@
 // Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface ExperimentFlags extends PlayerFlags {
+public interface ExperimentFlags extends PlayerFlags, MedialibConfig {
     ExperimentFlags.Experiments experiments = null;
 
     default boolean booleanValue(Object p0, Object p1) {

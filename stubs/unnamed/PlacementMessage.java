@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class PlacementMessage {
@@ -7,7 +7,7 @@ public class PlacementMessage {
     public int presenceBits;
     public Object vertical;
 
-    public <R> R createBuilder() {
+    public ProtoBuilder createBuilder() {
         return null;
     }
 }

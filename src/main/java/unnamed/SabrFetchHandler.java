@@ -82,7 +82,7 @@ public final class SabrFetchHandler implements FetchHandler {
             session = liveSession;
         } else {
             session = new VodSession(playerVideoId, sessionLogger, experimentFlags, playerConfig, sessionDefaults, errorReporter, clock,
-                    new SessionStateProvider(sessionState, 7), streamingParams);
+                    new SessionStateProvider2(sessionState, 7), streamingParams);
             sessions.put(playerVideoId, session);
         }
         return session;
@@ -169,7 +169,7 @@ public final class SabrFetchHandler implements FetchHandler {
             // Only an existing session that is not yet ready is checked. It is accepted only when
             // checkCompatibility passes with the format, start-time and live-metadata checks.
             if (session != null && !session.isReady()) {
-                if (session.checkCompatibility(new AllowedFormatsCompatibilityCheck(formatId), new PlaybackStartCompatibilityCheck(startTimeMillis), new LiveMetadataCompatibilityCheck(liveMode, isRolloverRestart, broadcastId, sequenceNumber, experimentFlags))) {
+                if (session.checkCompatibility(new AllowedFormatsCompatibilityCheck(formatId), new PlaybackStartTimeCompatibilityCheck(startTimeMillis), new LiveMetadataCompatibilityCheck(liveMode, isRolloverRestart, broadcastId, sequenceNumber, experimentFlags))) {
                     z = true;
                 }
             }
@@ -216,7 +216,7 @@ public final class SabrFetchHandler implements FetchHandler {
             }
             switch (partType - 1) {
                 case 10:
-                    OnesieProtos$OnesieHeader onesieHeader = OnesieProtos$OnesieHeader.parseFrom(data, ExtensionRegistryLite.getGeneratedRegistry());
+                    OnesieProtos$OnesieHeader onesieHeader = OnesieProtos$OnesieHeader.parseFrom(data, ExtensionRegistryLite.getEmptyRegistry());
                     // Only one header type is acted on. It ends the stream of the promised video,
                     // and a missing promise is read as the default instance.
                     switch (PlayerHelper.nextIndexValue(onesieHeader.c) - 1) {
@@ -251,35 +251,35 @@ public final class SabrFetchHandler implements FetchHandler {
                     }
                     return;
                 case 20:
-                    MediaHeaderOuterClass$MediaHeader mediaHeader = MediaHeaderOuterClass$MediaHeader.parseFrom(data, ExtensionRegistryLite.getGeneratedRegistry());
+                    MediaHeaderOuterClass$MediaHeader mediaHeader = MediaHeaderOuterClass$MediaHeader.parseFrom(data, ExtensionRegistryLite.getEmptyRegistry());
                     if (acceptAllStreams || ownVideoId.equals(mediaHeader.d)) {
                         getOrCreateSession(mediaHeader.d).onMediaHeader(mediaHeader);
                         return;
                     }
                     return;
                 case 31:
-                    SabrLiveProtos$SabrLiveMetadata sabrLiveProtos$SabrLiveMetadata = SabrLiveProtos$SabrLiveMetadata.parseFrom(data, ExtensionRegistryLite.getGeneratedRegistry());
+                    SabrLiveProtos$SabrLiveMetadata sabrLiveProtos$SabrLiveMetadata = SabrLiveProtos$SabrLiveMetadata.parseFrom(data, ExtensionRegistryLite.getEmptyRegistry());
                     if (acceptAllStreams || ownVideoId.equals(sabrLiveProtos$SabrLiveMetadata.c)) {
                         getOrCreateSession(sabrLiveProtos$SabrLiveMetadata.c).onLiveMetadata(sabrLiveProtos$SabrLiveMetadata);
                         return;
                     }
                     return;
                 case 35:
-                    NextRequestPolicyOuterClass$NextRequestPolicy nextRequestPolicyOuterClass$NextRequestPolicy = NextRequestPolicyOuterClass$NextRequestPolicy.parseFrom(data, ExtensionRegistryLite.getGeneratedRegistry());
+                    NextRequestPolicyOuterClass$NextRequestPolicy nextRequestPolicyOuterClass$NextRequestPolicy = NextRequestPolicyOuterClass$NextRequestPolicy.parseFrom(data, ExtensionRegistryLite.getEmptyRegistry());
                     if (acceptAllStreams || ownVideoId.equals(nextRequestPolicyOuterClass$NextRequestPolicy.h)) {
                         getOrCreateSession(nextRequestPolicyOuterClass$NextRequestPolicy.h).setNextRequestPolicy(nextRequestPolicyOuterClass$NextRequestPolicy);
                         return;
                     }
                     return;
                 case 42:
-                    FormatInitializationMetadataOuterClass$FormatInitializationMetadata formatInitializationMetadataOuterClass$FormatInitializationMetadata = FormatInitializationMetadataOuterClass$FormatInitializationMetadata.parseFrom(data, ExtensionRegistryLite.getGeneratedRegistry());
+                    FormatInitializationMetadataOuterClass$FormatInitializationMetadata formatInitializationMetadataOuterClass$FormatInitializationMetadata = FormatInitializationMetadataOuterClass$FormatInitializationMetadata.parseFrom(data, ExtensionRegistryLite.getEmptyRegistry());
                     if (acceptAllStreams || ownVideoId.equals(formatInitializationMetadataOuterClass$FormatInitializationMetadata.c)) {
                         getOrCreateSession(formatInitializationMetadataOuterClass$FormatInitializationMetadata.c).onFormatInitialized(formatInitializationMetadataOuterClass$FormatInitializationMetadata);
                         return;
                     }
                     return;
                 case 47:
-                    PlaybackStartPolicyOuterClass$PlaybackStartPolicy playbackStartPolicyOuterClass$PlaybackStartPolicy = PlaybackStartPolicyOuterClass$PlaybackStartPolicy.parseFrom(data, ExtensionRegistryLite.getGeneratedRegistry());
+                    PlaybackStartPolicyOuterClass$PlaybackStartPolicy playbackStartPolicyOuterClass$PlaybackStartPolicy = PlaybackStartPolicyOuterClass$PlaybackStartPolicy.parseFrom(data, ExtensionRegistryLite.getEmptyRegistry());
                     if (acceptAllStreams || ownVideoId.equals(playbackStartPolicyOuterClass$PlaybackStartPolicy.b)) {
                         getOrCreateSession(playbackStartPolicyOuterClass$PlaybackStartPolicy.b).setPlaybackStartPolicy(playbackStartPolicyOuterClass$PlaybackStartPolicy);
                         return;
@@ -289,14 +289,14 @@ public final class SabrFetchHandler implements FetchHandler {
                     // This part stops sampling and the next one resets it. Both apply only when a
                     // sampler exists and the config enables sampling.
                     BandwidthSampler bandwidthSampler = this.bandwidthSampler;
-                    if (bandwidthSampler != null && isBandwidthSamplingEnabled(BandwidthSamplingConfigOuterClass$BandwidthSamplingConfig.parseFrom(data, ExtensionRegistryLite.getGeneratedRegistry()))) {
+                    if (bandwidthSampler != null && isBandwidthSamplingEnabled(BandwidthSamplingConfigOuterClass$BandwidthSamplingConfig.parseFrom(data, ExtensionRegistryLite.getEmptyRegistry()))) {
                         bandwidthSampler.stop();
                         return;
                     }
                     return;
                 case 50:
                     BandwidthSampler bandwidthSampler2 = this.bandwidthSampler;
-                    if (bandwidthSampler2 != null && isBandwidthSamplingEnabled(BandwidthSamplingConfigOuterClass$BandwidthSamplingConfig.parseFrom(data, ExtensionRegistryLite.getGeneratedRegistry()))) {
+                    if (bandwidthSampler2 != null && isBandwidthSamplingEnabled(BandwidthSamplingConfigOuterClass$BandwidthSamplingConfig.parseFrom(data, ExtensionRegistryLite.getEmptyRegistry()))) {
                         bandwidthSampler2.reset();
                         return;
                     }

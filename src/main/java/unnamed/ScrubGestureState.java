@@ -10,6 +10,9 @@ public final class ScrubGestureState {
     public ScrubGestureState() {
     }
 
+    public ScrubGestureState(int scrubState, String overlayId) {
+    }
+
     public ScrubGestureState(int scrubState, int targetView) {
         this.scrubState = scrubState;
         this.targetView = targetView;

@@ -5,6 +5,10 @@ import com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$Format
 import com.google.android.apps.youtube.proto.streaming.TimeRangeOuterClass$TimeRange;
 
 public class MediaHeaderOuterClass$MediaHeader {
+
+    public static MediaHeaderOuterClass$MediaHeader parseFrom(Object p0, Object p1) {
+        return null;
+    }
     public Object c;
     public String d;
     public static Object defaultInstance;

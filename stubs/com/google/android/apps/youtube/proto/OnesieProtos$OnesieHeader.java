@@ -4,6 +4,10 @@ package com.google.android.apps.youtube.proto;
 import com.google.android.apps.youtube.proto.streaming.OnesieMediaPromiseOuterClass$OnesieMediaPromise;
 
 public interface OnesieProtos$OnesieHeader {
+
+    static OnesieProtos$OnesieHeader parseFrom(Object p0, Object p1) {
+        return null;
+    }
     int c = 0;
     OnesieMediaPromiseOuterClass$OnesieMediaPromise n = null;
 

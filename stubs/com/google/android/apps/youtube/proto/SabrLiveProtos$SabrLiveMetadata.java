@@ -1,7 +1,11 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.android.apps.youtube.proto;
 
 public class SabrLiveProtos$SabrLiveMetadata {
+
+    public static SabrLiveProtos$SabrLiveMetadata parseFrom(Object p0, Object p1) {
+        return null;
+    }
     public Object broadcastId;
     public String c;
     public long chunkReadahead;
