@@ -3,6 +3,18 @@ package unnamed;
 
 public class AsyncValue {
 
+    public AsyncValue withChecker(Object p0) {
+        return null;
+    }
+
+    public AsyncValue withFallbackChecker(Object p0) {
+        return null;
+    }
+
+    public <R> R start(Object p0) {
+        return null;
+    }
+
     public <R> R blockingGet() {
         return null;
     }

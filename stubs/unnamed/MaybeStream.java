@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class MaybeStream {
@@ -7,7 +7,11 @@ public class MaybeStream {
         return null;
     }
 
-    public <R> R flatMap(Object p0) {
+    public MaybeStream filter(Object p0) {
+        return null;
+    }
+
+    public MaybeStream flatMap(Object p0) {
         return null;
     }
 
@@ -15,7 +19,7 @@ public class MaybeStream {
         return null;
     }
 
-    public <R> R map(Object p0) {
+    public MaybeStream map(Object p0) {
         return null;
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ResponseEnvelope {
-    public Object entries;
+    public java.util.List entries;
     public ResponseProto payload;
     public int payloadCase;
     public Object playerResponse;

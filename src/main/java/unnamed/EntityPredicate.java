@@ -24,6 +24,7 @@ public final class EntityPredicate implements Predicate {
     public static final EntityPredicate IS_BASE_ELEMENT_INNER;
     public static final EntityPredicate ENTRY_OPTIONAL_PRESENT;
     public static final EntityPredicate IS_BASE_ELEMENT;
+    public static EntityPredicate IS_RELEVANT;
     public static final EntityPredicate IS_BASE_ELEMENT_2;
     public static final EntityPredicate BUFFER_HAS_REMAINING;
     public static final EntityPredicate CONTAINS_EQUALS;

@@ -35,6 +35,8 @@ public final class FunctionSelector implements Function {
     public static final FunctionSelector FUNCTION_2;
     public static final FunctionSelector FUNCTION_0;
     public static FunctionSelector TO_STREAM;
+    public static FunctionSelector TO_PAYLOAD;
+    public static FunctionSelector TO_ID;
     private final int kind;
 
     private FunctionSelector(int i) {

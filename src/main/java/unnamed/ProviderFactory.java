@@ -346,4 +346,8 @@ public final class ProviderFactory implements Provider {
                 }
         }
     }
+
+    public static ProviderFactory of(Object instance) {
+        return null;
+    }
 }
