@@ -53,11 +53,19 @@ public class Command implements ExtendableLiteMessage, ExtendableProto, Extendab
         return null;
     }
 
+    public <R> R verifyExtensionContainingType(Object p0) {
+        return null;
+    }
+
     public <R> R verifyExtension(Object p0) {
         return null;
     }
 
     public static class Extensions {
+
+        public boolean contains(Object p0) {
+            return false;
+        }
 
         public <R> R get(Object p0) {
             return null;

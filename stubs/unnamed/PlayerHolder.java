@@ -15,6 +15,14 @@ public class PlayerHolder {
         return null;
     }
 
+    public com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel getPlayerResponse() {
+        return null;
+    }
+
+    public String getVideoId() {
+        return null;
+    }
+
     public <R> R isActive() {
         return null;
     }
