@@ -11,7 +11,7 @@ public class PlayerHolder {
     public PlayerHolder(Object p0, Object p1) {
     }
 
-    public <R> R changes() {
+    public EventStream changes() {
         return null;
     }
 
