@@ -150,8 +150,8 @@ public final class LoggingHelper {
                     GelVisibilityUpdate$ShownVisibilityUpdate shownData = (GelVisibilityUpdate$ShownVisibilityUpdate) data;
                     // Recording the update on the screen before sending means a repeat of the same
                     // update on this screen is skipped.
-                    if (screen != null && InteractionLogger.matchesState(parent.currentState(), shownData) && !screen.containsVisibilityUpdate(shownData)) {
-                        screen.addVisibilityUpdate(shownData);
+                    if (screen != null && InteractionLogger.matchesState(parent.currentState(), shownData) && !screen.isConsistentWithState(shownData)) {
+                        screen.putVisibilityUpdate(shownData);
 
                         ProtoBuilder builder = (ProtoBuilder) ShownVisibilityEvent.DEFAULT_INSTANCE
                                 .createBuilder();
@@ -233,8 +233,8 @@ public final class LoggingHelper {
                     GelVisibilityUpdate$HiddenVisibilityUpdate hiddenData = (GelVisibilityUpdate$HiddenVisibilityUpdate) data;
                     // Hidden updates always take the direct ClientEvent path; there is no
                     // task-based branch for them.
-                    if (screen != null && InteractionLogger.matchesState(parent.currentState(), hiddenData) && !screen.containsVisibilityUpdate(hiddenData)) {
-                        screen.addVisibilityUpdate(hiddenData);
+                    if (screen != null && InteractionLogger.matchesState(parent.currentState(), hiddenData) && !screen.isConsistentWithState(hiddenData)) {
+                        screen.putVisibilityUpdate(hiddenData);
 
                         ProtoBuilder hiddenBuilder = (ProtoBuilder) HiddenVisibilityEvent.DEFAULT_INSTANCE
                                 .createBuilder();
@@ -813,8 +813,8 @@ public final class LoggingHelper {
 
         InteractionLogger parent = (InteractionLogger) this.secondary;
         // screen must not be null here; it is dereferenced without a check.
-        if (InteractionLogger.matchesState(parent.currentState(), update) && !screen.containsLoggedVisibilityUpdate(update)) {
-            screen.addLoggedVisibilityUpdate(update);
+        if (InteractionLogger.matchesState(parent.currentState(), update) && !screen.isConsistentWithStateCopy(update)) {
+            screen.putKeyedVisibilityUpdate(update);
 
             ProtoBuilder builder = (ProtoBuilder) HiddenVisibilityEvent.DEFAULT_INSTANCE.createBuilder();
             String screenId = screen.screenId;
@@ -920,8 +920,8 @@ public final class LoggingHelper {
         }
 
         InteractionLogger parent = (InteractionLogger) this.secondary;
-        if (InteractionLogger.matchesState(parent.currentState(), data) && !screen.containsVisibilityUpdate(data)) {
-            screen.addVisibilityUpdate(data);
+        if (InteractionLogger.matchesState(parent.currentState(), data) && !screen.isConsistentWithState(data)) {
+            screen.putVisibilityUpdate(data);
             parent.executor.execute(new DispatchTask(parent, screen, data, options, 5));
         }
     }
@@ -971,8 +971,8 @@ public final class LoggingHelper {
         }
 
         InteractionLogger parent = (InteractionLogger) this.secondary;
-        if (InteractionLogger.matchesState(parent.currentState(), update) && !screen.containsLoggedVisibilityUpdate(update)) {
-            screen.addLoggedVisibilityUpdate(update);
+        if (InteractionLogger.matchesState(parent.currentState(), update) && !screen.isConsistentWithStateCopy(update)) {
+            screen.putKeyedVisibilityUpdate(update);
 
             ProtoBuilder builder = (ProtoBuilder) ShownVisibilityEvent.DEFAULT_INSTANCE.createBuilder();
             String screenId = screen.screenId;
@@ -1078,8 +1078,8 @@ public final class LoggingHelper {
         }
 
         InteractionLogger parent = (InteractionLogger) this.secondary;
-        if (InteractionLogger.matchesState(parent.currentState(), data) && !screen.containsVisibilityUpdate(data)) {
-            screen.addVisibilityUpdate(data);
+        if (InteractionLogger.matchesState(parent.currentState(), data) && !screen.isConsistentWithState(data)) {
+            screen.putVisibilityUpdate(data);
             parent.executor.execute(new DispatchTask(parent, screen, data, options, 4));
         }
     }

@@ -547,19 +547,4 @@ public class InteractionLoggingScreen implements Parcelable {
         // collection data.
         parcel.writeInt(lite ? 1 : 0);
     }
-
-    // Members that callers use.
-    public final boolean containsVisibilityUpdate(Object update) {
-        return false;
-    }
-
-    public final void addVisibilityUpdate(Object update) {
-    }
-
-    public final boolean containsLoggedVisibilityUpdate(Object update) {
-        return false;
-    }
-
-    public final void addLoggedVisibilityUpdate(Object update) {
-    }
 }
