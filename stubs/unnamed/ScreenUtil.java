@@ -36,7 +36,8 @@ public class ScreenUtil {
     }
 
     public static boolean isLargeScreen(Object p0) {
-        return false;
+        return ((android.content.Context) p0).getResources().getConfiguration()
+                .isLayoutSizeAtLeast(android.content.res.Configuration.SCREENLAYOUT_SIZE_LARGE);
     }
 
     public static boolean isTablet(Object p0) {

@@ -25,8 +25,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import unnamed.BottomUiController;
+import unnamed.FilterBarController;
 import unnamed.MiniPlayerViewBinder;
 import unnamed.SizeConfig;
 
@@ -37,17 +39,24 @@ import unnamed.SizeConfig;
 public class HookPatchesTest {
     @Test
     public void valueHooksFollowTheirSettings() {
-        assertEquals(48, HideFilterBarPatch.hideInFeed(48));
         assertTrue(LayoutComponentsFilter.showWatermark());
         assertFalse(HideFloatingMicrophoneButtonPatch.hideFloatingMicrophoneButton(false));
         assertTrue(HideFloatingMicrophoneButtonPatch.hideFloatingMicrophoneButton(true));
 
-        Settings.HIDE_FILTER_BAR_IN_FEED.save(true);
         Settings.HIDE_WATERMARK.save(true);
         Settings.HIDE_FLOATING_MICROPHONE_BUTTON.save(true);
-        assertEquals(0, HideFilterBarPatch.hideInFeed(48));
         assertFalse(LayoutComponentsFilter.showWatermark());
         assertTrue(HideFloatingMicrophoneButtonPatch.hideFloatingMicrophoneButton(false));
+    }
+
+    @Test
+    @Config(qualifiers = "large")
+    public void filterBarHeightFollowsItsSetting() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        assertEquals(48, new FilterBarController(activity, null, null, null, null, null, null).collapsedHeight);
+
+        Settings.HIDE_FILTER_BAR_IN_FEED.save(true);
+        assertEquals(0, new FilterBarController(activity, null, null, null, null, null, null).collapsedHeight);
     }
 
     @Test
