@@ -51,7 +51,7 @@ public class AccountModule {
         return null;
     }
 
-    public <R> R provideAccountHandler(Object p0, Object p1) {
+    public static <R> R provideAccountHandler(Object p0, Object p1) {
         return null;
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 public class Aggregates {
 
-    public <R> R createFeatureList(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    public static <R> R createFeatureList(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         return null;
     }
-    public <R> R createFeatureSet(Object p0, Object p1, Object p2, Object p3) {
+    public static <R> R createFeatureSet(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
 }

@@ -15,11 +15,11 @@ public class Bindings {
         return null;
     }
 
-    public <R> R createSelectorBinding(Object p0, Object p1) {
+    public static <R> R createSelectorBinding(Object p0, Object p1) {
         return null;
     }
 
-    public <R> R createBackendBinding(Object p0, Object p1) {
+    public static <R> R createBackendBinding(Object p0, Object p1) {
         return null;
     }
 }

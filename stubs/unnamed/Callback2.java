@@ -3,7 +3,7 @@ package unnamed;
 
 public interface Callback2 extends OptionalValue, Result {
 
-    default Callback2 transform(Object p0) {
+    default <R> R transform(Object p0) {
         return null;
     }
 

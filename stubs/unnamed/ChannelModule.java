@@ -32,7 +32,7 @@ public class ChannelModule {
     public <R> R provideChannelFormatter(Object p0, Object p1) {
         return null;
     }
-    public <R> R provideChannelLookup(Object p0, Object p1) {
+    public static <R> R provideChannelLookup(Object p0, Object p1) {
         return null;
     }
     public <R> R provideChannelManager(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
@@ -41,7 +41,7 @@ public class ChannelModule {
     public <R> R provideChannelNotifier(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return null;
     }
-    public <R> R provideChannelStore(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    public static <R> R provideChannelStore(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         return null;
     }
 

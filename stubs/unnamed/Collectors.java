@@ -4,7 +4,7 @@ package unnamed;
 public class Collectors {
     public static j$.util.stream.Collector TO_IMMUTABLE_LIST;
 
-    public <R> R createCollector(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    public static <R> R createCollector(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return null;
     }
 
@@ -12,7 +12,7 @@ public class Collectors {
         return null;
     }
 
-    public <R> R createLazyCollector(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    public static <R> R createLazyCollector(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         return null;
     }
 }

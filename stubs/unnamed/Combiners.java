@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class Combiners {
@@ -11,7 +11,7 @@ public class Combiners {
     public static Combiners TUPLE_COMBINER;
     public static Object pairCombine;
 
-    public <R> R createCombiner(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+    public static <R> R createCombiner(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class Composers {
 
-    public <R> R createComposer(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13) {
+    public static <R> R createComposer(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class Composers2 {
 
-    public <R> R createComposer(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+    public static <R> R createComposer(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class Controllers {
 
-    public <R> R createOverlayController(Object p0, Object p1, Object p2, Object p3) {
+    public static <R> R createOverlayController(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 public class Creators {
 
-    public <R> R createIdentityCreator(Object p0, Object p1, Object p2) {
+    public static <R> R createIdentityCreator(Object p0, Object p1, Object p2) {
         return null;
     }
-    public <R> R createScopeCreator(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    public static <R> R createScopeCreator(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return null;
     }
 }

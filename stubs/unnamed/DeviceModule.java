@@ -3,7 +3,7 @@ package unnamed;
 
 public class DeviceModule {
 
-    public <R> R provideDeviceInfo(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+    public static <R> R provideDeviceInfo(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
         return null;
     }
 
@@ -15,19 +15,19 @@ public class DeviceModule {
         return null;
     }
 
-    public <R> R provideDisplay(Object p0) {
+    public static <R> R provideDisplay(Object p0) {
         return null;
     }
 
-    public <R> R provideLocale(Object p0) {
+    public static <R> R provideLocale(Object p0) {
         return null;
     }
 
-    public <R> R provideSettingsStore(Object p0, Object p1) {
+    public static <R> R provideSettingsStore(Object p0, Object p1) {
         return null;
     }
 
-    public <R> R provideLazySettingsStore(Object p0, Object p1, Object p2) {
+    public static <R> R provideLazySettingsStore(Object p0, Object p1, Object p2) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class DownloadModule {
 
-    public <R> R provideDownloadAuth(Object p0, Object p1, Object p2) {
+    public static <R> R provideDownloadAuth(Object p0, Object p1, Object p2) {
         return null;
     }
 
@@ -27,7 +27,7 @@ public class DownloadModule {
         return null;
     }
 
-    public <R> R provideDownloadScheduler(Object p0, Object p1, Object p2, Object p3) {
+    public static <R> R provideDownloadScheduler(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
 
@@ -43,7 +43,7 @@ public class DownloadModule {
         return null;
     }
 
-    public <R> R provideDownloader(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    public static <R> R provideDownloader(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         return null;
     }
 
@@ -54,7 +54,7 @@ public class DownloadModule {
     public static <R> R provideDownloadManager(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
         return null;
     }
-    public <R> R provideDownloadOptions(Object p0, Object p1, Object p2, Object p3) {
+    public static <R> R provideDownloadOptions(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
 }

@@ -3,16 +3,16 @@ package unnamed;
 
 public class FileModule {
 
-    public <R> R provideCacheStore(Object p0) {
+    public static <R> R provideCacheStore(Object p0) {
         return null;
     }
-    public <R> R provideDataStore(Object p0) {
+    public static <R> R provideDataStore(Object p0) {
         return null;
     }
-    public <R> R provideIndexStore(Object p0) {
+    public static <R> R provideIndexStore(Object p0) {
         return null;
     }
-    public <R> R provideLogStore(Object p0) {
+    public static <R> R provideLogStore(Object p0) {
         return null;
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 public class Groups {
 
-    public <R> R createFlagGroup(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    public static <R> R createFlagGroup(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return null;
     }
-    public <R> R createListerGroup(Object p0, Object p1, Object p2, Object p3) {
+    public static <R> R createListerGroup(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class Helpers {
@@ -11,11 +11,11 @@ public class Helpers {
         return null;
     }
 
-    public <R> R createMessageHelper(Object p0, Object p1, Object p2) {
+    public static <R> R createMessageHelper(Object p0, Object p1, Object p2) {
         return null;
     }
 
-    public <R> R createSettingsHelper(Object p0, Object p1, Object p2, Object p3) {
+    public static <R> R createSettingsHelper(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
 

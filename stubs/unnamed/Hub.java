@@ -3,7 +3,7 @@ package unnamed;
 
 public class Hub {
 
-    public <R> R createRequestHub(Object p0, Object p1, Object p2) {
+    public static <R> R createRequestHub(Object p0, Object p1, Object p2) {
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import java.util.List;
@@ -27,14 +27,6 @@ public interface InstanceFactory {
     }
 
     default <R> R createModel(Object p0) {
-        return null;
-    }
-
-    default <R> R createPrimaryBinding(Object p0, Object p1, Object p2, Object p3) {
-        return null;
-    }
-
-    default <R> R createSecondaryBinding(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
 

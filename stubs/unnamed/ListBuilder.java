@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ListBuilder {
@@ -19,7 +19,7 @@ public class ListBuilder {
         return null;
     }
 
-    public <R> R build(Object p0, Object p1, Object p2) {
+    public static <R> R build(Object p0, Object p1, Object p2) {
         return null;
     }
 

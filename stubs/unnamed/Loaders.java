@@ -3,13 +3,13 @@ package unnamed;
 
 public class Loaders {
 
-    public <R> R createBackendLoader(Object p0, Object p1) {
+    public static <R> R createBackendLoader(Object p0, Object p1) {
         return null;
     }
-    public <R> R createDeviceLoader(Object p0, Object p1, Object p2, Object p3) {
+    public static <R> R createDeviceLoader(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
-    public <R> R createTimedLoader(Object p0, Object p1, Object p2) {
+    public static <R> R createTimedLoader(Object p0, Object p1, Object p2) {
         return null;
     }
 }

@@ -18,7 +18,7 @@ public class Mappers implements java.util.function.Function {
     public static <R> R createGeneratorMapper(Object p0) {
         return null;
     }
-    public <R> R createSettingsMapper(Object p0, Object p1) {
+    public static <R> R createSettingsMapper(Object p0, Object p1) {
         return null;
     }
     public static java.util.function.Function updateElement;

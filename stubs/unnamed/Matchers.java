@@ -3,7 +3,7 @@ package unnamed;
 
 public class Matchers {
 
-    public <R> R createMatcher(Object p0, Object p1, Object p2, Object p3) {
+    public static <R> R createMatcher(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
 }

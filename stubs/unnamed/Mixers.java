@@ -3,7 +3,7 @@ package unnamed;
 
 public class Mixers {
 
-    public <R> R createMixer(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    public static <R> R createMixer(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return null;
     }
 }

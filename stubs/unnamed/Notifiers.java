@@ -3,7 +3,7 @@ package unnamed;
 
 public class Notifiers {
 
-    public <R> R createNotifier(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    public static <R> R createNotifier(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return null;
     }
 }

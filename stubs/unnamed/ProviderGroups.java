@@ -7,13 +7,13 @@ public class ProviderGroups {
         return null;
     }
 
-    public <R> R createConfigGroup(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    public static <R> R createConfigGroup(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         return null;
     }
-    public <R> R createContextGroup(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    public static <R> R createContextGroup(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         return null;
     }
-    public <R> R createIdentityGroup(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+    public static <R> R createIdentityGroup(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
         return null;
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 public class Resolvers {
 
-    public <R> R createAdsResolver(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+    public static <R> R createAdsResolver(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
         return null;
     }
-    public <R> R createListenerResolver(Object p0, Object p1) {
+    public static <R> R createListenerResolver(Object p0, Object p1) {
         return null;
     }
 }

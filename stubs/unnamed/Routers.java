@@ -3,10 +3,10 @@ package unnamed;
 
 public class Routers {
 
-    public <R> R createResolverRouter(Object p0, Object p1, Object p2, Object p3) {
+    public static <R> R createResolverRouter(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
-    public <R> R createSenderRouter(Object p0, Object p1, Object p2) {
+    public static <R> R createSenderRouter(Object p0, Object p1, Object p2) {
         return null;
     }
 }

@@ -103,7 +103,7 @@ public class ServiceComponent {
     public ServiceComponent.ChatReplayFlag chatReplayFlag;
     public ServiceComponent.ClientConfigProvider clientConfigProvider;
     public ServiceComponent.ClientContextProvider clientContextProvider;
-    public ServiceComponent.Parent parent;
+    public ServiceProviders parent;
     public ServiceComponent.ClientContextProvider2 clientContextProvider2;
     public ServiceComponent.ClientFlagsBinding clientFlagsBinding;
     public Provider2 clientInfoProvider;
@@ -1256,7 +1256,7 @@ public class ServiceComponent {
         return null;
     }
 
-    public static ServiceComponent.ClockProvider clockProvider(Object p0) {
+    public static Provider2 clockProvider(Object p0) {
         return null;
     }
 
@@ -1804,7 +1804,7 @@ public class ServiceComponent {
         return null;
     }
 
-    public static ServiceComponent.ExecutorProvider executorProvider(Object p0) {
+    public static Provider2 executorProvider(Object p0) {
         return null;
     }
 
@@ -2216,7 +2216,7 @@ public class ServiceComponent {
         return null;
     }
 
-    public static <R> R getConfigProvider(Object p0) {
+    public static Provider2 getConfigProvider(Object p0) {
         return null;
     }
 
@@ -2548,7 +2548,7 @@ public class ServiceComponent {
         return null;
     }
 
-    public static <R> R getOverlayProvider(Object p0) {
+    public static Provider2 getOverlayProvider(Object p0) {
         return null;
     }
 
@@ -2656,7 +2656,7 @@ public class ServiceComponent {
         return null;
     }
 
-    public static <R> R getSchedulerProvider(Object p0) {
+    public static Provider2 getSchedulerProvider(Object p0) {
         return null;
     }
 
@@ -6010,6 +6010,10 @@ public class ServiceComponent {
     }
 
     public static class AppInfoProvider {
+
+        public <R> R get() {
+            return null;
+        }
     }
 
     public static class AppModelProvider {

@@ -6,6 +6,9 @@ public class SessionInfo {
     public int bitField0;
     public Object clientId;
 
+    public SessionInfo(Object p0, Object p1) {
+    }
+
     public <R> R createBuilder() {
         return null;
     }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class SettingsModule {
@@ -27,7 +27,7 @@ public class SettingsModule {
         return null;
     }
 
-    public <R> R provideSettings(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    public static <R> R provideSettings(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return null;
     }
 

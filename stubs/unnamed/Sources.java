@@ -3,7 +3,7 @@ package unnamed;
 
 public class Sources {
 
-    public <R> R createEngineSource(Object p0, Object p1) {
+    public static <R> R createEngineSource(Object p0, Object p1) {
         return null;
     }
 }

@@ -19,13 +19,13 @@ public class Specs {
         return null;
     }
 
-    public <R> R createLifecycleSpec(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    public static <R> R createLifecycleSpec(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return null;
     }
     public static <R> R createSpecInput(Object p0) {
         return null;
     }
-    public <R> R createSpecSource(Object p0, Object p1) {
+    public static <R> R createSpecSource(Object p0, Object p1) {
         return null;
     }
 }

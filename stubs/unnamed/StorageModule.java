@@ -3,11 +3,11 @@ package unnamed;
 
 public class StorageModule {
 
-    public <R> R provideAltManager(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18) {
+    public static <R> R provideAltManager(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18) {
         return null;
     }
 
-    public <R> R provideClientStore(Object p0, Object p1) {
+    public static <R> R provideClientStore(Object p0, Object p1) {
         return null;
     }
 
@@ -15,7 +15,7 @@ public class StorageModule {
         return null;
     }
 
-    public <R> R provideDefaultConfig() {
+    public static <R> R provideDefaultConfig() {
         return null;
     }
 
@@ -27,11 +27,11 @@ public class StorageModule {
         return null;
     }
 
-    public <R> R provideLiteManager(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18) {
+    public static <R> R provideLiteManager(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18) {
         return null;
     }
 
-    public <R> R provideMainManager(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19) {
+    public static <R> R provideMainManager(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19) {
         return null;
     }
 

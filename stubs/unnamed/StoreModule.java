@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class StoreModule {
@@ -7,11 +7,11 @@ public class StoreModule {
         return null;
     }
 
-    public <R> R provideEmptyOptions() {
+    public static <R> R provideEmptyOptions() {
         return null;
     }
 
-    public <R> R provideFileExecutorStore(Object p0, Object p1) {
+    public static <R> R provideFileExecutorStore(Object p0, Object p1) {
         return null;
     }
 
@@ -19,7 +19,7 @@ public class StoreModule {
         return null;
     }
 
-    public <R> R provideStoreExecutor(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    public static <R> R provideStoreExecutor(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         return null;
     }
 }

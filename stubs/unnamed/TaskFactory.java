@@ -15,7 +15,7 @@ public class TaskFactory {
         return null;
     }
 
-    public <R> R createSenderTask(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    public static <R> R createSenderTask(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         return null;
     }
 

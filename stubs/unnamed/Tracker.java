@@ -1,7 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class Tracker {
+
+    public Tracker(Object p0, Object p1) {
+    }
 
     public Tracker() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public interface aycq {
@@ -175,10 +175,6 @@ public interface aycq {
         return null;
     }
 
-    default <R> R provideCombined(Object p0, Object p1) {
-        return null;
-    }
-
     static <R> R provideContentSwapperFactory(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
@@ -187,15 +183,7 @@ public interface aycq {
         return null;
     }
 
-    default <R> R provideDefault(Object p0) {
-        return null;
-    }
-
     static <R> R provideFallback() {
-        return null;
-    }
-
-    default <R> R provideFallback(Object p0) {
         return null;
     }
 

@@ -48,6 +48,8 @@ public final class AccountBridge2 {
 
     public AccountBridge2() {}
 
+    public AccountBridge2(Clock2 clock, MessageParser messageParser, SenderLookup senderLookup, DeliveryBuffer deliveryBuffer, DeliveryStats deliveryStats) {}
+
     /**
      * Only serviceClient, stateTracker and coroutineContext are null-checked here; timeSource and
      * options may be null. runRequest later casts quaternary back to the coroutine context.

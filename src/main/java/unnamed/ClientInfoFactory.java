@@ -686,4 +686,8 @@ public final class ClientInfoFactory {
 
     public static void sendCommandWithLayout(View view, Presenter2 presenter, CommandOuterClass$Command command, RenderOptions options, CommandCallback callback, ScrollPosition position, ContentSize size, float screenDensity) {
     }
+
+    public static Object create(Object workers) {
+        return null;
+    }
 }

@@ -191,4 +191,16 @@ public final class ComponentFactory implements InstanceFactory {
     public static ElementHost createElementHost(Context context, LifecycleHost lifecycleHost, DependencyProvider firstProvider, DependencyProvider secondProvider, DependencyProvider thirdProvider, DependencyProvider fourthProvider, ExecutionContext executionContext, ThemeResolver themeResolver, AccountSettingsReader accountSettingsReader, AccountSettingsReader accountSettingsReader2) {
         return new ElementHost(context, lifecycleHost, firstProvider, secondProvider, thirdProvider, fourthProvider, executionContext, themeResolver, accountSettingsReader, accountSettingsReader2);
     }
+
+    public static Object createPrimaryBinding(Object config, Object clock, Object sessionKey, Object tokenSource) {
+        return null;
+    }
+
+    public static Object createSecondaryBinding(Object config, Object clock, Object sessionKey, Object tokenSource) {
+        return null;
+    }
+
+    public static Object createBackendBinding(Object source, Object backendProvider) {
+        return null;
+    }
 }

@@ -109,4 +109,88 @@ public final class DownloadFactories implements aycq {
         // be used.
         throw null;
     }
+
+    public static Object provide251() {
+        return null;
+    }
+
+    public static Object provide252(Object p0) {
+        return null;
+    }
+
+    public static Object provide253(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Object provide254(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static Object provide255(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public static Object provide256(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static Object provide257(Object p0) {
+        return null;
+    }
+
+    public static Object provide262(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static Object provide265(Object p0) {
+        return null;
+    }
+
+    public static Object provide266(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static Object provide268(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static Object provide269(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static Object provide270(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static Object provide272(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static Initializer globalInitializer() {
+        return null;
+    }
+
+    public static Initializer perAccountAnalyticsInitializer() {
+        return null;
+    }
+
+    public static Object provide277(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static Object provide278(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static Object provide280(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static Object provide281(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static Object provide282(Object p0) {
+        return null;
+    }
 }

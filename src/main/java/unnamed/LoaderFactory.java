@@ -58,4 +58,12 @@ public final class LoaderFactory implements LoaderFactoryApi {
             config
       );
     }
+
+    public static Object provideLoader(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public static Object provideAltLoader(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
 }

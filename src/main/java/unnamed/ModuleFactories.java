@@ -116,4 +116,12 @@ public final class ModuleFactories implements ObjectFactory {
         // NullPointerException.
         throw null;
     }
+
+    public static Object fromLazy(Object lazySource) {
+        return null;
+    }
+
+    public static Object fromEventStore(Object eventStore) {
+        return null;
+    }
 }

@@ -175,4 +175,19 @@ public final class ProviderFactory2
       return new InnertubeConfigFactory();
     }
   }
+
+  public static Object provideCombined(Object primary, Object secondary)
+  {
+    return null;
+  }
+
+  public static Object provideDefault(Object context)
+  {
+    return null;
+  }
+
+  public static Object provideFallback(Object context)
+  {
+    return null;
+  }
 }

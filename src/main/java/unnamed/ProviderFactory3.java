@@ -905,4 +905,8 @@ public final class ProviderFactory3 implements Provider {
             }
         }
     }
+
+    public static Object createCredentialsService(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return null;
+    }
 }

@@ -394,4 +394,8 @@ public final class ProviderFactory4 implements ValueFactory {
 				return newProviderPair(firstProvider, secondProvider);
 		}
 	}
+
+	public static Object createPingerService(Object executor, Object pinger) {
+		return null;
+	}
 }

@@ -143,4 +143,76 @@ public final class ServiceFactory implements Provider {
             default: throw null;
         }
     }
+
+    public static Object createSessionService(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static Object createCompatService(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public static Object createLookupHandler(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Object createRequestHandler(Object p0) {
+        return null;
+    }
+
+    public static Object createResolverHandler(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public static Object createSettingsHandler(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Object createLocatorHandler(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static Object createCallbackHandler(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static Object createEmptyHandler() {
+        return null;
+    }
+
+    public static Object createMonitor(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Object createPipController(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Object createPlayerStateHandler(Object p0) {
+        return null;
+    }
+
+    public static Object createDefaultService() {
+        return null;
+    }
+
+    public static Object createStateHandler(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+
+    public static Object createAdsService(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
+
+    public static Object createAdsLoader(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return null;
+    }
+
+    public static Object createContextService(Object p0) {
+        return null;
+    }
+
+    public static Object createGrantService(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return null;
+    }
 }

@@ -10296,7 +10296,7 @@ public final class ServiceProviders {
     public static Provider2 transportEnabledOf(Object p0) {
         return null;
     }
-    public Provider transportProvider;
+    public Provider2 transportProvider;
     public Provider2 transportSettingsProvider;
     public Provider trashProvider;
     public Provider treeProvider;
@@ -10404,23 +10404,41 @@ public final class ServiceProviders {
         return null;
     }
 
+    public Provider2 accessibilityFlag;
+    public <R> R accountConfig() {
+        return null;
+    }
     public Provider2 adStateListProvider;
     public java.util.Map alternateTagMap() {
         return null;
     }
+    public Provider2 animationsFlag;
     public Provider2 appBindingProvider;
     public Provider2 appLifecycleTrackerProvider;
     public <R> R audioContainer() {
         return null;
     }
+    public Provider2 avatarsFlag;
+    public <R> R authorBadgeConfig() {
+        return null;
+    }
     public Provider2 backgroundTasksProvider;
+    public Provider2 badgesFlag;
+    public <R> R bannerConfig() {
+        return null;
+    }
+    public <R> R batchConfig() {
+        return null;
+    }
     public Provider2 browseSettingsProvider;
     public Provider2 bundleFactoryProvider;
     public Provider2 callbackHolderProvider;
     public Provider2 callbackSourceProvider;
     public Provider2 channelSourceProvider;
     public Provider2 channelStateProvider;
+    public Provider2 chatSettingsProvider;
     public Provider2 clientBuilderProvider;
+    public Provider2 clientContextProvider;
     public Provider2 clientRegistryProvider;
     public <R> R configOptions() {
         return null;
@@ -10438,10 +10456,22 @@ public final class ServiceProviders {
     public EventDispatcher createEventDispatcher() {
         return null;
     }
+    public Provider2 darkThemeFlag;
     public Provider2 deferredServiceProvider;
+    public DependencyProvider dependencyProvider;
+    public <R> R dispatchConfig() {
+        return null;
+    }
+    public <R> R documentConfig() {
+        return null;
+    }
     public Provider2 effectSettingsProvider;
+    public <R> R emojiConfig() {
+        return null;
+    }
     public Provider2 eventChannelProvider;
     public Provider2 eventSourceProvider;
+    public Provider2 executorFactoryProvider;
     public Provider2 executorQueueProvider;
     public FeedFilter feedFilter() {
         return null;
@@ -10480,6 +10510,9 @@ public final class ServiceProviders {
     public <R> R getWorkerSet() {
         return null;
     }
+    public <R> R giftConfig() {
+        return null;
+    }
     public Provider2 glueConfigProvider;
     public Provider2 imageSourceProvider;
     public Provider2 itemSourceFactoryProvider;
@@ -10488,25 +10521,61 @@ public final class ServiceProviders {
     public Provider2 jankFlagsProvider;
     public Provider2 jankSettingsProvider;
     public Provider2 lifecycleSettingsProvider;
+    public Provider2 linksFlag;
     public Provider2 listenerHostProvider;
     public Provider2 liveOverlayConfigProvider;
     public Provider2 liveSourceProvider;
     public Provider2 liveWidgetConfigProvider;
+    public <R> R localeConfig() {
+        return null;
+    }
     public <R> R longArrayHolder() {
         return null;
     }
     public Provider2 mainHandlerProvider;
+    public <R> R membershipConfig() {
+        return null;
+    }
     public Provider2 memoryConfigProvider;
     public Object memoryConfigSource;
     public Provider2 memoryServiceProvider;
+    public <R> R messageConfig() {
+        return null;
+    }
     public Provider2 metricListenerProvider;
     public Provider2 miniplayerHandlerProvider;
+    public <R> R moderationConfig() {
+        return null;
+    }
     public Object nativeCrashConfigSource;
+    public <R> R navigationConfig() {
+        return null;
+    }
     public Provider2 networkConfigProvider;
     public Object networkConfigSource;
     public Provider2 networkUsageConfigProvider;
     public Provider2 networkUsageFlagsProvider;
+    public <R> R overlayConfig() {
+        return null;
+    }
+    public <R> R paidMessageConfig() {
+        return null;
+    }
     public Provider2 paneObserverProvider;
+    public Provider2 playbackMonitorProvider;
+    public Provider2 playerTuningProvider;
+    public <R> R participantConfig() {
+        return null;
+    }
+    public <R> R playerConfig() {
+        return null;
+    }
+    public <R> R pollConfig() {
+        return null;
+    }
+    public <R> R pollResultConfig() {
+        return null;
+    }
     public <R> R prepareNoOpTask() {
         return null;
     }
@@ -10514,11 +10583,29 @@ public final class ServiceProviders {
         return null;
     }
     public Provider2 processBindingProvider;
+    public Provider2 renderConfigProvider;
+    public <R> R queueConfig() {
+        return null;
+    }
+    public <R> R reactionConfig() {
+        return null;
+    }
+    public <R> R replayConfig() {
+        return null;
+    }
     public Provider2 responseCacheProvider;
     public Provider2 resultWrapperProvider;
     public Provider2 resultWrapperProvider2;
+    public Provider2 serviceDependencyProvider;
+    public <R> R serviceKeyConfig() {
+        return null;
+    }
     public Provider2 setSourceProvider;
+    public <R> R settingsConfig() {
+        return null;
+    }
     public Provider2 sharedRegistryProvider;
+    public Provider2 showCommandProvider;
     public Snapshot2 snapshot() {
         return null;
     }
@@ -10534,9 +10621,16 @@ public final class ServiceProviders {
     public Provider2 storageScannerProvider;
     public Provider2 streamSourceProvider;
     public Provider2 syncRegistryProvider;
+    public <R> R tickerConfig() {
+        return null;
+    }
     public Provider2 timerConfigProvider;
     public Provider2 timerHandleProvider;
     public Provider2 timerSamplingProvider;
+    public Provider2 timestampsFlag;
+    public <R> R toastConfig() {
+        return null;
+    }
     public Provider2 traceConfigProvider;
     public Object traceConfigSource;
     public Provider2 uploadCoordinatorProvider;

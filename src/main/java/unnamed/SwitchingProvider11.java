@@ -175,4 +175,20 @@ public final class SwitchingProvider11 implements Provider {
     public static LifecycleTaskProvider provideTaskProvider(LifecycleOwner2 owner) {
         return new LifecycleTaskProvider(owner);
     }
+
+    public static Object createBinder(Object p0) {
+        return null;
+    }
+
+    public static Object forConfig(Object p0) {
+        return null;
+    }
+
+    public static Object combine(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Object withLazy(Object p0, Object p1) {
+        return null;
+    }
 }

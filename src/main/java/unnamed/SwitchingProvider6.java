@@ -111,12 +111,12 @@ public final class SwitchingProvider6 implements Provider2 {
             case 7:
                 {
                     AccountInvalidator invalidator = this.component.accountInvalidator();
-                    return new AccountTask(invalidator, 1);
+                    return new AccountTask2(invalidator, 1);
                 }
             case 8:
                 {
                     Context context = (Context) this.component.caseId.get();
-                    return new AccountTask(context, 0);
+                    return new AccountTask2(context, 0);
                 }
             case 9:
                 {
@@ -618,7 +618,7 @@ public final class SwitchingProvider6 implements Provider2 {
                 {
                     // The startup source is transformed against the startup defaults and read
                     // right away; the cast assumes transform returns a ValueSupplier.
-                    StartupConfigurations configurations = (StartupConfigurations) ((ValueSupplier) Callback2.of(this.component.parent.startupConfigSource).transform(DefaultConfigs.startupDefaults)).get();
+                    StartupConfigurations configurations = (StartupConfigurations) ((ValueSupplier) ((Callback2) Callback2.of(this.component.parent.startupConfigSource)).transform(DefaultConfigs.startupDefaults)).get();
                     configurations.getClass();
                     return configurations;
                 }
@@ -2584,7 +2584,7 @@ public final class SwitchingProvider6 implements Provider2 {
         Provider2 delegateProvider = ServiceProviders.fullscreenDelegateProvider(AppComponent.serviceProviders(component));
         ScreenController screenController = (ScreenController) AppComponent.screenControllerProvider(component).get();
         PlaybackTracker playbackTracker = (PlaybackTracker) AppComponent.playbackTrackerProvider(component).get();
-        return new FullscreenController(context, clock4, fullscreenProvider, delegateProvider, screenController, playbackTracker);
+        return new FullscreenController2(context, clock4, fullscreenProvider, delegateProvider, screenController, playbackTracker);
       }
 
       case 325: {
