@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ActivityModule extends ActivityComponent {
@@ -1732,7 +1732,7 @@ public class ActivityModule extends ActivityComponent {
         return null;
     }
 
-    public static <R> R embeddedPlayerStateProvider(Object p0) {
+    public static Provider2 embeddedPlayerStateProvider(Object p0) {
         return null;
     }
 
@@ -5768,7 +5768,7 @@ public class ActivityModule extends ActivityComponent {
         return null;
     }
 
-    public static <R> R queueStateProvider(Object p0) {
+    public static Provider2 queueStateProvider(Object p0) {
         return null;
     }
 
@@ -12794,7 +12794,7 @@ public class ActivityModule extends ActivityComponent {
         }
     }
 
-    public static class ProvideBulletinSource {
+    public static class ProvideBulletinSource implements Provider2 {
     }
 
     public static class ProvideCache {
@@ -12930,7 +12930,7 @@ public class ActivityModule extends ActivityComponent {
         }
     }
 
-    public static class ProvideEventSink {
+    public static class ProvideEventSink implements Provider2 {
     }
 
     public static class ProvideExecutorFactory {
@@ -13262,7 +13262,7 @@ public class ActivityModule extends ActivityComponent {
         }
     }
 
-    public static class ProvideOutlineSource {
+    public static class ProvideOutlineSource implements Provider2 {
     }
 
     public static class ProvideOverlayVisibilityController {

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class PanelController {
@@ -19,6 +19,9 @@ public class PanelController {
     }
 
     public PanelController(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+    }
+
+    public PanelController(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
     }
 
     public <R> R collapse() {

@@ -6010,6 +6010,10 @@ public class ServiceComponent {
     }
 
     public static class AppInfoProvider {
+
+        public <R> R get() {
+            return null;
+        }
     }
 
     public static class AppModelProvider {
@@ -6655,6 +6659,10 @@ public class ServiceComponent {
     }
 
     public static class ClockProvider {
+
+        public <R> R get() {
+            return null;
+        }
     }
 
     public static class ClockSource {

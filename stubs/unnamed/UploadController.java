@@ -14,6 +14,15 @@ public class UploadController {
     public int skippedCount;
     public int stage;
 
+    public UploadController() {
+    }
+
+    public UploadController(Object p0, Object p1, Object p2) {
+    }
+
+    public UploadController(Object p0, Object p1, Object p2, byte[] p3) {
+    }
+
     public <R> R showMessage(Object p0, Object p1, Object p2) {
         return null;
     }

@@ -1,13 +1,13 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public interface UploadState {
-    UploadState CANCELED = null;
-    UploadState COMPLETED = null;
-    UploadState FAILED = null;
-    java.util.Map entriesByAccount = null;
+public class UploadState {
+    public static final UploadState CANCELED = null;
+    public static final UploadState COMPLETED = null;
+    public static final UploadState FAILED = null;
+    public java.util.Map entriesByAccount;
 
-    default <R> R toBuilder() {
+    public <R> R toBuilder() {
         return null;
     }
 }

@@ -163,4 +163,8 @@ public final class CinematicModule implements InstanceProvider {
    public final Object get() {
       throw new NullPointerException();
    }
+
+   public static VideoLoadingController provideVideoLoadingController(ApplicationComponent component, InstanceProvider eventBus, Scheduler scheduler, AccountBinding accountBinding, Validator validator, Filter filter, Object options) {
+      return null;
+   }
 }

@@ -136,4 +136,8 @@ public final class ComponentFactory2 implements Provider {
     public final Object get() {
         throw null;
     }
+
+    public static Object providePresentationContext(PrivateDataRepository privateDataRepository, Object value) {
+        return null;
+    }
 }

@@ -124,4 +124,16 @@ public final class FullscreenModule implements aycq {
     public final Object a() {
         throw null;
     }
+
+    public static Object provideContentSwapperFactory(Context context, PlayerService playerService, LiveEventsDetector liveEventsDetector, BottomUiController bottomUiController) {
+        return null;
+    }
+
+    public static Object provideFullscreenController(Context context, FullscreenHacks fullscreenHacks, PlayerService playerService, AppSettings appSettings, PlaybackController playbackController, OrientationHandler orientationHandler, StreamQualitySettings streamQualitySettings, Clock clock, InteractionLogger interactionLogger, CommandResolver commandResolver, TickClock tickClock, ScheduledExecutor scheduledExecutor, AppLifecycleOwner appLifecycleOwner, UiScheduler uiScheduler) {
+        return null;
+    }
+
+    public static Object provideFullscreenController(Activity activity, OrientationManager orientationManager, Object value, PipController pipController) {
+        return null;
+    }
 }

@@ -122,4 +122,16 @@ public final class HandoffModule implements aycq {
         // statically.
         throw null;
     }
+
+    public static Object provideHandoffContextGetter(Context context, HandoffContext handoffContext, BottomUiController bottomUiController, AuthProvider authProvider, AccessibilityState accessibilityState, ValueHolder valueHolder, HandoffListener handoffListener) {
+        return null;
+    }
+
+    public static Object providePostButtonsPresenter(Clock2 clock2, OutlineSource outlineSource, ApplicationComponent applicationComponent, PostButtonsState postButtonsState) {
+        return null;
+    }
+
+    public static Object provideRolledUpController(Context context, OutlineSource outlineSource) {
+        return null;
+    }
 }

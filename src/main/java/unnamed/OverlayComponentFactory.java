@@ -184,4 +184,12 @@ public final class OverlayComponentFactory implements     InstanceFactory {
   public final Object create() {
     throw null;
   }
+
+  public static Object provideComponentFactory(ApplicationComponent applicationComponent, ElapsedClock elapsedClock, AccountBinding accountBinding, Object value) {
+    return null;
+  }
+
+  public static RestorationController provideRestorationController(Context context, QueueItemHolder queueItemHolder, RestorationState restorationState) {
+    return null;
+  }
 }

@@ -181,4 +181,24 @@ public final class OverlayModule implements InstanceProvider {
     public final Object get() {
         throw null;
     }
+
+    public static Object provideOverlay() {
+        return null;
+    }
+
+    public static Object provideOverlayCommands(Context context, Object value1, Object value2, AdSupportHandler adSupportHandler) {
+        return null;
+    }
+
+    public static Object provideOverlayRenderer(Context context, Object providerBinding1322, AdSupportHandler adSupportHandler, AdManager adManager) {
+        return null;
+    }
+
+    public static Object provideOverlayLayout(Context context, ViewGroup viewGroup) {
+        return null;
+    }
+
+    public static Object provideDetectorLayout(Context context) {
+        return null;
+    }
 }

@@ -162,4 +162,20 @@ public final class ReelPanelModule implements ObjectFactory {
         // Not usable as a factory, so calling it always throws NullPointerException.
         throw null;
     }
+
+    public static Object provideReelPanelPresenter(LifecycleOwner2 lifecycleOwner2, Object value, ApplicationComponent applicationComponent, ReplyCreationController replyCreationController, AccountBinding accountBinding) {
+        return null;
+    }
+
+    public static Object provideReelPanelView(Context context, PanelView panelView) {
+        return null;
+    }
+
+    public static Object provideReelCreationButtonPresenter(Object mediaSessionHolderProvider, PanelView panelView, AccountBinding accountBinding, LifecycleOwner2 lifecycleOwner2) {
+        return null;
+    }
+
+    public static Object provideReelTimer(TimerSource timerSource, Clock clock) {
+        return null;
+    }
 }

@@ -104,4 +104,8 @@ public final class ReelWatchFactories implements aycq {
    public static ReelWatchDialogPresenter createDialogHandler(Context context, PermissionChecker settingsHolder, EventLogger eventLogger, InteractionLogger interactionLogger, ReelNavigator navigator, cd host, Executor executor, AccountSettingsReader settingsTheme) {
       return new ReelWatchDialogPresenter(context, settingsHolder, eventLogger, interactionLogger, navigator, host, executor, settingsTheme);
    }
+
+   public static Object provideFeatureFactory(ReelFeatureFactory reelFeatureFactory) {
+      return null;
+   }
 }

@@ -8121,10 +8121,10 @@ public final class ServiceProviders {
     public static <R> R accountMapValue(Object p0) {
         return null;
     }
-    public Provider2 accountRegistryProvider(Object p0) {
+    public static Provider2 accountRegistryProvider(Object p0) {
         return null;
     }
-    public static <R> R accountResolverProvider(Object p0) {
+    public static Provider2 accountResolverProvider(Object p0) {
         return null;
     }
     public Provider2 accountSettingsReaderProvider(Object p0) {
@@ -8152,7 +8152,7 @@ public final class ServiceProviders {
     public static Provider2 adapterHostProvider(Object p0) {
         return null;
     }
-    public static <R> R adsEnabledProvider(Object p0) {
+    public static Provider2 adsEnabledProvider(Object p0) {
         return null;
     }
     public static <R> R advertisingIdValue(Object p0) {
@@ -8219,7 +8219,7 @@ public final class ServiceProviders {
     public static Provider2 backgroundStateProvider(Object p0) {
         return null;
     }
-    public static <R> R backgroundTrackerProvider(Object p0) {
+    public static Provider2 backgroundTrackerProvider(Object p0) {
         return null;
     }
     public Provider balanceProvider;
@@ -8329,10 +8329,10 @@ public final class ServiceProviders {
     public static <R> R commentSettings(Object p0) {
         return null;
     }
-    public static <R> R commentsConfigProvider(Object p0) {
+    public static Provider2 commentsConfigProvider(Object p0) {
         return null;
     }
-    public static <R> R commentsEnabledProvider(Object p0) {
+    public static Provider2 commentsEnabledProvider(Object p0) {
         return null;
     }
     public static <R> R commentsExtras(Object p0) {
@@ -8706,7 +8706,7 @@ public final class ServiceProviders {
     public static Provider2 dispatcherProvider(Object p0) {
         return null;
     }
-    public static <R> R displayConfigProvider(Object p0) {
+    public static Provider2 displayConfigProvider(Object p0) {
         return null;
     }
     public static Provider2 displayMetricsOf(Object p0) {
@@ -8769,13 +8769,13 @@ public final class ServiceProviders {
     public static <R> R elementCommandSource(Object p0) {
         return null;
     }
-    public static <R> R elementLoaderProvider(Object p0) {
+    public static Provider2 elementLoaderProvider(Object p0) {
         return null;
     }
     public static <R> R elementLogger(Object p0) {
         return null;
     }
-    public static <R> R elementPoolProvider(Object p0) {
+    public static Provider2 elementPoolProvider(Object p0) {
         return null;
     }
     public static <R> R elementTheme(Object p0) {
@@ -9577,7 +9577,7 @@ public final class ServiceProviders {
     public static <R> R mediaProvider(Object p0) {
         return null;
     }
-    public static <R> R mediaServiceProvider(Object p0) {
+    public static Provider2 mediaServiceProvider(Object p0) {
         return null;
     }
     public static Provider2 mediaSessionProvider(Object p0) {
@@ -10251,7 +10251,7 @@ public final class ServiceProviders {
     public static Provider2 threadStoreProvider(Object p0) {
         return null;
     }
-    public static <R> R thumbnailLoaderProvider(Object p0) {
+    public static Provider2 thumbnailLoaderProvider(Object p0) {
         return null;
     }
     public static Provider2 thumbnailObservableProvider(Object p0) {
@@ -10313,7 +10313,7 @@ public final class ServiceProviders {
     }
     public Provider uploaderProvider;
     public Provider usageProvider;
-    public static <R> R userPreferencesProvider(Object p0) {
+    public static Provider2 userPreferencesProvider(Object p0) {
         return null;
     }
     public Provider userProvider;

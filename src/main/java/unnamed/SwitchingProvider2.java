@@ -21,6 +21,7 @@ import com.google.android.apps.youtube.embeddedplayer.service.model.EmbeddedPlay
 import android.widget.ImageView;
 import java.util.concurrent.ScheduledExecutorService;
 import com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoFactory;
+import com.google.android.libraries.youtube.logging.interaction.InteractionLoggingScreen;
 import com.google.android.apps.youtube.embeddedplayer.service.model.EmbeddedPlayerState;
 import com.google.android.libraries.elements.interfaces.ExecutorRegistry;
 import com.google.android.libraries.elements.interfaces.ForeignFunction;
@@ -75,7 +76,7 @@ public final class SwitchingProvider2 implements Provider2 {
     }
 
     // Creates the binding that caseId selects.
-    private final Object provide() {
+    public final Object provide() {
         // Java evaluates method arguments left to right, and locals are assigned in statement
         // order. The order of the get calls in each case is therefore the order in which
         // dependencies are created, and reordering them changes which object is built first.
@@ -476,7 +477,7 @@ public final class SwitchingProvider2 implements Provider2 {
             case 34:
                 return ReelWatchFactories.provideFeatureFactory((ReelFeatureFactory) ActivityModule.provideReelFeatureFactory(module).get());
             case 35:
-                return ModuleFactories.provideLayoutFactory((Activity) ActivityModule.provideActivity(module).get(),
+                return ModuleFactories.providePresenterForActivity((Activity) ActivityModule.provideActivity(module).get(),
                         ActivityModule.createReelWatchMap(module));
             case 36:
                 return ListProvider.provideReelWatchFeatures(ActivityModule.provideReelWatchFeatures(module));
@@ -490,7 +491,7 @@ public final class SwitchingProvider2 implements Provider2 {
                     Provider2 eventSinkProvider = ActivityModule.provideEventSink(module);
                     // The features check runs before the handler is built, so a failing check
                     // prevents it from being created.
-                    ReelWatchFactories.checkFeatures();
+                    ReelWatchFactories.validateResourceId();
                     return InteractionModule.provideInteractionHandler(appConfig, componentActivity, lifecycleOwner,
                             activitySupplierMap, eventSinkProvider,
                             (LongClickManager) ServiceComponent.provideLongClickManager(component).get(),
@@ -1036,9 +1037,9 @@ public final class SwitchingProvider2 implements Provider2 {
                 return new ServiceHolder((BindingSource) source, (byte[]) null, (short[]) null);
             }
             case 108: {
-                // Typed null arguments choose the PlaybackState constructor overload. No
+                // Typed null arguments choose the ValueHolder2 constructor overload. No
                 // dependencies are resolved for this binding.
-                return new PlaybackState((byte[]) null, (char[]) null, (byte[]) null);
+                return new ValueHolder2((byte[]) null, (char[]) null, (byte[]) null);
             }
             case 109: {
                 return ViewModule.provideLoggingView(
@@ -2572,7 +2573,7 @@ public final class SwitchingProvider2 implements Provider2 {
             case 309:
                 // The root view and root layout are passed as providers, so they are not resolved
                 // while the root system is being built.
-                return OverlayFactory.provideRootSystem((AccountStore) ServiceComponent.accountStoreProvider(component).get(), ActivityModule.rootViewProvider(module), ActivityModule.rootLayoutProvider(module));
+                return OverlayFactory.selectControlSet((AccountStore) ServiceComponent.accountStoreProvider(component).get(), ActivityModule.rootViewProvider(module), ActivityModule.rootLayoutProvider(module));
 
             case 310:
                 // The details source is passed as a provider. The account binding comes from the
@@ -2614,7 +2615,7 @@ public final class SwitchingProvider2 implements Provider2 {
                 // The first argument is the module's account binding taken directly. The second
                 // comes from the service provider set. These are separate sources and should not
                 // be merged.
-                return new RecyclerSelectionController(ActivityModule.accountBinding(module), (AccountBinding) ServiceProviders.accountBindingProvider(ServiceComponent.serviceProviders(component)).get(), (AccountStore) ServiceComponent.accountStoreProvider(component).get(), (Scheduler) ServiceComponent.schedulerProvider(component).get());
+                return new RecyclerSelectionController(ActivityModule.accountBinding(module), (FeatureFlags) ServiceProviders.accountBindingProvider(ServiceComponent.serviceProviders(component)).get(), (AccountStore) ServiceComponent.accountStoreProvider(component).get(), (Scheduler) ServiceComponent.schedulerProvider(component).get());
 
             case 316:
                 return PresenterModule.provideCommentsPresenter((AccountBinding) ServiceProviders.accountBindingProvider(ServiceComponent.serviceProviders(component)).get(), ActivityModule.commentsSourceProvider(module), ActivityModule.commentsLoggerProvider(module));
@@ -2708,10 +2709,10 @@ public final class SwitchingProvider2 implements Provider2 {
                 return new ControlsOverlayDelayedHider((Handler) ServiceComponent.handlerProvider(component).get(), (EventBus) ActivityModule.commentsEventBusProvider(module).get());
 
             case 335:
-                return ReelPanelModule.provideSwipeController((ElementWrapper) ServiceComponent.elementWrapperProvider(component).get(), (AccountStore) ServiceComponent.accountStoreProvider(component).get(), ServiceComponent.swipeConfig(component), (Scheduler) ServiceComponent.backgroundSchedulerProvider(component).get(), (LifecycleOwner2) ActivityModule.lifecycleOwnerProvider(module).get());
+                return ReelPanelModule.provideReelVisibilityController((ElementWrapper) ServiceComponent.elementWrapperProvider(component).get(), (AccountStore) ServiceComponent.accountStoreProvider(component).get(), ServiceComponent.swipeConfig(component), (Scheduler) ServiceComponent.backgroundSchedulerProvider(component).get(), (LifecycleOwner2) ActivityModule.lifecycleOwnerProvider(module).get());
 
             case 336:
-                return ReelPanelModule.provideCredentialsController((AuthProvider) ServiceComponent.authProviderProvider(component).get(), (ActivityDelegate2) ActivityModule.activityDelegateProvider(module).get());
+                return ReelPanelModule.provideReelAuthHandler((AuthProvider) ServiceComponent.authProviderProvider(component).get(), (ActivityDelegate2) ActivityModule.activityDelegateProvider(module).get());
 
             case 337:
                 return MediaQueueModule.provideCredentials((Clock4) ServiceComponent.clock4Provider(component).get(), (ElementWrapper) ServiceComponent.elementWrapperProvider(component).get());
@@ -2760,7 +2761,7 @@ public final class SwitchingProvider2 implements Provider2 {
             case 349:
                 // Builds a new AccountBinding on every call, with the same arguments as case 373.
                 // The two ids give separate bindings even though they produce equal construction.
-                return new AccountBinding((AccountStore) ServiceComponent.accountStoreProvider(component).get(), (ElementWrapper) ServiceComponent.elementWrapperProvider(component).get());
+                return new AccountBinding((AccountStore) ServiceComponent.accountStoreProvider(component).get(), (AccountSyncer) ServiceComponent.elementWrapperProvider(component).get());
 
             case 350:
                 return DismissModule.provideDismissablePanelBuilder((ApplicationComponent) ActivityModule.applicationComponentProvider(module).get());
@@ -2851,7 +2852,7 @@ public final class SwitchingProvider2 implements Provider2 {
 
             case 373:
                 // Constructs a new AccountBinding each call, independent of case 349.
-                return new AccountBinding((AccountStore) ServiceComponent.accountStoreProvider(component).get(), (ElementWrapper) ServiceComponent.elementWrapperProvider(component).get());
+                return new AccountBinding((AccountStore) ServiceComponent.accountStoreProvider(component).get(), (AccountSyncer) ServiceComponent.elementWrapperProvider(component).get());
 
             case 374:
                 return ButtonModule.provideQueueActionBuilder((Context) ActivityModule.activityProvider(module).get());
@@ -2942,7 +2943,7 @@ public final class SwitchingProvider2 implements Provider2 {
                         return restorationController;
 
             case 398:
-                return OverlayComponentFactory.provideShuffleButtonController((Context) ActivityModule.activityProvider(module).get(), (QueueItemHolder) ServiceComponent.queueItemHolderProvider(component).get(), (OutlineSource) ActivityModule.outlineSourceProvider(module).get());
+                return OverlayComponentFactory.pictureInPictureComponentConfigurator((Context) ActivityModule.activityProvider(module).get(), (QueueItemHolder) ServiceComponent.queueItemHolderProvider(component).get(), (OutlineSource) ActivityModule.outlineSourceProvider(module).get());
 
             case 399:
                 // The skip options come from a direct module accessor, not a provider.

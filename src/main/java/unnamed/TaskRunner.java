@@ -12,6 +12,11 @@ public final class TaskRunner implements AccountFutureSupplier {
     this.delegate = delegate;
   }
 
+  public TaskRunner(Object p0, Object p1, Object p2) {
+    this.kind = 0;
+    this.delegate = null;
+  }
+
   public final Object delegate;
 
   @Override
