@@ -6658,11 +6658,7 @@ public class ServiceComponent {
         }
     }
 
-    public static class ClockProvider {
-
-        public <R> R get() {
-            return null;
-        }
+    public static class ClockProvider implements Provider2 {
     }
 
     public static class ClockSource {

@@ -12,6 +12,11 @@ import java.util.Set;
  * arguments and keeps no state.
  */
 public final class CinematicModule implements InstanceProvider {
+
+   public static VideoLoadingController provideVideoLoadingController(ApplicationComponent component, InstanceProvider eventBus, Scheduler scheduler, AccountBinding accountBinding, Validator validator, Filter filter, Object options) {
+      return null;
+   }
+
    /**
     * Each call builds a new set of streams, so callers that must share one layout state need to
     * share one instance.
@@ -162,9 +167,5 @@ public final class CinematicModule implements InstanceProvider {
    @Override
    public final Object get() {
       throw new NullPointerException();
-   }
-
-   public static VideoLoadingController provideVideoLoadingController(ApplicationComponent component, InstanceProvider eventBus, Scheduler scheduler, AccountBinding accountBinding, Validator validator, Filter filter, Object options) {
-      return null;
    }
 }

@@ -8,6 +8,10 @@ import android.content.Context;
  */
 public final class ComponentFactory2 implements Provider {
 
+    public static Object providePresentationContext(PrivateDataRepository privateDataRepository, Object value) {
+        return null;
+    }
+
     public static SizeConfig createSizeConfig(Context context) {
         return new SizeConfig(context);
     }
@@ -135,9 +139,5 @@ public final class ComponentFactory2 implements Provider {
     @Override
     public final Object get() {
         throw null;
-    }
-
-    public static Object providePresentationContext(PrivateDataRepository privateDataRepository, Object value) {
-        return null;
     }
 }

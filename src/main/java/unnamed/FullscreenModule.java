@@ -12,6 +12,18 @@ import j$.util.Optional;
  */
 public final class FullscreenModule implements aycq {
 
+    public static Object provideContentSwapperFactory(Context context, PlayerService playerService, LiveEventsDetector liveEventsDetector, BottomUiController bottomUiController) {
+        return null;
+    }
+
+    public static Object provideFullscreenController(Context context, FullscreenHacks fullscreenHacks, PlayerService playerService, AppSettings appSettings, PlaybackController playbackController, OrientationHandler orientationHandler, StreamQualitySettings streamQualitySettings, Clock clock, InteractionLogger interactionLogger, CommandResolver commandResolver, TickClock tickClock, ScheduledExecutor scheduledExecutor, AppLifecycleOwner appLifecycleOwner, UiScheduler uiScheduler) {
+        return null;
+    }
+
+    public static Object provideFullscreenController(Activity activity, OrientationManager orientationManager, Object value, PipController pipController) {
+        return null;
+    }
+
     public static OrientationController provideOrientationController(Activity activity) {
         return new OrientationController(activity);
     }
@@ -123,17 +135,5 @@ public final class FullscreenModule implements aycq {
     @Override
     public final Object a() {
         throw null;
-    }
-
-    public static Object provideContentSwapperFactory(Context context, PlayerService playerService, LiveEventsDetector liveEventsDetector, BottomUiController bottomUiController) {
-        return null;
-    }
-
-    public static Object provideFullscreenController(Context context, FullscreenHacks fullscreenHacks, PlayerService playerService, AppSettings appSettings, PlaybackController playbackController, OrientationHandler orientationHandler, StreamQualitySettings streamQualitySettings, Clock clock, InteractionLogger interactionLogger, CommandResolver commandResolver, TickClock tickClock, ScheduledExecutor scheduledExecutor, AppLifecycleOwner appLifecycleOwner, UiScheduler uiScheduler) {
-        return null;
-    }
-
-    public static Object provideFullscreenController(Activity activity, OrientationManager orientationManager, Object value, PipController pipController) {
-        return null;
     }
 }

@@ -13,6 +13,19 @@ import java.util.concurrent.Executor;
  * the order given.
  */
 public final class HandoffModule implements aycq {
+
+    public static Object provideHandoffContextGetter(Context context, HandoffContext handoffContext, BottomUiController bottomUiController, AuthProvider authProvider, AccessibilityState accessibilityState, ValueHolder valueHolder, HandoffListener handoffListener) {
+        return null;
+    }
+
+    public static Object providePostButtonsPresenter(Clock2 clock2, OutlineSource outlineSource, ApplicationComponent applicationComponent, PostButtonsState postButtonsState) {
+        return null;
+    }
+
+    public static Object provideRolledUpController(Context context, OutlineSource outlineSource) {
+        return null;
+    }
+
     public static HandoffCoordinator provideHandoffCoordinator(HandoffRequester handoffApi, HandoffResponseController handoffListener, AccountStore accountStore, ClientConfig clientConfig, ExperimentFlags featureFlags) {
         return new HandoffCoordinator(handoffApi, handoffListener, accountStore, clientConfig, featureFlags);
     }
@@ -121,17 +134,5 @@ public final class HandoffModule implements aycq {
         // Always throws a NullPointerException; the providers above are meant to be called
         // statically.
         throw null;
-    }
-
-    public static Object provideHandoffContextGetter(Context context, HandoffContext handoffContext, BottomUiController bottomUiController, AuthProvider authProvider, AccessibilityState accessibilityState, ValueHolder valueHolder, HandoffListener handoffListener) {
-        return null;
-    }
-
-    public static Object providePostButtonsPresenter(Clock2 clock2, OutlineSource outlineSource, ApplicationComponent applicationComponent, PostButtonsState postButtonsState) {
-        return null;
-    }
-
-    public static Object provideRolledUpController(Context context, OutlineSource outlineSource) {
-        return null;
     }
 }

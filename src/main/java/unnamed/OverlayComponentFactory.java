@@ -14,6 +14,14 @@ import com.google.android.apps.youtube.embeddedplayer.service.model.FragmentKeyD
  */
 public final class OverlayComponentFactory implements     InstanceFactory {
 
+  public static Object provideComponentFactory(ApplicationComponent applicationComponent, ElapsedClock elapsedClock, AccountBinding accountBinding, Object value) {
+    return null;
+  }
+
+  public static RestorationController provideRestorationController(Context context, QueueItemHolder queueItemHolder, RestorationState restorationState) {
+    return null;
+  }
+
   /**
    * Passes all ten dependencies straight to the ChapterMarkersPresenter constructor, in order.
    */
@@ -183,13 +191,5 @@ public final class OverlayComponentFactory implements     InstanceFactory {
   @Override
   public final Object create() {
     throw null;
-  }
-
-  public static Object provideComponentFactory(ApplicationComponent applicationComponent, ElapsedClock elapsedClock, AccountBinding accountBinding, Object value) {
-    return null;
-  }
-
-  public static RestorationController provideRestorationController(Context context, QueueItemHolder queueItemHolder, RestorationState restorationState) {
-    return null;
   }
 }

@@ -13,6 +13,51 @@ import java.util.concurrent.ScheduledExecutorService;
  * lazy reference or a shared holder.
  */
 public final class OverlayFactory implements InstanceProvider {
+
+    public static Object provideMiniPlayerOverlay(MediaSessionHolder mediaSessionHolder, OverlayPolicy overlayPolicy, PlayerInfo playerInfo, ConnectivityMonitor connectivityMonitor, ScheduledExecutorService scheduledExecutorService, Executor executor, ImageLoader imageLoader) {
+        return null;
+    }
+
+    public static Object provideOverlayPresenter(MiniPlayerState miniPlayerState, PlaybackQueue playbackQueue, OverlayCallbacks overlayCallbacks) {
+        return null;
+    }
+
+    public static Object provideLoggingHelper(Context context) {
+        return null;
+    }
+
+    public static Object provideQueueOverlay(QueueOverlayState queueOverlayState, QueueService queueService) {
+        return null;
+    }
+
+    public static Object provideQueuePresenter(Context context) {
+        return null;
+    }
+
+    public static Object provideMediaQueueOverlay(Context context, MediaControls mediaControls, PlaylistActions playlistActions, QueueItemHolder queueItemHolder, ActivityDelegate2 activityDelegate2, PlayerInfo playerInfo, ViewGroup viewGroup, PanelView panelView, MediaSessionHolder mediaSessionHolder, Formatter formatter, InteractionLogger interactionLogger, ViewLayoutController viewLayoutController, AccountDataStore accountDataStore) {
+        return null;
+    }
+
+    public static Object provideQueueRootSystem(Context context) {
+        return null;
+    }
+
+    public static Object provideReelPaneFactory(Object value) {
+        return null;
+    }
+
+    public static Object provideQueueItemObserver(QueueItemHolder queueItemHolder) {
+        return null;
+    }
+
+    public static Object provideLoopHelper(Context context) {
+        return null;
+    }
+
+    public static Object provideSkipQueueOverlay(Context context, QueueItemHolder queueItemHolder, MiniPlayerState miniPlayerState, Object value, ElementWrapper elementWrapper) {
+        return null;
+    }
+
     public static ImageView inflateHiddenImageView(Context context) {
         // Inflated with no parent, so the caller has to attach the view. Layout params from the
         // XML root are not applied until it is added to a parent.
@@ -138,49 +183,5 @@ public final class OverlayFactory implements InstanceProvider {
     @Override
     public final Object get() {
         throw null;
-    }
-
-    public static Object provideMiniPlayerOverlay(MediaSessionHolder mediaSessionHolder, OverlayPolicy overlayPolicy, PlayerInfo playerInfo, ConnectivityMonitor connectivityMonitor, ScheduledExecutorService scheduledExecutorService, Executor executor, ImageLoader imageLoader) {
-        return null;
-    }
-
-    public static Object provideOverlayPresenter(MiniPlayerState miniPlayerState, PlaybackQueue playbackQueue, OverlayCallbacks overlayCallbacks) {
-        return null;
-    }
-
-    public static Object provideLoggingHelper(Context context) {
-        return null;
-    }
-
-    public static Object provideQueueOverlay(QueueOverlayState queueOverlayState, QueueService queueService) {
-        return null;
-    }
-
-    public static Object provideQueuePresenter(Context context) {
-        return null;
-    }
-
-    public static Object provideMediaQueueOverlay(Context context, MediaControls mediaControls, PlaylistActions playlistActions, QueueItemHolder queueItemHolder, ActivityDelegate2 activityDelegate2, PlayerInfo playerInfo, ViewGroup viewGroup, PanelView panelView, MediaSessionHolder mediaSessionHolder, Formatter formatter, InteractionLogger interactionLogger, ViewLayoutController viewLayoutController, AccountDataStore accountDataStore) {
-        return null;
-    }
-
-    public static Object provideQueueRootSystem(Context context) {
-        return null;
-    }
-
-    public static Object provideReelPaneFactory(Object value) {
-        return null;
-    }
-
-    public static Object provideQueueItemObserver(QueueItemHolder queueItemHolder) {
-        return null;
-    }
-
-    public static Object provideLoopHelper(Context context) {
-        return null;
-    }
-
-    public static Object provideSkipQueueOverlay(Context context, QueueItemHolder queueItemHolder, MiniPlayerState miniPlayerState, Object value, ElementWrapper elementWrapper) {
-        return null;
     }
 }

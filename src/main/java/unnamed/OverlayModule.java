@@ -16,6 +16,27 @@ import j$.util.Optional;
  * experiment state.
  */
 public final class OverlayModule implements InstanceProvider {
+
+    public static Object provideOverlay() {
+        return null;
+    }
+
+    public static Object provideOverlayCommands(Context context, Object value1, Object value2, AdSupportHandler adSupportHandler) {
+        return null;
+    }
+
+    public static Object provideOverlayRenderer(Context context, Object providerBinding1322, AdSupportHandler adSupportHandler, AdManager adManager) {
+        return null;
+    }
+
+    public static Object provideOverlayLayout(Context context, ViewGroup viewGroup) {
+        return null;
+    }
+
+    public static Object provideDetectorLayout(Context context) {
+        return null;
+    }
+
     public static AdOverlay createAdOverlay(LayoutHost layoutHost, ActionSource actionSource, HostView2 hostView2, Dispatcher dispatcher) {
         return new AdOverlayImpl(layoutHost, actionSource, hostView2, dispatcher);
     }
@@ -180,25 +201,5 @@ public final class OverlayModule implements InstanceProvider {
     @Override
     public final Object get() {
         throw null;
-    }
-
-    public static Object provideOverlay() {
-        return null;
-    }
-
-    public static Object provideOverlayCommands(Context context, Object value1, Object value2, AdSupportHandler adSupportHandler) {
-        return null;
-    }
-
-    public static Object provideOverlayRenderer(Context context, Object providerBinding1322, AdSupportHandler adSupportHandler, AdManager adManager) {
-        return null;
-    }
-
-    public static Object provideOverlayLayout(Context context, ViewGroup viewGroup) {
-        return null;
-    }
-
-    public static Object provideDetectorLayout(Context context) {
-        return null;
     }
 }

@@ -10,6 +10,39 @@ import java.util.concurrent.Executor;
  * call and holds no state.
  */
 public final class ProvidersModule implements Provider {
+
+   public static Object provideMediaPlayerFactory(Context context, AccountBinding accountBinding, Scheduler scheduler, OutlineSource outlineSource, FastForwardSpeedController fastForwardSpeedController, Object value1, StartLifecycleSubscriber startLifecycleSubscriber, Object value2, Object value3, Object value4, Object value5) {
+      return null;
+   }
+
+   public static Object provideLicenseManager(InteractionLogger interactionLogger, ElapsedClock elapsedClock) {
+      return null;
+   }
+
+   public static Object provideMedialessManager(Context context) {
+      return null;
+   }
+
+   public static Object provideOfflinePlaybackManager(Activity2 activity2, Object value1, OfflineStore offlineStore, DownloadQueue downloadQueue, Object value2, LifecycleOwner2 lifecycleOwner2, DownloadNotifier downloadNotifier, PackageInfoSource packageInfoSource, InteractionLogger interactionLogger) {
+      return null;
+   }
+
+   public static Object provideOfflineMedialessManager(OfflineStore offlineStore, ApplicationComponent applicationComponent, LifecycleOwner2 lifecycleOwner2, OutlineSource outlineSource) {
+      return null;
+   }
+
+   public static Object provideVideoListener(LifecycleOwner2 lifecycleOwner2, OfflineStore offlineStore, ElapsedClock elapsedClock, InteractionLogger interactionLogger, CardVisibility cardVisibility, AccountBinding accountBinding, Object value) {
+      return null;
+   }
+
+   public static Object provideServiceTracker(OfflineServices offlineServices) {
+      return null;
+   }
+
+   public static Object provideOutlineDownloader(OfflineStore offlineStore, DownloadNotifier downloadNotifier, DownloadScheduler downloadScheduler, DownloadQueue downloadQueue, Object value, OutlineSource outlineSource, PlayerPreferences playerPreferences, LifecycleOwner2 lifecycleOwner2, InteractionLogger interactionLogger, AccountBinding accountBinding) {
+      return null;
+   }
+
    /**
     * Each method hands its arguments on unchanged and in the same order, so keep the parameter
     * order in line with the constructor it calls.
@@ -104,37 +137,5 @@ public final class ProvidersModule implements Provider {
    public final Object get() {
       // get is never meant to run; calling it always throws a NullPointerException.
       throw null;
-   }
-
-   public static Object provideMediaPlayerFactory(Context context, AccountBinding accountBinding, Scheduler scheduler, OutlineSource outlineSource, FastForwardSpeedController fastForwardSpeedController, Object value1, StartLifecycleSubscriber startLifecycleSubscriber, Object value2, Object value3, Object value4, Object value5) {
-      return null;
-   }
-
-   public static Object provideLicenseManager(InteractionLogger interactionLogger, ElapsedClock elapsedClock) {
-      return null;
-   }
-
-   public static Object provideMedialessManager(Context context) {
-      return null;
-   }
-
-   public static Object provideOfflinePlaybackManager(Activity2 activity2, Object value1, OfflineStore offlineStore, DownloadQueue downloadQueue, Object value2, LifecycleOwner2 lifecycleOwner2, DownloadNotifier downloadNotifier, PackageInfoSource packageInfoSource, InteractionLogger interactionLogger) {
-      return null;
-   }
-
-   public static Object provideOfflineMedialessManager(OfflineStore offlineStore, ApplicationComponent applicationComponent, LifecycleOwner2 lifecycleOwner2, OutlineSource outlineSource) {
-      return null;
-   }
-
-   public static Object provideVideoListener(LifecycleOwner2 lifecycleOwner2, OfflineStore offlineStore, ElapsedClock elapsedClock, InteractionLogger interactionLogger, CardVisibility cardVisibility, AccountBinding accountBinding, Object value) {
-      return null;
-   }
-
-   public static Object provideServiceTracker(OfflineServices offlineServices) {
-      return null;
-   }
-
-   public static Object provideOutlineDownloader(OfflineStore offlineStore, DownloadNotifier downloadNotifier, DownloadScheduler downloadScheduler, DownloadQueue downloadQueue, Object value, OutlineSource outlineSource, PlayerPreferences playerPreferences, LifecycleOwner2 lifecycleOwner2, InteractionLogger interactionLogger, AccountBinding accountBinding) {
-      return null;
    }
 }

@@ -12,6 +12,22 @@ import java.util.Objects;
  */
 public final class ReelPanelModule implements ObjectFactory {
 
+    public static Object provideReelPanelPresenter(LifecycleOwner2 lifecycleOwner2, Object value, ApplicationComponent applicationComponent, ReplyCreationController replyCreationController, AccountBinding accountBinding) {
+        return null;
+    }
+
+    public static Object provideReelPanelView(Context context, PanelView panelView) {
+        return null;
+    }
+
+    public static Object provideReelCreationButtonPresenter(Object mediaSessionHolderProvider, PanelView panelView, AccountBinding accountBinding, LifecycleOwner2 lifecycleOwner2) {
+        return null;
+    }
+
+    public static Object provideReelTimer(TimerSource timerSource, Clock clock) {
+        return null;
+    }
+
     public static PanelHost providePanelHost(Context context, DeviceSettings deviceProvider, InstanceProvider lightProvider, LazyProvider masterSwitchProvider, SystemServices systemProvider, CommandResolver artificialProvider, ActivityDelegate2 trackedProvider, Scheduler presetProvider, ViewGroup playerView) {
         return new PanelHost2(
                 context,
@@ -161,21 +177,5 @@ public final class ReelPanelModule implements ObjectFactory {
     public final Object create() {
         // Not usable as a factory, so calling it always throws NullPointerException.
         throw null;
-    }
-
-    public static Object provideReelPanelPresenter(LifecycleOwner2 lifecycleOwner2, Object value, ApplicationComponent applicationComponent, ReplyCreationController replyCreationController, AccountBinding accountBinding) {
-        return null;
-    }
-
-    public static Object provideReelPanelView(Context context, PanelView panelView) {
-        return null;
-    }
-
-    public static Object provideReelCreationButtonPresenter(Object mediaSessionHolderProvider, PanelView panelView, AccountBinding accountBinding, LifecycleOwner2 lifecycleOwner2) {
-        return null;
-    }
-
-    public static Object provideReelTimer(TimerSource timerSource, Clock clock) {
-        return null;
     }
 }

@@ -10,6 +10,11 @@ import j$.util.Optional;
 import java.util.concurrent.Executor;
 
 public final class ReelWatchFactories implements aycq {
+
+   public static Object provideFeatureFactory(ReelFeatureFactory reelFeatureFactory) {
+      return null;
+   }
+
    @Override
    public final Object a() {
       // This factory is not meant to be instantiated as a provider; calling a() always throws.
@@ -103,9 +108,5 @@ public final class ReelWatchFactories implements aycq {
 
    public static ReelWatchDialogPresenter createDialogHandler(Context context, PermissionChecker settingsHolder, EventLogger eventLogger, InteractionLogger interactionLogger, ReelNavigator navigator, cd host, Executor executor, AccountSettingsReader settingsTheme) {
       return new ReelWatchDialogPresenter(context, settingsHolder, eventLogger, interactionLogger, navigator, host, executor, settingsTheme);
-   }
-
-   public static Object provideFeatureFactory(ReelFeatureFactory reelFeatureFactory) {
-      return null;
    }
 }

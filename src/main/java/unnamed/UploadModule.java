@@ -13,6 +13,48 @@ import java.util.concurrent.Executor;
 
 public final class UploadModule implements ModuleFactory {
 
+  public static Object provideTracker(UploadTracker uploadTracker) {
+    return null;
+  }
+
+  public static void checkTracker(UploadTracker uploadTracker) {
+  }
+
+  public static Object provideUploadFlow(Context context, UploadFlow uploadFlow, Provider2 provider2, Activity activity, VideoImporter videoImporter, ClientConfig clientConfig, InteractionLogger interactionLogger, UploadController uploadController, Object value1, Object value2, PermissionRequester permissionRequester, MediaStoreReader mediaStoreReader, FlagGate flagGate, FlagReader flagReader) {
+    return null;
+  }
+
+  public static Object provideHandlers(Object value1, Object value2, Object value3, Object value4, Object value5, Object value6, Object value7, Object value8, Object value9, Object value10, Object value11, Object value12, Object value13, Object value14) {
+    return null;
+  }
+
+  public static Object provideStatusView(Context context, InteractionLogger interactionLogger, UploadStatusStore uploadStatusStore) {
+    return null;
+  }
+
+  public static Object provideUploadView(Context context, AccountState accountState, InteractionLogger interactionLogger, UploadStatusStore uploadStatusStore, UploadClient uploadClient) {
+    return null;
+  }
+
+  public static Object provideUploadLogger(Context context, InteractionLogger interactionLogger) {
+    return null;
+  }
+
+  public static Object provideUploadPresenter(Object uploadFlowProvider, Context context, InteractionLogger interactionLogger, UploadStatusStore uploadStatusStore, UploadController uploadController, UserPreferences userPreferences, PlaybackState playbackState) {
+    return null;
+  }
+
+  public static Object provideUploadFlow(Activity activity, Object value, UploadState uploadState) {
+    return null;
+  }
+
+  public static Object provideUploadService(Object screen, Object value, Activity activity) {
+    return null;
+  }
+
+  public static void checkScreen(Object screen) {
+  }
+
   /**
    * The cast throws if the fragment is of another type; getClass throws on null, so a missing
    * fragment fails at once.
@@ -141,47 +183,5 @@ public final class UploadModule implements ModuleFactory {
   @Override
   public Object get() {
     throw null;
-  }
-
-  public static Object provideTracker(UploadTracker uploadTracker) {
-    return null;
-  }
-
-  public static void checkTracker(UploadTracker uploadTracker) {
-  }
-
-  public static Object provideUploadFlow(Context context, UploadFlow uploadFlow, Provider2 provider2, Activity activity, VideoImporter videoImporter, ClientConfig clientConfig, InteractionLogger interactionLogger, UploadController uploadController, Object value1, Object value2, PermissionRequester permissionRequester, MediaStoreReader mediaStoreReader, FlagGate flagGate, FlagReader flagReader) {
-    return null;
-  }
-
-  public static Object provideHandlers(Object value1, Object value2, Object value3, Object value4, Object value5, Object value6, Object value7, Object value8, Object value9, Object value10, Object value11, Object value12, Object value13, Object value14) {
-    return null;
-  }
-
-  public static Object provideStatusView(Context context, InteractionLogger interactionLogger, UploadStatusStore uploadStatusStore) {
-    return null;
-  }
-
-  public static Object provideUploadView(Context context, AccountState accountState, InteractionLogger interactionLogger, UploadStatusStore uploadStatusStore, UploadClient uploadClient) {
-    return null;
-  }
-
-  public static Object provideUploadLogger(Context context, InteractionLogger interactionLogger) {
-    return null;
-  }
-
-  public static Object provideUploadPresenter(Object uploadFlowProvider, Context context, InteractionLogger interactionLogger, UploadStatusStore uploadStatusStore, UploadController uploadController, UserPreferences userPreferences, PlaybackState playbackState) {
-    return null;
-  }
-
-  public static Object provideUploadFlow(Activity activity, Object value, UploadState uploadState) {
-    return null;
-  }
-
-  public static Object provideUploadService(Object screen, Object value, Activity activity) {
-    return null;
-  }
-
-  public static void checkScreen(Object screen) {
   }
 }
