@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class BasePresenterFactory {
@@ -13,6 +13,10 @@ public class BasePresenterFactory {
     }
 
     public static <R> R createPanel(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static <R> R createPanelFor(Object p0, Object p1) {
         return null;
     }
 

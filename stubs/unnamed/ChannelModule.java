@@ -15,7 +15,7 @@ public class ChannelModule {
         return null;
     }
 
-    public <R> R provideChannelMerger(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    public static <R> R provideChannelMerger(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return null;
     }
 
@@ -23,29 +23,29 @@ public class ChannelModule {
         return null;
     }
 
-    public <R> R provideChannelAltNotifier(Object p0, Object p1, Object p2, Object p3) {
+    public static <R> R provideChannelAltNotifier(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
     public static <R> R provideChannelCache(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
-    public <R> R provideChannelFormatter(Object p0, Object p1) {
+    public static <R> R provideChannelFormatter(Object p0, Object p1) {
         return null;
     }
     public static <R> R provideChannelLookup(Object p0, Object p1) {
         return null;
     }
-    public <R> R provideChannelManager(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
+    public static <R> R provideChannelManager(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
         return null;
     }
-    public <R> R provideChannelNotifier(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    public static <R> R provideChannelNotifier(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return null;
     }
     public static <R> R provideChannelStore(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         return null;
     }
 
-    public <R> R provideChannelSync(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+    public static <R> R provideChannelSync(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
         return null;
     }
 }

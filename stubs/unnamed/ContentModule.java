@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ContentModule {
@@ -11,11 +11,11 @@ public class ContentModule {
         return null;
     }
 
-    public <R> R provideDefaultContent() {
+    public static <R> R provideDefaultContent() {
         return null;
     }
 
-    public <R> R provideEmptyContent() {
+    public static <R> R provideEmptyContent() {
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ConversationModule {
@@ -7,7 +7,7 @@ public class ConversationModule {
         return null;
     }
 
-    public <R> R provideConversationList(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
+    public static <R> R provideConversationList(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {
         return null;
     }
 
@@ -19,27 +19,27 @@ public class ConversationModule {
         return null;
     }
 
-    public <R> R provideEmptyState() {
+    public static <R> R provideEmptyState() {
         return null;
     }
 
-    public <R> R provideFilterOrder() {
+    public static <R> R provideFilterOrder() {
         return null;
     }
 
-    public <R> R provideGroupOrder() {
+    public static <R> R provideGroupOrder() {
         return null;
     }
 
-    public <R> R provideMaxItems() {
+    public static <R> R provideMaxItems() {
         return null;
     }
 
-    public <R> R providePageSize() {
+    public static <R> R providePageSize() {
         return null;
     }
 
-    public <R> R provideSortOrder() {
+    public static <R> R provideSortOrder() {
         return null;
     }
 

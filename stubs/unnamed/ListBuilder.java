@@ -15,7 +15,7 @@ public class ListBuilder {
         return null;
     }
 
-    public <R> R build() {
+    public static <R> R build() {
         return null;
     }
 

@@ -11,7 +11,7 @@ public class MessagingModule {
         return null;
     }
 
-    public <R> R provideHttpClient(Object p0, Object p1, Object p2) {
+    public static <R> R provideHttpClient(Object p0, Object p1, Object p2) {
         return null;
     }
 

@@ -39,7 +39,7 @@ public class PlaybackModule {
         return null;
     }
 
-    public <R> R providePlaybackManager(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+    public static <R> R providePlaybackManager(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
         return null;
     }
 
@@ -54,7 +54,7 @@ public class PlaybackModule {
     public static <R> R provideEmbeddedPlayback(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21, Object p22, Object p23, Object p24, Object p25, Object p26, Object p27, Object p28) {
         return null;
     }
-    public <R> R provideOptionalPlayback(Object p0) {
+    public static <R> R provideOptionalPlayback(Object p0) {
         return null;
     }
     public static <R> R providePlaybackServices(Object p0, Object p1) {

@@ -42,7 +42,7 @@ public class RequestFactory {
         return null;
     }
 
-    public <R> R createRequest(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    public static <R> R createRequest(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return null;
     }
 

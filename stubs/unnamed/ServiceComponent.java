@@ -912,7 +912,7 @@ public class ServiceComponent {
         return null;
     }
 
-    public <R> R annotationConfig(Object p0) {
+    public static Provider2 annotationConfig(Object p0) {
         return null;
     }
 
@@ -3040,7 +3040,7 @@ public class ServiceComponent {
         return null;
     }
 
-    public <R> R imageLoader(Object p0) {
+    public static Provider2 imageLoader(Object p0) {
         return null;
     }
 

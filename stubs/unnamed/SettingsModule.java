@@ -39,6 +39,10 @@ public class SettingsModule {
         return null;
     }
 
+    public static <R> R provideSettings(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
     public static <R> R provideSettingsController(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13) {
         return null;
     }

@@ -25,6 +25,10 @@ public final class ElementCache {
         this.context = context.getApplicationContext();
     }
 
+    public ElementCache() {
+        this.context = null;
+    }
+
     public final synchronized AccessibilityElement getElement(String treeId, String key) {
         return (AccessibilityElement) elementCache.get(new Pair(treeId, key));
     }

@@ -20,6 +20,11 @@ public final class EventDispatcher implements azet {
     this.target = target;
   }
 
+  public EventDispatcher() {
+    this.tag = 0;
+    this.target = null;
+  }
+
   @Override
   public final void a(Object event) {
     switch (tag) {

@@ -33,6 +33,14 @@ public final class HandlerModule implements Provider {
       return new ValueHolder();
    }
 
+   public static Object provideHandlerConfig() {
+      return null;
+   }
+
+   public static Object provideHandler() {
+      return null;
+   }
+
    /**
     * Uses a "storage" directory under the app files directory; when that directory is unavailable
     * the fallback provider supplies the store instead.

@@ -93,6 +93,10 @@ public final class HandoffModule implements aycq {
         return new HandoffController(eventTimeline, navigationEndpointCommander, handoffLifecycleTracker, handoffHostListener, macros, handoffCache, handoffWakeAlarm, handoffCast, accountStore);
     }
 
+    public static Object provideHandoffController(RouteSelector routeSelector, CastDeviceRegistry castDeviceRegistry, Provider2 handoffState, ExperimentFlags castFlags, CastAuthenticator castAuthenticator, Binder binder, CastStatusReporter castStatusReporter, MdxSessionStore mdxSessionStore, Optional handoffCast, CastListener castListener) {
+        return null;
+    }
+
     public static HandoffComponent provideHandoffConfig(bagu handoffStoreQueueWriter) {
         return new HandoffComponent(handoffStoreQueueWriter);
     }

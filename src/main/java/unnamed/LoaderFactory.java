@@ -66,4 +66,16 @@ public final class LoaderFactory implements LoaderFactoryApi {
     public static Object provideAltLoader(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return null;
     }
+
+    public static Object create(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Object fromContext(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Loader provideLoader(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -31,7 +31,7 @@ import org.json.JSONObject;
  * Each method casts the single target field to a different type, so an instance is only usable for
  * the methods that match what it was built with; calling any other one throws ClassCastException.
  */
-public final class MdxCallbackAdapter {
+public final class MdxCallbackAdapter implements HandoffSender {
     public Object target;
     public Object session;
 

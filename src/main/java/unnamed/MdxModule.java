@@ -159,6 +159,10 @@ public final class MdxModule implements ObjectProvider {
         );
     }
 
+    public static Object createMdxSession(CastSessionManager castSessionManager, RouteSelector routeSelector, RouteManager routeManager, CastContextWrapper castContext, CastMetrics castMetrics, Object castRuntime, CastListener castListener, Binder castBinder, Context context, ExperimentFlags castFlags, CastNotifier castNotifier) {
+        return null;
+    }
+
     public static ApplicationComponent getRouteInfo(AccountSettingsReader prefsReader) {
         ApplicationComponent component = (ApplicationComponent) prefsReader.parent;
         return component;

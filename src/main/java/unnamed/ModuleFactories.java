@@ -94,6 +94,10 @@ public final class ModuleFactories implements ObjectFactory {
         return new PlainHolder((byte[]) null);
     }
 
+    public static Object fromTransport(Object p0) {
+        return null;
+    }
+
     public static PresenterAdapter providePresenterAdapter(ActivityPresenter presenter) {
         return new PresenterAdapter(presenter);
     }

@@ -88,6 +88,10 @@ public final class OverlayComponentFactory implements     InstanceFactory {
     return new ControlsVisibilityState2();
   }
 
+  public static Object provideOverlay(Object p0) {
+    return null;
+  }
+
   /**
    * Same shape as primaryOverlayComponentController, plus a MainDependencies config.
    */

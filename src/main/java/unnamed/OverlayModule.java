@@ -91,6 +91,18 @@ public final class OverlayModule implements InstanceProvider {
         return view;
     }
 
+    public static Object createOverlayView(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+        return null;
+    }
+
+    public static Object provideOverlayManager(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public static Object createLocationPlayabilitySchema(Object p0, Object p1) {
+        return null;
+    }
+
     /**
      * Only the chosen lazy reference is resolved. The other renderer is never created.
      */

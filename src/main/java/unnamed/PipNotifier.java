@@ -16,7 +16,7 @@ import j$.util.Optional;
 import java.util.concurrent.TimeUnit;
 
 // Class to encapsulate the logic for creating and updating the PIP notification.
-public final class PipNotifier {
+public final class PipNotifier implements UiController {
     private final Context context;
     private final bagu playerProvider;
     private final Handler handler;

@@ -85,6 +85,21 @@ public final class ProviderFactory2
     defaultOptions.getClass();
     return defaultOptions;
   }
+
+  public static Object provideDefault()
+  {
+    return null;
+  }
+
+  public static Object provideFallback()
+  {
+    return null;
+  }
+
+  public static Object newScheduler(Object p0)
+  {
+    return null;
+  }
   
   public static WidgetUpdater provideQuickActionsWidgetUpdater(Context context)
   {

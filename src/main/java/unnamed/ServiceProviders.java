@@ -3326,7 +3326,7 @@ public final class ServiceProviders {
     private final Provider readerProvider;
     public final Provider receiverProvider;
     private final Provider recorderProvider;
-    private final Provider registryProvider;
+    final Provider registryProvider;
     private final Provider reminderProvider;
     private final Provider rendererProvider;
     public final Provider reporterProvider;
@@ -7483,7 +7483,7 @@ public final class ServiceProviders {
     public BindingProvider pivotFragmentProvider;
     public BindingProvider settingsReaderProvider;
     public BindingProvider taskRunnerConfigProvider;
-    private BindingProvider dispatcherSourceProvider;
+    BindingProvider dispatcherSourceProvider;
     private BindingProvider valueExecutorFactoryProvider;
     private BindingProvider eventInterceptorProvider;
     private BindingProvider lockSourceProvider;
@@ -8136,7 +8136,7 @@ public final class ServiceProviders {
     public static Provider2 accountSourceProvider(Object p0) {
         return null;
     }
-    public Provider2 actionHandler(Object p0) {
+    public static Provider2 actionHandler(Object p0) {
         return null;
     }
     public Provider2 activityHostProvider;
@@ -8279,7 +8279,7 @@ public final class ServiceProviders {
     public static Provider2 castSessionSourceProvider(Object p0) {
         return null;
     }
-    public Provider2 castSessionTracker(Object p0) {
+    public static Provider2 castSessionTracker(Object p0) {
         return null;
     }
     public static <R> R castStateListeners(Object p0) {
@@ -8366,7 +8366,7 @@ public final class ServiceProviders {
         return null;
     }
     public Provider2 configOverrideProvider;
-    public Provider2 configSource(Object p0) {
+    public static Provider2 configSource(Object p0) {
         return null;
     }
     public static Provider2 configSourceProvider(Object p0) {
@@ -8400,10 +8400,10 @@ public final class ServiceProviders {
     public static <R> R contentWriterProvider(Object p0) {
         return null;
     }
-    public <R> R contextDependency(Object p0) {
+    public static <R> R contextDependency(Object p0) {
         return null;
     }
-    public Provider2 contextHelper(Object p0) {
+    public static Provider2 contextHelper(Object p0) {
         return null;
     }
     public static Provider2 contextProvidersProvider(Object p0) {
@@ -8664,6 +8664,9 @@ public final class ServiceProviders {
     public static <R> R dc(Object p0) {
         return null;
     }
+    public static Provider2 dataStore(Object p0) {
+        return null;
+    }
     public static <R> R defaultClock() {
         return null;
     }
@@ -8814,7 +8817,7 @@ public final class ServiceProviders {
     public static Provider2 errorReporterProvider(Object p0) {
         return null;
     }
-    public Provider2 eventBus(Object p0) {
+    public static Provider2 eventBus(Object p0) {
         return null;
     }
     public static Provider2 eventBusProvider(Object p0) {
@@ -8931,7 +8934,7 @@ public final class ServiceProviders {
     public static Provider2 foreignFunctionOf(Object p0) {
         return null;
     }
-    public Provider2 formatConfigSource(Object p0) {
+    public static Provider2 formatConfigSource(Object p0) {
         return null;
     }
     public static Provider2 fourthTaskBindingProvider(Object p0) {
@@ -9388,7 +9391,7 @@ public final class ServiceProviders {
     public static Provider2 imageDecoderProvider(Object p0) {
         return null;
     }
-    public Provider2 imageLoader(Object p0) {
+    public static Provider2 imageLoader(Object p0) {
         return null;
     }
     public static Provider2 imageLoaderProvider(Object p0) {
@@ -9538,7 +9541,7 @@ public final class ServiceProviders {
     public static <R> R logSink(Object p0) {
         return null;
     }
-    public Provider2 logUploader(Object p0) {
+    public static Provider2 logUploader(Object p0) {
         return null;
     }
     public static Provider2 loggerProvider(Object p0) {
@@ -9565,7 +9568,7 @@ public final class ServiceProviders {
     public static AccountSettingsReader md(Object p0) {
         return null;
     }
-    public Provider2 mdxCallbackAdapter(Object p0) {
+    public static Provider2 mdxCallbackAdapter(Object p0) {
         return null;
     }
     public static <R> R mediaInputProvider(Object p0) {
@@ -9963,7 +9966,7 @@ public final class ServiceProviders {
     public static Provider2 renderContextProvider(Object p0) {
         return null;
     }
-    public Provider2 renderRequestHandler(Object p0) {
+    public static Provider2 renderRequestHandler(Object p0) {
         return null;
     }
     public static Provider2 reportSinkProvider(Object p0) {
@@ -10052,7 +10055,7 @@ public final class ServiceProviders {
     public static <R> R serviceOptionOf(Object p0) {
         return null;
     }
-    public Provider2 serviceRegistry(Object p0) {
+    public static Provider2 serviceRegistry(Object p0) {
         return null;
     }
     public Provider2 serviceStateProvider;
@@ -10062,7 +10065,7 @@ public final class ServiceProviders {
     public static Session session(Object p0) {
         return null;
     }
-    public Provider2 sessionBinder(Object p0) {
+    public static Provider2 sessionBinder(Object p0) {
         return null;
     }
     public Provider2 sessionInfoProvider;
@@ -10090,7 +10093,7 @@ public final class ServiceProviders {
     public static Provider2 shareHelperProvider(Object p0) {
         return null;
     }
-    public Provider2 sharedAdLogger(Object p0) {
+    public static Provider2 sharedAdLogger(Object p0) {
         return null;
     }
     public static Provider2 sharedCastSessionSourceProvider(Object p0) {
@@ -10305,7 +10308,7 @@ public final class ServiceProviders {
     public static <R> R uiConfig(Object p0) {
         return null;
     }
-    public Provider2 updateHandler(Object p0) {
+    public static Provider2 updateHandler(Object p0) {
         return null;
     }
     public Provider2 uploadObjectHolderProvider(Object p0) {

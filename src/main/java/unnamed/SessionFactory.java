@@ -11,4 +11,8 @@ public final class SessionFactory extends AbstractSessionFactory {
 	public final BaseSessionFactory create(SessionLogger logger, SessionClock clock) {
 		return new SessionFactory(logger, clock);
 	}
+
+	public static Object create(Object p0, Object p1, Object p2, Object p3, Object p4) {
+		return null;
+	}
 }

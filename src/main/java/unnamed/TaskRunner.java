@@ -12,6 +12,11 @@ public final class TaskRunner implements AccountFutureSupplier {
     this.delegate = delegate;
   }
 
+  public TaskRunner(Object p0, Object p1, Object p2) {
+    this.kind = 0;
+    this.delegate = null;
+  }
+
   public final Object delegate;
 
   @Override
@@ -46,6 +51,19 @@ public final class TaskRunner implements AccountFutureSupplier {
   }
 
   public final ListenableFuture submitRunnable(Runnable runnable, java.util.concurrent.Executor executor) {
+    return null;
+  }
+
+  public TaskRunner(char[] p0) {
+    this.kind = 0;
+    this.delegate = null;
+  }
+
+  public static Object provideRunner(Object p0, Object p1) {
+    return null;
+  }
+
+  public static Object provideFullRunner(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16) {
     return null;
   }
 }

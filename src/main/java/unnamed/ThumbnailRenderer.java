@@ -29,6 +29,13 @@ public final class ThumbnailRenderer extends TrackRendererBase {
       this.frameOffsetUs = (long)(resources.getDimension(2131169044) / widthPixels * trackSource.parent.durationUs);
    }
 
+   public ThumbnailRenderer(Context context, Provider2 errorReporter, ImageCache imageCache, ImageDecoder imageDecoder, BitmapPool bitmapPool, ImageLoader thumbnailLoader, FlagReader flagReader) {
+      this.player = null;
+      this.trackSource = null;
+      this.frameSink = null;
+      this.frameOffsetUs = 0;
+   }
+
    @Override
    protected final void onPositionReset(int trackIndex, long positionUs, boolean joining) {
       this.lastPositionUs = positionUs;

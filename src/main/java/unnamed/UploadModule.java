@@ -27,6 +27,18 @@ public final class UploadModule implements ModuleFactory {
     return new UploadDraftState();
   }
 
+  public static Object provideUploadRunner(Object p0, Object p1, Object p2) {
+    return null;
+  }
+
+  public static Object provideUploadConfig(Object p0) {
+    return null;
+  }
+
+  public static Object provideUploadFlags(Object p0, Object p1, Object p2) {
+    return null;
+  }
+
   public static FeatureGate provideFeatureGate(ExperimentFlags experimentFlags, LazyInstance ybd1, LazyInstance ybd2) {
     return new FeatureGate(experimentFlags, ybd1, ybd2);
   }
