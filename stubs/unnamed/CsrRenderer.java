@@ -1,7 +1,8 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class CsrRenderer {
+    public InteractionLogger logger;
     public boolean active;
     public LoggingContext pendingContext;
     public UploadState state;

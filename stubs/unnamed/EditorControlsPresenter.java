@@ -1,7 +1,8 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class EditorControlsPresenter {
+    public ShortsVideoEffectsController effectsController;
     public android.view.View controlsView;
     public EditorControlsPresenter.ImpressionLogger impressionLogger;
     public EventScheduler scheduler;

@@ -40,6 +40,9 @@ public interface EffectsController {
         return null;
     }
 
+    default void showEffects(android.app.Activity p0, android.graphics.Bitmap p1, android.graphics.Rect p2, EditorHost p3, j$.util.Optional p4, j$.util.Optional p5, j$.util.Optional p6, InteractionLogger p7) {
+    }
+
 
     public static class Segments {
 

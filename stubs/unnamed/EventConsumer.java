@@ -4,7 +4,7 @@ package unnamed;
 import com.google.android.libraries.youtube.player.features.overlay.controls.ControlsOverlayStyle;
 
 public interface EventConsumer {
-    Object layoutSource = null;
+    ViewPresenter layoutSource = null;
 
     default void accept(Object p0) {
     }

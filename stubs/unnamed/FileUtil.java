@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class FileUtil {
@@ -11,7 +11,7 @@ public class FileUtil {
         return null;
     }
 
-    public static <R> R writeProto(Object p0, Object p1, Object p2) {
+    public static <R> R writeProto(Object p0, Object p1, Object p2) throws java.io.IOException {
         return null;
     }
 }

@@ -1,13 +1,13 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class InteractionLoggerProvider {
 
-    public InteractionLoggerProvider.GetInteractionLogger getInteractionLogger() {
+    public InteractionLogger getInteractionLogger() {
         return null;
     }
 
-    public InteractionLoggerProvider.GetLogger getLogger() {
+    public InteractionLogger getLogger() {
         return null;
     }
 

@@ -8,6 +8,9 @@ public interface Mutation {
         return null;
     }
 
+    default void applyToTimeline(EffectTimeline p0, java.util.Map p1) throws MutationException {
+    }
+
     default <R> R toBuilder() {
         return null;
     }

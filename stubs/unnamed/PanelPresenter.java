@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import android.view.ViewGroup;
@@ -31,6 +31,7 @@ public class PanelPresenter {
     }
 
     public static class Environment {
+        public InteractionLogger interactionLogger;
     }
 
     public static class PanelController {

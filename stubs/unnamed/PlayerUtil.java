@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class PlayerUtil {
@@ -7,7 +7,7 @@ public class PlayerUtil {
         return null;
     }
 
-    public static Throwable newMediaError(Object p0, Object p1, Object p2) {
+    public static MediaError2 newMediaError(Object p0, Object p1, Object p2) {
         return null;
     }
 

@@ -1,9 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class RecyclerAdapter extends ReorderableAdapter {
+public abstract class RecyclerAdapter extends android.support.v7.widget.RecyclerView.Adapter {
 
-    public <R> R getItemCount() {
-        return null;
+    public int getItemCount() {
+        return 0;
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ReelWatchController {
+    public PanelListener panelListener;
     public static int CONFIG_VERSION;
     public ReelWatchController.BrowseRepository browseRepository;
     public ChannelModel channelModel;

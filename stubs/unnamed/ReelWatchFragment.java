@@ -57,7 +57,7 @@ public class ReelWatchFragment {
         return null;
     }
 
-    public ReelWatchFragment.GetInteractionLogger getInteractionLogger() {
+    public InteractionLogger getInteractionLogger() {
         return null;
     }
 

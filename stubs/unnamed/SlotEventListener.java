@@ -1,5 +1,11 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public interface SlotEventListener {
+
+    default void onSlotEntered(ComponentLocator p0, Layout2 p1) {
+    }
+
+    default void onSlotExited(ComponentLocator p0, Layout2 p1, int p2) {
+    }
 }

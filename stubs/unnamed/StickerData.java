@@ -1,7 +1,7 @@
 // Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class StickerData extends ProtoStickerData implements Sticker {
+public class StickerData implements Sticker {
 
     public <R> R getId() {
         return null;

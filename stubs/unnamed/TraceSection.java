@@ -1,7 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class TraceSection {
+public class TraceSection implements AutoCloseable {
+
+    public void close() {
+    }
 
     public <R> R end() {
         return null;

@@ -4,4 +4,9 @@ package unnamed;
 public class VideoPlayerState extends VideoState {
     public static VideoPlayerState PLAYBACK_PENDING;
     public static VideoPlayerState VIDEO_PLAYING;
+    public static VideoPlayerState PLAYBACK_LOADED;
+
+    public int ordinal() {
+        return 0;
+    }
 }

@@ -16,6 +16,10 @@ public class FragmentTransaction {
         return this;
     }
 
+    public FragmentTransaction add(Object fragment, String tag) {
+        return this;
+    }
+
     public int commit() {
         return transaction.commit();
     }

@@ -1108,6 +1108,19 @@ public final class InteractionLogger {
     public final void logVisible(VisualElement element) {
     }
 
+    public final void logHidden(Object element, Object data) {
+    }
+
+    public final void logShown(VisualElement element) {
+    }
+
+    public final void registerElement(VisualElement element) {
+    }
+
+    public final InteractionLoggingScreen getCurrentScreen() {
+        return null;
+    }
+
     // Members that other callers use.
     public Object secondary;
     public boolean dispatchAsTask;

@@ -10,7 +10,7 @@ import com.google.android.libraries.youtube.logging.interaction.InteractionLoggi
 public interface InteractiveStickerHost extends StickerController, StickerTrayHost {
     void onPanelHidden();
 
-    void showPanel(View view, InteractionContext interactionContext, InteractionLoggingScreen interactionLoggingScreen, View otherView, boolean firstFlag, boolean secondFlag);
+    void showPanel(View view, StickerKey stickerKey, InteractionLogger elementTracker, View otherView, boolean firstFlag, boolean secondFlag);
 
     void dismissPanel();
 }

@@ -92,7 +92,7 @@ public final class PlaybackEventMapper implements ConfigTransformer {
             if (z) {
                 // Limit reached: store the next allowed time and reset the counters.
                 long j = ((FirstLaunchState) builder.instance).i;
-                TimeSource timeSource = this.controller.clock;
+                Clock5 timeSource = this.controller.clock;
                 // Here j is a number of minutes. For example, j = 60 stores the epoch second one
                 // hour from now.
                 long epochSecond = timeSource.now().plus(Duration.ofMinutes(j)).getEpochSecond();

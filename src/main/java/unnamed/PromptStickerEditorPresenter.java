@@ -130,7 +130,8 @@ public final class PromptStickerEditorPresenter extends BaseInteractiveStickerCo
     }
 
     @Override
-    public final boolean handleStickerTap(StickerData stickerData) {
+    public final boolean handleStickerTap(Sticker sticker) {
+        StickerData stickerData = (StickerData) sticker;
         // A null proto counts as data case 0, so it is declined rather than dereferenced.
         if ((stickerData.getProto() != null ? stickerData.getProto().dataCase : 0) != 102) {
             return false;
@@ -281,7 +282,7 @@ public final class PromptStickerEditorPresenter extends BaseInteractiveStickerCo
     }
 
     @Override
-    protected final StickerPreview buildPreview(StickerData sticker, PreviewParams params) {
+    protected final StickerPreview buildPreview(Sticker sticker, Dimensions params) {
         return new ProtoStickerPreview(((ProtoStickerData) sticker).proto, params);
     }
 
@@ -453,7 +454,7 @@ public final class PromptStickerEditorPresenter extends BaseInteractiveStickerCo
     }
 
     @Override
-    public final void onStickerClick(StickerData stickerData) {
-        Log.e(TAG2, "Unexpected call to onStickerClick " + stickerData.getId());
+    public final void onStickerClick(Sticker stickerData) {
+        Log.e(TAG2, "Unexpected call to onStickerClick " + ((StickerData) stickerData).getId());
     }
 }

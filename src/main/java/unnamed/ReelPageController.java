@@ -730,7 +730,7 @@ public final class ReelPageController {
             int reason = requestType != 2 && requestType != 3 ? 5 : 4;
             int mode = true != this.experiments.useAlternateSequenceMode() ? 2 : 3;
             SequenceConfigBuilder sequenceConfigBuilder = SequenceConfig.builder();
-            sequenceConfigBuilder.mode = mode;
+            sequenceConfigBuilder.prefetchPolicy = mode;
             SequenceConfig sequenceConfig = sequenceConfigBuilder.build();
             SequenceItemBuilder sequenceItemBuilder = SequenceItem.builder();
             sequenceItemBuilder.reason = reason;
@@ -759,7 +759,7 @@ public final class ReelPageController {
             trackedBuilder.copyOnWrite();
             Command instance = (Command) trackedBuilder.instance;
             instance.presentFields |= 1;
-            instance.trackingParams = (amdg) requestTrackingParams;
+            instance.trackingParams = (ByteString) requestTrackingParams;
             command = (Command) trackedBuilder.build();
           }
           amej watchExtension = amel.checkIsLite(ReelWatchEndpointOuterClass$ReelWatchEndpoint.reelWatchEndpoint);
@@ -937,7 +937,7 @@ public final class ReelPageController {
     if (sequencePosition >= 0 && sequencePosition < sequenceList.size()) {
       int mode = true != this.experiments.useAlternateSequenceMode() ? 2 : 3;
       SequenceConfigBuilder sequenceConfigBuilder = SequenceConfig.builder();
-      sequenceConfigBuilder.mode = mode;
+      sequenceConfigBuilder.prefetchPolicy = mode;
       SequenceConfig sequenceConfig = sequenceConfigBuilder.build();
       SequenceItemBuilder sequenceItemBuilder = SequenceItem.builder();
       sequenceItemBuilder.setIndex(sequencePosition);

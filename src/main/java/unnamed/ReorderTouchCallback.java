@@ -61,7 +61,7 @@ public final class ReorderTouchCallback extends ItemTouchCallback {
 
    @Override
    public final boolean onMove(RecyclerView recyclerView, RecyclerViewHolder source, RecyclerViewHolder target) {
-      RecyclerAdapter adapter = recyclerView.l;
+      RecyclerAdapter adapter = (RecyclerAdapter) recyclerView.getAdapter();
       if(!(adapter instanceof ReorderableAdapter)) {
          return false;
       } else {

@@ -69,7 +69,7 @@ public final class SabrFetchHandler implements FetchHandler {
         if (session != null) {
             return session;
         } else if (useLegacySessions) {
-            LiveSession liveSession = new LiveSession(playerVideoId, sessionLogger, experimentFlags, playerConfig, sessionDefaults, errorReporter, clock, streamingParams);
+            LiveSession2 liveSession = new LiveSession2(playerVideoId, sessionLogger, experimentFlags, playerConfig, sessionDefaults, errorReporter, clock, streamingParams);
             // The suspend check and the put share the lock that onFinished holds while suspending
             // all sessions. Either this session is in the map before onFinished iterates it, or it
             // sees suspended and suspends itself.

@@ -6,4 +6,8 @@ public interface SequenceItem {
      * Used as the key for looking up the item's PrefetchHandler.
      */
     Class getItemClass();
+
+    static SequenceItemBuilder builder() {
+        return null;
+    }
 }

@@ -18,14 +18,14 @@ public final class ShortsFirstLaunchController {
     public boolean started;
     private final ScopeHolder shortsProvider;
     public final String sessionId;
-    public final Clock clock;
+    public final Clock5 clock;
     public boolean ready;
     public DefaultSource sourceInfo;
     public boolean paused;
     private final StateProvider stateProvider;
     public boolean shouldRestart;
 
-    public ShortsFirstLaunchController(ExperimentFlags experimentFlags, Scheduler scheduler, EventLogger eventLogger, ClientContext clientContext, ScopeHolder shortsProvider, Clock clock, StoreProvider store, StateProvider stateProvider) {
+    public ShortsFirstLaunchController(ExperimentFlags experimentFlags, Scheduler scheduler, EventLogger eventLogger, ClientContext clientContext, ScopeHolder shortsProvider, Clock5 clock, StoreProvider store, StateProvider stateProvider) {
         this.disposables = new CompositeDisposable();
         this.sourceInfo = DefaultSource.DEFAULT_INSTANCE;
         this.experimentFlags = experimentFlags;

@@ -50,10 +50,10 @@ public final class ShortsStateObserver implements ValueConsumer {
           synchronized (fragment.lock) {
             ReelWatchFragment fragment2 =
                 ((ReelWatchHost) target).fragment;
-            PlaybackState state = event.state;
+            VideoPlayerState state = event.state;
             // Any state at or past PLAYBACK_LOADED counts as loaded, relying on the enum's
             // declaration order.
-            fragment2.loaded = state.ordinal() >= PlaybackState.PLAYBACK_LOADED.ordinal();
+            fragment2.loaded = state.ordinal() >= VideoPlayerState.PLAYBACK_LOADED.ordinal();
             // The pending flag is cleared only once both the player and the event report loaded.
             if (((ReelWatchHost) target)
                     .fragment.reelPlayer.isLoaded()

@@ -27,7 +27,7 @@ final class StatusCallback extends CompletionCallback {
   public void onError(Throwable t) {
     // A null exception message becomes a generic text so the status always carries a description.
     resultRef.set(
-        Status.k.withDescription(
+        Status.FAILED_PRECONDITION.withDescription(
             t.getMessage() == null ? "Error while executing command." : t.getMessage()));
   }
 }

@@ -47,8 +47,8 @@ public final class ToolClickListener implements View.OnClickListener {
                 Optional.of(stickerCatalogFragment);
                 // The fragment is added with a tag so it can be found again by that name.
                 FragmentTransaction transaction = uploadFromAccountPresenter.fragment.pE().j();
-                transaction.s(stickerCatalogFragment, "multi_page_sticker_catalog");
-                transaction.d();
+                transaction.add(stickerCatalogFragment, "multi_page_sticker_catalog");
+                transaction.commit();
                 return;
             case 3:
                 EffectPickerPresenter effectPickerPresenter = (EffectPickerPresenter) target;

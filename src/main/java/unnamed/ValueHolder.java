@@ -74,6 +74,7 @@ import javax.crypto.spec.SecretKeySpec;
  */
 public final class ValueHolder implements ProviderSource {
 	public final Object value;
+	public Object key;
 	public static ValueHolder instance;
 
 	public ValueHolder() {
@@ -131,6 +132,11 @@ public final class ValueHolder implements ProviderSource {
 
 	public ValueHolder(Object value, byte[] marker) {
 		this.value = value;
+	}
+
+	public ValueHolder(Object value, Object key, char[] marker) {
+		this.value = value;
+		this.key = key;
 	}
 
 	public ValueHolder(String first, String second) {

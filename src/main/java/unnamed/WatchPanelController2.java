@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Controller for a panel that shows a list of sections.
  */
-public final class WatchPanelController2 extends SectionController implements PanelListener, ConfigurationObserver {
+public final class WatchPanelController2 extends SectionController implements PanelListener2, ConfigurationObserver {
     public final PanelHost hostView;
     public PanelUpdate currentVideo;
     /**

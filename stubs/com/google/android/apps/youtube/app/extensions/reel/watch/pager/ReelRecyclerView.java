@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.android.apps.youtube.app.extensions.reel.watch.pager;
 
 public class ReelRecyclerView {
@@ -13,6 +13,9 @@ public class ReelRecyclerView {
 
     public <R> R getContext() {
         return null;
+    }
+
+    public void scrollToPosition(int p0) {
     }
 
     public <R> R setScrollEnabled(Object p0) {
