@@ -82,7 +82,7 @@ public class Observable2 {
         return null;
     }
 
-    public <R> R j(Object p0) {
+    public azcq j(Object p0) {
         return null;
     }
 

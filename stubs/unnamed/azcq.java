@@ -80,7 +80,7 @@ public interface azcq {
         return null;
     }
 
-    static <R> R g(Object p0, Object p1, Object p2, Object p3) {
+    static azcq g(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
 
@@ -92,7 +92,7 @@ public interface azcq {
         return null;
     }
 
-    default <R> R j(Object p0) {
+    default azcq j(Object p0) {
         return null;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class azos {
@@ -9,7 +9,7 @@ public class azos {
     public azos(Object p0) {
     }
 
-    public <R> R Q() {
+    public azcq Q() {
         return null;
     }
 }

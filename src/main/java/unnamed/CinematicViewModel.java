@@ -14,6 +14,7 @@ public final class CinematicViewModel
     public final Observable2 bottomStream;
     public final Observable2 positionStream;
     public final Observable2 combinedStream;
+    public azcq layoutStream;
     public final FrameState playerViewport;
     public final FrameListener viewportHolder;
     public final FrameListener widthHolder;

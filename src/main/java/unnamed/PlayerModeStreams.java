@@ -13,6 +13,7 @@ public final class PlayerModeStreams {
    public final StateSubject landscapeSubject = StateSubject.createWithValue(Optional.empty());
    public final Observable2 landscapeStream = mapAndShare(landscapeSubject);
    public final Observable2 resultStream;
+   public azcq playerModeStream;
 
    public PlayerModeStreams(CinematicViewsHost host) {
       Object parent = host.parent;

@@ -49,7 +49,7 @@ public class PreviewHost {
         return null;
     }
 
-    public <R> R previewStream() {
+    public unnamed.azcq previewStream() {
         return null;
     }
 
