@@ -19,8 +19,7 @@ public class AdLogger {
         return null;
     }
 
-    public static <R> R copyFile(Object p0, Object p1) {
-        return null;
+    public static void copyFile(Object p0, Object p1) throws java.io.IOException {
     }
 
     public static <R> R createAnchorView(Object p0, Object p1, Object p2, Object p3, Object p4) {

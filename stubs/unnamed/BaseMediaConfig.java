@@ -1,7 +1,7 @@
 // Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class BaseMediaConfig {
+public class BaseMediaConfig extends com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel {
     public BaseMediaConfig.ExperimentFlags experimentFlags;
     public BaseMediaConfig.FeatureFlags featureFlags;
     public BaseMediaConfig.FlagsType flags;
@@ -31,8 +31,8 @@ public class BaseMediaConfig {
 
     public static class FeatureFlags {
 
-        public <R> R isEnabled(Object p0) {
-            return null;
+        public boolean isEnabled(Object p0) {
+            return false;
         }
     }
 

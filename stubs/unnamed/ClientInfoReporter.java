@@ -1,8 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ClientInfoReporter {
-    public Object reported;
+    public com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoHelper clientInfo;
+    public boolean reported;
     public ClientInfoReporter.Sender sender;
 
     public static class Sender {

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ExtendableBuilder extends amed {
+
+    public <R> R setExtension(Object p0, Object p1) {
+        return null;
+    }
 }

@@ -1,11 +1,11 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public interface FrameSink extends BoundedFrameSink {
     Object frameCallback = null;
     Object surfaceProvider = null;
 
-    default void close() throws InterruptedException {
+    default void close() {
     }
 
     default j$.util.Optional getClockValue() {

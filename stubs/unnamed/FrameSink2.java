@@ -3,6 +3,9 @@
 package unnamed;
 
 public class FrameSink2 implements FrameSink {
+    public Object frameCallback;
+    public Object surfaceProvider;
+    public TexturePool texturePool;
 
     public FrameSink2(Object surfaceConfig) {
     }

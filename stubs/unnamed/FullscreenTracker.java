@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class FullscreenTracker {
@@ -17,7 +17,7 @@ public class FullscreenTracker {
     }
 
     public static class LastEvent {
-        public ViewMode mode;
+        public ViewMode2 mode;
     }
 
     public static class PlayerSource {

@@ -1,6 +1,6 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ImmutableListCollector {
-    public static ImmutableListCollector COLLECTOR;
+    public static java.util.stream.Collector COLLECTOR;
 }

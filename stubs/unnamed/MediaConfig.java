@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.protos.youtube.api.innertube.MediaFetchColdConfigOuterClass$MediaFetchColdConfig;
 
-public class MediaConfig extends PlayerConfig {
+public class MediaConfig extends StreamingConfig {
     public unnamed.ExperimentFlags flags;
     public MediaConfig.StreamingFlags streamingFlags;
     public MediaConfig.Updates updates;
@@ -13,10 +13,6 @@ public class MediaConfig extends PlayerConfig {
     }
 
     public <R> R clipWithDiscontinuity() {
-        return null;
-    }
-
-    public <R> R hotConfig() {
         return null;
     }
 

@@ -10,7 +10,7 @@ public class Observable2 {
     public Observable2(Object p0, Object p1) {
     }
 
-    public <R> R changes() {
+    public Observable2 changes() {
         return null;
     }
 

@@ -1,13 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import com.google.mediapipe.framework.Packet;
 
 public interface PacketListener {
-
-    default FrameStage createLiveRenderer() {
-        return null;
-    }
 
     default void onFrameError(String p0) {
     }

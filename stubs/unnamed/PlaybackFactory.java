@@ -1,17 +1,17 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class PlaybackFactory {
-    public Object actionHandler;
-    public Object callbackHandler;
+    public ExperimentalActionHandler actionHandler;
+    public android.os.Handler callbackHandler;
     public PlaybackFactory.Config config;
     public ExceptionLogger configSource;
-    public Object errorReporter;
-    public Object executor;
+    public ErrorReporter errorReporter;
+    public java.util.concurrent.ScheduledExecutorService executor;
     public Object executorSource;
-    public Object experiments;
-    public Object handler;
-    public Object viewportSource;
+    public AbrStateProvider experiments;
+    public android.os.Handler handler;
+    public ViewportSizeProvider viewportSource;
 
     public PlaybackFactory() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.android.libraries.youtube.innertube.model.media.PlayerConfigModel;
 
-public class PlayerConfig extends PlayerConfigModel {
+public class PlayerConfig extends BaseMediaConfig {
     public static PlayerConfig DEFAULT_INSTANCE;
     public Object alphaStream;
     public PlayerConfigProto c;
@@ -34,10 +34,6 @@ public class PlayerConfig extends PlayerConfigModel {
     }
 
     public <R> R prefetchEnabled() {
-        return null;
-    }
-
-    public <R> R registerTrackBuffers() {
         return null;
     }
 

@@ -1,11 +1,11 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class PlayerStateWatcher {
     public PlayerStateWatcher.Attached attached;
     public PlayerStateWatcher.Dispatcher dispatcher;
     public PlayerStateWatcher.Disposables disposables;
-    public PlayerStateWatcher.Listener listener;
+    public PlayerStateListener listener;
     public PlayerContext player;
 
     public static class Attached {

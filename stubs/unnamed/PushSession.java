@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import com.google.android.apps.youtube.proto.MediaHeaderOuterClass$MediaHeader;
@@ -7,12 +7,12 @@ public class PushSession {
     public PushSession.Config config;
     public MediaHeaderOuterClass$MediaHeader currentHeader;
     public boolean failed;
-    public int firstHeader;
-    public Object formatId;
+    public MediaHeaderOuterClass$MediaHeader firstHeader;
+    public com.google.android.apps.youtube.proto.streaming.FormatIdOuterClass$FormatId formatId;
     public SegmentReceiver receiver;
     public boolean segmentEnded;
-    public boolean session;
-    public PlaybackStartCompatibilityCheck startCheck;
+    public OnesieSession2 session;
+    public PlaybackStartTimeCompatibilityCheck startCheck;
 
     public PushSession() {
     }

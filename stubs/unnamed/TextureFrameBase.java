@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import com.google.mediapipe.framework.GlSyncToken;
@@ -24,7 +24,6 @@ public class TextureFrameBase {
     public void release(GlSyncToken p0) {
     }
 
-    public <R> R waitUntilReleased() {
-        return null;
+    public void waitUntilReleased() throws InterruptedException {
     }
 }

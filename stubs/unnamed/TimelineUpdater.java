@@ -1,16 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class TimelineUpdater {
 
-    public TimelineUpdater.Apply apply(Object p0, Object p1, Object p2) {
+    public com.google.common.util.concurrent.ListenableFuture apply(Object p0, Object p1, Object p2) {
         return null;
-    }
-
-    public static class Apply {
-
-        public <R> R get(Object p0, Object p1) {
-            return null;
-        }
     }
 }

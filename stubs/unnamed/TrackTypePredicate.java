@@ -1,7 +1,11 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class TrackTypePredicate {
+public class TrackTypePredicate implements java.util.function.Predicate {
+
+    public boolean test(Object p0) {
+        return false;
+    }
 
     public TrackTypePredicate() {
     }

@@ -1,11 +1,11 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class TransformHolder {
     public android.content.Context context;
     public SurfaceProvider host;
-    public TransformHolder.OutputTexture outputTexture;
-    public TransformHolder.Renderer renderer;
+    public TexturePool outputTexture;
+    public TransformRenderer renderer;
 
     public static class Host {
 

@@ -1,6 +1,6 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ViewModeEvent extends FullscreenTracker.LastEvent implements ViewModeTracker.LastEvent {
-    public ViewMode mode;
+    public ViewMode2 mode;
 }

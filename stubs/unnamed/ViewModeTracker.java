@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ViewModeTracker {
@@ -20,7 +20,7 @@ public class ViewModeTracker {
     }
 
     public static interface LastEvent {
-        ViewMode mode = null;
+        ViewMode2 mode = null;
     }
 
     public static class PlayerSource {

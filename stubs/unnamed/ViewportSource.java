@@ -1,11 +1,7 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class ViewportSource {
-
-    public <R> R addObserver(Object p0) {
-        return null;
-    }
+public class ViewportSource extends java.util.Observable {
 
     public <R> R getSize() {
         return null;

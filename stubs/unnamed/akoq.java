@@ -59,7 +59,7 @@ public class akoq {
         return null;
     }
 
-    public static <R> R ci(Object p0) {
+    public static <R> R ci(Object p0) throws java.util.concurrent.ExecutionException {
         return null;
     }
 

@@ -33,10 +33,10 @@ public final class MultiCaseCallback implements azet {
                 ShortsFirstLaunchController shortsFirstLaunchController = (ShortsFirstLaunchController) this.target;
                 // Cases 0 and 4 act only on an active flow that has not been cancelled. Case 5 is
                 // the counterpart: it cancels only an active flow that has not been completed.
-                if (shortsFirstLaunchController.active && !shortsFirstLaunchController.cancelled) {
-                    shortsFirstLaunchController.completed = true;
+                if (shortsFirstLaunchController.started && !shortsFirstLaunchController.paused) {
+                    shortsFirstLaunchController.shouldRestart = true;
                     ((ConfigSource) shortsFirstLaunchController.store.get()).update(new LaunchStateUpdate(19));
-                    shortsFirstLaunchController.refresh();
+                    shortsFirstLaunchController.stop();
                     return;
                 }
                 return;
@@ -57,10 +57,10 @@ public final class MultiCaseCallback implements azet {
                 launchSource2.getClass();
                 launchImpression.d = launchSource2;
                 launchImpression.c = 1;
-                ((ShortsFirstLaunchController) this.target).recordImpression(true, createBuilder2);
+                ((ShortsFirstLaunchController) this.target).flushPending(true, createBuilder2);
                 return;
             case 2:
-                ((ShortsFirstLaunchController) this.target).refresh();
+                ((ShortsFirstLaunchController) this.target).stop();
                 return;
             case 3:
                 Optional optional2 = (Optional) obj;
@@ -78,19 +78,19 @@ public final class MultiCaseCallback implements azet {
                 launchSource4.getClass();
                 launchImpression2.d = launchSource4;
                 launchImpression2.c = 1;
-                ((ShortsFirstLaunchController) this.target).recordImpression(false, createBuilder4);
+                ((ShortsFirstLaunchController) this.target).flushPending(false, createBuilder4);
                 return;
             case 4:
                 ShortsFirstLaunchController shortsFirstLaunchController2 = (ShortsFirstLaunchController) this.target;
-                if (shortsFirstLaunchController2.active && !shortsFirstLaunchController2.cancelled) {
-                    shortsFirstLaunchController2.completed = true;
+                if (shortsFirstLaunchController2.started && !shortsFirstLaunchController2.paused) {
+                    shortsFirstLaunchController2.shouldRestart = true;
                     amed createBuilder5 = LaunchAction.DEFAULT_INSTANCE.createBuilder();
                     createBuilder5.copyOnWrite();
                     LaunchAction launchAction = (LaunchAction) createBuilder5.instance;
                     launchAction.c = 3;
                     launchAction.b |= 1;
                     LaunchAction launchAction2 = (LaunchAction) createBuilder5.build();
-                    InteractionLogger eventLogger = shortsFirstLaunchController2.eventLogger;
+                    EventLogger eventLogger = shortsFirstLaunchController2.eventLogger;
                     amef createBuilder6 = (amef) ClientEvent.DEFAULT_INSTANCE.createBuilder();
                     amed createBuilder7 = LaunchLogEntry.DEFAULT_INSTANCE.createBuilder();
                     createBuilder7.copyOnWrite();
@@ -112,17 +112,17 @@ public final class MultiCaseCallback implements azet {
                     clientEvent.c = 443;
                     // The action is logged before the stored state is updated and the controller
                     // refreshed.
-                    eventLogger.logEvent((ClientEvent) createBuilder6.build());
+                    eventLogger.log((ClientEvent) createBuilder6.build());
                     ((ConfigSource) shortsFirstLaunchController2.store.get()).update(new ValueTransformer(1));
-                    shortsFirstLaunchController2.refresh();
+                    shortsFirstLaunchController2.stop();
                     return;
                 }
                 return;
             case 5:
                 ShortsFirstLaunchController shortsFirstLaunchController3 = (ShortsFirstLaunchController) this.target;
-                if (shortsFirstLaunchController3.active && !shortsFirstLaunchController3.completed) {
-                    shortsFirstLaunchController3.cancelled = true;
-                    shortsFirstLaunchController3.refresh();
+                if (shortsFirstLaunchController3.started && !shortsFirstLaunchController3.shouldRestart) {
+                    shortsFirstLaunchController3.paused = true;
+                    shortsFirstLaunchController3.stop();
                     return;
                 }
                 return;
@@ -185,8 +185,8 @@ public final class MultiCaseCallback implements azet {
                 return;
             case 10:
                 FullscreenController fullscreenController = (FullscreenController) this.target;
-                fullscreenController.state = (ScreenState) obj;
-                fullscreenController.update();
+                fullscreenController.fullscreenPreference = (FullscreenMode) obj;
+                fullscreenController.refreshFullscreen();
                 return;
             case 11:
                 if (((Boolean) obj).booleanValue()) {

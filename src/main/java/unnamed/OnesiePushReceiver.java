@@ -116,7 +116,7 @@ public final class OnesiePushReceiver implements StreamingSessionControl {
             sb.append(";disposed.");
             sb.append(wasDisposed ? 1 : 0);
         }
-        boolean done = isDone();
+        boolean done = isEnded();
         if (done) {
             sb.append(";done.");
             sb.append(done ? 1 : 0);
@@ -132,17 +132,17 @@ public final class OnesiePushReceiver implements StreamingSessionControl {
         if (disposed) {
             return;
         }
-        close();
-        maybeFinish();
+        pause();
+        reset();
     }
 
     @Override
-    public final long elapsedMs() {
+    public final long getCurrentPosition() {
         return clock.nowMs() - startTimeMs;
     }
 
     @Override
-    public final SabrBufferManager getBufferManager() {
+    public final SabrBufferManager getPlaybackState() {
         return bufferManager;
     }
 
@@ -152,10 +152,10 @@ public final class OnesiePushReceiver implements StreamingSessionControl {
     }
 
     @Override
-    public final void close() {
-        // Closing is allowed only once isDone() holds, and it happens at most once because of the
+    public final void pause() {
+        // Closing is allowed only once isEnded() holds, and it happens at most once because of the
         // closed flag.
-        if (disposed || closed.get() || !isDone()) {
+        if (disposed || closed.get() || !isEnded()) {
             return;
         }
         synchronized (SabrUtil.class) {
@@ -174,7 +174,7 @@ public final class OnesiePushReceiver implements StreamingSessionControl {
     }
 
     @Override
-    public final void dispose() {
+    public final void resume() {
         if (disposed) {
             return;
         }
@@ -183,8 +183,8 @@ public final class OnesiePushReceiver implements StreamingSessionControl {
                 return;
             }
             errored = true;
-            close();
-            maybeFinish();
+            pause();
+            reset();
             completed.set(true);
             pushSessions.clear();
             initMetadata.clear();
@@ -194,7 +194,7 @@ public final class OnesiePushReceiver implements StreamingSessionControl {
     }
 
     @Override
-    public final void onSegmentData(int headerId, byte[] data, int offset, int length, boolean isLast) {
+    public final void appendMediaData(int headerId, byte[] data, int offset, int length, boolean isLast) {
         if (disposed) {
             return;
         }
@@ -270,8 +270,8 @@ public final class OnesiePushReceiver implements StreamingSessionControl {
                             pushSession.currentHeader = header;
                             pushSession.segmentEnded = false;
                         } else {
-                            PlaybackStartCompatibilityCheck startCheck = pushSession.startCheck;
-                            if (startCheck == null || startCheck.isCompatible(header, pushSession.session)) {
+                            PlaybackStartTimeCompatibilityCheck startCheck = pushSession.startCheck;
+                            if (startCheck == null || startCheck.checkPlaybackStart(header, pushSession.session)) {
                                 pushSession.firstHeader = header;
                                 pushSession.receiver.startPushSegment(header);
                                 pushSession.currentHeader = header;
@@ -305,12 +305,12 @@ public final class OnesiePushReceiver implements StreamingSessionControl {
     }
 
     @Override
-    public final void markEncrypted() {
+    public final void flush() {
         encrypted = true;
     }
 
     @Override
-    public final void onFormatInitializationMetadata(FormatInitializationMetadataOuterClass$FormatInitializationMetadata metadata) {
+    public final void onFormatInitialized(FormatInitializationMetadataOuterClass$FormatInitializationMetadata metadata) {
         if (disposed) {
             return;
         }
@@ -387,7 +387,7 @@ public final class OnesiePushReceiver implements StreamingSessionControl {
     }
 
     @Override
-    public final void onMediaDone() {
+    public final void onStreamEnd() {
         if (disposed) {
             return;
         }
@@ -401,7 +401,7 @@ public final class OnesiePushReceiver implements StreamingSessionControl {
     }
 
     @Override
-    public final void onPlaybackStartPolicy(PlaybackStartPolicyOuterClass$PlaybackStartPolicy policy) {
+    public final void setPlaybackStartPolicy(PlaybackStartPolicyOuterClass$PlaybackStartPolicy policy) {
         if (policy == null || disposed) {
             return;
         }
@@ -413,11 +413,11 @@ public final class OnesiePushReceiver implements StreamingSessionControl {
             OnesiePlaybackController currentController = controller;
             // Forwards the policy only when a controller is attached and the policy differs from
             // the last one forwarded. Before a controller attaches, the policy is only stored, and
-            // maybeFinish replays it.
+            // reset replays it.
             if (currentController == null || policy.equals(lastStartPolicy.getAndSet(policy))) {
                 return;
             }
-            currentController.onPlaybackStartPolicy(policy);
+            currentController.setPlaybackStartPolicy(policy);
         }
     }
 
@@ -434,9 +434,9 @@ public final class OnesiePushReceiver implements StreamingSessionControl {
             LiveMetadataCompatibilityCheck check = liveMetadataCheck;
             // Incompatible live metadata makes this receiver errored and aborts buffering. Under
             // flag 45619129 the metadata is then not forwarded at all.
-            if (check != null && !check.isCompatible(metadata, parent)) {
+            if (check != null && !check.checkLiveMetadata(metadata, parent)) {
                 errored = true;
-                close();
+                pause();
                 bufferManager.abort();
                 if (config.liveFlags.isEnabled(45619129L)) {
                     return;
@@ -447,12 +447,12 @@ public final class OnesiePushReceiver implements StreamingSessionControl {
             if (currentController == null || metadata.equals(lastLiveMetadata.getAndSet(this.liveMetadata))) {
                 return;
             }
-            currentController.onLiveMetadata(metadata);
+            currentController.forwardLiveMetadata(metadata);
         }
     }
 
     @Override
-    public final void maybeFinish() {
+    public final void reset() {
         if (disposed || completed.get()) {
             return;
         }
@@ -463,19 +463,19 @@ public final class OnesiePushReceiver implements StreamingSessionControl {
             // Replays the stored live metadata and start policy so a controller that attached late
             // still receives them. Both calls ignore null.
             onLiveMetadata(liveMetadata);
-            onPlaybackStartPolicy(playbackStartPolicy);
+            setPlaybackStartPolicy(playbackStartPolicy);
             // The controller gets onOnesieComplete exactly once, guarded by completed, and then
             // the receiver disposes itself.
-            if (isDone()) {
+            if (isEnded()) {
                 completed.set(true);
                 controller.onOnesieComplete();
-                dispose();
+                resume();
             }
         }
     }
 
     @Override
-    public final void attachController(OnesiePlaybackController playbackController) {
+    public final void setListener(OnesiePlaybackController playbackController) {
         synchronized (SabrUtil.class) {
             PlaybackRequest newRequest = playbackController.request;
             PlaybackRequest currentRequest = this.request;
@@ -500,18 +500,18 @@ public final class OnesiePushReceiver implements StreamingSessionControl {
     }
 
     @Override
-    public final boolean isReusable() {
-        // A receiver serves a single request; attachRequest refuses a second one.
+    public final boolean isBuffering() {
+        // A receiver serves a single request; isCompatibleWith refuses a second one.
         return false;
     }
 
     @Override
-    public final boolean isDisposed() {
+    public final boolean isReady() {
         return disposed;
     }
 
     @Override
-    public final boolean isDone() {
+    public final boolean isEnded() {
         // Done means errored, the external finish signal, already closed, or media finished
         // without encryption. An encrypted response that has finished media is not done by itself.
         if (!errored && !((Boolean) finishSignal.get()).booleanValue() && !closed.get()) {
@@ -521,25 +521,25 @@ public final class OnesiePushReceiver implements StreamingSessionControl {
     }
 
     @Override
-    public final boolean isCompatible(AllowedFormatsCompatibilityCheck formatsCheck, PlaybackStartCompatibilityCheck startCheck, LiveMetadataCompatibilityCheck liveCheck) {
+    public final boolean checkCompatibility(AllowedFormatsCompatibilityCheck formatsCheck, PlaybackStartTimeCompatibilityCheck startCheck, LiveMetadataCompatibilityCheck liveCheck) {
         synchronized (SabrUtil.class) {
             if (config.mediaFlags.isEnabled(45426580L)) {
                 for (PushSession pushSession : (Collection<PushSession>) pushSessions.values()) {
                     if (pushSession.failed) {
                         return false;
                     }
-                    if (!formatsCheck.isAllowed(pushSession.formatId, parent)) {
+                    if (!formatsCheck.checkInitialFormat(pushSession.formatId, parent)) {
                         return false;
                     }
                     MediaHeaderOuterClass$MediaHeader firstHeader = pushSession.firstHeader;
                     if (firstHeader != null) {
-                        if (!startCheck.isCompatible(firstHeader, pushSession.session)) {
+                        if (!startCheck.checkPlaybackStart(firstHeader, pushSession.session)) {
                             return false;
                         }
                         continue;
                     }
                     // With deferred checks, a session that has not seen its first header keeps the
-                    // start check, and onSegmentData applies it once that header arrives.
+                    // start check, and appendMediaData applies it once that header arrives.
                     if (pushSession.config.deferCompatibilityChecks()) {
                         pushSession.startCheck = startCheck;
                     }
@@ -549,7 +549,7 @@ public final class OnesiePushReceiver implements StreamingSessionControl {
                     if (formatId == null) {
                         formatId = FormatIdOuterClass$FormatId.getDefaultInstance();
                     }
-                    if (!formatsCheck.isAllowed(formatId, parent)) {
+                    if (!formatsCheck.checkInitialFormat(formatId, parent)) {
                         return false;
                     }
                 }
@@ -568,17 +568,17 @@ public final class OnesiePushReceiver implements StreamingSessionControl {
                         if (formatId == null) {
                             formatId = FormatIdOuterClass$FormatId.getDefaultInstance();
                         }
-                        if (!formatsCheck.isAllowed(formatId, parent)) {
+                        if (!formatsCheck.checkInitialFormat(formatId, parent)) {
                             return false;
                         }
                     }
-                    if (header != null && !startCheck.isCompatible(header, parent)) {
+                    if (header != null && !startCheck.checkPlaybackStart(header, parent)) {
                         return false;
                     }
                 }
             }
             if (liveMetadata != null) {
-                return liveCheck.isCompatible(liveMetadata, parent);
+                return liveCheck.checkLiveMetadata(liveMetadata, parent);
             }
             // With deferred checks, the live check is stored and applied when live metadata
             // arrives in onLiveMetadata.
@@ -590,7 +590,7 @@ public final class OnesiePushReceiver implements StreamingSessionControl {
     }
 
     @Override
-    public final boolean attachRequest(PlaybackRequest newRequest) {
+    public final boolean isCompatibleWith(PlaybackRequest newRequest) {
         if (disposed) {
             return false;
         }
@@ -617,7 +617,7 @@ public final class OnesiePushReceiver implements StreamingSessionControl {
             // logged.
             if (!started) {
                 requestLog.logEvent(new OnesieEvent("onesie.ignored", seekTimeMs, describeState()));
-                dispose();
+                resume();
             } else if (this.config.logAttachState()) {
                 requestLog.logValue("oatp", describeState());
             }

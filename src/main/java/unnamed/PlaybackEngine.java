@@ -202,7 +202,7 @@ public final class PlaybackEngine implements FrameSink, EventConsumer, EngineHan
     }
 
     @Override
-    public final void close() throws InterruptedException {
+    public final void close() {
         this.runOnWorkerThread(new TaskRunnable2(this, 18));
         this.playbackThread.shutdown();
         this.workerThread.shutdown();

@@ -145,21 +145,21 @@ public final class PlaybackManager
         if (onesieSession != null) {
           // Drop the onesie session when it is stale or does not match this request.
           long limit = request.config.experimentFlags.getLong(45425952L);
-          // By precedence, a session that fails matches(request) is always dropped. Otherwise it
+          // By precedence, a session that fails isCompatibleWith(request) is always dropped. Otherwise it
           // is dropped only when the flag value is positive, s() holds, the start time is unset,
           // and either no playback exists yet or the session is older than the limit.
           if (limit > 0L && request.streamingData.s() && request.startTimeMs == request.config.unsetTime()
-                  && (!this.wrappers.hasPlayback() || onesieSession.elapsedMs() > limit)
-                  || !onesieSession.matches(request)) {
+                  && (!this.wrappers.hasPlayback() || onesieSession.getCurrentPosition() > limit)
+                  || !onesieSession.isCompatibleWith(request)) {
             onesieSession = null;
           }
         }
         // Active needs an enabled handler and a session that is neither failed nor done. With no
         // handler, responseParams stays null.
         boolean active = !fetchHandler.disabled && onesieSession != null
-                && !onesieSession.isFailed() && !onesieSession.isDone();
+                && !onesieSession.isReady() && !onesieSession.isEnded();
         NextRequestPolicyOuterClass$NextRequestPolicy nextRequestPolicy =
-                onesieSession == null ? null : onesieSession.nextRequestPolicy();
+                onesieSession == null ? null : onesieSession.getNextRequestPolicy();
         responseParams = new OnesieResponseParams(active, nextRequestPolicy);
       } else {
         onesieSession = null;
@@ -169,7 +169,7 @@ public final class PlaybackManager
       SabrBufferManager tee;
       // Reuses the session's buffer manager only when the session exists, has not failed and
       // returns one. Otherwise a fresh SabrBufferManager is built.
-      if (onesieSession == null || onesieSession.isFailed() || (tee = onesieSession.bufferManager()) == null) {
+      if (onesieSession == null || onesieSession.isReady() || (tee = onesieSession.getPlaybackState()) == null) {
         PlaybackFactory playbackFactory = this.playbackFactory;
         long startTimeMs = request.startPositionUs();
         // This value is in microseconds, despite the name. When it is unset, it falls back to
@@ -196,7 +196,7 @@ public final class PlaybackManager
 
       PlaybackFactory playbackFactory = this.playbackFactory;
       CpnSource cpnSource = request.cpnSource;
-      SabrMediaPeriod mediaPeriod = new SabrMediaPeriod(request, tee,
+      AdaptiveMediaPeriod mediaPeriod = new AdaptiveMediaPeriod(request, tee,
               playbackFactory.callbackHandler, cpnSource, request.config);
       ResponseData responseData = request.responseData;
       RequestFactory requestFactory = this.requestFactory;
@@ -207,7 +207,7 @@ public final class PlaybackManager
       PlaybackFactory factory = this.playbackFactory;
       // Prefetch comes from the session when one survived the checks above, otherwise from the
       // request config.
-      boolean prefetch = onesieSession == null ? request.config.prefetchEnabled() : onesieSession.prefetchEnabled();
+      boolean prefetch = onesieSession == null ? request.config.prefetchEnabled() : onesieSession.isBuffering();
       playbackController = new OnesiePlaybackController(request, factory.configSource, mediaPeriod, tee,
               factory.errorReporter, factory.handler, factory.viewportSource, factory.experiments, this,
               factory.executor, prefetch);
@@ -235,7 +235,7 @@ public final class PlaybackManager
             CacheKeyProvider keyProvider = new CacheKeyProvider((ConnectionPool) connectionPool, cacheConfig,
                     (Key) key, cacheStats);
             CachePolicy cachePolicy = CachePolicy.DEFAULT;
-            mediaCache = new MediaCache((ConnectionPool) connectionPool, (Key) key,
+            mediaCache = new MediaCache2((ConnectionPool) connectionPool, (Key) key,
                     (ScheduledExecutorService) executor, cacheConfig, (ConfigSource) configSource,
                     (ExperimentalActionHandler) actionHandler, videoId, requestLog2, keyProvider, cachePolicy);
           } else {
@@ -380,7 +380,7 @@ public final class PlaybackManager
           playbackController.mediaDone = playbackController.ownsPlayback && responseParams != null
                   && responseParams.getIsActive() ? true : mediaDone;
           if (onesieSession != null) {
-            onesieSession.attach(playbackController);
+            onesieSession.setListener(playbackController);
           }
 
           // Buffer listeners are added only when w() holds. Sample and format listeners are always

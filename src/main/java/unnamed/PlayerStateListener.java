@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class PlayerStateListener implements ErrorCodeListener {
     public final PlayerContext player;
+    public PlayerStateWatcher.Listener.Events events;
 
     public PlayerStateListener(PlayerContext player) {
         this.player = player;

@@ -10,10 +10,10 @@ import java.util.concurrent.Future;
 
 final class SabrTimerFactory extends TimerFactory {
 
-  private final ErrorLogger logger;
+  private final ConfigSource logger;
   private final StreamingConfig config;
 
-  public SabrTimerFactory(ErrorLogger logger, StreamingConfig config) {
+  public SabrTimerFactory(ConfigSource logger, StreamingConfig config) {
     this.logger = logger;
     this.config = config;
   }

@@ -12,10 +12,10 @@ final class ScheduledTimer extends Timer {
 
   Callable task;
   Future future;
-  private final ErrorLogger logger;
+  private final ConfigSource logger;
   private final StreamingConfig config;
 
-  public ScheduledTimer(Callable task, ErrorLogger logger, StreamingConfig config) {
+  public ScheduledTimer(Callable task, ConfigSource logger, StreamingConfig config) {
     this.task = task;
     this.logger = logger;
     this.config = config;

@@ -11,7 +11,7 @@ import java.util.List;
  * Routes an event to one of several handlers chosen by the kind given at construction; the target
  * must be of the type that kind casts it to, or dispatch throws ClassCastException.
  */
-public final class TaskDispatcher implements EventHandler {
+public final class TaskDispatcher implements ValueHandler {
     // Selects which of the handlers below runs for this instance.
     private final int kind;
     public final Object target;
@@ -161,7 +161,7 @@ public final class TaskDispatcher implements EventHandler {
                     }
                     return;
                 case 14 : {
-                    final Item item = (Item)value;
+                    final j$.util.Optional item = (j$.util.Optional)value;
                     final TimedListController syncTarget = (TimedListController)this.target;
                     // An absent item, or one that is not sync settings, turns syncing off rather
                     // than leaving the previous value.
@@ -242,10 +242,10 @@ public final class TaskDispatcher implements EventHandler {
                     final FullscreenTracker fullscreenTracker = (FullscreenTracker)this.target;
                     // Read before lastEvent is overwritten; the transition checks below compare
                     // against this earlier mode.
-                    final ViewMode previousMode = fullscreenTracker.lastEvent.mode;
-                    final ViewMode newMode = event.mode;
-                    final ViewMode fullscreen = ViewMode.FULLSCREEN;
-                    final ViewMode fullscreenMode = ViewMode.FULLSCREEN;
+                    final ViewMode2 previousMode = fullscreenTracker.lastEvent.mode;
+                    final ViewMode2 newMode = event.mode;
+                    final ViewMode2 fullscreen = ViewMode2.FULLSCREEN;
+                    final ViewMode2 fullscreenMode = ViewMode2.FULLSCREEN;
                     // The new event is recorded even while tracking is disabled, so enabling it
                     // later compares against the latest mode, not a stale one.
                     fullscreenTracker.lastEvent = event;
@@ -291,14 +291,14 @@ public final class TaskDispatcher implements EventHandler {
                 case 7 : {
                     final ViewModeEvent event = (ViewModeEvent)value;
                     final ViewModeTracker modeTracker = (ViewModeTracker)this.target;
-                    final ViewMode previousMode = modeTracker.lastEvent.mode;
-                    final ViewMode newMode = event.mode;
-                    final ViewMode fullscreen = ViewMode.FULLSCREEN;
-                    final ViewMode fullscreenMode = ViewMode.FULLSCREEN;
+                    final ViewMode2 previousMode = modeTracker.lastEvent.mode;
+                    final ViewMode2 newMode = event.mode;
+                    final ViewMode2 fullscreen = ViewMode2.FULLSCREEN;
+                    final ViewMode2 fullscreenMode = ViewMode2.FULLSCREEN;
                     // Same as previousMode; both are read before lastEvent is replaced below.
-                    final ViewMode oldMode = modeTracker.lastEvent.mode;
-                    final ViewMode minimized = ViewMode.MINIMIZED;
-                    final ViewMode defaultMode = ViewMode.DEFAULT;
+                    final ViewMode2 oldMode = modeTracker.lastEvent.mode;
+                    final ViewMode2 minimized = ViewMode2.MINIMIZED;
+                    final ViewMode2 defaultMode = ViewMode2.DEFAULT;
                     modeTracker.lastEvent = event;
                     modeTracker.trackingState.viewModeEvent = modeTracker.lastEvent;
                     // Unlike kind 8, this tracker has no enabled check, so expand, minimize and
@@ -345,7 +345,7 @@ public final class TaskDispatcher implements EventHandler {
                     return;
                 }
                 case 4 : {
-                    final StageEvent stageEvent = (StageEvent)value;
+                    final VideoStageEvent stageEvent = (VideoStageEvent)value;
                     Checks.checkMainThread();
                     final VideoStage newStage = VideoStage.NEW;
                     // Ordinal 0 is the first VideoStage constant; a new video drops the current,
@@ -376,14 +376,14 @@ public final class TaskDispatcher implements EventHandler {
                     return;
                 }
                 case 1 : {
-                    if (((StageEvent)value).stage == VideoStage.NEW) {
+                    if (((VideoStageEvent)value).stage == VideoStage.NEW) {
                         ((AdOverlayController)this.target).onNewVideo();
                         return;
                     }
                     return;
                 }
                 case 0 : {
-                    if (((StageEvent)value).stage == VideoStage.NEW) {
+                    if (((VideoStageEvent)value).stage == VideoStage.NEW) {
                         ((SurveyAdController)this.target).onNewVideo();
                         return;
                     }

@@ -48,8 +48,8 @@ public final class TaskRunnable2 implements Runnable {
       }
       case 3: {
         TextureFrameFlattener flattener = (TextureFrameFlattener) this.payload;
-        flattener.textureCache.release();
-        flattener.renderQueue.shutdown();
+        flattener.texturePool.clear();
+        flattener.thread.shutdown();
         return;
       }
       case 4:
@@ -65,17 +65,17 @@ public final class TaskRunnable2 implements Runnable {
         SkiaTextureProcessor proc = (SkiaTextureProcessor) this.payload;
         // A nonzero handle means the scene already exists, so a repeated prepare does nothing
         // beyond the warning.
-        if (proc.e != 0) {
-          LogBuilder log = SkiaTextureProcessor.f.atWarning();
+        if (proc.sceneHandle != 0) {
+          LogBuilder log = SkiaTextureProcessor.LOGGER.atWarning();
           log.withLogSite();
           log.log("Calling prepare multiple times, ignoring.");
         } else {
           ProtoMessage assets;
           // With no asset source the scene is built from the default config.
-          if (proc.c.isEmpty()) {
+          if (proc.optionalLayout.isEmpty()) {
             assets = StickersSceneConfig.DEFAULT_INSTANCE;
           } else {
-            FileSource assetSource = (FileSource) proc.c.get();
+            FileSource assetSource = (FileSource) proc.optionalLayout.get();
             ProtoBuilder sceneBuilder = StickersSceneConfig.DEFAULT_INSTANCE.createBuilder();
             if (assetSource.getFontDirectory().isPresent()) {
               ProtoBuilder fontBuilder = FontConfig.DEFAULT_INSTANCE.createBuilder();
@@ -109,8 +109,8 @@ public final class TaskRunnable2 implements Runnable {
             assets = (StickersSceneConfig) sceneBuilder.build();
           }
           // An absent optional is passed to the native call as handle 0.
-          proc.e = proc.nativeCreateStickersScene(
-              assets.toByteArray(), (Long) proc.d.map(FieldSelector.TO_HANDLE).orElse(0L));
+          proc.sceneHandle = proc.nativeCreateStickersScene(
+              assets.toBytes(), (Long) proc.optionalDebug.map(FieldSelector.GET_11).orElse(0L));
         }
         return;
       }
@@ -118,9 +118,9 @@ public final class TaskRunnable2 implements Runnable {
         SkiaTextureProcessor proc = (SkiaTextureProcessor) this.payload;
         // Releasing is guarded by the handle and resets it to 0, so a second release does nothing
         // and prepare can run again.
-        if (proc.e != 0) {
-          proc.nativeReleaseStickersScene(proc.e);
-          proc.e = 0;
+        if (proc.sceneHandle != 0) {
+          proc.nativeReleaseStickersScene(proc.sceneHandle);
+          proc.sceneHandle = 0;
         }
         return;
       }
@@ -132,13 +132,13 @@ public final class TaskRunnable2 implements Runnable {
             .ifPresent(Handlers.RELEASE);
         return;
       case 11: {
-        FrameSink sink = (FrameSink) this.payload;
+        FrameSink2 sink = (FrameSink2) this.payload;
         sink.texturePool =
             new TexturePool(((SurfaceProvider) sink.surfaceProvider).parent.size, 0, 0);
         return;
       }
       case 12: {
-        FrameSink sink = (FrameSink) this.payload;
+        FrameSink2 sink = (FrameSink2) this.payload;
         // The callback is cleared under the sink lock so a concurrent frame delivery sees null
         // instead of a pool that is being released.
         synchronized (sink) {
@@ -146,7 +146,7 @@ public final class TaskRunnable2 implements Runnable {
         }
         TexturePool pool = sink.texturePool;
         if (pool != null) {
-          pool.release();
+          pool.clear();
           sink.texturePool = null;
         }
         return;
@@ -157,7 +157,7 @@ public final class TaskRunnable2 implements Runnable {
         // replaced on every setup.
         if (holder.renderer == null) {
           holder.renderer = new TransformRenderer(holder.context);
-          holder.renderer.initialize();
+          holder.renderer.init();
         }
         holder.outputTexture =
             new TexturePool(((SurfaceProvider) holder.host).parent.size, 1, 1);
@@ -167,11 +167,11 @@ public final class TaskRunnable2 implements Runnable {
       case 14: {
         TransformHolder holder = (TransformHolder) this.payload;
         if (holder.outputTexture != null) {
-          holder.outputTexture.release();
+          holder.outputTexture.clear();
           holder.outputTexture = null;
         }
         if (holder.renderer != null) {
-          holder.renderer.release();
+          holder.renderer.destroy();
           holder.renderer = null;
         }
         return;
@@ -203,16 +203,16 @@ public final class TaskRunnable2 implements Runnable {
           engine.surface.release();
           engine.surface = null;
         }
-        if (engine.workerThread != null) {
+        if (engine.renderer != null) {
           try {
-            engine.workerThread.close();
+            engine.renderer.close();
           } catch (Exception e) {
             LogBuilder log = PlaybackEngine.LOG.atSevere();
             log.cause = e;
             log.withLogSite();
             log.log("Error closing the texture converter.");
           }
-          engine.workerThread = null;
+          engine.renderer = null;
         }
         return;
       }

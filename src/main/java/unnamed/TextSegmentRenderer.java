@@ -376,7 +376,7 @@ public final class TextSegmentRenderer extends BaseRenderer implements PacketLis
      * usable once the graph load and the callbacks chained on it have finished.
      */
     @Override
-    protected final FrameStage createLiveRenderer() {
+    protected final RenderSession createLiveRenderer() {
         final EffectsGraphBuilder graphBuilder = EffectsGraph.builder();
         graphBuilder.setGlContext(this.host.getGlContext());
         graphBuilder.setGraphResources(this.host.getGraphResources());
@@ -388,7 +388,7 @@ public final class TextSegmentRenderer extends BaseRenderer implements PacketLis
         final ChainBuilder chainBuilder = SingleFrameCache.newBuilder();
         chainBuilder.add(graph);
         final ProcessorChain chain = chainBuilder.build();
-        final FrameSink frameSink = new FrameSink(this.host.getFrameOutput());
+        final FrameSink frameSink = new FrameSink2(this.host.getFrameOutput());
         chain.setSink(frameSink);
         final EGLContext eglContext = this.host.getGlContext().eglContext;
         // The sink is prepared before loading starts, so the load callbacks can write into it.

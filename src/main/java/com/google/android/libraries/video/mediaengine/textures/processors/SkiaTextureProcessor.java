@@ -219,8 +219,8 @@ public class SkiaTextureProcessor extends AbstractFrameProcessor {
                 }
                 boolean isText = layer instanceof TextElement;
                 if (isText) {
-                  width *= layer.dimensions.getWidth();
-                  height *= layer.dimensions.getHeight();
+                  width *= layer.size.getWidth();
+                  height *= layer.size.getHeight();
                 }
                 // For text, the size is truncated to whole pixels.
                 Transform2 transform = isText
@@ -285,6 +285,41 @@ public class SkiaTextureProcessor extends AbstractFrameProcessor {
       return false;
     }
     return true;
+  }
+
+  @Override
+  public void setListener(unnamed.FrameListener listener) {
+  }
+
+  @Override
+  public void setCallback(unnamed.FrameCallback callback) {
+  }
+
+  @Override
+  public android.graphics.Rect getBounds() {
+    return null;
+  }
+
+  @Override
+  public unnamed.FrameConfig getConfig() {
+    return null;
+  }
+
+  @Override
+  public com.google.common.util.concurrent.ListenableFuture processFrames(java.util.List frames, int offset, int count) {
+    return null;
+  }
+
+  @Override
+  public void setConfig(unnamed.FrameConfig config) {
+  }
+
+  @Override
+  public void reset() {
+  }
+
+  @Override
+  public void setLevel(int level) {
   }
 
   public final void setLayers(LayerSet layers) {

@@ -1,0 +1,8 @@
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
+package unnamed;
+
+public enum ViewMode2 {
+    DEFAULT,
+    MINIMIZED,
+    FULLSCREEN
+}
