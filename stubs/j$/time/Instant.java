@@ -20,6 +20,10 @@ public final class Instant implements Comparable<Instant> {
         return new Instant(java.time.Instant.ofEpochMilli(epochMilli));
     }
 
+    public long getEpochSecond() {
+        return instant.getEpochSecond();
+    }
+
     public long toEpochMilli() {
         return instant.toEpochMilli();
     }
