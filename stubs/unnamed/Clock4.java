@@ -1,7 +1,7 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class Clock4 {
+public class Clock4 extends EventBus {
 
     public <R> R post(Object p0) {
         return null;

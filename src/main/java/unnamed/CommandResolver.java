@@ -17,7 +17,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Deserializes the byte array passed over the JavaScript-Java bridge into a command proto. It is
  * then forwarded to {@link CommandRunner#execute}.
  */
-public final class CommandResolver extends JSCommandResolver {
+public final class CommandResolver extends JSCommandResolver implements PanelParent {
   private final Presenter2 runtime;
   private final ViewHolder settings;
 

@@ -188,7 +188,7 @@ public final class ValueSupplier implements Supplier {
                     clock.getClass();
                     screen.getClass();
                     Object provider = deps.deferredProvider;
-                    return new EngagementPanelTabsController(context, (InstanceProvider) provider, valueHolder, componentsFactory, router, flags, services, clock, screen, parent, resolved, request);
+                    return new EngagementPanelTabsController(context, (ValueSupplier) provider, valueHolder, componentsFactory, router, flags, services, clock, screen, (CommandResolver) parent, resolved, request);
                 }
         }
     }
