@@ -427,7 +427,7 @@ public interface ApplicationComponent extends MultimediaProgressBarView.Playback
         return null;
     }
 
-    default <R> R observeEvents(Object p0, Object p1) {
+    default azcq observeEvents(Object p0, Object p1) {
         return null;
     }
 

@@ -23,7 +23,7 @@ public class EntityStore {
         return null;
     }
 
-    public <R> R observe(Object p0) {
+    public azdb observe(Object p0) {
         return null;
     }
 
@@ -93,7 +93,7 @@ public class EntityStore {
 
     public static class ObserveAll {
 
-        public <R> R W(Object p0) {
+        public azdb W(Object p0) {
             return null;
         }
     }

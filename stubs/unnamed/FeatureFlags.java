@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class FeatureFlags extends OverlayConfigStream {
@@ -57,7 +57,7 @@ public class FeatureFlags extends OverlayConfigStream {
         return null;
     }
 
-    public <R> R observeFlag(Object p0) {
+    public azdb observeFlag(Object p0) {
         return null;
     }
 

@@ -90,13 +90,13 @@ public class OutlineSource {
             return null;
         }
 
-        public static class W {
+        public static class W extends azdb {
 
             public OutlineSource.States.W.A A() {
                 return null;
             }
 
-            public static class A {
+            public static class A extends azdb.A {
 
                 public <R> R q(Object p0) {
                     return null;

@@ -108,7 +108,7 @@ public class PlayerConfig extends BaseMediaConfig {
 
     public static class PrimaryUpdates {
 
-        public <R> R W(Object p0) {
+        public azdb W(Object p0) {
             return null;
         }
     }

@@ -7,6 +7,10 @@ public class StateSubject extends Observable2 implements ValueSink {
         return null;
     }
 
+    public azcq X(Object p0) {
+        return null;
+    }
+
     public <R> R complete() {
         return null;
     }

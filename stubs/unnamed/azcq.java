@@ -12,7 +12,7 @@ public interface azcq {
         return null;
     }
 
-    static <R> R H(Object p0) {
+    static azcq H(Object p0) {
         return null;
     }
 
@@ -20,7 +20,7 @@ public interface azcq {
         return null;
     }
 
-    static <R> R J(Object p0) {
+    static azcq J(Object p0) {
         return null;
     }
 
@@ -93,6 +93,10 @@ public interface azcq {
     }
 
     default <R> R j(Object p0) {
+        return null;
+    }
+
+    default azcq l(Object p0) {
         return null;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class azcv {
@@ -7,7 +7,11 @@ public class azcv {
         return null;
     }
 
-    public <R> R q(Object p0) {
+    public azcv q(Object p0) {
+        return null;
+    }
+
+    public azcv g(Object p0) {
         return null;
     }
 

@@ -15,15 +15,15 @@ public class azdb extends EventStream {
         return null;
     }
 
-    public <R> R L(Object p0) {
+    public azdb L(Object p0) {
         return null;
     }
 
-    public <R> R N(Object p0) {
+    public azdb N(Object p0) {
         return null;
     }
 
-    public azdb.O O(Object p0) {
+    public azdb O(Object p0) {
         return null;
     }
 
@@ -35,7 +35,7 @@ public class azdb extends EventStream {
         return null;
     }
 
-    public <R> R W(Object p0) {
+    public azdb W(Object p0) {
         return null;
     }
 
@@ -83,7 +83,7 @@ public class azdb extends EventStream {
         return null;
     }
 
-    public <R> R au(Object p0, Object p1) {
+    public azdb au(Object p0, Object p1) {
         return null;
     }
 
@@ -95,7 +95,7 @@ public class azdb extends EventStream {
         return null;
     }
 
-    public static <R> R o(Object p0, Object p1, Object p2, Object p3) {
+    public static azdb o(Object p0, Object p1, Object p2, Object p3) {
         return null;
     }
 
@@ -103,7 +103,7 @@ public class azdb extends EventStream {
         return null;
     }
 
-    public static <R> R p(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    public static azdb p(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return null;
     }
 
@@ -111,13 +111,21 @@ public class azdb extends EventStream {
         return null;
     }
 
-    public static class A {
+    public static class A extends azdb {
+
+        public azdb.A aR() {
+            return null;
+        }
+
+        public <R> R aW() {
+            return null;
+        }
 
         public azdb.A.Ac ac(Object p0) {
             return null;
         }
 
-        public static class Ac {
+        public static class Ac extends azdb.Ac {
 
             public <R> R aD(Object p0) {
                 return null;
@@ -164,7 +172,7 @@ public class azdb extends EventStream {
             }
         }
 
-        public static class W {
+        public static class W extends azdb {
 
             public <R> R aE(Object p0, Object p1) {
                 return null;
@@ -174,7 +182,7 @@ public class azdb extends EventStream {
                 return null;
             }
 
-            public static class AcType {
+            public static class AcType extends azdb.Ac {
 
                 public <R> R aD(Object p0) {
                     return null;
@@ -244,6 +252,34 @@ public class azdb extends EventStream {
     }
 
     public azdb ah() {
+        return null;
+    }
+
+    public azdb an(Object p0) {
+        return null;
+    }
+
+    public azdb g(Object p0) {
+        return null;
+    }
+
+    public azdb u(Object p0) {
+        return null;
+    }
+
+    public azdb I(Object p0) {
+        return null;
+    }
+
+    public azdb l(Object p0) {
+        return null;
+    }
+
+    public azdb J() {
+        return null;
+    }
+
+    public azcv k() {
         return null;
     }
 }

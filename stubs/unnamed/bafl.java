@@ -1,7 +1,7 @@
 // Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class bafl {
+public class bafl implements azcq {
 
     public azcq X(Object p0) {
         return null;
@@ -11,7 +11,7 @@ public class bafl {
         return null;
     }
 
-    public static <R> R aG(Object p0) {
+    public static bafl aG(Object p0) {
         return null;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class csc {
@@ -7,7 +7,7 @@ public class csc {
         return null;
     }
 
-    public <R> R j(Object p0, Object p1, Object p2) {
+    public <R> R j(Object p0, Object p1, Object p2) throws java.io.IOException {
         return null;
     }
 

@@ -1,8 +1,8 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class gbt implements java.util.function.Function {
-    public static java.util.function.Function r;
+    public static gbt r;
 
     public Object apply(Object p0) {
         return null;

@@ -57,7 +57,7 @@ public final class MultiCaseCallback implements azet {
                 launchSource2.getClass();
                 launchImpression.d = launchSource2;
                 launchImpression.c = 1;
-                ((ShortsFirstLaunchController) this.target).flushPending(true, createBuilder2);
+                ((ShortsFirstLaunchController) this.target).flushPending(true, (MessageBuilder) createBuilder2);
                 return;
             case 2:
                 ((ShortsFirstLaunchController) this.target).stop();
@@ -78,7 +78,7 @@ public final class MultiCaseCallback implements azet {
                 launchSource4.getClass();
                 launchImpression2.d = launchSource4;
                 launchImpression2.c = 1;
-                ((ShortsFirstLaunchController) this.target).flushPending(false, createBuilder4);
+                ((ShortsFirstLaunchController) this.target).flushPending(false, (MessageBuilder) createBuilder4);
                 return;
             case 4:
                 ShortsFirstLaunchController shortsFirstLaunchController2 = (ShortsFirstLaunchController) this.target;

@@ -5,6 +5,8 @@ package unnamed;
  */
 public interface StreamSource {
     Object updates = null;
+    azdb mainStream = null;
+    Object sideStream = null;
 
     Observable2 firstSource();
 

@@ -254,7 +254,7 @@ public final class ValueHolder2 {
         azcq obs = azcq.f(pc.primaryUpdates.W(nea.b)
                         .j(azcj.LATEST)
                 ,
-                (cvs.visibility.X(kqu.m)),
+                (cvs.stateSubject.X(kqu.m)),
                 nds.e);
         // Shifting right by 24 keeps the alpha byte but sign-extends it, so the mask below is
         // needed. An alpha of 0x80 gives 128 / 255, about 0.502.
@@ -1189,7 +1189,7 @@ public final class ValueHolder2 {
      * are skipped, but their sizes still count. For example, tags of 100 and 50 body bytes give a
      * running total of 110 + 60 = 170.
      */
-    public final Metadata peekId3Metadata(csc input, cuf decoder) {
+    public final Metadata peekId3Metadata(csc input, cuf decoder) throws java.io.IOException {
         var b0 = (btp) this.value;
         Metadata metadata = null;
 
