@@ -1,7 +1,12 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class CommandTask {
+public class CommandTask implements java.util.concurrent.Callable {
+
+    public Object call() {
+        return null;
+    }
+
 
     public CommandTask() {
     }

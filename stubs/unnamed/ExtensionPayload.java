@@ -3,7 +3,7 @@ package unnamed;
 
 public class ExtensionPayload {
     public static ExtensionPayload DEFAULT_INSTANCE;
-    public Object b;
+    public static Object b;
     public int c;
     public Object d;
     public Object e;

@@ -1,9 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class FieldInfo {
     public int first;
     public int index;
     public int offset;
-    public long second;
+    public int second;
 }

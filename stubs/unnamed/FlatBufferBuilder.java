@@ -1,8 +1,8 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class FlatBufferBuilder {
-    public java.nio.Buffer a;
+    public java.nio.ByteBuffer a;
     public int b;
 
     public <R> R a(Object p0) {

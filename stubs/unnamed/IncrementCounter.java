@@ -1,6 +1,10 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class IncrementCounter {
-    public static Object a;
+public class IncrementCounter implements java.util.function.BiFunction {
+
+    public Object apply(Object p0, Object p1) {
+        return null;
+    }
+    public static IncrementCounter a;
 }

@@ -1,9 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import com.google.android.libraries.elements.adl.UpbMiniTable;
 
-public interface ItemDetailView extends UpbMiniTable {
+public interface ItemDetailView extends UpbMiniTable, ProtoMessage {
     UpbMiniTable MINI_TABLE = null;
 
     default <R> R a(Object p0) {

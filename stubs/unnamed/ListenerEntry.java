@@ -1,8 +1,8 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ListenerEntry {
-    public Object enabled;
+    public boolean enabled;
     public Object listeners;
     public Object runnables;
 

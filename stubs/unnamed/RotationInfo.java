@@ -3,7 +3,7 @@ package unnamed;
 
 public class RotationInfo {
     public static RotationInfo DEFAULT_INSTANCE;
-    public Object b;
+    public static Object b;
     public int c;
     public Object d;
 

@@ -1,16 +1,16 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class SubscriptionType {
-    public static SubscriptionType SUBSCRIPTION_DEVICE_ORIENTATION;
-    public static SubscriptionType SUBSCRIPTION_FOLDING_DISPLAY_INFO;
-    public static SubscriptionType SUBSCRIPTION_FORM_FACTOR;
-    public static SubscriptionType SUBSCRIPTION_IS_REDUCE_ANIMATIONS_SETTING_ENABLED;
-    public static SubscriptionType SUBSCRIPTION_IS_SCREEN_READER_ACTIVE;
-    public static SubscriptionType SUBSCRIPTION_LAYOUT_ROOT_MAX_HEIGHT_DIMENSIONS;
-    public static SubscriptionType SUBSCRIPTION_LAYOUT_ROOT_MAX_WIDTH_DIMENSIONS;
-    public static SubscriptionType SUBSCRIPTION_PLATFORM_NAME;
-    public static SubscriptionType SUBSCRIPTION_UNKNOWN;
-    public static SubscriptionType SUBSCRIPTION_WINDOW_SAFE_AREA_INSETS;
-    public static SubscriptionType SUBSCRIPTION_WINDOW_SIZE;
+public enum SubscriptionType {
+    SUBSCRIPTION_DEVICE_ORIENTATION,
+    SUBSCRIPTION_FOLDING_DISPLAY_INFO,
+    SUBSCRIPTION_FORM_FACTOR,
+    SUBSCRIPTION_IS_REDUCE_ANIMATIONS_SETTING_ENABLED,
+    SUBSCRIPTION_IS_SCREEN_READER_ACTIVE,
+    SUBSCRIPTION_LAYOUT_ROOT_MAX_HEIGHT_DIMENSIONS,
+    SUBSCRIPTION_LAYOUT_ROOT_MAX_WIDTH_DIMENSIONS,
+    SUBSCRIPTION_PLATFORM_NAME,
+    SUBSCRIPTION_UNKNOWN,
+    SUBSCRIPTION_WINDOW_SAFE_AREA_INSETS,
+    SUBSCRIPTION_WINDOW_SIZE
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ViewCommand {
@@ -18,8 +18,19 @@ public class ViewCommand {
 
         public static class Client {
 
-            public <R> R newCall(Object p0, Object p1) {
+            public ViewCommand.Dispatcher.Client.Call newCall(Object p0, Object p1) {
                 return null;
+            }
+
+            public static class Call {
+
+                public ViewCommand.Dispatcher.Client.Call withRetry(Object p0) {
+                    return null;
+                }
+
+                public <R> R build() {
+                    return null;
+                }
             }
         }
 

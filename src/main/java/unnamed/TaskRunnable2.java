@@ -188,7 +188,7 @@ public final class TaskRunnable2 implements Runnable {
         ((PreviewStage) this.payload).stop();
         return;
       case 17:
-        ((PlaybackEngine) this.payload).renderCallback = true;
+        ((PlaybackEngine) this.payload).skipFirstTrack = true;
         return;
       case 18: {
         PlaybackEngine engine = (PlaybackEngine) this.payload;

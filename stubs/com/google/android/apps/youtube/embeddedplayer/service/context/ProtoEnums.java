@@ -1,6 +1,6 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package com.google.android.apps.youtube.embeddedplayer.service.context;
 
 public class ProtoEnums {
-    public static ProtoEnums CONTEXT_TYPE;
+    public static Class[] CONTEXT_TYPE;
 }

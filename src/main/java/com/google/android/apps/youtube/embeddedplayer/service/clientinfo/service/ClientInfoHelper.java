@@ -494,7 +494,7 @@ public final class ClientInfoHelper {
         ServiceBuilder serviceBuilder = ServiceBuilder.c(ServiceNames.b(packageName,
                 "com.google.android.libraries.communications.conference.service.impl.synchronicityservice.SynchronicityEndpointService"),
                 context);
-        serviceBuilder.d = new ServiceFactory();
+        serviceBuilder.d = new unnamed.ServiceFactory3();
         // Idle timeout from the config, rounded down to whole minutes.
         serviceBuilder.d(TimeoutConfig.a.toMinutes(), TimeUnit.MINUTES);
         ServiceOptions options = serviceBuilder.options;
@@ -612,10 +612,10 @@ public final class ClientInfoHelper {
      * 0 when there is none.
      */
     static int encodeFirstExtension(FlatBufferBuilder flatBufferBuilder, ProtoMessage protoMessage) {
-        int[] extensionNumbers = protoMessage.f();
+        int[] extensionNumbers = protoMessage.getFieldNumbers();
         if (extensionNumbers.length != 0) {
             int number = extensionNumbers[0];
-            ImmutableList values = protoMessage.d(number);
+            List values = protoMessage.getExtensionOrUnknownField(number);
             if (!values.isEmpty()) {
                 // FieldFlags decides the type tag: 1 when set, otherwise 2.
                 return SpanTable.s(flatBufferBuilder, number, flatBufferBuilder.a((ByteBuffer) values.get(0)),
@@ -632,12 +632,12 @@ public final class ClientInfoHelper {
     static int encodeExtensions(FlatBufferBuilder flatBufferBuilder, ProtoMessage protoMessage) {
         if (protoMessage != null) {
             ArrayList list = new ArrayList<>();
-            int[] extensionNumbers = protoMessage.f();
+            int[] extensionNumbers = protoMessage.getFieldNumbers();
             int length = extensionNumbers.length;
             if (length != 0) {
                 for (int i = 0; i < length; i++) {
                     int number = extensionNumbers[i];
-                    ImmutableList values = protoMessage.d(number);
+                    List values = protoMessage.getExtensionOrUnknownField(number);
                     for (int index = 0; index < values.size(); index++) {
                         int dataOffset = flatBufferBuilder.a((ByteBuffer) values.get(index));
                         boolean flagged = FieldFlags.a(number);
@@ -859,9 +859,9 @@ public final class ClientInfoHelper {
                         for (int i = 0; i < treeView.j(); i++) {
                             ItemView itemView = treeView.o(i);
                             int decoratorOffset;
-                            if (itemView.h() && itemView.g().f().length > 0) {
+                            if (itemView.h() && itemView.g().getFieldNumbers().length > 0) {
                                 ItemDetailView detail = itemView.g();
-                                int extensionNumber = detail.f()[0];
+                                int extensionNumber = detail.getFieldNumbers()[0];
                                 // Only the decorator extension has ranges to move; the two listed
                                 // others are copied as they are and anything else is copied
                                 // unchanged and logged.
@@ -932,7 +932,7 @@ public final class ClientInfoHelper {
                             treeView.y() ? encodeSize(flatBufferBuilder, treeView.p()) : 0));
                     // Only this path returns a new object; every early exit falls through to
                     // return the input.
-                    return new SpannedText(SpanTable.D(flatBufferBuilder.g()));
+                    return new unnamed.SpannedText2(SpanTable.D(flatBufferBuilder.g()));
                 }
             }
             result = treeView;
@@ -1340,11 +1340,11 @@ public final class ClientInfoHelper {
      * view command.
      */
     public final void updateRotation(MultiTouchGestureTracker multiTouchGestureTracker) {
-        Float f = multiTouchGestureTracker.b;
+        Float f = multiTouchGestureTracker.previousAngle;
         double floatValue = 0.0;
         // The angle is 0 unless both the current and the starting values are known.
-        if (f != null && multiTouchGestureTracker.c != null) {
-            floatValue = f - multiTouchGestureTracker.c;
+        if (f != null && multiTouchGestureTracker.startAngle != null) {
+            floatValue = f - multiTouchGestureTracker.startAngle;
         }
         TrackingState trackingState = (TrackingState) delegate;
         View view = (View) trackingState.a.get();
@@ -1377,8 +1377,8 @@ public final class ClientInfoHelper {
      */
     public final void checkDataSourceStatus() {
         Status onDataChanged = ((DataSourceListener) this.delegate).onDataChanged();
-        if (!onDataChanged.g()) {
-            throw onDataChanged.d();
+        if (!onDataChanged.isOk()) {
+            throw onDataChanged.asRuntimeException();
         }
     }
 
