@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ActivityModule extends ActivityComponent {
@@ -8137,9 +8137,9 @@ public class ActivityModule extends ActivityComponent {
         }
     }
 
-    public static class BridgeProvider extends ProviderRef {
+    public static class BridgeProvider extends ProviderRef implements Supplier {
 
-        public <R> R get() {
+        public Object get() {
             return null;
         }
     }
@@ -8816,9 +8816,9 @@ public class ActivityModule extends ActivityComponent {
         }
     }
 
-    public static class DelegateProvider extends ProviderRef {
+    public static class DelegateProvider extends ProviderRef implements Supplier {
 
-        public <R> R get() {
+        public ActivityDelegate get() {
             return null;
         }
     }

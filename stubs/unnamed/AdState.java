@@ -1,7 +1,7 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class AdState {
+public class AdState extends ExperimentConfig {
     public static AdState INTERSTITIAL_PLAYING;
     public static AdState INTERSTITIAL_REQUESTED;
 

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class FactoryModule {
@@ -123,7 +123,7 @@ public class FactoryModule {
         return null;
     }
 
-    public static <R> R getFlagsProvider(Object p0) {
+    public static Provider2 getFlagsProvider(Object p0) {
         return null;
     }
 
@@ -413,9 +413,9 @@ public class FactoryModule {
         }
     }
 
-    public static class GetContextProvider extends ProviderRef {
+    public static class GetContextProvider extends ProviderRef implements Supplier {
 
-        public <R> R get() {
+        public android.content.Context get() {
             return null;
         }
     }
@@ -530,5 +530,9 @@ public class FactoryModule {
         public <R> R get() {
             return null;
         }
+    }
+
+    public static Provider2 getAdapterProvider(Object p0) {
+        return null;
     }
 }

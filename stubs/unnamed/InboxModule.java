@@ -18,4 +18,8 @@ public class InboxModule {
     public static <R> R provideInboxLazy(Object p0, Object p1, Object p2) {
         return null;
     }
+
+    public static <R> R provideInboxObserver(Object p0, Object p1) {
+        return null;
+    }
 }

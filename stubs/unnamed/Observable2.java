@@ -546,4 +546,13 @@ public class Observable2 {
             return null;
         }
     }
+
+    public Observable2(Object p0, Object p1, Object p2, Object p3) {
+    }
+
+    public Observable2(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+
+    public Observable2(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    }
 }

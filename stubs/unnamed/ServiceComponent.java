@@ -4756,7 +4756,7 @@ public class ServiceComponent {
         return null;
     }
 
-    public <R> R sessionFactory() {
+    public SessionFactory4 sessionFactory() {
         return null;
     }
 
@@ -6009,7 +6009,7 @@ public class ServiceComponent {
         }
     }
 
-    public static class AppInfoProvider {
+    public static class AppInfoProvider implements Provider2 {
     }
 
     public static class AppModelProvider {
@@ -8908,9 +8908,9 @@ public class ServiceComponent {
         }
     }
 
-    public static class GetQueueItemHolderProvider extends ProviderRef {
+    public static class GetQueueItemHolderProvider extends ProviderRef implements Supplier {
 
-        public <R> R get() {
+        public unnamed.QueueItemHolder get() {
             return null;
         }
     }
@@ -10670,7 +10670,9 @@ public class ServiceComponent {
         public Object accessibilityFlag;
         public Object animationsFlag;
         public Object avatarsFlag;
+        public Provider2 backgroundTasksProvider;
         public Object badgesFlag;
+        public Provider2 browseSettingsProvider;
         public Object chatSettingsProvider;
         public Object clientBuilderProvider;
         public Object clientRegistryProvider;
@@ -10682,6 +10684,7 @@ public class ServiceComponent {
         public Object deferredServiceProvider;
         public DependencyProvider dependencyProvider;
         public Object dialogControllerProvider;
+        public Provider2 effectSettingsProvider;
         public Provider2 errorReporterProvider;
         public Provider2 clientContextProvider;
         public Object executorFactoryProvider;
@@ -10694,6 +10697,9 @@ public class ServiceComponent {
         public Object lifecycleSettingsProvider;
         public Object linksFlag;
         public Object listenerHostProvider;
+        public Provider2 liveOverlayConfigProvider;
+        public Provider2 liveWidgetConfigProvider;
+        public Provider2 loggerProvider;
         public Object memoryConfigProvider;
         public Object memoryConfigSource;
         public Object memoryServiceProvider;
@@ -10708,6 +10714,7 @@ public class ServiceComponent {
         public Object renderConfigProvider;
         public Object serviceDependencyProvider;
         public Object sessionInfoProvider;
+        public Provider2 sharedRegistryProvider;
         public Object showCommandProvider;
         public Object startupConfigProvider;
         public Object startupConfigSource;
@@ -10724,6 +10731,9 @@ public class ServiceComponent {
         public Object traceConfigProvider;
         public Object traceConfigSource;
         public Object transportProvider;
+        public Provider2 uploadCoordinatorProvider;
+        public Provider2 uploadTrackerProvider;
+        public Provider2 visualEffectsProvider;
 
         public <R> R accountConfig() {
             return null;
@@ -12419,11 +12429,7 @@ public class ServiceComponent {
         }
     }
 
-    public static class SchedulerProvider {
-
-        public <R> R get() {
-            return null;
-        }
+    public static class SchedulerProvider implements Provider2 {
     }
 
     public static class SchedulerProvider2 {

@@ -1,5 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class aatn {
+
+    public static <R> R n(Object p0, Object p1, Object p2) {
+        return null;
+    }
 }

@@ -86,7 +86,7 @@ public class ca extends iol implements ReelFragment, ajmb, ijx {
         return null;
     }
 
-    public ca.PJ pJ() {
+    public android.view.View pJ() {
         return null;
     }
 
@@ -104,13 +104,6 @@ public class ca extends iol implements ReelFragment, ajmb, ijx {
     public static class GetHostContext {
 
         public <R> R getDrawable(Object p0) {
-            return null;
-        }
-    }
-
-    public static class PJ {
-
-        public <R> R findViewById(Object p0) {
             return null;
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class inl {
@@ -60,6 +60,14 @@ public class inl {
     }
 
     public static <R> R u(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static <R> R f(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <R> R o(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         return null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class zpd {
@@ -7,5 +7,8 @@ public class zpd {
     }
 
     public zpd(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+    }
+
+    public zpd(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
     }
 }

@@ -46,6 +46,10 @@ public final class AccountContext {
 
   public AccountId accountId;
 
+  public AccountId accountKey() {
+    return accountId;
+  }
+
   public AccountContext() {}
 
   /**

@@ -1559,6 +1559,26 @@ public final class CreationFlowComponent implements
     return new ipy(handlers);
   }
 
+  static Object access$3300(CreationFlowComponent component) {
+    return null;
+  }
+
+  static Object access$3400(CreationFlowComponent component) {
+    return null;
+  }
+
+  static Map access$3500(CreationFlowComponent component) {
+    return component.buildClassMap();
+  }
+
+  static Object access$3600(CreationFlowComponent component) {
+    return null;
+  }
+
+  static Object access$3700(CreationFlowComponent component) {
+    return null;
+  }
+
   static Object dp(CreationFlowComponent component) {
     return new edo(component.parent.t);
   }

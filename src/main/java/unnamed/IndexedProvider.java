@@ -12,6 +12,10 @@ public final class IndexedProvider implements ObjectFactory {
         this.index = index;
     }
 
+    public IndexedProvider(Object owner, int index) {
+        this(index);
+    }
+
     public static MediaAdUrlProvider createMediaAdUrlProvider() {
         return new MediaAdUrlProvider();
     }

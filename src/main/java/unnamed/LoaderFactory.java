@@ -36,6 +36,26 @@ public final class LoaderFactory implements LoaderFactoryApi {
         this.clockProvider = clock;
     }
 
+    public static Object createTitleLoader(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static Object createRendererLoader(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public static Object createSubtitleLoader(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static Object createConfiguredLoader(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static Object s() {
+        return null;
+    }
+
     @Override
     public final Loader createFor(int maxRequests) {
       final var builder = LoaderConfig.builder();

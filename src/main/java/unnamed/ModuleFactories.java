@@ -78,6 +78,34 @@ public final class ModuleFactories implements ObjectFactory {
         return new ThemeConfig(scheduler, isEduReelAdapterFactory, isEduReelEffectFactory, 3, (byte[]) null);
     }
 
+    public static Object combine(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Object wrap(Object p0) {
+        return null;
+    }
+
+    public static Object createContext(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Object createApi(Object p0) {
+        return null;
+    }
+
+    public static Object createSource(Object p0) {
+        return null;
+    }
+
+    public static Object createUnit(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19) {
+        return null;
+    }
+
+    public static Object createLoader(Object p0, Object p1) {
+        return null;
+    }
+
     public static VariantFactory provideVariantFactory() {
         return new VariantFactory(7);
     }

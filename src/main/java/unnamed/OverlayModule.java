@@ -28,6 +28,10 @@ public final class OverlayModule implements InstanceProvider {
         return SettingsHolder.getInstance().createSettings();
     }
 
+    public static Object provideOverlayHolder(ComponentHolder holder) {
+        return null;
+    }
+
     public static SubtitleStyle createSubtitleStyle(Context context, InteractionLogger interactionLogger, PlaybackSettings playbackSettings, ElementWrapper elementWrapper) {
         return new SubtitleStyle(context.getResources(), interactionLogger, playbackSettings, elementWrapper);
     }

@@ -206,7 +206,7 @@ public final class SwitchingProvider4 implements Provider2 {
             case 30:
                 return agvp.n((ahlw) ServiceComponent.sw(this.singletonImpl).get(), (ExperimentFlags) ServiceComponent.fv(this.singletonImpl).get());
             case 31:
-                return SwitchingProvider11.t(CreationFlowComponent.t(activityRetainedImpl));
+                return SwitchingProvider11.newLifecycleOwner(CreationFlowComponent.t(activityRetainedImpl));
             case 32:
                 return hov.r((Activity) ActivityFactories.bU(this.activityImpl).get());
             case 33:
@@ -216,7 +216,7 @@ public final class SwitchingProvider4 implements Provider2 {
             case 34:
                 // The aP provider is wrapped by Providers.b and is not resolved here. The AdState,
                 // by contrast, is resolved immediately.
-                return ReelPanelModule.j(Providers.b(CreationFlowComponent.aP(activityRetainedImpl)), (AdState) ServiceComponent.ky(this.singletonImpl).get());
+                return ReelPanelModule.providePanelController(Providers.b(CreationFlowComponent.aP(activityRetainedImpl)), (AdState) ServiceComponent.ky(this.singletonImpl).get());
             case 35:
                 // Argument list order is load-bearing. Several slots share the types
                 // ExperimentFlags, AdState and AccountStore, and the compiler would not catch two
@@ -228,35 +228,35 @@ public final class SwitchingProvider4 implements Provider2 {
                 // is used.
                 return new Queue2((bagu) ActivityFactories.bX(this.activityImpl), (bagu) ServiceComponent.jD(this.singletonImpl), (bagu) ActivityFactories.cR(this.activityImpl), (bagu) ActivityFactories.bU(this.activityImpl), (bagu) ServiceProviders.ae(ServiceComponent.u(this.singletonImpl)), (bagu) ActivityFactories.cZ(this.activityImpl), (bagu) ServiceComponent.ew(this.singletonImpl), (bagu) ActivityFactories.bT(this.activityImpl), (bagu) ServiceComponent.ky(this.singletonImpl), (char[]) null, (byte[]) null);
             case 37:
-                return ReelPanelModule.i(Providers.b(CreationFlowComponent.aO(activityRetainedImpl)), (AdState) ServiceComponent.ky(this.singletonImpl).get());
+                return ReelPanelModule.provideOverlayController(Providers.b(CreationFlowComponent.aO(activityRetainedImpl)), (AdState) ServiceComponent.ky(this.singletonImpl).get());
             case 38:
                 // The bT value is unboxed with intValue(). If that provider ever returns null,
                 // this line throws a NullPointerException.
                 return lod.q((fo) ActivityFactories.bV(this.activityImpl).get(), (PlaybackPolicy) ServiceComponent.fS(this.singletonImpl).get(), (LifecycleOwner2) CreationFlowComponent.bX(activityRetainedImpl).get(), ((Integer) CreationFlowComponent.bT(activityRetainedImpl).get()).intValue(), (LifecycleOwner2) CreationFlowComponent.ca(activityRetainedImpl).get(), (LifecycleOwner2) CreationFlowComponent.bB(activityRetainedImpl).get(), ActivityFactories.aW(this.activityImpl), (NavigationState) CreationFlowComponent.cb(activityRetainedImpl).get(), ActivityFactories.cn(this.activityImpl), ActivityFactories.cL(this.activityImpl), (abse) ActivityFactories.cF(this.activityImpl).get(), (AccountStore) ServiceComponent.ot(this.singletonImpl).get(), ActivityFactories.access$4700(this.activityImpl), CreationFlowComponent.eR(activityRetainedImpl), CreationFlowComponent.er(activityRetainedImpl), CreationFlowComponent.em(activityRetainedImpl), CreationFlowComponent.eQ(activityRetainedImpl), CreationFlowComponent.eT(activityRetainedImpl), ActivityFactories.access$3700(this.activityImpl), (LifecycleOwner2) CreationFlowComponent.bD(activityRetainedImpl).get(), Providers.b(ActivityFactories.cK(this.activityImpl)), (ElementWrapper) ServiceComponent.pN(this.singletonImpl).get(), ActivityFactories.bk(this.activityImpl), (LifecycleOwner2) CreationFlowComponent.bF(activityRetainedImpl).get(), (PaneStack) ActivityFactories.cz(this.activityImpl).get(), ActivityFactories.dL(this.activityImpl), (ExperimentFlags) ServiceComponent.kw(this.singletonImpl).get(), (AdState) ServiceComponent.ky(this.singletonImpl).get(), ActivityFactories.aU(this.activityImpl), (AdState) ServiceComponent.uI(this.singletonImpl).get(), (ExperimentFlags) ServiceComponent.fv(this.singletonImpl).get());
             case 39:
-                return ReelPanelModule.m((Activity) ActivityFactories.bU(this.activityImpl).get(), (ExperimentFlags) CreationFlowComponent.Y(activityRetainedImpl).get());
+                return ReelPanelModule.provideActivityLifecycleOwner((Activity) ActivityFactories.bU(this.activityImpl).get(), (ExperimentFlags) CreationFlowComponent.Y(activityRetainedImpl).get());
             case 40:
                 // Built from the same two singleton values as id 44, but as a separate id. Each
                 // call returns a new instance.
-                return new ExperimentFlags((AccountStore) ServiceComponent.ot(this.singletonImpl).get(), (ElementWrapper) ServiceComponent.pN(this.singletonImpl).get(), null);
+                return new ExperimentFlags2((AccountStore) ServiceComponent.ot(this.singletonImpl).get(), (ElementWrapper) ServiceComponent.pN(this.singletonImpl).get(), null);
             case 41:
-                return ReelPanelModule.k((LifecycleOwner2) CreationFlowComponent.ca(activityRetainedImpl).get(), (ExperimentFlags) CreationFlowComponent.Y(activityRetainedImpl).get());
+                return ReelPanelModule.wrapWithFlags((LifecycleOwner2) CreationFlowComponent.ca(activityRetainedImpl).get(), (ExperimentFlags) CreationFlowComponent.Y(activityRetainedImpl).get());
             case 42:
                 // Same construction as ids 60 and 255. Each id, and each call, yields its own
                 // AdState.
                 return new AdState((AccountStore) ServiceComponent.ot(this.singletonImpl).get(), (ElementWrapper) ServiceComponent.pN(this.singletonImpl).get());
             case 43:
-                return ReelPanelModule.l((LifecycleOwner2) CreationFlowComponent.bX(activityRetainedImpl).get());
+                return ReelPanelModule.wrapLifecycleOwner((LifecycleOwner2) CreationFlowComponent.bX(activityRetainedImpl).get());
             case 44:
                 // Identical to id 40. Both exist so that two different keys can be bound without
                 // sharing an instance here.
-                return new ExperimentFlags((AccountStore) ServiceComponent.ot(this.singletonImpl).get(), (ElementWrapper) ServiceComponent.pN(this.singletonImpl).get(), null);
+                return new ExperimentFlags2((AccountStore) ServiceComponent.ot(this.singletonImpl).get(), (ElementWrapper) ServiceComponent.pN(this.singletonImpl).get(), null);
             case 45:
-                return SwitchingProvider11.r((LifecycleOwner2) CreationFlowComponent.bF(activityRetainedImpl).get(), ActivityFactories.access$5500(this.activityImpl));
+                return SwitchingProvider11.composeStream((LifecycleOwner2) CreationFlowComponent.bF(activityRetainedImpl).get(), ActivityFactories.access$5500(this.activityImpl));
             case 46:
                 return gho.b((Context) ActivityFactories.bU(this.activityImpl).get(), (ActivityDelegate2) ActivityFactories.bX(this.activityImpl).get(), (ahfo) ServiceComponent.jD(this.singletonImpl).get());
             case 47:
-                return UploadModule.t((AccountStore) ServiceComponent.ot(this.singletonImpl).get(), CreationFlowComponent.el(activityRetainedImpl), ActivityFactories.dL(this.activityImpl), CreationFlowComponent.dS(activityRetainedImpl), (PaneStack) ActivityFactories.cz(this.activityImpl).get(), (edp) ActivityFactories.dq(this.activityImpl), (PlaybackPolicy) ServiceComponent.fS(this.singletonImpl).get(), ActivityFactories.eZ(this.activityImpl), (ExperimentFlags) ServiceComponent.kw(this.singletonImpl).get());
+                return UploadModule.provideDialogManager((AccountStore) ServiceComponent.ot(this.singletonImpl).get(), CreationFlowComponent.el(activityRetainedImpl), ActivityFactories.dL(this.activityImpl), CreationFlowComponent.dS(activityRetainedImpl), (PaneStack) ActivityFactories.cz(this.activityImpl).get(), (edp) ActivityFactories.dq(this.activityImpl), (PlaybackPolicy) ServiceComponent.fS(this.singletonImpl).get(), ActivityFactories.eZ(this.activityImpl), (ExperimentFlags) ServiceComponent.kw(this.singletonImpl).get());
             case 48:
                 return gko.o((BottomUiController) CreationFlowComponent.bu(activityRetainedImpl).get(), (AuthProvider) ServiceComponent.qd(this.singletonImpl).get(), (aibr) CreationFlowComponent.cV(activityRetainedImpl).get(), (ValueHolder) ServiceProviders.bM(ServiceComponent.u(this.singletonImpl)).get(), (ahhx) ActivityFactories.bC(this.activityImpl).get());
             case 49:
@@ -624,7 +624,7 @@ public final class SwitchingProvider4 implements Provider2 {
                     return inl.n(value, firstProvider, secondProvider, thirdProvider, settings, lifecycleOwner, scheduler, errorReporter, (absf) CreationFlowComponent.U(activityRetainedImpl).get(), CreationFlowComponent.v(activityRetainedImpl), CreationFlowComponent.u(activityRetainedImpl), (xve) CreationFlowComponent.cf(activityRetainedImpl).get(), (cd) ActivityFactories.cf(this.activityImpl).get(), (bmc) CreationFlowComponent.aN(activityRetainedImpl).get());
                 }
             case 171:
-                return ipf.f(CreationFlowComponent.do__2(activityRetainedImpl), CreationFlowComponent.aC(activityRetainedImpl), CreationFlowComponent.S(activityRetainedImpl), (ErrorReporter) ServiceProviders.hA(ServiceComponent.u(this.singletonImpl)).get());
+                return ipf.f(CreationFlowComponent.createTypedHandlers(activityRetainedImpl), CreationFlowComponent.aC(activityRetainedImpl), CreationFlowComponent.S(activityRetainedImpl), (ErrorReporter) ServiceProviders.hA(ServiceComponent.u(this.singletonImpl)).get());
             case 172:
                 return ipf.b();
             case 173:
@@ -834,7 +834,7 @@ public final class SwitchingProvider4 implements Provider2 {
             case 248:
                 return iiw.q((cd) ActivityFactories.cf(this.activityImpl).get(), CreationFlowComponent.eK(activityRetainedImpl), (Queue2) CreationFlowComponent.bg(activityRetainedImpl).get(), (AdState) ServiceComponent.tM(this.singletonImpl).get());
             case 249:
-                return UploadModule.c();
+                return UploadModule.provideUploadDraftState();
             case 250:
                 return lwg.du((Activity) ActivityFactories.bU(this.activityImpl).get(), (jqy) CreationFlowComponent.bv(activityRetainedImpl).get(), (LinearLayout) ActivityFactories.cN(this.activityImpl).get(), (ahfv) ActivityFactories.cS(this.activityImpl).get(), (AccountSettingsReader) ActivityFactories.dc(this.activityImpl).get(), (ActivityDelegate2) ActivityFactories.bX(this.activityImpl).get(), (ggw) CreationFlowComponent.Q(activityRetainedImpl).get(), ActivityFactories.cv(this.activityImpl), (AccountStore) ServiceComponent.ot(this.singletonImpl).get(), Providers.b(ActivityFactories.dd(this.activityImpl)), (agqw) CreationFlowComponent.aq(activityRetainedImpl).get(),
                         (AccountSettingsReader) ServiceComponent.hI(this.singletonImpl).get(), ActivityFactories.br(this.activityImpl));
@@ -1136,7 +1136,7 @@ public final class SwitchingProvider4 implements Provider2 {
                         // returns its a() value.
                         return ((yra) xkv.bo((ca) ((aycr) activityRetainedImpl.b).a, yra.class)).a();
                     case 332:
-                        return new AudioItemLifecycle((iig) this.activityImpl.k.get(), (ca) ((aycr) activityRetainedImpl.b).a);
+                        return new AudioItemLifecycle((AudioItemController) this.activityImpl.k.get(), (Fragment) ((aycr) activityRetainedImpl.b).a);
                     case 333:
                         return new alkr((ca) ((aycr) activityRetainedImpl.b).a, (AuthProvider) this.singletonImpl.f.get());
                     case 334:

@@ -67,7 +67,7 @@ final class SwitchingProvider5 implements Provider2 {
                         // holder's component is cast to a ComponentManager, and instance() is cast
                         // to the entry-point interface that exposes the accessor. Both casts throw
                         // ClassCastException if the held component does not implement them.
-                        obj = ((LiveEntryPoint) ((ComponentManager) ((ComponentHolder) this.activityComponent.componentHolderProvider.get()).component).instance()).liveHandle();
+                        obj = ((LiveEntryPoint) ((ComponentManager) ((ComponentHolder4) this.activityComponent.componentHolderProvider.get()).component).instance()).liveHandle();
                         // getClass() throws NullPointerException when the accessor returned null.
                         // A null result fails here, at the point it was requested, instead of
                         // being handed to a consumer.
@@ -118,7 +118,7 @@ final class SwitchingProvider5 implements Provider2 {
                         // ThumbnailUploader.
                         Scheduler primaryScheduler = (Scheduler) this.appComponent.primarySchedulerProvider.get();
                         Scheduler scheduler = (Scheduler) this.appComponent.schedulerProvider.get();
-                        obj = new ThumbnailUploader(windowInfo, encoder, primaryScheduler, scheduler);
+                        obj = new ThumbnailUploader2(windowInfo, encoder, primaryScheduler, scheduler);
                         break;
                     }
                     case 204: {
@@ -162,7 +162,7 @@ final class SwitchingProvider5 implements Provider2 {
                     case 209:
                         // Passes the raw component object, without the ComponentManager cast used
                         // by the entry-point cases, together with a default type constant.
-                        obj = ComponentAccess.resolve(((ComponentHolder) this.activityComponent.componentHolderProvider.get()).component, ComponentAccess.DEFAULT_TYPE);
+                        obj = ComponentAccess.resolve(((ComponentHolder4) this.activityComponent.componentHolderProvider.get()).component, ComponentAccess.DEFAULT_TYPE);
                         break;
                     default:
                         // Reached only for ids 200 to 299 that have no case above. It reports the
@@ -720,7 +720,7 @@ final class SwitchingProvider5 implements Provider2 {
             case 115:
                 return HistoryUiModule.provideHistoryWindow((Activity) this.activityComponent.activityProvider.get());
             case 116: {
-                ScreenHandle screenHandle = ((ScreenEntryPoint) ((ComponentManager) ((ComponentHolder) this.activityComponent.componentHolderProvider.get()).component).instance()).screenHandle();
+                ScreenHandle screenHandle = ((ScreenEntryPoint) ((ComponentManager) ((ComponentHolder4) this.activityComponent.componentHolderProvider.get()).component).instance()).screenHandle();
                 screenHandle.getClass();
                 return screenHandle;
             }
@@ -729,12 +729,12 @@ final class SwitchingProvider5 implements Provider2 {
                         (BackgroundTasks) this.appComponent.parent.backgroundTasksProvider.get(), (UploadQueue) this.appComponent.uploadQueueProvider.get(),
                         (AccountSettingsReader) this.appComponent.accountSettingsProvider.get());
             case 118: {
-                HistoryRenderer historyRenderer = ((HistoryEntryPoint) ((ComponentManager) ((ComponentHolder) this.activityComponent.componentHolderProvider.get()).component).instance()).historyRenderer();
+                HistoryRenderer historyRenderer = ((HistoryEntryPoint) ((ComponentManager) ((ComponentHolder4) this.activityComponent.componentHolderProvider.get()).component).instance()).historyRenderer();
                 historyRenderer.getClass();
                 return historyRenderer;
             }
             case 119: {
-                LayoutController layoutController = ((MainEntryPoint) ((ComponentManager) ((ComponentHolder) this.activityComponent.componentHolderProvider.get()).component).instance()).layoutController();
+                LayoutController layoutController = ((MainEntryPoint) ((ComponentManager) ((ComponentHolder4) this.activityComponent.componentHolderProvider.get()).component).instance()).layoutController();
                 layoutController.getClass();
                 return layoutController;
             }
@@ -754,12 +754,12 @@ final class SwitchingProvider5 implements Provider2 {
                         actionSink, liveFlags);
             }
             case 121: {
-                RecentsStore recentsStore = ((ShellEntryPoint) ((ComponentManager) ((ComponentHolder) this.activityComponent.componentHolderProvider.get()).component).instance()).recentsStore();
+                RecentsStore recentsStore = ((ShellEntryPoint) ((ComponentManager) ((ComponentHolder4) this.activityComponent.componentHolderProvider.get()).component).instance()).recentsStore();
                 recentsStore.getClass();
                 return recentsStore;
             }
             case 122: {
-                NavigationState navigationState = ((ShellEntryPoint) ((ComponentManager) ((ComponentHolder) this.activityComponent.componentHolderProvider.get()).component).instance()).navigationState();
+                NavigationState navigationState = ((ShellEntryPoint) ((ComponentManager) ((ComponentHolder4) this.activityComponent.componentHolderProvider.get()).component).instance()).navigationState();
                 navigationState.getClass();
                 return navigationState;
             }
@@ -767,78 +767,78 @@ final class SwitchingProvider5 implements Provider2 {
                 // Whatever verifyContainer returns for the root container is what gets handed out.
                 return Checks.verifyContainer(this.activityComponent.rootContainer());
             case 124: {
-                LibraryState libraryState = ((LibraryEntryPoint) ((ComponentManager) ((ComponentHolder) this.activityComponent.componentHolderProvider.get()).component).instance()).libraryState();
+                LibraryState libraryState = ((LibraryEntryPoint) ((ComponentManager) ((ComponentHolder4) this.activityComponent.componentHolderProvider.get()).component).instance()).libraryState();
                 libraryState.getClass();
                 return libraryState;
             }
             case 125: {
-                NotificationStore notificationStore = ((NotificationEntryPoint) ((ComponentManager) ((ComponentHolder) this.activityComponent.componentHolderProvider.get()).component).instance()).notificationStore();
+                NotificationStore notificationStore = ((NotificationEntryPoint) ((ComponentManager) ((ComponentHolder4) this.activityComponent.componentHolderProvider.get()).component).instance()).notificationStore();
                 notificationStore.getClass();
                 return notificationStore;
             }
             case 126: {
-                VideoPager videoPager = ((PagerEntryPoint) ((ComponentManager) ((ComponentHolder) this.activityComponent.componentHolderProvider.get()).component).instance()).videoPager();
+                VideoPager videoPager = ((PagerEntryPoint) ((ComponentManager) ((ComponentHolder4) this.activityComponent.componentHolderProvider.get()).component).instance()).videoPager();
                 videoPager.getClass();
                 return videoPager;
             }
             case 127: {
-                LiveEventHandler liveEventHandler = ((MainEntryPoint) ((ComponentManager) ((ComponentHolder) this.activityComponent.componentHolderProvider.get()).component).instance()).liveEventHandler();
+                LiveEventHandler liveEventHandler = ((MainEntryPoint) ((ComponentManager) ((ComponentHolder4) this.activityComponent.componentHolderProvider.get()).component).instance()).liveEventHandler();
                 liveEventHandler.getClass();
                 return liveEventHandler;
             }
             case 128:
                 return NavigatorModule.provideRouteHandler((FragmentVisibility) this.activityComponent.fragmentVisibilityProvider.get());
             case 129: {
-                ExploreLauncher exploreLauncher = ((ShellEntryPoint) ((ComponentManager) ((ComponentHolder) this.activityComponent.componentHolderProvider.get()).component).instance()).exploreLauncher();
+                ExploreLauncher exploreLauncher = ((ShellEntryPoint) ((ComponentManager) ((ComponentHolder4) this.activityComponent.componentHolderProvider.get()).component).instance()).exploreLauncher();
                 exploreLauncher.getClass();
                 return exploreLauncher;
             }
             case 130: {
-                LinearLayout layout = ((LayoutEntryPoint) ((ComponentManager) ((ComponentHolder) this.activityComponent.componentHolderProvider.get()).component).instance()).headerLayout();
+                LinearLayout layout = ((LayoutEntryPoint) ((ComponentManager) ((ComponentHolder4) this.activityComponent.componentHolderProvider.get()).component).instance()).headerLayout();
                 layout.getClass();
                 return layout;
             }
             case 131: {
-                ViewGroup group = ((LayoutEntryPoint) ((ComponentManager) ((ComponentHolder) this.activityComponent.componentHolderProvider.get()).component).instance()).contentGroup();
+                ViewGroup group = ((LayoutEntryPoint) ((ComponentManager) ((ComponentHolder4) this.activityComponent.componentHolderProvider.get()).component).instance()).contentGroup();
                 group.getClass();
                 return group;
             }
             case 132: {
-                LinearLayout layout = ((LayoutEntryPoint) ((ComponentManager) ((ComponentHolder) this.activityComponent.componentHolderProvider.get()).component).instance()).footerLayout();
+                LinearLayout layout = ((LayoutEntryPoint) ((ComponentManager) ((ComponentHolder4) this.activityComponent.componentHolderProvider.get()).component).instance()).footerLayout();
                 layout.getClass();
                 return layout;
             }
             case 133: {
-                HeaderDecorator headerDecorator = ((DecoratorEntryPoint) ((ComponentManager) ((ComponentHolder) this.activityComponent.componentHolderProvider.get()).component).instance()).headerDecorator();
+                HeaderDecorator headerDecorator = ((DecoratorEntryPoint) ((ComponentManager) ((ComponentHolder4) this.activityComponent.componentHolderProvider.get()).component).instance()).headerDecorator();
                 headerDecorator.getClass();
                 return headerDecorator;
             }
             case 134: {
-                AccountBadge accountBadge = ((BadgeEntryPoint) ((ComponentManager) ((ComponentHolder) this.activityComponent.componentHolderProvider.get()).component).instance()).accountBadge();
+                AccountBadge accountBadge = ((BadgeEntryPoint) ((ComponentManager) ((ComponentHolder4) this.activityComponent.componentHolderProvider.get()).component).instance()).accountBadge();
                 accountBadge.getClass();
                 return accountBadge;
             }
             case 135: {
-                Router router = ((RouterEntryPoint) ((ComponentManager) ((ComponentHolder) this.activityComponent.componentHolderProvider.get()).component).instance()).router();
+                Router router = ((RouterEntryPoint) ((ComponentManager) ((ComponentHolder4) this.activityComponent.componentHolderProvider.get()).component).instance()).router();
                 router.getClass();
                 return router;
             }
             case 136: {
-                HeaderWidget headerWidget = ((WidgetEntryPoint) ((ComponentManager) ((ComponentHolder) this.activityComponent.componentHolderProvider.get()).component).instance()).headerWidget();
+                HeaderWidget headerWidget = ((WidgetEntryPoint) ((ComponentManager) ((ComponentHolder4) this.activityComponent.componentHolderProvider.get()).component).instance()).headerWidget();
                 headerWidget.getClass();
                 return headerWidget;
             }
             case 137:
                 return GuideEntryModule.provideGuideHandle((ComponentHolder) this.activityComponent.componentHolderProvider.get());
             case 138: {
-                GuideFragmentHost guideFragmentHost = ((GuideEntryPoint) ((ComponentManager) ((ComponentHolder) this.activityComponent.componentHolderProvider.get()).component).instance()).guideFragmentHost();
+                GuideFragmentHost guideFragmentHost = ((GuideEntryPoint) ((ComponentManager) ((ComponentHolder4) this.activityComponent.componentHolderProvider.get()).component).instance()).guideFragmentHost();
                 guideFragmentHost.getClass();
                 return guideFragmentHost;
             }
             case 139:
                 return GuideEntryModule.provideGuideHolder((ComponentHolder) this.activityComponent.componentHolderProvider.get());
             case 140: {
-                FormatHelper formatHelper = ((FormatEntryPoint) ((ComponentManager) ((ComponentHolder) this.activityComponent.componentHolderProvider.get()).component).instance()).formatHelper();
+                FormatHelper formatHelper = ((FormatEntryPoint) ((ComponentManager) ((ComponentHolder4) this.activityComponent.componentHolderProvider.get()).component).instance()).formatHelper();
                 formatHelper.getClass();
                 return formatHelper;
             }
@@ -852,7 +852,7 @@ final class SwitchingProvider5 implements Provider2 {
                 return new ViewScreenBinder(view, screenHandle, activity);
             }
             case 142: {
-                AdTracker adTracker = ((AdEntryPoint) ((ComponentManager) ((ComponentHolder) this.activityComponent.componentHolderProvider.get()).component).instance()).adTracker();
+                AdTracker adTracker = ((AdEntryPoint) ((ComponentManager) ((ComponentHolder4) this.activityComponent.componentHolderProvider.get()).component).instance()).adTracker();
                 adTracker.getClass();
                 return adTracker;
             }
@@ -869,7 +869,7 @@ final class SwitchingProvider5 implements Provider2 {
             case 145:
                 return ViewModule.provideViewState((LayoutWatcher) this.appComponent.layoutWatcherProvider.get(), (SettingsStore) this.appComponent.settingsStoreProvider.get());
             case 146: {
-                MediaSessionHandle mediaSessionHandle = ((MediaEntryPoint) ((ComponentManager) ((ComponentHolder) this.activityComponent.componentHolderProvider.get()).component).instance()).mediaSessionHandle();
+                MediaSessionHandle mediaSessionHandle = ((MediaEntryPoint) ((ComponentManager) ((ComponentHolder4) this.activityComponent.componentHolderProvider.get()).component).instance()).mediaSessionHandle();
                 mediaSessionHandle.getClass();
                 return mediaSessionHandle;
             }
@@ -916,7 +916,7 @@ final class SwitchingProvider5 implements Provider2 {
                 // The typed null argument selects a specific constructor overload.
                 return new IndexCache((char[]) null);
             case 155: {
-                TooltipManager tooltipManager = ((TooltipEntryPoint) ((ComponentManager) ((ComponentHolder) this.activityComponent.componentHolderProvider.get()).component).instance()).tooltipManager();
+                TooltipManager tooltipManager = ((TooltipEntryPoint) ((ComponentManager) ((ComponentHolder4) this.activityComponent.componentHolderProvider.get()).component).instance()).tooltipManager();
                 tooltipManager.getClass();
                 return tooltipManager;
             }
@@ -943,7 +943,7 @@ final class SwitchingProvider5 implements Provider2 {
                 return new PlaybackTimer(wallClock);
             }
             case 161: {
-                HomeViewHolder homeViewHolder = ((ShellEntryPoint) ((ComponentManager) ((ComponentHolder) this.activityComponent.componentHolderProvider.get()).component).instance()).homeViewHolder();
+                HomeViewHolder homeViewHolder = ((ShellEntryPoint) ((ComponentManager) ((ComponentHolder4) this.activityComponent.componentHolderProvider.get()).component).instance()).homeViewHolder();
                 homeViewHolder.getClass();
                 return homeViewHolder;
             }
@@ -953,34 +953,34 @@ final class SwitchingProvider5 implements Provider2 {
                 return NavigatorModule.provideRouteLazy(Providers.lazy(this.activityComponent.routeStateProvider), (FeatureFlags) routeFlags.get());
             }
             case 163: {
-                ListWidget listWidget = ((ListEntryPoint) ((ComponentManager) ((ComponentHolder) this.activityComponent.componentHolderProvider.get()).component).instance()).listWidget();
+                ListWidget listWidget = ((ListEntryPoint) ((ComponentManager) ((ComponentHolder4) this.activityComponent.componentHolderProvider.get()).component).instance()).listWidget();
                 listWidget.getClass();
                 return listWidget;
             }
             case 164: {
-                CommentController commentController = ((CommentEntryPoint) ((ComponentManager) ((ComponentHolder) this.activityComponent.componentHolderProvider.get()).component).instance()).commentController();
+                CommentController commentController = ((CommentEntryPoint) ((ComponentManager) ((ComponentHolder4) this.activityComponent.componentHolderProvider.get()).component).instance()).commentController();
                 commentController.getClass();
                 return commentController;
             }
             case 165: {
-                TabLayoutHelper tabLayoutHelper = ((LayoutEntryPoint) ((ComponentManager) ((ComponentHolder) this.activityComponent.componentHolderProvider.get()).component).instance()).tabLayoutHelper();
+                TabLayoutHelper tabLayoutHelper = ((LayoutEntryPoint) ((ComponentManager) ((ComponentHolder4) this.activityComponent.componentHolderProvider.get()).component).instance()).tabLayoutHelper();
                 tabLayoutHelper.getClass();
                 return tabLayoutHelper;
             }
             case 166:
                 return HomeModule.provideHomeHolder((ComponentHolder) this.activityComponent.componentHolderProvider.get());
             case 167: {
-                MenuHost menuHost = ((MenuEntryPoint) ((ComponentManager) ((ComponentHolder) this.activityComponent.componentHolderProvider.get()).component).instance()).menuHost();
+                MenuHost menuHost = ((MenuEntryPoint) ((ComponentManager) ((ComponentHolder4) this.activityComponent.componentHolderProvider.get()).component).instance()).menuHost();
                 menuHost.getClass();
                 return menuHost;
             }
             case 168: {
-                PlayerLayout playerLayout = ((MediaPlayerEntryPoint) ((ComponentManager) ((ComponentHolder) this.activityComponent.componentHolderProvider.get()).component).instance()).playerLayout();
+                PlayerLayout playerLayout = ((MediaPlayerEntryPoint) ((ComponentManager) ((ComponentHolder4) this.activityComponent.componentHolderProvider.get()).component).instance()).playerLayout();
                 playerLayout.getClass();
                 return playerLayout;
             }
             case 169: {
-                HeaderMenu headerMenu = ((HeaderMenuEntryPoint) ((ComponentManager) ((ComponentHolder) this.activityComponent.componentHolderProvider.get()).component).instance()).headerMenu();
+                HeaderMenu headerMenu = ((HeaderMenuEntryPoint) ((ComponentManager) ((ComponentHolder4) this.activityComponent.componentHolderProvider.get()).component).instance()).headerMenu();
                 headerMenu.getClass();
                 return headerMenu;
             }
@@ -989,22 +989,22 @@ final class SwitchingProvider5 implements Provider2 {
             case 171:
                 return LayoutModule.provideLayout(this.activityComponent.layoutSpec());
             case 172: {
-                NavigationListener navigationListener = ((ShellEntryPoint) ((ComponentManager) ((ComponentHolder) this.activityComponent.componentHolderProvider.get()).component).instance()).navigationListener();
+                NavigationListener navigationListener = ((ShellEntryPoint) ((ComponentManager) ((ComponentHolder4) this.activityComponent.componentHolderProvider.get()).component).instance()).navigationListener();
                 navigationListener.getClass();
                 return navigationListener;
             }
             case 173: {
-                HintHelper hintHelper = ((ShellEntryPoint) ((ComponentManager) ((ComponentHolder) this.activityComponent.componentHolderProvider.get()).component).instance()).hintHelper();
+                HintHelper hintHelper = ((ShellEntryPoint) ((ComponentManager) ((ComponentHolder4) this.activityComponent.componentHolderProvider.get()).component).instance()).hintHelper();
                 hintHelper.getClass();
                 return hintHelper;
             }
             case 174: {
-                NavigationAnimator navigationAnimator = ((AnimatorEntryPoint) ((ComponentManager) ((ComponentHolder) this.activityComponent.componentHolderProvider.get()).component).instance()).navigationAnimator();
+                NavigationAnimator navigationAnimator = ((AnimatorEntryPoint) ((ComponentManager) ((ComponentHolder4) this.activityComponent.componentHolderProvider.get()).component).instance()).navigationAnimator();
                 navigationAnimator.getClass();
                 return navigationAnimator;
             }
             case 175: {
-                PlaybackState playbackState = ((PlaybackEntryPoint) ((ComponentManager) ((ComponentHolder) this.activityComponent.componentHolderProvider.get()).component).instance()).playbackState();
+                PlaybackState playbackState = ((PlaybackEntryPoint) ((ComponentManager) ((ComponentHolder4) this.activityComponent.componentHolderProvider.get()).component).instance()).playbackState();
                 playbackState.getClass();
                 return playbackState;
             }
@@ -1042,56 +1042,56 @@ final class SwitchingProvider5 implements Provider2 {
                 return new LiveOverlayWidget(this.activityComponent.activityProvider, this.activityComponent.liveStateProvider, this.activityComponent.activityDelegateProvider,
                         this.appComponent.parent.liveWidgetConfigProvider, this.appComponent.parent.sharedRegistryProvider, this.appComponent.liveSettingsProvider);
             case 182: {
-                AccountNotice accountNotice = ((AccountEntryPoint) ((ComponentManager) ((ComponentHolder) this.activityComponent.componentHolderProvider.get()).component).instance()).accountNotice();
+                AccountNotice accountNotice = ((AccountEntryPoint) ((ComponentManager) ((ComponentHolder4) this.activityComponent.componentHolderProvider.get()).component).instance()).accountNotice();
                 accountNotice.getClass();
                 return accountNotice;
             }
             case 183: {
-                AccountNotifier accountNotifier = ((AccountEntryPoint) ((ComponentManager) ((ComponentHolder) this.activityComponent.componentHolderProvider.get()).component).instance()).accountNotifier();
+                AccountNotifier accountNotifier = ((AccountEntryPoint) ((ComponentManager) ((ComponentHolder4) this.activityComponent.componentHolderProvider.get()).component).instance()).accountNotifier();
                 accountNotifier.getClass();
                 return accountNotifier;
             }
             case 184:
                 return MediaModule.provideMediaOptional(this.activityComponent.mediaSource());
             case 185: {
-                PlaybackAdapter playbackAdapter = ((MediaPlayerEntryPoint) ((ComponentManager) ((ComponentHolder) this.activityComponent.componentHolderProvider.get()).component).instance()).playbackAdapter();
+                PlaybackAdapter playbackAdapter = ((MediaPlayerEntryPoint) ((ComponentManager) ((ComponentHolder4) this.activityComponent.componentHolderProvider.get()).component).instance()).playbackAdapter();
                 playbackAdapter.getClass();
                 return playbackAdapter;
             }
             case 186: {
-                MuteController muteController = ((MainEntryPoint) ((ComponentManager) ((ComponentHolder) this.activityComponent.componentHolderProvider.get()).component).instance()).muteController();
+                MuteController muteController = ((MainEntryPoint) ((ComponentManager) ((ComponentHolder4) this.activityComponent.componentHolderProvider.get()).component).instance()).muteController();
                 muteController.getClass();
                 return muteController;
             }
             case 187: {
-                KeyboardHelper keyboardHelper = ((MainEntryPoint) ((ComponentManager) ((ComponentHolder) this.activityComponent.componentHolderProvider.get()).component).instance()).keyboardHelper();
+                KeyboardHelper keyboardHelper = ((MainEntryPoint) ((ComponentManager) ((ComponentHolder4) this.activityComponent.componentHolderProvider.get()).component).instance()).keyboardHelper();
                 keyboardHelper.getClass();
                 return keyboardHelper;
             }
             case 188: {
-                ContentBinder contentBinder = ((ContentEntryPoint) ((ComponentManager) ((ComponentHolder) this.activityComponent.componentHolderProvider.get()).component).instance()).contentBinder();
+                ContentBinder contentBinder = ((ContentEntryPoint) ((ComponentManager) ((ComponentHolder4) this.activityComponent.componentHolderProvider.get()).component).instance()).contentBinder();
                 contentBinder.getClass();
                 return contentBinder;
             }
             case 189: {
-                ExploreMenu exploreMenu = ((ShellEntryPoint) ((ComponentManager) ((ComponentHolder) this.activityComponent.componentHolderProvider.get()).component).instance()).exploreMenu();
+                ExploreMenu exploreMenu = ((ShellEntryPoint) ((ComponentManager) ((ComponentHolder4) this.activityComponent.componentHolderProvider.get()).component).instance()).exploreMenu();
                 exploreMenu.getClass();
                 return exploreMenu;
             }
             case 190: {
-                FeedWatcher feedWatcher = ((ShellEntryPoint) ((ComponentManager) ((ComponentHolder) this.activityComponent.componentHolderProvider.get()).component).instance()).feedWatcher();
+                FeedWatcher feedWatcher = ((ShellEntryPoint) ((ComponentManager) ((ComponentHolder4) this.activityComponent.componentHolderProvider.get()).component).instance()).feedWatcher();
                 feedWatcher.getClass();
                 return feedWatcher;
             }
             case 191: {
-                NavigationNode navigationNode = ((NodeEntryPoint) ((ComponentManager) ((ComponentHolder) this.activityComponent.componentHolderProvider.get()).component).instance()).navigationNode();
+                NavigationNode navigationNode = ((NodeEntryPoint) ((ComponentManager) ((ComponentHolder4) this.activityComponent.componentHolderProvider.get()).component).instance()).navigationNode();
                 navigationNode.getClass();
                 return navigationNode;
             }
             case 192: {
                 // The feature arrives as an Optional. It can be empty, but the reference itself
                 // must not be null, which getClass() enforces.
-                Optional optional = ((ShellEntryPoint) ((ComponentManager) ((ComponentHolder) this.activityComponent.componentHolderProvider.get()).component).instance()).optionalFeature();
+                Optional optional = ((ShellEntryPoint) ((ComponentManager) ((ComponentHolder4) this.activityComponent.componentHolderProvider.get()).component).instance()).optionalFeature();
                 optional.getClass();
                 return optional;
             }
@@ -1100,7 +1100,7 @@ final class SwitchingProvider5 implements Provider2 {
                 // the result is always a present Optional.
                 return Optional.of(this.activityComponent.featureHandle());
             case 194: {
-                FragmentVisibility fragmentVisibility = ((MediaPlayerEntryPoint) ((ComponentManager) ((ComponentHolder) this.activityComponent.componentHolderProvider.get()).component).instance()).fragmentVisibility();
+                FragmentVisibility fragmentVisibility = ((MediaPlayerEntryPoint) ((ComponentManager) ((ComponentHolder4) this.activityComponent.componentHolderProvider.get()).component).instance()).fragmentVisibility();
                 fragmentVisibility.getClass();
                 return fragmentVisibility;
             }
@@ -1109,12 +1109,12 @@ final class SwitchingProvider5 implements Provider2 {
                         (BackgroundTasks) this.appComponent.parent.backgroundTasksProvider.get(), (UploadQueue) this.appComponent.uploadQueueProvider.get(),
                         (AccountSettingsReader) this.appComponent.accountSettingsProvider.get());
             case 196: {
-                TransitionHelper transitionHelper = ((MainEntryPoint) ((ComponentManager) ((ComponentHolder) this.activityComponent.componentHolderProvider.get()).component).instance()).transitionHelper();
+                TransitionHelper transitionHelper = ((MainEntryPoint) ((ComponentManager) ((ComponentHolder4) this.activityComponent.componentHolderProvider.get()).component).instance()).transitionHelper();
                 transitionHelper.getClass();
                 return transitionHelper;
             }
             case 197: {
-                WatchHistory watchHistory = ((WatchEntryPoint) ((ComponentManager) ((ComponentHolder) this.activityComponent.componentHolderProvider.get()).component).instance()).watchHistory();
+                WatchHistory watchHistory = ((WatchEntryPoint) ((ComponentManager) ((ComponentHolder4) this.activityComponent.componentHolderProvider.get()).component).instance()).watchHistory();
                 watchHistory.getClass();
                 return watchHistory;
             }

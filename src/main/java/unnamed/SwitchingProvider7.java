@@ -55,7 +55,7 @@ final class SwitchingProvider7 implements Provider2 {
                 // Loader is built in several cases, with trailing 12 here and 5, 9, 10, 11 and 4
                 // elsewhere. The number decides which variant the same class behaves as, so each
                 // one must stay paired with its argument list.
-                return new Loader(FactoryModule.getContextProvider(bindingComponent).get(), FactoryModule.getCacheProvider(bindingComponent).get(), FactoryModule.getFlagsProvider(bindingComponent).get(), 12);
+                return new Loader3(FactoryModule.getContextProvider(bindingComponent).get(), FactoryModule.getCacheProvider(bindingComponent).get(), FactoryModule.getFlagsProvider(bindingComponent).get(), 12);
             case 4:
                 return ModuleFactories.wrap(FactoryModule.getHttpProvider(bindingComponent));
             case 5:
@@ -76,7 +76,7 @@ final class SwitchingProvider7 implements Provider2 {
                 // with variant 0, and case 79 from different values with variant 2.
                 return new Coordinator(FactoryModule.getContextProvider(bindingComponent).get(), ServiceComponent.getQueueItemHolderProvider(fragmentComponent).get(), ServiceComponent.getSettingsProvider(fragmentComponent).get(), ActivityModule.delegateProvider(appComponent).get(), ActivityModule.bindingProvider(appComponent).get(), ActivityModule.valueProvider(appComponent).get(), ActivityModule.itemList(appComponent).get(), ActivityModule.clientProvider(appComponent).get(), 1);
             case 11:
-                return new Loader(FactoryModule.getContextProvider(bindingComponent).get(), ServiceComponent.getQueueItemHolderProvider(fragmentComponent).get(), ActivityModule.delegateProvider(appComponent).get(), 5);
+                return new Loader3(FactoryModule.getContextProvider(bindingComponent).get(), ServiceComponent.getQueueItemHolderProvider(fragmentComponent).get(), ActivityModule.delegateProvider(appComponent).get(), 5);
             case 12:
                 return new Interceptor((ProviderRef) ActivityModule.activityProvider(appComponent), (ProviderRef) ServiceComponent.getQueueItemHolderProvider(fragmentComponent), 6, (byte[]) null);
             case 13:
@@ -123,7 +123,7 @@ final class SwitchingProvider7 implements Provider2 {
             case 22:
                 return new Tracker(FactoryModule.getContextProvider(bindingComponent).get(), ActivityModule.delegateProvider(appComponent).get(), ServiceComponent.getSettingsProvider(fragmentComponent).get(), ServiceComponent.getQueueItemHolderProvider(fragmentComponent).get(), ServiceComponent.getExperimentFlagsProvider(fragmentComponent).get(), ActivityModule.playerHolderProvider(appComponent).get());
             case 23:
-                return new Resolver(ActivityModule.activityProvider(appComponent), ActivityModule.delegateProvider(appComponent), ActivityModule.formatterProvider(appComponent), ServiceComponent.getSettingsProvider(fragmentComponent), FactoryModule.getAdapterProvider(bindingComponent), ActivityModule.valueProvider(appComponent));
+                return new Resolver2(ActivityModule.activityProvider(appComponent), ActivityModule.delegateProvider(appComponent), ActivityModule.formatterProvider(appComponent), ServiceComponent.getSettingsProvider(fragmentComponent), FactoryModule.getAdapterProvider(bindingComponent), ActivityModule.valueProvider(appComponent));
             case 24:
                 return new PlayerUtils();
             case 25:
@@ -170,7 +170,7 @@ final class SwitchingProvider7 implements Provider2 {
             case 41:
                 return new MultiProvider((ProviderRef) ActivityModule.activityProvider(appComponent), (ProviderRef) FactoryModule.getRecorderProvider(bindingComponent), (ProviderRef) FactoryModule.getSessionProvider(bindingComponent), (ProviderRef) FactoryModule.getCodecProvider(bindingComponent), 4, (char[]) null);
             case 42:
-                return new Sink(ActivityModule.activityProvider(appComponent), ActivityModule.delegateProvider(appComponent), ServiceComponent.getSettingsProvider(fragmentComponent));
+                return new Sink2(ActivityModule.activityProvider(appComponent), ActivityModule.delegateProvider(appComponent), ServiceComponent.getSettingsProvider(fragmentComponent));
             case 43:
                 return new Uploader(FactoryModule.getContextProvider(bindingComponent), ServiceComponent.getQueueItemHolderProvider(fragmentComponent), ActivityModule.delegateProvider(appComponent), ActivityModule.playbackOptionsProvider(appComponent), FactoryModule.getInflaterProvider(bindingComponent), ActivityModule.holderProvider(appComponent), FactoryModule.getStringProvider(bindingComponent), FactoryModule.getCacheProvider(bindingComponent), ActivityModule.localSearchesProvider(appComponent), ServiceComponent.getEditProvider(fragmentComponent), ServiceProviders.getPlaybackCallbackProvider(ServiceComponent.getServiceProviders(fragmentComponent)), ServiceComponent.getExperimentFlagsProvider(fragmentComponent));
             case 44:
@@ -193,7 +193,7 @@ final class SwitchingProvider7 implements Provider2 {
                 // The null is passed straight to the constructor, with no component inputs.
                 return new ParcelUtils2(null);
             case 53:
-                return new Loader((ProviderRef) FactoryModule.getContextProvider(bindingComponent), (ProviderRef) ActivityModule.delegateProvider(appComponent), (ProviderRef) ActivityModule.bridgeProvider(appComponent), 9, (int[]) null);
+                return new Loader3((ProviderRef) FactoryModule.getContextProvider(bindingComponent), (ProviderRef) ActivityModule.delegateProvider(appComponent), (ProviderRef) ActivityModule.bridgeProvider(appComponent), 9, (int[]) null);
             case 54:
                 return new SponsorshipCardViewHolderFactory(FactoryModule.getContextProvider(bindingComponent), ActivityModule.delegateProvider(appComponent), FactoryModule.getAvailabilityHandlerProvider(bindingComponent), FactoryModule.getRestrictionsProvider(bindingComponent));
             case 55:
@@ -205,9 +205,9 @@ final class SwitchingProvider7 implements Provider2 {
             case 58:
                 return new SponsorshipExpandableViewHolderFactory(FactoryModule.getContextProvider(bindingComponent), ActivityModule.delegateProvider(appComponent), ActivityModule.bridgeProvider(appComponent), FactoryModule.getAvailabilityHandlerProvider(bindingComponent), FactoryModule.getExpandableUtilProvider(bindingComponent));
             case 59:
-                return new Loader((ProviderRef) FactoryModule.getContextProvider(bindingComponent), (ProviderRef) ActivityModule.delegateProvider(appComponent), (ProviderRef) ServiceComponent.getQueueItemHolderProvider(fragmentComponent), 10, (boolean[]) null);
+                return new Loader3((ProviderRef) FactoryModule.getContextProvider(bindingComponent), (ProviderRef) ActivityModule.delegateProvider(appComponent), (ProviderRef) ServiceComponent.getQueueItemHolderProvider(fragmentComponent), 10, (boolean[]) null);
             case 60:
-                return new Loader((ProviderRef) FactoryModule.getContextProvider(bindingComponent), (ProviderRef) ActivityModule.delegateProvider(appComponent), (ProviderRef) ServiceComponent.getQueueItemHolderProvider(fragmentComponent), 11, (float[]) null);
+                return new Loader3((ProviderRef) FactoryModule.getContextProvider(bindingComponent), (ProviderRef) ActivityModule.delegateProvider(appComponent), (ProviderRef) ServiceComponent.getQueueItemHolderProvider(fragmentComponent), 11, (float[]) null);
             case 61:
                 return new Interceptor((ProviderRef) FactoryModule.getContextProvider(bindingComponent), (ProviderRef) ServiceComponent.getQueueItemHolderProvider(fragmentComponent), 15, (byte[][]) null);
             case 62:
@@ -228,7 +228,7 @@ final class SwitchingProvider7 implements Provider2 {
             case 69:
                 return new Interceptor((ProviderRef) ActivityModule.activityProvider(appComponent), (ProviderRef) ServiceComponent.getClockProvider(fragmentComponent), 7, (char[]) null);
             case 70:
-                return new Loader((ProviderRef) FactoryModule.getContextProvider(bindingComponent), (ProviderRef) ServiceComponent.getQueueItemHolderProvider(fragmentComponent), (ProviderRef) ActivityModule.bridgeProvider(appComponent), 4, (short[]) null);
+                return new Loader3((ProviderRef) FactoryModule.getContextProvider(bindingComponent), (ProviderRef) ServiceComponent.getQueueItemHolderProvider(fragmentComponent), (ProviderRef) ActivityModule.bridgeProvider(appComponent), 4, (short[]) null);
             case 71:
                 // Cases 71 and 72 pass identical providers. Only the trailing arguments differ: 1
                 // with an extra null here, 0 in case 72. That choice picks the variant.
@@ -281,7 +281,7 @@ final class SwitchingProvider7 implements Provider2 {
                     ViewTracker viewTracker = ServiceComponent.getViewTrackerProvider(fragmentComponent).get();
                     Reviewer reviewer = ServiceComponent.getReviewerProvider(fragmentComponent).get();
                     WebBridge webBridge = ServiceComponent.getWebBridgeProvider(fragmentComponent).get();
-                    SyncMap syncMap = ServiceProviders.getSyncMapProvider(ServiceComponent.getServiceProviders(fragmentComponent)).get();
+                    SyncMap syncMap = (SyncMap) ServiceProviders.getSyncMapProvider(ServiceComponent.getServiceProviders(fragmentComponent)).get();
                     Clock clock = ServiceComponent.getClockProvider(fragmentComponent).get();
                     History history = ActivityModule.historyProvider(appComponent).get();
                     ViewState viewState = ActivityModule.viewStateProvider(appComponent).get();
@@ -304,7 +304,7 @@ final class SwitchingProvider7 implements Provider2 {
                     ViewTracker viewTracker = ServiceComponent.getViewTrackerProvider(fragmentComponent).get();
                     Reviewer reviewer = ServiceComponent.getReviewerProvider(fragmentComponent).get();
                     WebBridge webBridge = ServiceComponent.getWebBridgeProvider(fragmentComponent).get();
-                    SyncMap syncMap = ServiceProviders.getSyncMapProvider(ServiceComponent.getServiceProviders(fragmentComponent)).get();
+                    SyncMap syncMap = (SyncMap) ServiceProviders.getSyncMapProvider(ServiceComponent.getServiceProviders(fragmentComponent)).get();
                     Clock clock = ServiceComponent.getClockProvider(fragmentComponent).get();
                     // Resolved here although the value is not passed on.
                     ServiceComponent.getFeatureRegistryProvider(fragmentComponent).get();
@@ -436,7 +436,7 @@ final class SwitchingProvider7 implements Provider2 {
                     // Taken straight from ActivityComponent as an AsyncValue, without a provider
                     // and get().
                     AsyncValue shareAsyncValue = ActivityComponent.shareAsyncValue(appComponent);
-                    return new ShareController(activity, commandRouter, interactionTracker, coreSettings, playbackState, errorReporter, shareCommandProvider, downloadTracker, sharingService, sharingConfig, networkMonitor, taskRunner, styleResolver, snackbarHost, shareAsyncValue);
+                    return new ShareController2(activity, commandRouter, interactionTracker, coreSettings, playbackState, errorReporter, shareCommandProvider, downloadTracker, sharingService, sharingConfig, networkMonitor, taskRunner, styleResolver, snackbarHost, shareAsyncValue);
                 }
             case 116:
                 return ShareActions.create((Context) ActivityComponent.activityProvider(appComponent).get(), (CoreSettings) AppComponent.coreSettingsProvider(fragmentComponent).get(), (StyleResolver) AppComponent.styleResolverProvider(fragmentComponent).get(), (ActionDispatcher) ActivityComponent.actionDispatcherProvider(appComponent).get(), (SnackbarHost) ActivityComponent.snackbarHostProvider(appComponent).get());

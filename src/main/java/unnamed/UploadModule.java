@@ -27,6 +27,14 @@ public final class UploadModule implements ModuleFactory {
     return new UploadDraftState();
   }
 
+  public static Object b(Object p0) {
+    return null;
+  }
+
+  public static Object l(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    return null;
+  }
+
   public static FeatureGate provideFeatureGate(ExperimentFlags experimentFlags, LazyInstance ybd1, LazyInstance ybd2) {
     return new FeatureGate(experimentFlags, ybd1, ybd2);
   }
@@ -70,6 +78,14 @@ public final class UploadModule implements ModuleFactory {
 
   public static UploadFlowState provideUploadFlowState() {
     return new UploadFlowState();
+  }
+
+  public static Object provideUploadService(Object store, Object queue, Object cache, Object dataStore, Object executor, Object settings) {
+    return null;
+  }
+
+  public static Object provideUploadClient(Object store, Object queue, Object cache, Object dataStore, Object settings) {
+    return null;
   }
 
   public static ComponentNotifierBridge provideComponentNotifierBridge(ComponentNotifier componentNotifier) {
