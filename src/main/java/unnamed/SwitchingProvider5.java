@@ -115,7 +115,7 @@ final class SwitchingProvider5 implements Provider2 {
                         ThumbnailEncoder encoder = new ThumbnailEncoder(context);
                         // Two schedulers are passed in this order: primary first, then the general
                         // one. Swapping the two arguments would swap their roles inside
-                        // ThumbnailUploader.
+                        // ThumbnailUploader2.
                         Scheduler primaryScheduler = (Scheduler) this.appComponent.primarySchedulerProvider.get();
                         Scheduler scheduler = (Scheduler) this.appComponent.schedulerProvider.get();
                         obj = new ThumbnailUploader2(windowInfo, encoder, primaryScheduler, scheduler);

@@ -52,7 +52,7 @@ final class SwitchingProvider7 implements Provider2 {
                 // with no array.
                 return new FeatureHolder((ProviderRef) FactoryModule.getPlayerProvider(bindingComponent), 3, (char[]) null);
             case 3:
-                // Loader is built in several cases, with trailing 12 here and 5, 9, 10, 11 and 4
+                // Loader3 is built in several cases, with trailing 12 here and 5, 9, 10, 11 and 4
                 // elsewhere. The number decides which variant the same class behaves as, so each
                 // one must stay paired with its argument list.
                 return new Loader3(FactoryModule.getContextProvider(bindingComponent).get(), FactoryModule.getCacheProvider(bindingComponent).get(), FactoryModule.getFlagsProvider(bindingComponent).get(), 12);
@@ -414,7 +414,7 @@ final class SwitchingProvider7 implements Provider2 {
             case 115:
                 {
                     // The locals keep the same left-to-right resolution order a single inline call
-                    // would have. Every dependency is resolved before ShareController is built, so
+                    // would have. Every dependency is resolved before ShareController2 is built, so
                     // a failing provider stops construction before any object exists.
                     Activity activity = (Activity) ActivityComponent.activityProvider(appComponent).get();
                     CommandRouter commandRouter = (CommandRouter) AppComponent.commandRouterProvider(fragmentComponent).get();
@@ -423,7 +423,7 @@ final class SwitchingProvider7 implements Provider2 {
                     PlaybackState playbackState = (PlaybackState) AppComponent.playbackStateProvider(fragmentComponent).get();
                     ErrorReporter errorReporter = (ErrorReporter) AppComponent.errorReporterProvider(fragmentComponent).get();
                     // Kept as a Provider2 and passed through unresolved, so the share command is
-                    // created only when ShareController asks for it.
+                    // created only when ShareController2 asks for it.
                     Provider2 shareCommandProvider = FactoryModule.shareCommandProvider(bindingComponent);
                     DownloadTracker downloadTracker = (DownloadTracker) AppComponent.downloadTrackerProvider(fragmentComponent).get();
                     SharingService sharingService = (SharingService) AppComponent.sharingServiceProvider(fragmentComponent).get();
