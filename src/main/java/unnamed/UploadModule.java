@@ -78,6 +78,12 @@ public final class UploadModule implements ModuleFactory {
   }
 
   public static Object provideUploadFlags(Object p0, Object p1, Object p2) {
+
+  public static Object b(Object p0) {
+    return null;
+  }
+
+  public static Object l(Object p0, Object p1, Object p2, Object p3, Object p4) {
     return null;
   }
 
@@ -124,6 +130,14 @@ public final class UploadModule implements ModuleFactory {
 
   public static UploadFlowState provideUploadFlowState() {
     return new UploadFlowState();
+  }
+
+  public static Object provideUploadService(Object store, Object queue, Object cache, Object dataStore, Object executor, Object settings) {
+    return null;
+  }
+
+  public static Object provideUploadClient(Object store, Object queue, Object cache, Object dataStore, Object settings) {
+    return null;
   }
 
   public static ComponentNotifierBridge provideComponentNotifierBridge(ComponentNotifier componentNotifier) {
