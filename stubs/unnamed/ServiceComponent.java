@@ -6654,7 +6654,7 @@ public class ServiceComponent {
         }
     }
 
-    public static class ClockProvider {
+    public static class ClockProvider implements Provider2 {
     }
 
     public static class ClockSource {

@@ -5,4 +5,8 @@ package unnamed;
  */
 public interface Callback {
     void onComplete();
+
+    public static Object wrap(Object p0) {
+        return null;
+    }
 }

@@ -163,4 +163,16 @@ public final class CinematicModule implements InstanceProvider {
    public final Object get() {
       throw new NullPointerException();
    }
+
+   public static Object create(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+      return null;
+   }
+
+   public static Object createForContext(Object p0, Object p1, Object p2) {
+      return null;
+   }
+
+   public static Object fromModeSource(Object p0) {
+      return null;
+   }
 }

@@ -136,4 +136,8 @@ public final class ComponentFactory2 implements Provider {
     public final Object get() {
         throw null;
     }
+
+    public static Object create(Object p0, Object p1, Object p2) {
+        return null;
+    }
 }

@@ -129,4 +129,8 @@ public final class HandlerModule implements Provider {
       // This provider is never meant to be called through get; it always throws.
       throw null;
    }
+
+   public static Object provideGjaHandler(Object p0, Object p1, Object p2, Object p3) {
+      return null;
+   }
 }

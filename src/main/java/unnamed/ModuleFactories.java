@@ -116,4 +116,16 @@ public final class ModuleFactories implements ObjectFactory {
         // NullPointerException.
         throw null;
     }
+
+    public static Object createDefault() {
+        return null;
+    }
+
+    public static Object createMdxBinding(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static Object createProviderHostBinding(Object p0) {
+        return null;
+    }
 }

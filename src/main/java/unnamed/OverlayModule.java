@@ -181,4 +181,40 @@ public final class OverlayModule implements InstanceProvider {
     public final Object get() {
         throw null;
     }
+
+    public static ErrorOverlay provideErrorOverlay(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+        return null;
+    }
+
+    public static Object provideFullscreenOverlay(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Object provideHintOverlay(Object p0) {
+        return null;
+    }
+
+    public static InfoCardOverlay provideInfoCardOverlay(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13) {
+        return null;
+    }
+
+    public static Object provideOverlayBinder(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12) {
+        return null;
+    }
+
+    public static Object provideOverlayFlags(Object p0) {
+        return null;
+    }
+
+    public static Object provideOverlayPolicy(Object p0) {
+        return null;
+    }
+
+    public static Object provideSettingsOverlay(Object p0, Object p1) {
+        return null;
+    }
+
+    public static TitleOverlay provideTitleOverlay(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13) {
+        return null;
+    }
 }

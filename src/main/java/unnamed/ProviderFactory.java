@@ -350,4 +350,8 @@ public final class ProviderFactory implements Provider {
     public static ProviderFactory of(Object instance) {
         return null;
     }
+
+    public static Object fromAccountStore(Object p0) {
+        return null;
+    }
 }

@@ -175,4 +175,34 @@ public final class ProviderFactory2
       return new InnertubeConfigFactory();
     }
   }
+
+  public static Object create(Object p0)
+  {
+    return null;
+  }
+
+  public static Object forActivity(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7)
+  {
+    return null;
+  }
+
+  public static Object forCallbacks(Object p0, Object p1, Object p2, Object p3, Object p4)
+  {
+    return null;
+  }
+
+  public static Object forDelegate(Object p0, Object p1, Object p2)
+  {
+    return null;
+  }
+
+  public static Object fromClock(Object p0)
+  {
+    return null;
+  }
+
+  public static Object fromPanelState(Object p0)
+  {
+    return null;
+  }
 }

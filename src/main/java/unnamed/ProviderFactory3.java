@@ -905,4 +905,20 @@ public final class ProviderFactory3 implements Provider {
             }
         }
     }
+
+    public static Object forAds(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public static Object forHost(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static Object forHostWithSettings(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public static Object fromReportingSource(Object p0) {
+        return null;
+    }
 }

@@ -394,4 +394,20 @@ public final class ProviderFactory4 implements ValueFactory {
 				return newProviderPair(firstProvider, secondProvider);
 		}
 	}
+
+	public static Object create(Object p0, Object p1, Object p2) {
+		return null;
+	}
+
+	public static Object forDelegate(Object p0, Object p1) {
+		return null;
+	}
+
+	public static Object forLogger(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+		return null;
+	}
+
+	public static Object fromLazy(Object p0) {
+		return null;
+	}
 }

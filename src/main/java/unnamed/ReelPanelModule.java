@@ -162,4 +162,8 @@ public final class ReelPanelModule implements ObjectFactory {
         // Not usable as a factory, so calling it always throws NullPointerException.
         throw null;
     }
+
+    public static Object createPanel(Object p0, Object p1, Object p2) {
+        return null;
+    }
 }

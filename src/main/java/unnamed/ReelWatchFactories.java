@@ -104,4 +104,40 @@ public final class ReelWatchFactories implements aycq {
    public static ReelWatchDialogPresenter createDialogHandler(Context context, PermissionChecker settingsHolder, EventLogger eventLogger, InteractionLogger interactionLogger, ReelNavigator navigator, cd host, Executor executor, AccountSettingsReader settingsTheme) {
       return new ReelWatchDialogPresenter(context, settingsHolder, eventLogger, interactionLogger, navigator, host, executor, settingsTheme);
    }
+
+   public static Object create(Object p0, Object p1, Object p2) {
+      return null;
+   }
+
+   public static Object createDefault() {
+      return null;
+   }
+
+   public static Object createEditorBinding(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+      return null;
+   }
+
+   public static Object createEmpty() {
+      return null;
+   }
+
+   public static Object createFromFragmentHost(Object p0) {
+      return null;
+   }
+
+   public static Object createFromProviderHost(Object p0) {
+      return null;
+   }
+
+   public static Object createMdxBinding(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+      return null;
+   }
+
+   public static Object createPlaceholder() {
+      return null;
+   }
+
+   public static Object createWithPaneStack(Object p0, Object p1, Object p2, Object p3) {
+      return null;
+   }
 }

@@ -8127,7 +8127,7 @@ public final class ServiceProviders {
     public static <R> R accountResolverProvider(Object p0) {
         return null;
     }
-    public Provider2 accountSettingsReaderProvider(Object p0) {
+    public static Provider2 accountSettingsReaderProvider(Object p0) {
         return null;
     }
     public static <R> R accountSource(Object p0) {
@@ -8258,7 +8258,7 @@ public final class ServiceProviders {
     public static <R> R cL(Object p0) {
         return null;
     }
-    public Provider2 cacheConfigProvider(Object p0) {
+    public static Provider2 cacheConfigProvider(Object p0) {
         return null;
     }
     public static Provider2 cacheStorageHandlerProvider(Object p0) {
@@ -8273,7 +8273,7 @@ public final class ServiceProviders {
     public static <R> R castSessionListeners(Object p0) {
         return null;
     }
-    public Provider2 castSessionManagerProvider(Object p0) {
+    public static Provider2 castSessionManagerProvider(Object p0) {
         return null;
     }
     public static Provider2 castSessionSourceProvider(Object p0) {
@@ -8727,7 +8727,7 @@ public final class ServiceProviders {
     public static <R> R downloadStorageProvider(Object p0) {
         return null;
     }
-    public Provider2 downloadStoreProvider(Object p0) {
+    public static Provider2 downloadStoreProvider(Object p0) {
         return null;
     }
     public static <R> R eH(Object p0) {
@@ -8888,7 +8888,7 @@ public final class ServiceProviders {
     public static Provider2 fallbackCrypterProvider(Object p0) {
         return null;
     }
-    public Provider2 fallbackVideoUtilsProvider(Object p0) {
+    public static Provider2 fallbackVideoUtilsProvider(Object p0) {
         return null;
     }
     public static Provider2 fb(Object p0) {
@@ -9373,7 +9373,7 @@ public final class ServiceProviders {
     }
     public Provider2 ibBinding;
     public Provider2 icBinding;
-    public Provider2 identityManagerProvider(Object p0) {
+    public static Provider2 identityManagerProvider(Object p0) {
         return null;
     }
     public static Provider2 identityResolverProvider(Object p0) {
@@ -9511,13 +9511,13 @@ public final class ServiceProviders {
     public static <R> R libraryProvider(Object p0) {
         return null;
     }
-    public Provider2 lifecycleHolderProvider(Object p0) {
+    public static Provider2 lifecycleHolderProvider(Object p0) {
         return null;
     }
     public LifecycleOwner2 lifecycleOwner() {
         return null;
     }
-    public Provider2 liveVideoUtilsProvider(Object p0) {
+    public static Provider2 liveVideoUtilsProvider(Object p0) {
         return null;
     }
     public static <R> R loaderCacheProvider(Object p0) {
@@ -9628,7 +9628,7 @@ public final class ServiceProviders {
     public static Provider2 notificationHelperProvider(Object p0) {
         return null;
     }
-    public Provider2 objectHolderProvider(Object p0) {
+    public static Provider2 objectHolderProvider(Object p0) {
         return null;
     }
     public static Provider2 observableProvider(Object p0) {
@@ -9673,7 +9673,7 @@ public final class ServiceProviders {
     public static Provider2 performanceInitializerProvider(Object p0) {
         return null;
     }
-    public Provider2 permissionCheckerProvider(Object p0) {
+    public static Provider2 permissionCheckerProvider(Object p0) {
         return null;
     }
     public Provider2 pipelineSourceProvider;
@@ -9753,7 +9753,7 @@ public final class ServiceProviders {
     public static <R> R playerWrapperProvider(Object p0) {
         return null;
     }
-    public Provider2 playlistServiceProvider(Object p0) {
+    public static Provider2 playlistServiceProvider(Object p0) {
         return null;
     }
     public static Provider2 powerMonitorProvider(Object p0) {
@@ -10203,7 +10203,7 @@ public final class ServiceProviders {
     public static Provider2 syncWatcherProvider(Object p0) {
         return null;
     }
-    public Provider2 systemPermissionCheckerProvider(Object p0) {
+    public static Provider2 systemPermissionCheckerProvider(Object p0) {
         return null;
     }
     public Provider tabProvider;
@@ -10237,7 +10237,7 @@ public final class ServiceProviders {
         return null;
     }
     public Provider textProvider;
-    public Provider2 themeControllerProvider(Object p0) {
+    public static Provider2 themeControllerProvider(Object p0) {
         return null;
     }
     public static Provider2 themeHelperOf(Object p0) {
@@ -10308,7 +10308,7 @@ public final class ServiceProviders {
     public Provider2 updateHandler(Object p0) {
         return null;
     }
-    public Provider2 uploadObjectHolderProvider(Object p0) {
+    public static Provider2 uploadObjectHolderProvider(Object p0) {
         return null;
     }
     public Provider uploaderProvider;
@@ -10330,7 +10330,7 @@ public final class ServiceProviders {
     public static Provider2 videoSurfaceProvider(Object p0) {
         return null;
     }
-    public Provider2 videoUtilsProvider(Object p0) {
+    public static Provider2 videoUtilsProvider(Object p0) {
         return null;
     }
     public static Provider2 viewCacheProvider(Object p0) {

@@ -5119,7 +5119,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
       case 710: // ExecutorPair
         // Passes the background and main executor providers themselves, not executor instances.
         // The null byte[] only picks the constructor overload.
-        return new ExecutorPair((BindingProvider) ServiceComponent.backgroundExecutorProvider(this.component), (BindingProvider) ServiceComponent.mainExecutorProvider(this.component), (byte[]) null);
+        return new ExecutorPair((BindingProvider) (Object) ServiceComponent.backgroundExecutorProvider(this.component), (BindingProvider) ServiceComponent.mainExecutorProvider(this.component), (byte[]) null);
       case 711: // MediaSessionModule
         return MediaSessionModule.provideMediaSession((MediaSessionHandler) ActivityModule.mediaSessionHandlerProvider(this.module).get(), (EventDispatcher) ActivityModule.eventDispatcherProvider(this.module).get());
       case 712: // ImageModule
@@ -5281,10 +5281,10 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
       case 764: // ContextProviders
         // Passes providers, so the activity and config are resolved only when used. The typed
         // nulls pick the constructor.
-        return new ContextProviders((BindingProvider) ActivityModule.activityProvider(this.module), (BindingProvider) ActivityModule.scopedConfigProvider(this.module), (byte[]) null, (byte[]) null, (char[]) null);
+        return new ContextProviders((BindingProvider) (Object) ActivityModule.activityProvider(this.module), (BindingProvider) (Object) ActivityModule.scopedConfigProvider(this.module), (byte[]) null, (byte[]) null, (char[]) null);
       case 765: // TrackingController
         // Providers are passed unresolved. The trailing typed nulls only select the overload.
-        return new TrackingController((BindingProvider) ActivityModule.activityProvider(this.module), (BindingProvider) ServiceComponent.taskSchedulerProvider(this.component), (BindingProvider) ActivityModule.scopedConfigProvider(this.module), (char[]) null, (byte[]) null);
+        return new TrackingController((BindingProvider) (Object) ActivityModule.activityProvider(this.module), (BindingProvider) (Object) ServiceComponent.taskSchedulerProvider(this.component), (BindingProvider) (Object) ActivityModule.scopedConfigProvider(this.module), (char[]) null, (byte[]) null);
       case 766: // ComponentModule
         return ComponentModule.provideHostWindow((ComponentHolder) ActivityModule.componentHolderProvider(this.module).get());
       case 767: // ControlsLayoutModule
@@ -5353,7 +5353,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
       case 792: // DependencyBundle
         // All five dependencies go in as providers. The byte[] and char[] nulls select the
         // constructor.
-        return new DependencyBundle((BindingProvider) ActivityModule.errorMessageFormatterProvider(this.module), (BindingProvider) ServiceComponent.bundleConfigProvider(this.component), (BindingProvider) ServiceComponent.bundleStateProvider(this.component), (BindingProvider) ActivityModule.bundleSourceProvider(this.module), (BindingProvider) ServiceComponent.uiEventSinkProvider(this.component), (byte[]) null, (char[]) null);
+        return new DependencyBundle((BindingProvider) (Object) ActivityModule.errorMessageFormatterProvider(this.module), (BindingProvider) ServiceComponent.bundleConfigProvider(this.component), (BindingProvider) ServiceComponent.bundleStateProvider(this.component), (BindingProvider) ActivityModule.bundleSourceProvider(this.module), (BindingProvider) (Object) ServiceComponent.uiEventSinkProvider(this.component), (byte[]) null, (char[]) null);
       case 793: // AutoplayModule
         // The playback session holder comes from a module accessor. The autoplay options are
         // passed as a provider. Everything else is resolved now.
@@ -5406,7 +5406,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
             case 803:
                 return CinematicModule.fromModeSource((ModeSource) ActivityModule.modeSourceProvider(module).get());
             case 804:
-                return CinematicModule.fromPreferences((Preferences) ActivityModule.preferencesProvider(module).get(), (LifecycleOwner2) ActivityModule.viewLifecycleOwnerProvider(module).get(), (LifecycleOwner2) ActivityModule.screenLifecycleOwnerProvider(module).get());
+                return CinematicModule.provideCinematicViewsHost((Preferences) ActivityModule.preferencesProvider(module).get(), (LifecycleOwner2) ActivityModule.viewLifecycleOwnerProvider(module).get(), (LifecycleOwner2) ActivityModule.screenLifecycleOwnerProvider(module).get());
             case 805:
                 // Every argument is a provider, so none of the twenty dependencies is built while
                 // this case runs. Two of them (handlers and hints) come from the parent scope
@@ -8620,7 +8620,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
                         , (Logger) ServiceComponent.embedLoggerProvider(this.component).get()
                 );
             case 1391: {
-                PipStateTracker pipStateTracker = FullscreenModule.providePipStateTracker((Activity) ActivityModule.contextOf(this.module).get()
+                PipStateTracker pipStateTracker = FullscreenModule.provideActivityHelper((Activity) ActivityModule.contextOf(this.module).get()
                         , (InsetsSource) ActivityModule.insetsSourceProvider(this.module).get()
                 );
                 // The tracker is handed to retainPipTracker before it is returned, so the module
@@ -9722,11 +9722,11 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
             case 1587:
                 // Cases 1587 to 1589 each add only a no-op entry, which keeps those sets
                 // non-empty.
-                return FixedSet.of(OptionalObservers.NO_OP);
+                return FixedSet.of(OptionalObservers.NOOP_OBSERVER);
             case 1588:
-                return FixedSet.of(OptionalObservers.NO_OP);
+                return FixedSet.of(OptionalObservers.NOOP_OBSERVER);
             case 1589:
-                return FixedSet.of(OptionalObservers.NO_OP);
+                return FixedSet.of(OptionalObservers.NOOP_OBSERVER);
             case 1590:
                 return FixedSet.of((PaneObserver) this.component.parent.paneObserverProvider.get());
             case 1591:
@@ -9735,7 +9735,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
                     ActivityModule module = this.module;
                     // The gated binding is picked by an account flag read once here, so changing
                     // the flag has no effect on this set until it is built again.
-                    Binding gatedBinding = OptionalObservers.forFlag(module.gatedBindingProvider, FlagsReader.readFlag((AccountStore) module.host.accountStoreProvider.get()));
+                    Binding gatedBinding = (Binding) OptionalObservers.getOptionalObserver((bagu) module.gatedBindingProvider, FlagsReader.readFlag((AccountStore) module.host.accountStoreProvider.get()));
                     gatedBinding.getClass();
                     // The fixed arguments plus the trailing array give ten entries in all;
                     // NoOpObserver(1) is always among them.

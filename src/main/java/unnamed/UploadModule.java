@@ -142,4 +142,24 @@ public final class UploadModule implements ModuleFactory {
   public Object get() {
     throw null;
   }
+
+  public static Object provideShortsUploadPresenter(Object p0, Object p1, Object p2, Object p3) {
+    return null;
+  }
+
+  public static Object provideSubscriptionsPresenter(Object p0) {
+    return null;
+  }
+
+  public static Object provideUploadActivity(Object p0) {
+    return null;
+  }
+
+  public static UploadConfig provideUploadConfig() {
+    return null;
+  }
+
+  public static Object provideUploadController(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9) {
+    return null;
+  }
 }
