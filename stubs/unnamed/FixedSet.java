@@ -3,6 +3,14 @@ package unnamed;
 
 public class FixedSet extends java.util.AbstractSet {
 
+    public static <R> R of(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return null;
+    }
+
+    public static <R> R of(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
     public java.util.Iterator iterator() {
         return java.util.Collections.emptyIterator();
     }

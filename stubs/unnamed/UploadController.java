@@ -5,6 +5,9 @@ import com.google.android.apps.youtube.app.extensions.upload.UploadActivity;
 import com.google.android.apps.youtube.app.extensions.upload.UploadFrontendIdMapHelper;
 
 public class UploadController {
+
+    public UploadController(Object p0, Object p1, Object p2) {
+    }
     public UploadController.ConfigSource configSource;
     public UploadEventLogger eventLogger;
     public EventSender eventSender;

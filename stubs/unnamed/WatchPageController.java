@@ -4,6 +4,9 @@ package unnamed;
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 
 public class WatchPageController {
+
+    public WatchPageController(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15) {
+    }
     public WatchPageController.ActionHandlerProvider actionHandlerProvider;
     public WatchPageController.ActiveMiniPlayerProvider activeMiniPlayerProvider;
     public com.google.android.apps.youtube.app.watchwhile.MainActivity activity;

@@ -3,6 +3,14 @@ package unnamed;
 
 public class WindowHelper {
 
+    public static <R> R createWithExecutor(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static WindowSettings create(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return null;
+    }
+
     public WindowHelper() {
     }
 

@@ -5621,7 +5621,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
                 return ViewModelFactory.fromApplication((ApplicationComponent) ActivityModule.applicationComponentProvider(module).get());
             case 867:
                 // The trailing 0 is a fixed argument for this binding.
-                return new PlaybackEngine2((AppModel) ServiceComponent.appModelProvider(component).get(), (ActivityDelegate2) ActivityModule.activityDelegateProvider(module).get(), (PlaybackTracker) ServiceComponent.playbackTrackerProvider(component).get(), 0);
+                return new PlaybackEngine3((AppModel) ServiceComponent.appModelProvider(component).get(), (ActivityDelegate2) ActivityModule.activityDelegateProvider(module).get(), (PlaybackTracker) ServiceComponent.playbackTrackerProvider(component).get(), 0);
             case 868:
                 return ComponentsBuilder.forContext((Context) ActivityModule.activityProvider(module).get(), (ActivityDelegate2) ActivityModule.activityDelegateProvider(module).get(), (CallbackHolder) ServiceComponent.callbackHolderProvider(component).get(), (MainDependencies) ServiceProviders.mainDependenciesProvider(ServiceComponent.parentComponent(component)).get(), (ActivityScope) ActivityModule.activityScopeProvider(module).get(), (HostController) ActivityModule.hostControllerProvider(module).get(), (ElementWrapper) ServiceComponent.elementWrapperProvider(component).get());
             case 869:
@@ -7124,7 +7124,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
             case 1100:
                 // The provider itself is handed over, not its value, so the callback target is not
                 // resolved while this object is built.
-                return new IndexedCallback(ActivityModule.callbackTargetProvider(module), 8, null);
+                return new IndexedCallback2(ActivityModule.callbackTargetProvider(module), 8, null);
             case 1101:
                 return ActivityFactories.createConfigBinding(
                         (PlayerConfig) ServiceProviders.playerConfigProvider(ServiceComponent.serviceProviders(component)).get(),
@@ -7662,13 +7662,13 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
             return new PairCallback((HeaderController) this.module.headerControllerProvider.get(), (NavigationState) this.module.navigationStateProvider.get(), 13);
         }
         if (i == 1211) {
-            return new IndexedCallback((MediaSessionHolder) this.module.mediaSessionHolderProvider.get(), 8, null);
+            return new IndexedCallback2((MediaSessionHolder) this.module.mediaSessionHolderProvider.get(), 8, null);
         }
         if (i == 1212) {
             return new SingleCallback((ConfigSource) this.component.configSourceProvider.get(), 2);
         }
         if (i == 1213) {
-            return new ValueCallback((Activity2) this.module.hostActivityProvider.get(), 8);
+            return new ValueCallback2((Activity2) this.module.hostActivityProvider.get(), 8);
         }
         if (i == 1214) {
             // Lazy wrappers let the callback hold both services without building them. Neither
@@ -7684,7 +7684,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
             return this.module.playbackPolicy().withMode(PolicyMode.DEFAULT);
         }
         if (i == 1217) {
-            return new IndexedCallback((Activity2) this.module.hostActivityProvider.get(), 12, null);
+            return new IndexedCallback2((Activity2) this.module.hostActivityProvider.get(), 12, null);
         }
         if (i == 1218) {
             Activity2 activity2 = (Activity2) this.module.hostActivityProvider.get();
@@ -7715,7 +7715,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
             MediaSessionHolder mediaSessionHolder = (MediaSessionHolder) this.module.currentMediaSessionProvider.get();
             // prepare() runs before the handler is constructed. Its result is not used.
             this.component.component.prepare();
-            return new CaptureHandler(activity, viewContext, playerState, mediaSessionHolder, 6);
+            return new CaptureHandler2(activity, viewContext, playerState, mediaSessionHolder, 6);
         }
         if (i == 1221) {
             return new ActivityHandler((Activity) this.module.activityProvider.get(), this.module.viewContext(), (EventSource) this.component.eventSourceProvider.get(), 14);
@@ -7828,7 +7828,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
             return new AssetItemUsedCommandHandler(activityComponent4.clientContext(), (ClientContext) activityComponent4.rawClientContext());
         }
         if (i == 1246) {
-            return new ValueCallback((StreamConfig) this.module.streamConfigProvider.get(), 17);
+            return new ValueCallback2((StreamConfig) this.module.streamConfigProvider.get(), 17);
         }
         if (i == 1247) {
             // Cases 1247, 1253, 1256, 1257, 1262 and 1269 all return participantSource().value().
@@ -7837,7 +7837,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
             return this.module.participantSource().value();
         }
         if (i == 1248) {
-            return new ValueCallback(this.module.streamCoordinator(), 14);
+            return new ValueCallback2(this.module.streamCoordinator(), 14);
         }
         if (i == 1249) {
             ActivityModule activityComponent5 = this.module;
@@ -7884,7 +7884,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
             return this.module.participantSource().value();
         }
         if (i == 1258) {
-            return new ValueCallback((LiveSession) this.module.liveSessionProvider.get(), 11);
+            return new ValueCallback2((LiveSession) this.module.liveSessionProvider.get(), 11);
         }
         if (i == 1259) {
             return new ThemeConfig((Object) (AccountSession) this.component.accountSessionProvider.get(), (Object) (ClientContext) this.module.streamClientContextProvider.get(), (Object) this.module.streamEnvironment(), 15, (byte[]) null);
@@ -7893,7 +7893,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
             return new GoLiveScreenCommandHandler(this.module.goLiveSource(), (Executor) this.component.executorProvider.get(), (TokenSource) this.component.tokenSourceProvider.get(), (LiveSession) this.module.liveSessionProvider.get());
         }
         if (i == 1261) {
-            return new ValueCallback((GoLiveState) this.module.goLiveStateProvider.get(), 15);
+            return new ValueCallback2((GoLiveState) this.module.goLiveStateProvider.get(), 15);
         }
         if (i == 1262) {
             return this.module.participantSource().value();
@@ -7901,7 +7901,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
         if (i == 1263) {
             // EntryPoints.lookup is applied to the host activity, and its result is cast to
             // GoLiveHost before wrapping.
-            return new ValueCallback((GoLiveHost) EntryPoints.lookup((Activity2) this.module.hostActivityProvider.get()), 12);
+            return new ValueCallback2((GoLiveHost) EntryPoints.lookup((Activity2) this.module.hostActivityProvider.get()), 12);
         }
         if (i == 1264) {
             return new DualCallback((Repository) this.component.component.secondRepositoryProvider.get(), (Activity2) this.module.hostActivityProvider.get(), 18, null);
@@ -7937,7 +7937,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
             return new AddParticipantCommandHandler((LiveSession) this.module.liveSessionProvider.get(), this.module.participantSource().value(), (Executor) this.component.executorProvider.get(), (AuthTokenProvider) this.component.authTokenProvider.get(), (Context) this.module.activityProvider.get());
         }
         if (i == 1273) {
-            return new ValueCallback(this.module.streamSettings(), 10);
+            return new ValueCallback2(this.module.streamSettings(), 10);
         }
         if (i == 1274) {
             return new PairHandler((Object) (LiveSession) this.module.liveSessionProvider.get(), (Object) this.module.streamModel(), 19, (short[]) null);
@@ -7946,13 +7946,13 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
             return new PairHandler((Object) (ActivityDelegate2) this.module.activityDelegateProvider.get(), (Object) this.module.streamSettings(), 18, (short[]) null);
         }
         if (i == 1276) {
-            return new ValueCallback(this.module.streamModelSource().value(), 13);
+            return new ValueCallback2(this.module.streamModelSource().value(), 13);
         }
         if (i == 1277) {
             return new PairHandler((Object) (Context) this.component.contextProvider.get(), (Object) (ActivityDelegate2) this.module.activityDelegateProvider.get(), 16, (char[]) null);
         }
         if (i == 1278) {
-            return new ValueCallback((Activity) this.module.activityProvider.get(), 18);
+            return new ValueCallback2((Activity) this.module.activityProvider.get(), 18);
         }
         if (i == 1279) {
             // The token comes from tokenSourceProvider but is cast to AuthTokenProvider. That
@@ -7961,7 +7961,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
             return new ParticipantCommandHandler((LiveSession) this.module.liveSessionProvider.get(), this.module.participantSource().value(), (ClientContext) this.component.clientContextProvider.get(), (AuthTokenProvider) this.component.tokenSourceProvider.get());
         }
         if (i == 1280) {
-            return new ValueCallback(this.module.streamModel(), 16);
+            return new ValueCallback2(this.module.streamModel(), 16);
         }
         if (i == 1281) {
             return new ShortsCommandResolver(this.module.streamMetrics(), 6);
@@ -8749,10 +8749,10 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
 			case 1410:
 				// ValueHandler is built with different dependency types and tags (7 here, 9 in
 				// 1411, 0 in 1449). The tag must stay with the matching dependency.
-				result = new ValueHandler((ActivityDelegate2)ActivityModule.activityDelegateProvider(this.module).get(), 7);
+				result = new ValueHandler2((ActivityDelegate2)ActivityModule.activityDelegateProvider(this.module).get(), 7);
 				return result;
 			case 1411:
-				result = new ValueHandler((PlayerController)ActivityModule.playerControllerProvider(this.module).get(), 9);
+				result = new ValueHandler2((PlayerController)ActivityModule.playerControllerProvider(this.module).get(), 9);
 				return result;
 			case 1412:
 				// Passes the set provider itself, so the map is built from whatever the set
@@ -8905,7 +8905,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
 				result = UploadFlows.createCoordinatorFlow((ActivityDelegate2)ActivityModule.activityDelegateProvider(this.module).get(), (UploadCoordinator)ActivityModule.uploadCoordinatorProvider(this.module).get());
 				return result;
 			case 1449:
-				result = new ValueHandler((LinkHandler)ServiceComponent.linkHandlerProvider(this.component).get(), 0);
+				result = new ValueHandler2((LinkHandler)ServiceComponent.linkHandlerProvider(this.component).get(), 0);
 				return result;
 			case 1450:
 				// SettingsHandler is built with a clock and 0 here, and with the activity delegate
@@ -9206,7 +9206,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
                     // This call throws NullPointerException if the provider returned null, so that
                     // failure happens before Callback3 and the lifecycle lookup.
                     host.getClass();
-                    Callback3 callback = new Callback3(host, 11);
+                    Callback3 callback = new Callback5(host, 11);
                     HostLifecycle lifecycle = host.getLifecycle();
                     // This line has no effect, so the binder never depends on a flag read here.
                     Boolean.valueOf(false).booleanValue();
@@ -9244,7 +9244,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
                         presenter = (Presenter) ((InstanceSource) map.get(activity.getClass())).get();
                     } else {
                         Kind kind = Kind.DEFAULT;
-                        presenter = new Presenter(wrapper, kind, null);
+                        presenter = new Presenter5(wrapper, kind, null);
                     }
                     presenter.getClass();
                     return presenter;
@@ -9253,19 +9253,19 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
                 {
                     ElementWrapper wrapper = (ElementWrapper) this.component.elementWrapperProvider.get();
                     Kind kind = Kind.CREATION_MODES;
-                    return new Presenter(wrapper, kind, null);
+                    return new Presenter5(wrapper, kind, null);
                 }
             case 1515:
                 {
                     ElementWrapper wrapper = (ElementWrapper) this.component.elementWrapperProvider.get();
                     Kind kind = Kind.LIVE_CREATION;
-                    return new Presenter(wrapper, kind, null);
+                    return new Presenter5(wrapper, kind, null);
                 }
             case 1516:
                 {
                     ElementWrapper wrapper = (ElementWrapper) this.component.elementWrapperProvider.get();
                     Kind kind = Kind.SHORTS_CREATION;
-                    return new Presenter(wrapper, kind, null);
+                    return new Presenter5(wrapper, kind, null);
                 }
             case 1517:
                 {
@@ -9276,13 +9276,13 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
                     // The mini-player presenter is the only one built around a Combiner instead of
                     // a fixed Kind; the literal 1 is passed to the Combiner constructor as is.
                     Combiner combiner = new Combiner((Object) controller, (Object) resources, (Object) reporter, 1, (char[]) null);
-                    return new Presenter(wrapper, combiner, null);
+                    return new Presenter5(wrapper, combiner, null);
                 }
             case 1518:
                 {
                     ElementWrapper wrapper = (ElementWrapper) this.component.elementWrapperProvider.get();
                     Kind kind = Kind.REEL_WATCH;
-                    return new Presenter(wrapper, kind, null);
+                    return new Presenter5(wrapper, kind, null);
                 }
             case 1519:
                 {
