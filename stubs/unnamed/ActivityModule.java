@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ActivityModule extends ActivityComponent {
@@ -278,7 +278,7 @@ public class ActivityModule extends ActivityComponent {
     public ActivityModule.SessionBindingProvider sessionBindingProvider;
     public Provider2 sessionServiceProvider;
     public Object settingsContainerIdProvider;
-    public Object settingsDependencyProvider;
+    public bagu settingsDependencyProvider;
     public ActivityModule.SettingsLayoutProvider settingsLayoutProvider;
     public ActivityModule.SettingsReaderProvider settingsReaderProvider;
     public Object settingsRootProvider;
@@ -9767,9 +9767,9 @@ public class ActivityModule extends ActivityComponent {
         }
     }
 
-    public static class GetIdentity {
+    public interface GetIdentity extends Identity {
 
-        public <R> R getId() {
+        default <R> R getId() {
             return null;
         }
     }
@@ -14636,11 +14636,7 @@ public class ActivityModule extends ActivityComponent {
         }
     }
 
-    public static class SecondarySettingsReaderProvider {
-
-        public <R> R get() {
-            return null;
-        }
+    public static class SecondarySettingsReaderProvider implements bagu {
     }
 
     public static class SecondaryValueHolderProvider {

@@ -1,7 +1,7 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
-public class EventDispatcherImpl {
+public class EventDispatcherImpl implements EventDispatcher6 {
 
     public EventDispatcherImpl() {
     }

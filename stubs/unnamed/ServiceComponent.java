@@ -10667,6 +10667,14 @@ public class ServiceComponent {
     }
 
     public static class Parent {
+        public Provider2 appBindingProvider;
+        public Provider2 appLifecycleTrackerProvider;
+        public Provider2 mainHandlerProvider;
+        public Provider2 paneObserverProvider;
+        public Provider2 processBindingProvider;
+        public Provider2 reporterProvider;
+        public Provider2 responseCacheProvider;
+        public Provider2 streamSourceProvider;
         public Object accessibilityFlag;
         public Object animationsFlag;
         public Object avatarsFlag;
@@ -12419,11 +12427,7 @@ public class ServiceComponent {
         }
     }
 
-    public static class SchedulerProvider {
-
-        public <R> R get() {
-            return null;
-        }
+    public static class SchedulerProvider implements bagu {
     }
 
     public static class SchedulerProvider2 {

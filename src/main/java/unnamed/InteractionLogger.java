@@ -21,7 +21,7 @@ import java.util.function.Consumer;
  * elements for an {@link InteractionLoggingScreen}, skipping elements that were
  * already logged for that screen.
  */
-public final class InteractionLogger {
+public final class InteractionLogger implements SourceSupplier {
 
     private final EventHub eventHub;
     public final InstanceProvider dispatcher; // Provider<EventSink>

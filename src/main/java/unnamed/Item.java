@@ -97,4 +97,8 @@ public abstract class Item implements Cloneable {
   public Duration getEndTime() {
     return null;
   }
+
+  public static Object wrap(Object value, Object extra) {
+    return null;
+  }
 }

@@ -5111,7 +5111,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
         // nulls fill the remaining constructor parameters.
         return new PlayerServices(ActivityModule.simpleStoreProvider(this.module), ActivityModule.videoMetadataStoreProvider(this.module), ActivityModule.eventLoggerProvider(this.module), ServiceComponent.requestDispatcherProvider(this.component), ServiceComponent.playerServicesConfigProvider(this.component), ServiceComponent.playerServicesStateProvider(this.component), ServiceProviders.mediaSourceProvider(ServiceComponent.serviceProviders(this.component)), ActivityModule.eventDispatcherProvider(this.module), null, null);
       case 707: // EventDispatcher
-        return new EventDispatcher((ErrorReporter) ServiceComponent.errorReporterProvider(this.component).get(), (LogSink) ServiceComponent.logSinkProvider(this.component).get());
+        return new EventDispatcher7((ErrorReporter) ServiceComponent.errorReporterProvider(this.component).get(), (LogSink) ServiceComponent.logSinkProvider(this.component).get());
       case 708: // PlaybackStateHolder
         return new PlaybackStateHolder();
       case 709: // ComponentModule
@@ -5936,7 +5936,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
             (AdScheduler) ActivityModule.getAdSchedulerB(module).get(), 
             (AdScheduler) ActivityModule.getAdScheduler(module).get());
       case 929:
-         return new ClickHandler(
+         return new ClickHandler5(
             (AccountState) ServiceComponent.getAccountState(component).get(), 
             (WatchDispatcher) ActivityModule.getWatchDispatcher(module).get(), 
             (AnnotationConfig) ActivityModule.getAnnotationConfig(module).get(), 
@@ -6870,9 +6870,9 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
             case 1062:
                 {
                     FragmentHost fragmentHost = ActivityComponent.fragmentHost(this.module);
-                    // Int 13 is fixed for this SwitchingFactory. The fragment host comes from a
+                    // Int 13 is fixed for this SwitchingFactory2. The fragment host comes from a
                     // direct accessor, not a provider get().
-                    return new SwitchingFactory(fragmentHost, 13);
+                    return new SwitchingFactory2(fragmentHost, 13);
                 }
             case 1063:
                 return ActivityModule.provideThemeBinder(ActivityComponent.themeControllerProvider(this.module));
@@ -7757,7 +7757,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
             EventSink eventSink = (EventSink) this.module.eventSinkProvider.get();
             EventStream eventStream = (EventStream) this.module.eventStreamProvider.get();
             ActivityModule activityComponent = this.module;
-            ServiceProviders serviceProviders = this.component.component;
+            ServiceProviders serviceProviders = (ServiceProviders) (Object) this.component.component;
             // The provider itself is passed, not a value from it. SessionHandler decides when and
             // how often to resolve the session service.
             Provider2 sessionServiceProvider = activityComponent.sessionServiceProvider;
@@ -7824,8 +7824,8 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
         if (i == 1245) {
             ActivityModule activityComponent4 = this.module;
             // The handler receives two forms of the client context from the module: the processed
-            // one and the raw one cast to ClientContext.
-            return new AssetItemUsedCommandHandler(activityComponent4.clientContext(), (ClientContext) activityComponent4.rawClientContext());
+            // one and the raw one cast to ConfigProvider.
+            return new AssetItemUsedCommandHandler(activityComponent4.clientContext(), (ConfigProvider) activityComponent4.rawClientContext());
         }
         if (i == 1246) {
             return new ValueCallback2((StreamConfig) this.module.streamConfigProvider.get(), 17);
@@ -8022,7 +8022,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
             return new AsyncHandler(activity, adScheduler, accountSession, executor, executor2, playbackMonitorProvider, 3);
         }
         if (i == 1293) {
-            ServiceProviders serviceProviders2 = this.component.component;
+            ServiceProviders serviceProviders2 = (ServiceProviders) (Object) this.component.component;
             // The four handler providers are passed unresolved. The cache, flags, player config
             // and event stream are resolved now, at construction.
             return new ServiceHandler((ClientContext) this.component.sharedClientContextProvider.get(), (ScheduledExecutorService) this.component.scheduledExecutorProvider.get(), (Executor) this.component.executorProvider.get(), serviceProviders2.primaryHandlerProvider, serviceProviders2.secondaryHandlerProvider, serviceProviders2.tertiaryHandlerProvider, serviceProviders2.quaternaryHandlerProvider, (PrefetchCache) serviceProviders2.prefetchCacheProvider.get(), (AccountSession) this.component.accountSessionProvider.get(), (ActivityDelegate2) this.module.activityDelegateProvider.get(), (NetworkState) this.component.networkStateProvider.get(), (FeatureFlags) this.component.component.featureFlagsProvider.get(), (PlayerConfig) this.component.component.playerConfigProvider.get(), (EventStream) this.component.component.eventStreamProvider.get());
@@ -8580,7 +8580,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
                         , (RequestLogger) ServiceComponent.requestLoggerProvider(this.component).get()
                 );
             case 1388:
-                return new ShareController((Context) ActivityModule.contextOf(this.module).get()
+                return new ShareController3((Context) ActivityModule.contextOf(this.module).get()
                         , (ActivityDelegate) ActivityModule.activityDelegateProvider(this.module).get()
                         , (Clock4) ServiceComponent.clock4Provider(this.component).get()
                         , ActivityModule.shareProvider(this.module)
@@ -8735,7 +8735,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
 				result = new MenuActionHandler((IdentityStore)ServiceComponent.identityStoreProvider(this.component).get(), (AnnotationConfig)ActivityModule.annotationConfigProvider(this.module).get(), (InteractionLogger)ActivityModule.interactionLoggerProvider(this.module).get(), (Activity2)ActivityModule.hostActivityProvider(this.module).get(), ActivityModule.activityDelegateProvider(this.module), (LoggerProvider)ServiceComponent.loggingProvider(this.component).get(), (RequestClient)ServiceComponent.requestClientProvider(this.component).get(), (Executor)ServiceComponent.executorProvider(this.component).get(), (NetworkStatus)ServiceComponent.networkStatusProvider(this.component).get(), 3);
 				return result;
 			case 1407:
-				result = new ClickHandler((ViewStateHolder)ActivityModule.viewStateHolderProvider(this.module).get(), (InteractionLogger)ActivityModule.interactionLoggerProvider(this.module).get(), 2);
+				result = new ClickHandler5((ViewStateHolder)ActivityModule.viewStateHolderProvider(this.module).get(), (InteractionLogger)ActivityModule.interactionLoggerProvider(this.module).get(), 2);
 				return result;
 			case 1408:
 				// Same arguments as 1406, but with 4 and a trailing null. The extra null makes
@@ -9128,7 +9128,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
                     ActivityModule module = this.module;
                     Callback2 callback = module.getCallback();
                     Host host2 = (Host) module.hostProvider.get();
-                    EventDispatcher dispatcher;
+                    EventDispatcher6 dispatcher;
                     // With a callback present, the full dispatcher is bound to that activity;
                     // without one, a lighter dispatcher needs only the host.
                     if (callback.isPresent()) {
@@ -9330,7 +9330,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
                     PlaybackService playbackService = (PlaybackService) this.module.playbackServiceProvider.get();
                     ServiceComponent component1 = this.component;
                     ActivityModule module1 = this.module;
-                    ServiceProviders providers = component1.parent;
+                    ServiceProviders providers = (ServiceProviders) (Object) component1.parent;
                     // A new PivotFragment is made on every call through
                     // PivotFragments.newInstance(), not taken from a provider, so it is not shared
                     // with case 1597.
@@ -9903,15 +9903,15 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
                 break;
             }
             case 1601: {
-                result = new Launcher(DefaultSupplier.SUPPLIER_9);
+                result = new Launcher(DefaultSupplier.CREATE_SUPPLIER_9);
                 break;
             }
             case 1602: {
-                result = new Launcher(DefaultSupplier.SUPPLIER_10);
+                result = new Launcher(DefaultSupplier.TWO_SUPPLIER_10);
                 break;
             }
             case 1603: {
-                result = new Launcher(DefaultSupplier.SUPPLIER_18);
+                result = new Launcher(DefaultSupplier.EMPTY_RESULT_SUPPLIER_18);
                 break;
             }
             case 1604: {
@@ -10038,7 +10038,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
                 return ProviderModule.createConfigSet();
             }
             case 1621: {
-                result = new SessionFactory((Context) module.activityProvider.get(), (ActivityDelegate2) module.delegateProvider.get(), 0);
+                result = new SessionFactory4((Context) module.activityProvider.get(), (ActivityDelegate2) module.delegateProvider.get(), 0);
                 break;
             }
             case 1622: {
@@ -10107,7 +10107,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
                 break;
             }
             case 1635: {
-                result = new ScreenState(module.activityProvider, module.serviceLocatorProvider, module.secondaryDependenciesProvider);
+                result = new ScreenState2(module.activityProvider, module.serviceLocatorProvider, module.secondaryDependenciesProvider);
                 break;
             }
             case 1636: {

@@ -1,0 +1,11 @@
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
+package unnamed;
+
+public class ClickHandler5 {
+
+    public ClickHandler5(Object p0, Object p1, int p2) {
+    }
+
+    public ClickHandler5(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, int p9) {
+    }
+}

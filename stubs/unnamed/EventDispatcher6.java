@@ -1,0 +1,5 @@
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
+package unnamed;
+
+public interface EventDispatcher6 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
+package unnamed;
+
+public class ScreenState2 {
+
+    public ScreenState2(Object p0, Object p1, Object p2) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
+package unnamed;
+
+public class ShareController3 {
+
+    public ShareController3(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
+}
