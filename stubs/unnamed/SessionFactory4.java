@@ -5,6 +5,9 @@ package unnamed;
 
 public class SessionFactory4 {
 
+    public SessionFactory4(Object p0, Object p1, int p2) {
+    }
+
     public Object create(Object p0) {
         return null;
     }

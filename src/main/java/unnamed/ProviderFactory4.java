@@ -398,4 +398,20 @@ public final class ProviderFactory4 implements ValueFactory {
 	public static Object createPingerService(Object executor, Object pinger) {
 		return null;
 	}
+
+	public static Object create(Object p0, Object p1, Object p2) {
+		return null;
+	}
+
+	public static Object forDelegate(Object p0, Object p1) {
+		return null;
+	}
+
+	public static Object forLogger(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+		return null;
+	}
+
+	public static Object fromLazy(Object p0) {
+		return null;
+	}
 }

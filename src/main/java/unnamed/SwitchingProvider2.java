@@ -5112,7 +5112,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
         // nulls fill the remaining constructor parameters.
         return new PlayerServices(ActivityModule.simpleStoreProvider(this.module), ActivityModule.videoMetadataStoreProvider(this.module), ActivityModule.eventLoggerProvider(this.module), ServiceComponent.requestDispatcherProvider(this.component), ServiceComponent.playerServicesConfigProvider(this.component), ServiceComponent.playerServicesStateProvider(this.component), ServiceProviders.mediaSourceProvider(ServiceComponent.serviceProviders(this.component)), ActivityModule.eventDispatcherProvider(this.module), null, null);
       case 707: // EventDispatcher
-        return new EventDispatcher((ErrorReporter) ServiceComponent.errorReporterProvider(this.component).get(), (LogSink) ServiceComponent.logSinkProvider(this.component).get());
+        return new EventDispatcher7((ErrorReporter) ServiceComponent.errorReporterProvider(this.component).get(), (LogSink) ServiceComponent.logSinkProvider(this.component).get());
       case 708: // PlaybackStateHolder
         return new PlaybackStateHolder();
       case 709: // ComponentModule
@@ -5120,7 +5120,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
       case 710: // ExecutorPair
         // Passes the background and main executor providers themselves, not executor instances.
         // The null byte[] only picks the constructor overload.
-        return new ExecutorPair((BindingProvider) ServiceComponent.backgroundExecutorProvider(this.component), (BindingProvider) ServiceComponent.mainExecutorProvider(this.component), (byte[]) null);
+        return new ExecutorPair((BindingProvider) (Object) ServiceComponent.backgroundExecutorProvider(this.component), (BindingProvider) ServiceComponent.mainExecutorProvider(this.component), (byte[]) null);
       case 711: // MediaSessionModule
         return MediaSessionModule.provideMediaSession((MediaSessionHandler) ActivityModule.mediaSessionHandlerProvider(this.module).get(), (EventDispatcher) ActivityModule.eventDispatcherProvider(this.module).get());
       case 712: // ImageModule
@@ -5282,10 +5282,10 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
       case 764: // ContextProviders
         // Passes providers, so the activity and config are resolved only when used. The typed
         // nulls pick the constructor.
-        return new ContextProviders((BindingProvider) ActivityModule.activityProvider(this.module), (BindingProvider) ActivityModule.scopedConfigProvider(this.module), (byte[]) null, (byte[]) null, (char[]) null);
+        return new ContextProviders((BindingProvider) (Object) ActivityModule.activityProvider(this.module), (BindingProvider) (Object) ActivityModule.scopedConfigProvider(this.module), (byte[]) null, (byte[]) null, (char[]) null);
       case 765: // TrackingController
         // Providers are passed unresolved. The trailing typed nulls only select the overload.
-        return new TrackingController((BindingProvider) ActivityModule.activityProvider(this.module), (BindingProvider) ServiceComponent.taskSchedulerProvider(this.component), (BindingProvider) ActivityModule.scopedConfigProvider(this.module), (char[]) null, (byte[]) null);
+        return new TrackingController((BindingProvider) (Object) ActivityModule.activityProvider(this.module), (BindingProvider) (Object) ServiceComponent.taskSchedulerProvider(this.component), (BindingProvider) (Object) ActivityModule.scopedConfigProvider(this.module), (char[]) null, (byte[]) null);
       case 766: // ComponentModule
         return ComponentModule.provideHostWindow((ComponentHolder) ActivityModule.componentHolderProvider(this.module).get());
       case 767: // ControlsLayoutModule
@@ -5354,7 +5354,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
       case 792: // DependencyBundle
         // All five dependencies go in as providers. The byte[] and char[] nulls select the
         // constructor.
-        return new DependencyBundle((BindingProvider) ActivityModule.errorMessageFormatterProvider(this.module), (BindingProvider) ServiceComponent.bundleConfigProvider(this.component), (BindingProvider) ServiceComponent.bundleStateProvider(this.component), (BindingProvider) ActivityModule.bundleSourceProvider(this.module), (BindingProvider) ServiceComponent.uiEventSinkProvider(this.component), (byte[]) null, (char[]) null);
+        return new DependencyBundle((BindingProvider) (Object) ActivityModule.errorMessageFormatterProvider(this.module), (BindingProvider) ServiceComponent.bundleConfigProvider(this.component), (BindingProvider) ServiceComponent.bundleStateProvider(this.component), (BindingProvider) ActivityModule.bundleSourceProvider(this.module), (BindingProvider) (Object) ServiceComponent.uiEventSinkProvider(this.component), (byte[]) null, (char[]) null);
       case 793: // AutoplayModule
         // The playback session holder comes from a module accessor. The autoplay options are
         // passed as a provider. Everything else is resolved now.
@@ -5407,7 +5407,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
             case 803:
                 return CinematicModule.fromModeSource((ModeSource) ActivityModule.modeSourceProvider(module).get());
             case 804:
-                return CinematicModule.fromPreferences((Preferences) ActivityModule.preferencesProvider(module).get(), (LifecycleOwner2) ActivityModule.viewLifecycleOwnerProvider(module).get(), (LifecycleOwner2) ActivityModule.screenLifecycleOwnerProvider(module).get());
+                return CinematicModule.provideCinematicViewsHost((Preferences) ActivityModule.preferencesProvider(module).get(), (LifecycleOwner2) ActivityModule.viewLifecycleOwnerProvider(module).get(), (LifecycleOwner2) ActivityModule.screenLifecycleOwnerProvider(module).get());
             case 805:
                 // Every argument is a provider, so none of the twenty dependencies is built while
                 // this case runs. Two of them (handlers and hints) come from the parent scope
@@ -5622,7 +5622,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
                 return ViewModelFactory.fromApplication((ApplicationComponent) ActivityModule.applicationComponentProvider(module).get());
             case 867:
                 // The trailing 0 is a fixed argument for this binding.
-                return new PlaybackEngine2((AppModel) ServiceComponent.appModelProvider(component).get(), (ActivityDelegate2) ActivityModule.activityDelegateProvider(module).get(), (PlaybackTracker) ServiceComponent.playbackTrackerProvider(component).get(), 0);
+                return new PlaybackEngine3((AppModel) ServiceComponent.appModelProvider(component).get(), (ActivityDelegate2) ActivityModule.activityDelegateProvider(module).get(), (PlaybackTracker) ServiceComponent.playbackTrackerProvider(component).get(), 0);
             case 868:
                 return ComponentsBuilder.forContext((Context) ActivityModule.activityProvider(module).get(), (ActivityDelegate2) ActivityModule.activityDelegateProvider(module).get(), (CallbackHolder) ServiceComponent.callbackHolderProvider(component).get(), (MainDependencies) ServiceProviders.mainDependenciesProvider(ServiceComponent.parentComponent(component)).get(), (ActivityScope) ActivityModule.activityScopeProvider(module).get(), (HostController) ActivityModule.hostControllerProvider(module).get(), (ElementWrapper) ServiceComponent.elementWrapperProvider(component).get());
             case 869:
@@ -5937,7 +5937,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
             (AdScheduler) ActivityModule.getAdSchedulerB(module).get(), 
             (AdScheduler) ActivityModule.getAdScheduler(module).get());
       case 929:
-         return new ClickHandler(
+         return new ClickHandler5(
             (AccountState) ServiceComponent.getAccountState(component).get(), 
             (WatchDispatcher) ActivityModule.getWatchDispatcher(module).get(), 
             (AnnotationConfig) ActivityModule.getAnnotationConfig(module).get(), 
@@ -6871,9 +6871,9 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
             case 1062:
                 {
                     FragmentHost fragmentHost = ActivityComponent.fragmentHost(this.module);
-                    // Int 13 is fixed for this SwitchingFactory. The fragment host comes from a
+                    // Int 13 is fixed for this SwitchingFactory2. The fragment host comes from a
                     // direct accessor, not a provider get().
-                    return new SwitchingFactory(fragmentHost, 13);
+                    return new SwitchingFactory2(fragmentHost, 13);
                 }
             case 1063:
                 return ActivityModule.provideThemeBinder(ActivityComponent.themeControllerProvider(this.module));
@@ -7125,7 +7125,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
             case 1100:
                 // The provider itself is handed over, not its value, so the callback target is not
                 // resolved while this object is built.
-                return new IndexedCallback(ActivityModule.callbackTargetProvider(module), 8, null);
+                return new IndexedCallback2(ActivityModule.callbackTargetProvider(module), 8, null);
             case 1101:
                 return ActivityFactories.createConfigBinding(
                         (PlayerConfig) ServiceProviders.playerConfigProvider(ServiceComponent.serviceProviders(component)).get(),
@@ -7663,13 +7663,13 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
             return new PairCallback((HeaderController) this.module.headerControllerProvider.get(), (NavigationState) this.module.navigationStateProvider.get(), 13);
         }
         if (i == 1211) {
-            return new IndexedCallback((MediaSessionHolder) this.module.mediaSessionHolderProvider.get(), 8, null);
+            return new IndexedCallback2((MediaSessionHolder) this.module.mediaSessionHolderProvider.get(), 8, null);
         }
         if (i == 1212) {
             return new SingleCallback((ConfigSource) this.component.configSourceProvider.get(), 2);
         }
         if (i == 1213) {
-            return new ValueCallback((Activity2) this.module.hostActivityProvider.get(), 8);
+            return new ValueCallback2((Activity2) this.module.hostActivityProvider.get(), 8);
         }
         if (i == 1214) {
             // Lazy wrappers let the callback hold both services without building them. Neither
@@ -7685,7 +7685,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
             return this.module.playbackPolicy().withMode(PolicyMode.DEFAULT);
         }
         if (i == 1217) {
-            return new IndexedCallback((Activity2) this.module.hostActivityProvider.get(), 12, null);
+            return new IndexedCallback2((Activity2) this.module.hostActivityProvider.get(), 12, null);
         }
         if (i == 1218) {
             Activity2 activity2 = (Activity2) this.module.hostActivityProvider.get();
@@ -7716,7 +7716,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
             MediaSessionHolder mediaSessionHolder = (MediaSessionHolder) this.module.currentMediaSessionProvider.get();
             // prepare() runs before the handler is constructed. Its result is not used.
             this.component.component.prepare();
-            return new CaptureHandler(activity, viewContext, playerState, mediaSessionHolder, 6);
+            return new CaptureHandler2(activity, viewContext, playerState, mediaSessionHolder, 6);
         }
         if (i == 1221) {
             return new ActivityHandler((Activity) this.module.activityProvider.get(), this.module.viewContext(), (EventSource) this.component.eventSourceProvider.get(), 14);
@@ -7758,7 +7758,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
             EventSink eventSink = (EventSink) this.module.eventSinkProvider.get();
             EventStream eventStream = (EventStream) this.module.eventStreamProvider.get();
             ActivityModule activityComponent = this.module;
-            ServiceProviders serviceProviders = this.component.component;
+            ServiceProviders serviceProviders = (ServiceProviders) (Object) this.component.component;
             // The provider itself is passed, not a value from it. SessionHandler decides when and
             // how often to resolve the session service.
             Provider2 sessionServiceProvider = activityComponent.sessionServiceProvider;
@@ -7825,11 +7825,11 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
         if (i == 1245) {
             ActivityModule activityComponent4 = this.module;
             // The handler receives two forms of the client context from the module: the processed
-            // one and the raw one cast to ClientContext.
-            return new AssetItemUsedCommandHandler(activityComponent4.clientContext(), (ClientContext) activityComponent4.rawClientContext());
+            // one and the raw one cast to ConfigProvider.
+            return new AssetItemUsedCommandHandler(activityComponent4.clientContext(), (ConfigProvider) activityComponent4.rawClientContext());
         }
         if (i == 1246) {
-            return new ValueCallback((StreamConfig) this.module.streamConfigProvider.get(), 17);
+            return new ValueCallback2((StreamConfig) this.module.streamConfigProvider.get(), 17);
         }
         if (i == 1247) {
             // Cases 1247, 1253, 1256, 1257, 1262 and 1269 all return participantSource().value().
@@ -7838,7 +7838,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
             return this.module.participantSource().value();
         }
         if (i == 1248) {
-            return new ValueCallback(this.module.streamCoordinator(), 14);
+            return new ValueCallback2(this.module.streamCoordinator(), 14);
         }
         if (i == 1249) {
             ActivityModule activityComponent5 = this.module;
@@ -7885,7 +7885,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
             return this.module.participantSource().value();
         }
         if (i == 1258) {
-            return new ValueCallback((LiveSession) this.module.liveSessionProvider.get(), 11);
+            return new ValueCallback2((LiveSession) this.module.liveSessionProvider.get(), 11);
         }
         if (i == 1259) {
             return new ThemeConfig((Object) (AccountSession) this.component.accountSessionProvider.get(), (Object) (ClientContext) this.module.streamClientContextProvider.get(), (Object) this.module.streamEnvironment(), 15, (byte[]) null);
@@ -7894,7 +7894,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
             return new GoLiveScreenCommandHandler(this.module.goLiveSource(), (Executor) this.component.executorProvider.get(), (TokenSource) this.component.tokenSourceProvider.get(), (LiveSession) this.module.liveSessionProvider.get());
         }
         if (i == 1261) {
-            return new ValueCallback((GoLiveState) this.module.goLiveStateProvider.get(), 15);
+            return new ValueCallback2((GoLiveState) this.module.goLiveStateProvider.get(), 15);
         }
         if (i == 1262) {
             return this.module.participantSource().value();
@@ -7902,7 +7902,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
         if (i == 1263) {
             // EntryPoints.lookup is applied to the host activity, and its result is cast to
             // GoLiveHost before wrapping.
-            return new ValueCallback((GoLiveHost) EntryPoints.lookup((Activity2) this.module.hostActivityProvider.get()), 12);
+            return new ValueCallback2((GoLiveHost) EntryPoints.lookup((Activity2) this.module.hostActivityProvider.get()), 12);
         }
         if (i == 1264) {
             return new DualCallback((Repository) this.component.component.secondRepositoryProvider.get(), (Activity2) this.module.hostActivityProvider.get(), 18, null);
@@ -7938,7 +7938,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
             return new AddParticipantCommandHandler((LiveSession) this.module.liveSessionProvider.get(), this.module.participantSource().value(), (Executor) this.component.executorProvider.get(), (AuthTokenProvider) this.component.authTokenProvider.get(), (Context) this.module.activityProvider.get());
         }
         if (i == 1273) {
-            return new ValueCallback(this.module.streamSettings(), 10);
+            return new ValueCallback2(this.module.streamSettings(), 10);
         }
         if (i == 1274) {
             return new PairHandler((Object) (LiveSession) this.module.liveSessionProvider.get(), (Object) this.module.streamModel(), 19, (short[]) null);
@@ -7947,13 +7947,13 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
             return new PairHandler((Object) (ActivityDelegate2) this.module.activityDelegateProvider.get(), (Object) this.module.streamSettings(), 18, (short[]) null);
         }
         if (i == 1276) {
-            return new ValueCallback(this.module.streamModelSource().value(), 13);
+            return new ValueCallback2(this.module.streamModelSource().value(), 13);
         }
         if (i == 1277) {
             return new PairHandler((Object) (Context) this.component.contextProvider.get(), (Object) (ActivityDelegate2) this.module.activityDelegateProvider.get(), 16, (char[]) null);
         }
         if (i == 1278) {
-            return new ValueCallback((Activity) this.module.activityProvider.get(), 18);
+            return new ValueCallback2((Activity) this.module.activityProvider.get(), 18);
         }
         if (i == 1279) {
             // The token comes from tokenSourceProvider but is cast to AuthTokenProvider. That
@@ -7962,7 +7962,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
             return new ParticipantCommandHandler((LiveSession) this.module.liveSessionProvider.get(), this.module.participantSource().value(), (ClientContext) this.component.clientContextProvider.get(), (AuthTokenProvider) this.component.tokenSourceProvider.get());
         }
         if (i == 1280) {
-            return new ValueCallback(this.module.streamModel(), 16);
+            return new ValueCallback2(this.module.streamModel(), 16);
         }
         if (i == 1281) {
             return new ShortsCommandResolver(this.module.streamMetrics(), 6);
@@ -8023,7 +8023,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
             return new AsyncHandler(activity, adScheduler, accountSession, executor, executor2, playbackMonitorProvider, 3);
         }
         if (i == 1293) {
-            ServiceProviders serviceProviders2 = this.component.component;
+            ServiceProviders serviceProviders2 = (ServiceProviders) (Object) this.component.component;
             // The four handler providers are passed unresolved. The cache, flags, player config
             // and event stream are resolved now, at construction.
             return new ServiceHandler((ClientContext) this.component.sharedClientContextProvider.get(), (ScheduledExecutorService) this.component.scheduledExecutorProvider.get(), (Executor) this.component.executorProvider.get(), serviceProviders2.primaryHandlerProvider, serviceProviders2.secondaryHandlerProvider, serviceProviders2.tertiaryHandlerProvider, serviceProviders2.quaternaryHandlerProvider, (PrefetchCache) serviceProviders2.prefetchCacheProvider.get(), (AccountSession) this.component.accountSessionProvider.get(), (ActivityDelegate2) this.module.activityDelegateProvider.get(), (NetworkState) this.component.networkStateProvider.get(), (FeatureFlags) this.component.component.featureFlagsProvider.get(), (PlayerConfig) this.component.component.playerConfigProvider.get(), (EventStream) this.component.component.eventStreamProvider.get());
@@ -8581,7 +8581,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
                         , (RequestLogger) ServiceComponent.requestLoggerProvider(this.component).get()
                 );
             case 1388:
-                return new ShareController((Context) ActivityModule.contextOf(this.module).get()
+                return new ShareController3((Context) ActivityModule.contextOf(this.module).get()
                         , (ActivityDelegate) ActivityModule.activityDelegateProvider(this.module).get()
                         , (Clock4) ServiceComponent.clock4Provider(this.component).get()
                         , ActivityModule.shareProvider(this.module)
@@ -8621,7 +8621,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
                         , (Logger) ServiceComponent.embedLoggerProvider(this.component).get()
                 );
             case 1391: {
-                PipStateTracker pipStateTracker = FullscreenModule.providePipStateTracker((Activity) ActivityModule.contextOf(this.module).get()
+                PipStateTracker pipStateTracker = FullscreenModule.provideActivityHelper((Activity) ActivityModule.contextOf(this.module).get()
                         , (InsetsSource) ActivityModule.insetsSourceProvider(this.module).get()
                 );
                 // The tracker is handed to retainPipTracker before it is returned, so the module
@@ -8736,7 +8736,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
 				result = new MenuActionHandler((IdentityStore)ServiceComponent.identityStoreProvider(this.component).get(), (AnnotationConfig)ActivityModule.annotationConfigProvider(this.module).get(), (InteractionLogger)ActivityModule.interactionLoggerProvider(this.module).get(), (Activity2)ActivityModule.hostActivityProvider(this.module).get(), ActivityModule.activityDelegateProvider(this.module), (LoggerProvider)ServiceComponent.loggingProvider(this.component).get(), (RequestClient)ServiceComponent.requestClientProvider(this.component).get(), (Executor)ServiceComponent.executorProvider(this.component).get(), (NetworkStatus)ServiceComponent.networkStatusProvider(this.component).get(), 3);
 				return result;
 			case 1407:
-				result = new ClickHandler((ViewStateHolder)ActivityModule.viewStateHolderProvider(this.module).get(), (InteractionLogger)ActivityModule.interactionLoggerProvider(this.module).get(), 2);
+				result = new ClickHandler5((ViewStateHolder)ActivityModule.viewStateHolderProvider(this.module).get(), (InteractionLogger)ActivityModule.interactionLoggerProvider(this.module).get(), 2);
 				return result;
 			case 1408:
 				// Same arguments as 1406, but with 4 and a trailing null. The extra null makes
@@ -8750,10 +8750,10 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
 			case 1410:
 				// ValueHandler is built with different dependency types and tags (7 here, 9 in
 				// 1411, 0 in 1449). The tag must stay with the matching dependency.
-				result = new ValueHandler((ActivityDelegate2)ActivityModule.activityDelegateProvider(this.module).get(), 7);
+				result = new ValueHandler2((ActivityDelegate2)ActivityModule.activityDelegateProvider(this.module).get(), 7);
 				return result;
 			case 1411:
-				result = new ValueHandler((PlayerController)ActivityModule.playerControllerProvider(this.module).get(), 9);
+				result = new ValueHandler2((PlayerController)ActivityModule.playerControllerProvider(this.module).get(), 9);
 				return result;
 			case 1412:
 				// Passes the set provider itself, so the map is built from whatever the set
@@ -8906,7 +8906,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
 				result = UploadFlows.createCoordinatorFlow((ActivityDelegate2)ActivityModule.activityDelegateProvider(this.module).get(), (UploadCoordinator)ActivityModule.uploadCoordinatorProvider(this.module).get());
 				return result;
 			case 1449:
-				result = new ValueHandler((LinkHandler)ServiceComponent.linkHandlerProvider(this.component).get(), 0);
+				result = new ValueHandler2((LinkHandler)ServiceComponent.linkHandlerProvider(this.component).get(), 0);
 				return result;
 			case 1450:
 				// SettingsHandler is built with a clock and 0 here, and with the activity delegate
@@ -9129,7 +9129,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
                     ActivityModule module = this.module;
                     Callback2 callback = module.getCallback();
                     Host host2 = (Host) module.hostProvider.get();
-                    EventDispatcher dispatcher;
+                    EventDispatcher6 dispatcher;
                     // With a callback present, the full dispatcher is bound to that activity;
                     // without one, a lighter dispatcher needs only the host.
                     if (callback.isPresent()) {
@@ -9207,7 +9207,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
                     // This call throws NullPointerException if the provider returned null, so that
                     // failure happens before Callback3 and the lifecycle lookup.
                     host.getClass();
-                    Callback3 callback = new Callback3(host, 11);
+                    Callback3 callback = new Callback5(host, 11);
                     HostLifecycle lifecycle = host.getLifecycle();
                     // This line has no effect, so the binder never depends on a flag read here.
                     Boolean.valueOf(false).booleanValue();
@@ -9245,7 +9245,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
                         presenter = (Presenter) ((InstanceSource) map.get(activity.getClass())).get();
                     } else {
                         Kind kind = Kind.DEFAULT;
-                        presenter = new Presenter(wrapper, kind, null);
+                        presenter = new Presenter5(wrapper, kind, null);
                     }
                     presenter.getClass();
                     return presenter;
@@ -9254,19 +9254,19 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
                 {
                     ElementWrapper wrapper = (ElementWrapper) this.component.elementWrapperProvider.get();
                     Kind kind = Kind.CREATION_MODES;
-                    return new Presenter(wrapper, kind, null);
+                    return new Presenter5(wrapper, kind, null);
                 }
             case 1515:
                 {
                     ElementWrapper wrapper = (ElementWrapper) this.component.elementWrapperProvider.get();
                     Kind kind = Kind.LIVE_CREATION;
-                    return new Presenter(wrapper, kind, null);
+                    return new Presenter5(wrapper, kind, null);
                 }
             case 1516:
                 {
                     ElementWrapper wrapper = (ElementWrapper) this.component.elementWrapperProvider.get();
                     Kind kind = Kind.SHORTS_CREATION;
-                    return new Presenter(wrapper, kind, null);
+                    return new Presenter5(wrapper, kind, null);
                 }
             case 1517:
                 {
@@ -9277,13 +9277,13 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
                     // The mini-player presenter is the only one built around a Combiner instead of
                     // a fixed Kind; the literal 1 is passed to the Combiner constructor as is.
                     Combiner combiner = new Combiner((Object) controller, (Object) resources, (Object) reporter, 1, (char[]) null);
-                    return new Presenter(wrapper, combiner, null);
+                    return new Presenter5(wrapper, combiner, null);
                 }
             case 1518:
                 {
                     ElementWrapper wrapper = (ElementWrapper) this.component.elementWrapperProvider.get();
                     Kind kind = Kind.REEL_WATCH;
-                    return new Presenter(wrapper, kind, null);
+                    return new Presenter5(wrapper, kind, null);
                 }
             case 1519:
                 {
@@ -9331,7 +9331,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
                     PlaybackService playbackService = (PlaybackService) this.module.playbackServiceProvider.get();
                     ServiceComponent component1 = this.component;
                     ActivityModule module1 = this.module;
-                    ServiceProviders providers = component1.parent;
+                    ServiceProviders providers = (ServiceProviders) (Object) component1.parent;
                     // A new PivotFragment is made on every call through
                     // PivotFragments.newInstance(), not taken from a provider, so it is not shared
                     // with case 1597.
@@ -9723,11 +9723,11 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
             case 1587:
                 // Cases 1587 to 1589 each add only a no-op entry, which keeps those sets
                 // non-empty.
-                return FixedSet.of(OptionalObservers.NO_OP);
+                return FixedSet.of(OptionalObservers.NOOP_OBSERVER);
             case 1588:
-                return FixedSet.of(OptionalObservers.NO_OP);
+                return FixedSet.of(OptionalObservers.NOOP_OBSERVER);
             case 1589:
-                return FixedSet.of(OptionalObservers.NO_OP);
+                return FixedSet.of(OptionalObservers.NOOP_OBSERVER);
             case 1590:
                 return FixedSet.of((PaneObserver) this.component.parent.paneObserverProvider.get());
             case 1591:
@@ -9736,7 +9736,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
                     ActivityModule module = this.module;
                     // The gated binding is picked by an account flag read once here, so changing
                     // the flag has no effect on this set until it is built again.
-                    Binding gatedBinding = OptionalObservers.forFlag(module.gatedBindingProvider, FlagsReader.readFlag((AccountStore) module.host.accountStoreProvider.get()));
+                    Binding gatedBinding = (Binding) OptionalObservers.getOptionalObserver((bagu) module.gatedBindingProvider, FlagsReader.readFlag((AccountStore) module.host.accountStoreProvider.get()));
                     gatedBinding.getClass();
                     // The fixed arguments plus the trailing array give ten entries in all;
                     // NoOpObserver(1) is always among them.
@@ -9904,15 +9904,15 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
                 break;
             }
             case 1601: {
-                result = new Launcher(DefaultSupplier.SUPPLIER_9);
+                result = new Launcher(DefaultSupplier.CREATE_SUPPLIER_9);
                 break;
             }
             case 1602: {
-                result = new Launcher(DefaultSupplier.SUPPLIER_10);
+                result = new Launcher(DefaultSupplier.TWO_SUPPLIER_10);
                 break;
             }
             case 1603: {
-                result = new Launcher(DefaultSupplier.SUPPLIER_18);
+                result = new Launcher(DefaultSupplier.EMPTY_RESULT_SUPPLIER_18);
                 break;
             }
             case 1604: {
@@ -10039,7 +10039,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
                 return ProviderModule.createConfigSet();
             }
             case 1621: {
-                result = new SessionFactory((Context) module.activityProvider.get(), (ActivityDelegate2) module.delegateProvider.get(), 0);
+                result = new SessionFactory4((Context) module.activityProvider.get(), (ActivityDelegate2) module.delegateProvider.get(), 0);
                 break;
             }
             case 1622: {
@@ -10108,7 +10108,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
                 break;
             }
             case 1635: {
-                result = new ScreenState(module.activityProvider, module.serviceLocatorProvider, module.secondaryDependenciesProvider);
+                result = new ScreenState2(module.activityProvider, module.serviceLocatorProvider, module.secondaryDependenciesProvider);
                 break;
             }
             case 1636: {
