@@ -20,9 +20,6 @@ public class UploadController {
     public UploadController() {
     }
 
-    public UploadController(Object p0, Object p1, Object p2) {
-    }
-
     public UploadController(Object p0, Object p1, Object p2, byte[] p3) {
     }
 
