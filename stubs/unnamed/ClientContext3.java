@@ -11,6 +11,9 @@ public class ClientContext3 implements ClientContext {
     public ClientContext3(byte[] p0) {
     }
 
+    public ClientContext3(Object p0) {
+    }
+
     public ClientContext3(Object p0, byte[] p1) {
     }
 
@@ -21,5 +24,8 @@ public class ClientContext3 implements ClientContext {
     }
 
     public ClientContext3(Object p0, Object p1, char[] p2) {
+    }
+
+    public ClientContext3(Object p0, Object p1, char[] p2, byte[] p3) {
     }
 }

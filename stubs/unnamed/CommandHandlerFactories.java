@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class CommandHandlerFactories {
@@ -40,6 +40,14 @@ public class CommandHandlerFactories {
     }
 
     public static <R> R defaultMediaTypes() {
+        return null;
+    }
+
+    public static <R> R createBlockPlayoutHandler(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static <R> R createFlagsConfig(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         return null;
     }
 }

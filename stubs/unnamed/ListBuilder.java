@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class ListBuilder {
@@ -48,6 +48,38 @@ public class ListBuilder {
     }
 
     public static <R> R logCommandHandler() {
+        return null;
+    }
+
+    public static <R> R batchCommandHandler(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public static <R> R buildList(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <R> R combineKeys(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static <R> R dispatchCommandHandler(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static <R> R settingsCommandHandler(Object p0) {
+        return null;
+    }
+
+    public static <R> R showCommandHandler(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static <R> R toastCommandHandler(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static <R> R wrapKeys(Object p0) {
         return null;
     }
 }

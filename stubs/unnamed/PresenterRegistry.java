@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class PresenterRegistry {
@@ -14,6 +14,10 @@ public class PresenterRegistry {
     }
 
     public <R> R unregister(Object p0) {
+        return null;
+    }
+
+    public static <R> R fromFactories(Object p0) {
         return null;
     }
 }

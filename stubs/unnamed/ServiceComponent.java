@@ -103,7 +103,7 @@ public class ServiceComponent {
     public ServiceComponent.ChatReplayFlag chatReplayFlag;
     public ServiceComponent.ClientConfigProvider clientConfigProvider;
     public ServiceComponent.ClientContextProvider clientContextProvider;
-    public ServiceComponent.Parent parent;
+    public ServiceProviders parent;
     public ServiceComponent.ClientContextProvider2 clientContextProvider2;
     public ServiceComponent.ClientFlagsBinding clientFlagsBinding;
     public Provider2 clientInfoProvider;
@@ -415,6 +415,7 @@ public class ServiceComponent {
     public ServiceComponent.PlayerFlagsProvider playerFlagsProvider;
     public ServiceComponent.PlayerStateSourceProvider playerStateSourceProvider;
     public ServiceComponent.PolicyOverridesProvider policyOverridesProvider;
+    public ServiceProviders providers;
     public ServiceComponent.PrefetchComponentsEnabledProvider prefetchComponentsEnabledProvider;
     public ServiceComponent.PrerollAdStateProvider prerollAdStateProvider;
     public bagu presentersProvider;

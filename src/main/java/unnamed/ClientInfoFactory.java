@@ -686,4 +686,48 @@ public final class ClientInfoFactory {
 
     public static void sendCommandWithLayout(View view, Presenter2 presenter, CommandOuterClass$Command command, RenderOptions options, CommandCallback callback, ScrollPosition position, ContentSize size, float screenDensity) {
     }
+
+    public static <R> R createBannerHandler(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return null;
+    }
+
+    public static <R> R createBytesMessageHandler(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <R> R createContainerHandler(Object p0, Object p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static <R> R createDocumentHandler(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13) {
+        return null;
+    }
+
+    public static <R> R createFlagHandler(Object p0) {
+        return null;
+    }
+
+    public static <R> R createLoggerMap(Object p0) {
+        return null;
+    }
+
+    public static <R> R createMessageHandler(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13) {
+        return null;
+    }
+
+    public static <R> R createParticipantHandler(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {
+        return null;
+    }
+
+    public static <R> R createSpacingHandler(Object p0) {
+        return null;
+    }
+
+    public static <R> R createTickerHandler(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static boolean hasAccountFlag(Object p0, Object p1) {
+        return false;
+    }
 }

@@ -283,4 +283,28 @@ public final class ComponentFactories implements aycq {
                 tasteMarkAsWatchedInjectorProvider, batteryStatusReporter, experimentFlags,
                 experimentFlags2);
     }
+
+    public static <R> R createCache(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <R> R createLoader(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static <R> R createRegistry(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return null;
+    }
+
+    public static <R> R createSource(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <R> R createTreeBuilder(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return null;
+    }
+
+    public static <R> R listFrom(Object p0) {
+        return null;
+    }
 }

@@ -341,4 +341,52 @@ public final class ComponentFactory3 implements Provider {
     // Always throws NullPointerException; this provider hands out no instance through get.
     throw null;
   }
+
+    public static <R> R createAdsConfig(Object p0) {
+        return null;
+    }
+
+    public static <R> R createContainerState() {
+        return null;
+    }
+
+    public static <R> R createElementCache(Object p0) {
+        return null;
+    }
+
+    public static <R> R createLinkHandler(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <R> R createNavigationCommandHandler(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static <R> R createNavigationHandler(Object p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static <R> R createOpenHandler(Object p0, Object p1) {
+        return null;
+    }
+
+    public static <R> R createPlayerSession(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21) {
+        return null;
+    }
+
+    public static <R> R createSessionController(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return null;
+    }
+
+    public static <R> R createSessionState(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19, Object p20, Object p21, Object p22, Object p23, Object p24, Object p25, Object p26, Object p27, Object p28, Object p29, Object p30, Object p31, Object p32, Object p33) {
+        return null;
+    }
+
+    public static <R> R wrapClientInfo(Object p0) {
+        return null;
+    }
+
+    public static <R> R wrapTokens(Object p0) {
+        return null;
+    }
 }

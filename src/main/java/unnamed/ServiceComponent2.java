@@ -466,7 +466,7 @@ public final class ServiceComponent2 implements ServiceSourceOwner, ExtensionSet
 
   public ExperimentFlags getWidgetBinder() {
 
-    return new ExperimentFlags((AccountStore) component.accountStoreProvider.get(), (ElementWrapper) component.elementWrapperProvider.get());
+    return new ExperimentFlags2((AccountStore) component.accountStoreProvider.get(), (ElementWrapper) component.elementWrapperProvider.get());
   }
 
 

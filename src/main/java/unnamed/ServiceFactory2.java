@@ -253,7 +253,7 @@ final class ServiceFactory2
             case 31:
                 // The two null markers, char[] then byte[], select the constructor overload; their
                 // order is part of that selection.
-                return new ClientContext((BaseProvider) ServiceModule.clientContextSourceProvider(serviceModule), (BaseProvider) ServiceComponent.clientExperimentFlagsProvider(parentModule),
+                return new ClientContext3((BaseProvider) ServiceModule.clientContextSourceProvider(serviceModule), (BaseProvider) ServiceComponent.clientExperimentFlagsProvider(parentModule),
                         (char[]) null, (byte[]) null);
 
             case 32:

@@ -423,7 +423,7 @@ public final class ServiceProvider implements Provider2 {
                 component.contextProvider.get();
                 ClientStore clientStore = component.clientStoreProvider.get();
                 component.clientConfigProvider.get();
-                return new ClientContext(clientStore);
+                return new ClientContext3(clientStore);
             }
             case 56: return new BroadcastNotifier(
                     component.contextProvider.get(),
@@ -457,7 +457,7 @@ public final class ServiceProvider implements Provider2 {
                 ScreencastHostService service = ScreencastHelpers.asScreencastHostService(module.service);
                 // Resolved for its side effects only; the instance is not passed on.
                 component.providers.previewGraphicsConfigProvider.get();
-                Clock clock = component.clockProvider.get();
+                Clock clock = (Clock) component.clockProvider.get();
                 HandlerWrapper handlerWrapper = component.providers.handlerWrapperProvider.get();
                 // The clock and the handler wrapper are required; a null from either provider
                 // fails here, before the renderer is built.

@@ -5754,7 +5754,7 @@ public final class ServiceProviders {
     public Provider2 binding37;
     public Provider2 binding38;
     private final Provider2 annotationHandlerProvider;
-    private final Provider2 dialogControllerProvider;
+    final Provider2 dialogControllerProvider;
     private final Provider2 dialogControllerScopedProvider;
     private final Provider2 filterDataScopedProvider;
     private final Provider2 contextHelperProvider;
@@ -10403,6 +10403,213 @@ public final class ServiceProviders {
     public static <R> R access$3300(Object p0) {
         return null;
     }
+
+    public Provider accessibilityEnabledProvider;
+    public Provider accessibilityFlag;
+    public <R> R accessibilityOptions() {
+        return null;
+    }
+    public <R> R accountConfig() {
+        return null;
+    }
+    public <R> R animationConfig() {
+        return null;
+    }
+    public Provider animationsFlag;
+    public Provider asyncRenderingEnabledProvider;
+    public Provider audioEncoderProvider;
+    public Provider audioMixerProvider;
+    public <R> R authorBadgeConfig() {
+        return null;
+    }
+    public Provider avatarsFlag;
+    public Provider backgroundTaskProvider;
+    public Provider badgesFlag;
+    public <R> R bannerConfig() {
+        return null;
+    }
+    public <R> R batchConfig() {
+        return null;
+    }
+    public Provider bitmapPoolProvider;
+    public <R> R blockPlayoutConfig() {
+        return null;
+    }
+    public Provider callBlockMethodProvider;
+    public Provider cameraSourceProvider;
+    public Provider chatRendererProvider;
+    public Provider chatSettingsProvider;
+    public Provider2 clientContextProvider;
+    public Provider commandResolverProvider;
+    public Provider componentRegistryProvider;
+    public <R> R componentTreeObserver() {
+        return null;
+    }
+    public Provider darkThemeFlag;
+    public <R> R debugOverlay() {
+        return null;
+    }
+    public DependencyProvider dependencyProvider;
+    public <R> R dispatchConfig() {
+        return null;
+    }
+    public <R> R documentConfig() {
+        return null;
+    }
+    public Provider elementsDebugProvider;
+    public Provider elementsInspectorProvider;
+    public <R> R elementsRenderer() {
+        return null;
+    }
+    public <R> R emojiConfig() {
+        return null;
+    }
+    public Provider errorHandlerProvider;
+    public <R> R eventDispatcher() {
+        return null;
+    }
+    public Provider executorFactoryProvider;
+    public Provider experimentsProvider;
+    public Provider fontLoaderProvider;
+    public Provider frameProcessorProvider;
+    public <R> R gestureConfig() {
+        return null;
+    }
+    public <R> R giftConfig() {
+        return null;
+    }
+    public Provider glContextProvider;
+    public Provider graphicsConfigProvider;
+    public Provider handlerWrapperProvider;
+    public Provider imagePrefetchEnabledProvider;
+    public <R> R imageResolver() {
+        return null;
+    }
+    public Provider incrementalMountEnabledProvider;
+    public Provider inspectionEnabledProvider;
+    public <R> R inspector() {
+        return null;
+    }
+    public <R> R interactionLogger() {
+        return null;
+    }
+    public <R> R jsFunctionRegistry() {
+        return null;
+    }
+    public <R> R keyboardConfig() {
+        return null;
+    }
+    public Provider layoutCachingEnabledProvider;
+    public <R> R layoutInspector() {
+        return null;
+    }
+    public Provider linksFlag;
+    public Provider liveExperimentsProvider;
+    public <R> R localeConfig() {
+        return null;
+    }
+    public <R> R loggingConfig() {
+        return null;
+    }
+    public Provider mediaCodecListProvider;
+    public Provider mediaSessionProvider;
+    public <R> R membershipConfig() {
+        return null;
+    }
+    public <R> R messageConfig() {
+        return null;
+    }
+    public Provider microphoneSourceProvider;
+    public <R> R moderationConfig() {
+        return null;
+    }
+    public Provider moderationServiceProvider;
+    public Provider muxerProvider;
+    public <R> R navigationConfig() {
+        return null;
+    }
+    public <R> R overlayConfig() {
+        return null;
+    }
+    public Provider overlayRendererProvider;
+    public <R> R paidMessageConfig() {
+        return null;
+    }
+    public <R> R participantConfig() {
+        return null;
+    }
+    public <R> R pauseTransitionHandler() {
+        return null;
+    }
+    public Provider playbackMonitorProvider;
+    public <R> R playerConfig() {
+        return null;
+    }
+    public Provider playerConfigProvider;
+    public Provider playerTuningProvider;
+    public <R> R playNextHandler() {
+        return null;
+    }
+    public <R> R pollConfig() {
+        return null;
+    }
+    public <R> R pollResultConfig() {
+        return null;
+    }
+    public Provider prefetchEnabledProvider;
+    public <R> R presenterFactories() {
+        return null;
+    }
+    public Provider previewGraphicsConfigProvider;
+    public <R> R queueConfig() {
+        return null;
+    }
+    public <R> R reactionConfig() {
+        return null;
+    }
+    public Provider renderConfigProvider;
+    public <R> R replayConfig() {
+        return null;
+    }
+    public Provider resourceLoaderProvider;
+    public <R> R scrollConfig() {
+        return null;
+    }
+    public Provider serviceDependencyProvider;
+    public <R> R serviceKeyConfig() {
+        return null;
+    }
+    public <R> R settingsConfig() {
+        return null;
+    }
+    public Provider sharedRenderThreadProvider;
+    public Provider showCommandProvider;
+    public <R> R startMediaHandler() {
+        return null;
+    }
+    public <R> R styleResolver() {
+        return null;
+    }
+    public Provider surfaceFactoryProvider;
+    public <R> R templateResolver() {
+        return null;
+    }
+    public Provider textCachingEnabledProvider;
+    public Provider textureRendererProvider;
+    public Provider thumbnailCacheProvider;
+    public <R> R tickerConfig() {
+        return null;
+    }
+    public Provider timestampsFlag;
+    public <R> R toastConfig() {
+        return null;
+    }
+    public Provider videoEncoderProvider;
+    public Provider viewRecyclingEnabledProvider;
+    public <R> R visibilityConfig() {
+        return null;
+    }
+    public Provider wrapperRegistryProvider;
 
     public Provider2 adStateListProvider;
     public java.util.Map alternateTagMap() {

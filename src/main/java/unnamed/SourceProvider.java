@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SourceProvider implements SourceSupplier {
+public final class SourceProvider extends ErrorHandler implements SourceSupplier {
    private final int kind;
    public final Object source;
 
