@@ -205,7 +205,7 @@ public class ServiceComponent {
     public ServiceComponent.ExecutorProvider2 executorProvider2;
     public ServiceComponent.ExecutorRegistryProvider executorRegistryProvider;
     public ServiceComponent.ExecutorServiceProvider executorServiceProvider;
-    public Object executorSource;
+    public Provider executorSource;
     public ServiceComponent.ExperimentClientProvider experimentClientProvider;
     public ServiceComponent.ExperimentConfigProvider experimentConfigProvider;
     public ServiceComponent.ExperimentFlags experimentFlags;
@@ -275,7 +275,7 @@ public class ServiceComponent {
     public Provider2 id;
     public ServiceComponent.IdentityCacheBinding identityCacheBinding;
     public ServiceComponent.IdentityManagerProvider identityManagerProvider;
-    public Object identityProvider;
+    public Provider identityProvider;
     public ServiceComponent.IdentityProviderBinding identityProviderBinding;
     public Object identityStoreBackfillTask;
     public ServiceComponent.IdentityStoreProvider identityStoreProvider;

@@ -11,7 +11,7 @@ import java.util.concurrent.Executor;
 /**
  * Fragment base that creates its component lazily and injects the fields of {@link ViewHandle}.
  */
-class HiltInjectedFragment extends Fragment implements ComponentHolder {
+class HiltInjectedFragment extends Fragment implements ComponentHolder5 {
   public HiltInjectedFragment() {}
 
   /**
@@ -86,7 +86,7 @@ class HiltInjectedFragment extends Fragment implements ComponentHolder {
     if (!injected) {
       injected = true;
       Object component = generatedComponent();
-      ViewHandle fragment = (ViewHandle) this;
+      ViewHandle2 fragment = (ViewHandle2) this;
       CreationFlowComponent flowComponent = (CreationFlowComponent) component;
       fragment.queueHolder = flowComponent.component.queueItemProvider.get();
       fragment.activityDelegate = flowComponent.activityFactories.activityDelegateProvider.get();

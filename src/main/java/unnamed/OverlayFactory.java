@@ -139,4 +139,7 @@ public final class OverlayFactory implements InstanceProvider {
     public final Object get() {
         throw null;
     }
+
+    public OverlayFactory(Object p0, Object p1, Object p2, Object p3, Object p4) {
+    }
 }

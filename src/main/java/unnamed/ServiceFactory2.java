@@ -53,7 +53,7 @@ final class ServiceFactory2
                 // Two ClientContext values are passed here, from clientContextProvider and
                 // panelClientContextProvider; their order in the argument list must match the
                 // constructor, since the compiler cannot tell them apart by type.
-                return new EngagementPanelController((Context) ActivityModule.activityProvider(appModule).get(), (PanelPresenter) ServiceModule.panelPresenterProvider(serviceModule).get(), (EngagementPanelSizeBehavior) ServiceModule.sizeBehaviorProvider(serviceModule).get(),
+                return new EngagementPanelController2((Context) ActivityModule.activityProvider(appModule).get(), (PanelPresenter) ServiceModule.panelPresenterProvider(serviceModule).get(), (EngagementPanelSizeBehavior) ServiceModule.sizeBehaviorProvider(serviceModule).get(),
                         (PanelState) ServiceModule.panelStateProvider(serviceModule).get(), (OverlayLayoutProvider) ServiceModule.overlayLayoutProvider(serviceModule).get(), (Item4) ServiceModule.itemProvider(serviceModule).get(),
                         (TouchFlingListener) ServiceModule.touchFlingListenerProvider(serviceModule).get(), (PanelSizeStateController) ServiceModule.sizeStateControllerProvider(serviceModule).get(),
                         (AccountSettingsReader) ServiceModule.accountSettingsReaderProvider(serviceModule).get(), (ViewportHelper) ServiceModule.viewportHelperProvider(serviceModule).get(),

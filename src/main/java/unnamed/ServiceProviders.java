@@ -7558,7 +7558,7 @@ public final class ServiceProviders {
     private final BindingProvider asyncDispatcherProvider;
     private final BindingProvider configSessionProvider;
     private final BindingProvider alternateConfigSessionProvider;
-    private final BindingProvider valueHolderProvider;
+    final BindingProvider valueHolderProvider;
     private final BindingProvider activityControllerProvider;
 
     public final Object createSyncService() {
@@ -10465,6 +10465,7 @@ public final class ServiceProviders {
         return null;
     }
     public Provider errorHandlerProvider;
+    public Provider eventBusProvider;
     public <R> R eventDispatcher() {
         return null;
     }
@@ -10557,6 +10558,7 @@ public final class ServiceProviders {
         return null;
     }
     public Provider prefetchEnabledProvider;
+    public Provider postCreationLoggerProvider;
     public <R> R presenterFactories() {
         return null;
     }
@@ -10575,6 +10577,7 @@ public final class ServiceProviders {
     public <R> R scrollConfig() {
         return null;
     }
+    public Provider serviceBundleProvider;
     public Provider serviceDependencyProvider;
     public <R> R serviceKeyConfig() {
         return null;

@@ -204,6 +204,13 @@ public final class ServiceSubcomponent {
     public final ServiceComponent parent;
     private final Provider2 localDependencyProvider;
 
+    public ServiceSubcomponent(ServiceComponent parent, Provider2 localDependencyProvider) {
+        this.parent = parent;
+        this.localDependencyProvider = localDependencyProvider;
+        initBindingsA();
+        initBindingsB();
+    }
+
     /**
      * Fills the first half of the binding fields; initBindingsB fills the rest. Each field gets a
      * SwitchingProvider6 on the shared parent component, and its int argument always equals the
