@@ -82,4 +82,8 @@ public interface Callback2 extends OptionalValue, Result {
     default <R> R orNull() {
         return null;
     }
+
+    default <R> R orElse(Object p0) {
+        return null;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class DependencyPair {
@@ -7,5 +7,8 @@ public class DependencyPair {
     }
 
     public DependencyPair(Object p0, Object p1, Object p2) {
+    }
+
+    public DependencyPair(Object p0, Object p1, Object p2, Object p3) {
     }
 }

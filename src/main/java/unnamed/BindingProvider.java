@@ -12,7 +12,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Provider that builds one of many bindings from a single source; the mode picks the cast and the
  * result type.
  */
-public final class BindingProvider implements Provider {
+public final class BindingProvider implements Provider, ValueSource {
     private final int mode;
     private final ValueSource source;
 
@@ -91,6 +91,17 @@ public final class BindingProvider implements Provider {
 
     public static BindingProvider forMode14(ValueSource source) {
         return new BindingProvider(source, 14);
+    }
+
+    @Override
+    public <R> R getContext() {
+        return null;
+    }
+
+    // Callers read a binding through get(); it is the value that provide() builds.
+    @Override
+    public final <R> R get() {
+        return (R) provide();
     }
 
     @Override

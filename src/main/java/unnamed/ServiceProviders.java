@@ -1221,255 +1221,255 @@ public final class ServiceProviders {
    */
   public final ServiceComponent component;
   /**
-   * From here on the Provider2 fields are final, unlike the mutable ones above. Their references
-   * are fixed once construction finishes, but whatever each Provider2 returns is not constrained
-   * by this class. The public ones among them can be read from any package but never replaced.
+   * From here on the Provider2 fields are not set by the constructor, so each stays null until
+   * some code assigns it; whatever each Provider2 returns is not constrained by this class. The
+   * public ones among them can be read from any package.
    */
-  private final Provider2 providerKR;
-  final Provider2 providerKS;
-  final Provider2 providerKT;
-  final Provider2 providerKU;
-  public final Provider2 providerAQ;
-  public final Provider2 providerAR;
-  private final Provider2 providerKV;
-  final Provider2 providerKW;
-  public final Provider2 providerAS;
-  public final Provider2 providerAT;
-  public final Provider2 providerAU;
-  final Provider2 providerKX;
-  final Provider2 providerKY;
-  final Provider2 providerKZ;
-  final Provider2 providerLa;
-  final Provider2 providerLb;
-  final Provider2 providerLc;
-  final Provider2 providerLd;
-  private final Provider2 providerLe;
-  private final Provider2 providerLf;
-  final Provider2 providerLg;
-  private final Provider2 providerLh;
-  private final Provider2 providerLi;
-  public final Provider2 providerAV;
-  public final Provider2 providerAW;
-  public final Provider2 providerAX;
-  public final Provider2 providerAY;
-  private final Provider2 providerLj;
-  public final Provider2 providerAZ;
-  public final Provider2 providerBa;
-  private final Provider2 providerLk;
-  private final Provider2 providerLl;
-  private final Provider2 providerLm;
-  public final Provider2 providerBb;
-  private final Provider2 providerLn;
-  private final Provider2 providerLo;
-  private final Provider2 providerLp;
-  public final Provider2 providerBc;
-  private final Provider2 providerLq;
-  public final Provider2 providerBd;
-  private final Provider2 providerLr;
-  public final Provider2 providerBe;
-  private final Provider2 providerLs;
-  private final Provider2 providerLt;
-  private final Provider2 providerLu;
-  private final Provider2 providerLv;
-  public final Provider2 providerBf;
-  private final Provider2 providerLw;
-  private final Provider2 providerLx;
-  private final Provider2 providerLy;
-  private final Provider2 providerLz;
-  public final Provider2 providerBg;
-  public final Provider2 providerBh;
-  private final Provider2 providerLA;
-  private final Provider2 providerLB;
-  private final Provider2 providerLC;
-  private final Provider2 providerLD;
-  private final Provider2 providerLE;
-  public final Provider2 providerBi;
-  public final Provider2 providerBj;
-  private final Provider2 providerLF;
-  private final Provider2 providerLG;
-  private final Provider2 providerLH;
-  private final Provider2 providerLI;
-  private final Provider2 providerLJ;
-  private final Provider2 providerLK;
-  public final Provider2 providerBk;
-  private final Provider2 providerLL;
-  private final Provider2 providerLM;
-  private final Provider2 providerLN;
-  private final Provider2 providerLO;
-  private final Provider2 providerLP;
-  private final Provider2 providerLQ;
-  public final Provider2 providerBl;
-  public final Provider2 providerBm;
-  public final Provider2 providerBn;
-  public final Provider2 providerBo;
-  private final Provider2 providerLR;
-  private final Provider2 providerLS;
-  private final Provider2 providerLT;
-  private final Provider2 providerLU;
-  private final Provider2 providerLV;
-  private final Provider2 providerLW;
-  private final Provider2 providerLX;
-  private final Provider2 providerLY;
-  public final Provider2 providerBp;
-  private final Provider2 providerLZ;
-  public final Provider2 providerBq;
-  private final Provider2 providerMa;
+  private Provider2 providerKR;
+  Provider2 providerKS;
+  Provider2 providerKT;
+  Provider2 providerKU;
+  public Provider2 providerAQ;
+  public Provider2 providerAR;
+  private Provider2 providerKV;
+  Provider2 providerKW;
+  public Provider2 providerAS;
+  public Provider2 providerAT;
+  public Provider2 providerAU;
+  Provider2 providerKX;
+  Provider2 providerKY;
+  Provider2 providerKZ;
+  Provider2 providerLa;
+  Provider2 providerLb;
+  Provider2 providerLc;
+  Provider2 providerLd;
+  private Provider2 providerLe;
+  private Provider2 providerLf;
+  Provider2 providerLg;
+  private Provider2 providerLh;
+  private Provider2 providerLi;
+  public Provider2 providerAV;
+  public Provider2 providerAW;
+  public Provider2 providerAX;
+  public Provider2 providerAY;
+  private Provider2 providerLj;
+  public Provider2 providerAZ;
+  public Provider2 providerBa;
+  private Provider2 providerLk;
+  private Provider2 providerLl;
+  private Provider2 providerLm;
+  public Provider2 providerBb;
+  private Provider2 providerLn;
+  private Provider2 providerLo;
+  private Provider2 providerLp;
+  public Provider2 providerBc;
+  private Provider2 providerLq;
+  public Provider2 providerBd;
+  private Provider2 providerLr;
+  public Provider2 providerBe;
+  private Provider2 providerLs;
+  private Provider2 providerLt;
+  private Provider2 providerLu;
+  private Provider2 providerLv;
+  public Provider2 providerBf;
+  private Provider2 providerLw;
+  private Provider2 providerLx;
+  private Provider2 providerLy;
+  private Provider2 providerLz;
+  public Provider2 providerBg;
+  public Provider2 providerBh;
+  private Provider2 providerLA;
+  private Provider2 providerLB;
+  private Provider2 providerLC;
+  private Provider2 providerLD;
+  private Provider2 providerLE;
+  public Provider2 providerBi;
+  public Provider2 providerBj;
+  private Provider2 providerLF;
+  private Provider2 providerLG;
+  private Provider2 providerLH;
+  private Provider2 providerLI;
+  private Provider2 providerLJ;
+  private Provider2 providerLK;
+  public Provider2 providerBk;
+  private Provider2 providerLL;
+  private Provider2 providerLM;
+  private Provider2 providerLN;
+  private Provider2 providerLO;
+  private Provider2 providerLP;
+  private Provider2 providerLQ;
+  public Provider2 providerBl;
+  public Provider2 providerBm;
+  public Provider2 providerBn;
+  public Provider2 providerBo;
+  private Provider2 providerLR;
+  private Provider2 providerLS;
+  private Provider2 providerLT;
+  private Provider2 providerLU;
+  private Provider2 providerLV;
+  private Provider2 providerLW;
+  private Provider2 providerLX;
+  private Provider2 providerLY;
+  public Provider2 providerBp;
+  private Provider2 providerLZ;
+  public Provider2 providerBq;
+  private Provider2 providerMa;
   /**
-   * Final and public like its neighbours. The name is descriptive, but only the field's type and
-   * finality come from this class.
+   * Public like its neighbours. The name is descriptive, but only the field's type comes from
+   * this class.
    */
-  public final Provider2 sharedKeyProvider;
-  public final Provider2 providerFv;
-  private final Provider2 providerNK;
-  private final Provider2 providerNL;
-  private final Provider2 providerNM;
-  public final Provider2 factoryProvider;
-  private final Provider2 providerNN;
-  public final Provider2 providerFx;
-  public final Provider2 providerFy;
-  private final Provider2 providerNO;
-  private final Provider2 providerNP;
-  public final Provider2 providerFz;
-  public final Provider2 providerFA;
-  public final Provider2 providerFB;
-  private final Provider2 providerNQ;
-  private final Provider2 providerNR;
-  private final Provider2 providerNS;
-  private final Provider2 providerNT;
-  private final Provider2 providerNU;
-  private final Provider2 providerNV;
-  private final Provider2 providerNW;
-  private final Provider2 providerNX;
-  private final Provider2 providerNY;
-  public final Provider2 providerFC;
-  public final Provider2 providerFD;
-  private final Provider2 providerNZ;
-  private final Provider2 providerOa;
-  private final Provider2 providerOb;
-  private final Provider2 providerOc;
-  private final Provider2 providerOd;
-  public final Provider2 providerFE;
-  public final Provider2 providerFF;
-  public final Provider2 providerFG;
-  public final Provider2 providerFH;
-  public final Provider2 providerFI;
-  public final Provider2 providerFJ;
-  public final Provider2 providerFK;
-  public final Provider2 providerFL;
-  public final Provider2 providerFM;
-  public final Provider2 providerFN;
-  public final Provider2 providerFO;
-  public final Provider2 providerFP;
-  public final Provider2 providerFQ;
-  public final Provider2 providerFR;
-  public final Provider2 providerFS;
-  public final Provider2 providerFT;
-  public final Provider2 providerFU;
-  public final Provider2 providerFV;
-  public final Provider2 providerFW;
-  public final Provider2 providerFX;
-  private final Provider2 providerOe;
-  private final Provider2 providerOf;
-  private final Provider2 providerOg;
-  private final Provider2 providerOh;
-  private final Provider2 providerOi;
-  private final Provider2 providerOj;
-  public final Provider2 providerFY;
-  public final Provider2 providerFZ;
-  private final Provider2 providerOk;
-  public final Provider2 providerGa;
-  private final Provider2 providerOl;
-  public final Provider2 providerGb;
-  private final Provider2 providerOm;
-  public final Provider2 providerGc;
-  public final Provider2 providerGd;
-  public final Provider2 providerGe;
-  public final Provider2 providerGf;
-  private final Provider2 providerOn;
-  public final Provider2 providerGg;
-  private final Provider2 providerOo;
-  private final Provider2 providerOp;
-  private final Provider2 providerOq;
-  private final Provider2 providerOr;
-  private final Provider2 providerOs;
-  private final Provider2 providerOt;
-  private final Provider2 providerOu;
-  private final Provider2 providerOv;
-  public final Provider2 providerGh;
-  public final Provider2 providerGi;
-  private final Provider2 providerOw;
-  public final Provider2 providerGj;
-  public final Provider2 providerGk;
-  public final Provider2 providerGl;
-  public final Provider2 providerGm;
-  private final Provider2 providerOx;
-  public final Provider2 providerGn;
-  public final Provider2 providerGo;
-  public final Provider2 providerGp;
-  private final Provider2 providerOy;
-  public final Provider2 providerGq;
-  private final Provider2 providerOz;
-  private final Provider2 providerOA;
-  public final Provider2 providerGr;
-  private final Provider2 providerOB;
-  private final Provider2 providerOC;
-  public final Provider2 providerGs;
-  public final Provider2 providerGt;
-  public final Provider2 providerGu;
-  public final Provider2 providerGv;
-  public final Provider2 providerGw;
-  public final Provider2 providerGx;
-  private final Provider2 providerOD;
-  private final Provider2 providerOE;
-  public final Provider2 providerGy;
-  public final Provider2 providerGz;
-  private final Provider2 providerOF;
-  private final Provider2 providerOG;
-  public final Provider2 providerGA;
-  public final Provider2 providerGB;
-  public final Provider2 providerGC;
-  public final Provider2 providerGD;
-  public final Provider2 providerGE;
-  public final Provider2 providerGF;
-  public final Provider2 providerGG;
-  private final Provider2 providerOH;
-  public final Provider2 providerGH;
-  private final Provider2 providerOI;
-  public final Provider2 providerGI;
-  private final Provider2 providerOJ;
-  private final Provider2 providerOK;
-  public final Provider2 providerGJ;
-  public final Provider2 providerGK;
-  public final Provider2 providerGL;
-  public final Provider2 providerGM;
-  public final Provider2 providerGN;
-  public final Provider2 providerGO;
-  public final Provider2 providerGP;
-  public final Provider2 providerGQ;
-  private final Provider2 providerOL;
-  public final Provider2 providerGR;
-  public final Provider2 providerGS;
-  public final Provider2 providerGT;
-  public final Provider2 providerGU;
-  public final Provider2 providerGV;
-  public final Provider2 providerGW;
-  public final Provider2 providerGX;
-  public final Provider2 providerGY;
-  public final Provider2 providerGZ;
-  public final Provider2 providerHa;
-  public final Provider2 providerHb;
-  public final Provider2 providerHc;
-  public final Provider2 providerHd;
+  public Provider2 sharedKeyProvider;
+  public Provider2 providerFv;
+  private Provider2 providerNK;
+  private Provider2 providerNL;
+  private Provider2 providerNM;
+  public Provider2 factoryProvider;
+  private Provider2 providerNN;
+  public Provider2 providerFx;
+  public Provider2 providerFy;
+  private Provider2 providerNO;
+  private Provider2 providerNP;
+  public Provider2 providerFz;
+  public Provider2 providerFA;
+  public Provider2 providerFB;
+  private Provider2 providerNQ;
+  private Provider2 providerNR;
+  private Provider2 providerNS;
+  private Provider2 providerNT;
+  private Provider2 providerNU;
+  private Provider2 providerNV;
+  private Provider2 providerNW;
+  private Provider2 providerNX;
+  private Provider2 providerNY;
+  public Provider2 providerFC;
+  public Provider2 providerFD;
+  private Provider2 providerNZ;
+  private Provider2 providerOa;
+  private Provider2 providerOb;
+  private Provider2 providerOc;
+  private Provider2 providerOd;
+  public Provider2 providerFE;
+  public Provider2 providerFF;
+  public Provider2 providerFG;
+  public Provider2 providerFH;
+  public Provider2 providerFI;
+  public Provider2 providerFJ;
+  public Provider2 providerFK;
+  public Provider2 providerFL;
+  public Provider2 providerFM;
+  public Provider2 providerFN;
+  public Provider2 providerFO;
+  public Provider2 providerFP;
+  public Provider2 providerFQ;
+  public Provider2 providerFR;
+  public Provider2 providerFS;
+  public Provider2 providerFT;
+  public Provider2 providerFU;
+  public Provider2 providerFV;
+  public Provider2 providerFW;
+  public Provider2 providerFX;
+  private Provider2 providerOe;
+  private Provider2 providerOf;
+  private Provider2 providerOg;
+  private Provider2 providerOh;
+  private Provider2 providerOi;
+  private Provider2 providerOj;
+  public Provider2 providerFY;
+  public Provider2 providerFZ;
+  private Provider2 providerOk;
+  public Provider2 providerGa;
+  private Provider2 providerOl;
+  public Provider2 providerGb;
+  private Provider2 providerOm;
+  public Provider2 providerGc;
+  public Provider2 providerGd;
+  public Provider2 providerGe;
+  public Provider2 providerGf;
+  private Provider2 providerOn;
+  public Provider2 providerGg;
+  private Provider2 providerOo;
+  private Provider2 providerOp;
+  private Provider2 providerOq;
+  private Provider2 providerOr;
+  private Provider2 providerOs;
+  private Provider2 providerOt;
+  private Provider2 providerOu;
+  private Provider2 providerOv;
+  public Provider2 providerGh;
+  public Provider2 providerGi;
+  private Provider2 providerOw;
+  public Provider2 providerGj;
+  public Provider2 providerGk;
+  public Provider2 providerGl;
+  public Provider2 providerGm;
+  private Provider2 providerOx;
+  public Provider2 providerGn;
+  public Provider2 providerGo;
+  public Provider2 providerGp;
+  private Provider2 providerOy;
+  public Provider2 providerGq;
+  private Provider2 providerOz;
+  private Provider2 providerOA;
+  public Provider2 providerGr;
+  private Provider2 providerOB;
+  private Provider2 providerOC;
+  public Provider2 providerGs;
+  public Provider2 providerGt;
+  public Provider2 providerGu;
+  public Provider2 providerGv;
+  public Provider2 providerGw;
+  public Provider2 providerGx;
+  private Provider2 providerOD;
+  private Provider2 providerOE;
+  public Provider2 providerGy;
+  public Provider2 providerGz;
+  private Provider2 providerOF;
+  private Provider2 providerOG;
+  public Provider2 providerGA;
+  public Provider2 providerGB;
+  public Provider2 providerGC;
+  public Provider2 providerGD;
+  public Provider2 providerGE;
+  public Provider2 providerGF;
+  public Provider2 providerGG;
+  private Provider2 providerOH;
+  public Provider2 providerGH;
+  private Provider2 providerOI;
+  public Provider2 providerGI;
+  private Provider2 providerOJ;
+  private Provider2 providerOK;
+  public Provider2 providerGJ;
+  public Provider2 providerGK;
+  public Provider2 providerGL;
+  public Provider2 providerGM;
+  public Provider2 providerGN;
+  public Provider2 providerGO;
+  public Provider2 providerGP;
+  public Provider2 providerGQ;
+  private Provider2 providerOL;
+  public Provider2 providerGR;
+  public Provider2 providerGS;
+  public Provider2 providerGT;
+  public Provider2 providerGU;
+  public Provider2 providerGV;
+  public Provider2 providerGW;
+  public Provider2 providerGX;
+  public Provider2 providerGY;
+  public Provider2 providerGZ;
+  public Provider2 providerHa;
+  public Provider2 providerHb;
+  public Provider2 providerHc;
+  public Provider2 providerHd;
   /**
    * This is the last field. The class declares no methods, so all wiring of these references
    * happens outside the field declarations.
    */
-  public final Provider2 providerHe;
+  public Provider2 providerHe;
 
     /**
     * Holds the component's providers. Each provider is a SwitchingProvider6 picked by an integer id,
-    * either used as is, wrapped by Providers.scoped, or wrapped by ProviderUtil.reusable. Most fields
-    * are final and are set once by the constructor. The two public non-final fields can be reassigned
+    * either used as is, wrapped by Providers.scoped, or wrapped by ProviderUtil.reusable. The final
+    * fields are set once by the constructor. The two public non-final fields can be reassigned
     * after construction.
     */
   /**
@@ -3268,103 +3268,103 @@ public final class ServiceProviders {
     private Provider locationProvider;
     private Provider lockProvider;
     /**
-     * The final fields from here on are assigned exactly once per instance. Their accessors
-     * therefore return the same reference for the whole life of a given ServiceProviders object.
+     * The fields from here on are not set by the constructor; their accessors return whatever
+     * reference each holds at the time, null until some code assigns it.
      */
-    public final Provider loggerProvider;
-    public final Provider mailboxProvider;
-    private final Provider managerProvider;
-    public final Provider mapProvider;
-    public final Provider markerProvider;
-    private final Provider mediaProvider;
-    private final Provider memoryProvider;
-    private final Provider menuProvider;
-    private final Provider messageProvider;
-    private final Provider metricsProvider;
-    private final Provider migrationProvider;
-    public final Provider modelProvider;
-    public final Provider monitorProvider;
-    public final Provider navigatorProvider;
-    private final Provider networkProvider;
-    public final Provider notebookProvider;
-    public final Provider notifierProvider;
-    private final Provider observerProvider;
-    public final Provider offerProvider;
-    public final Provider orderProvider;
-    public final Provider outputProvider;
-    private final Provider packageProvider;
-    public final Provider pageProvider;
-    public final Provider pagerProvider;
-    public final Provider paletteProvider;
-    public final Provider panelProvider;
-    public final Provider parserProvider;
-    public final Provider passwordProvider;
-    public final Provider paymentProvider;
-    public final Provider permissionProvider;
-    public final Provider photoProvider;
-    public final Provider pickerProvider;
-    public final Provider playerProvider;
-    public final Provider pluginProvider;
-    public final Provider policyProvider;
-    public final Provider poolProvider;
-    public final Provider popupProvider;
-    public final Provider portProvider;
-    public final Provider preferenceProvider;
-    public final Provider presenterProvider;
-    public final Provider previewProvider;
-    public final Provider printerProvider;
-    public final Provider processorProvider;
-    public final Provider profileProvider;
-    public final Provider progressProvider;
-    public final Provider promptProvider;
-    public final Provider protocolProvider;
-    public final Provider proxyProvider;
-    public final Provider publisherProvider;
-    public final Provider queueProvider;
-    public final Provider quotaProvider;
-    public final Provider randomProvider;
-    private final Provider readerProvider;
-    public final Provider receiverProvider;
-    private final Provider recorderProvider;
-    private final Provider registryProvider;
-    private final Provider reminderProvider;
-    private final Provider rendererProvider;
-    public final Provider reporterProvider;
-    public final Provider repositoryProvider;
-    private final Provider requestProvider;
-    private final Provider resolverProvider;
-    private final Provider resourceProvider;
-    private final Provider responseProvider;
-    public final Provider retrierProvider;
-    private final Provider reviewProvider;
-    public final Provider routerProvider;
-    public final Provider ruleProvider;
-    public final Provider runnerProvider;
-    public final Provider samplerProvider;
-    public final Provider scannerProvider;
-    public final Provider schedulerProvider;
-    public final Provider schemaProvider;
-    public final Provider screenProvider;
-    private final Provider scrollerProvider;
-    public final Provider searchProvider;
-    private final Provider sectionProvider;
-    public final Provider selectorProvider;
-    public final Provider senderProvider;
-    public final Provider sensorProvider;
-    public final Provider serializerProvider;
-    public final Provider serverProvider;
-    public final Provider serviceProvider;
+    public Provider loggerProvider;
+    public Provider mailboxProvider;
+    private Provider managerProvider;
+    public Provider mapProvider;
+    public Provider markerProvider;
+    private Provider mediaProvider;
+    private Provider memoryProvider;
+    private Provider menuProvider;
+    private Provider messageProvider;
+    private Provider metricsProvider;
+    private Provider migrationProvider;
+    public Provider modelProvider;
+    public Provider monitorProvider;
+    public Provider navigatorProvider;
+    private Provider networkProvider;
+    public Provider notebookProvider;
+    public Provider notifierProvider;
+    private Provider observerProvider;
+    public Provider offerProvider;
+    public Provider orderProvider;
+    public Provider outputProvider;
+    private Provider packageProvider;
+    public Provider pageProvider;
+    public Provider pagerProvider;
+    public Provider paletteProvider;
+    public Provider panelProvider;
+    public Provider parserProvider;
+    public Provider passwordProvider;
+    public Provider paymentProvider;
+    public Provider permissionProvider;
+    public Provider photoProvider;
+    public Provider pickerProvider;
+    public Provider playerProvider;
+    public Provider pluginProvider;
+    public Provider policyProvider;
+    public Provider poolProvider;
+    public Provider popupProvider;
+    public Provider portProvider;
+    public Provider preferenceProvider;
+    public Provider presenterProvider;
+    public Provider previewProvider;
+    public Provider printerProvider;
+    public Provider processorProvider;
+    public Provider profileProvider;
+    public Provider progressProvider;
+    public Provider promptProvider;
+    public Provider protocolProvider;
+    public Provider proxyProvider;
+    public Provider publisherProvider;
+    public Provider queueProvider;
+    public Provider quotaProvider;
+    public Provider randomProvider;
+    private Provider readerProvider;
+    public Provider receiverProvider;
+    private Provider recorderProvider;
+    private Provider registryProvider;
+    private Provider reminderProvider;
+    private Provider rendererProvider;
+    public Provider reporterProvider;
+    public Provider repositoryProvider;
+    private Provider requestProvider;
+    private Provider resolverProvider;
+    private Provider resourceProvider;
+    private Provider responseProvider;
+    public Provider retrierProvider;
+    private Provider reviewProvider;
+    public Provider routerProvider;
+    public Provider ruleProvider;
+    public Provider runnerProvider;
+    public Provider samplerProvider;
+    public Provider scannerProvider;
+    public Provider schedulerProvider;
+    public Provider schemaProvider;
+    public Provider screenProvider;
+    private Provider scrollerProvider;
+    public Provider searchProvider;
+    private Provider sectionProvider;
+    public Provider selectorProvider;
+    public Provider senderProvider;
+    public Provider sensorProvider;
+    public Provider serializerProvider;
+    public Provider serverProvider;
+    public Provider serviceProvider;
     public Provider sessionProvider;
-    public final Provider settingsProvider;
-    public final Provider shareProvider;
-    public final Provider shelfProvider;
-    public final Provider signerProvider;
-    public final Provider sinkProvider;
-    public final Provider sliderProvider;
-    public final Provider snapshotProvider;
-    public final Provider socketProvider;
-    public final Provider sorterProvider;
-    public final Provider soundProvider;
+    public Provider settingsProvider;
+    public Provider shareProvider;
+    public Provider shelfProvider;
+    public Provider signerProvider;
+    public Provider sinkProvider;
+    public Provider sliderProvider;
+    public Provider snapshotProvider;
+    public Provider socketProvider;
+    public Provider sorterProvider;
+    public Provider soundProvider;
 
     /**
      * Each accessor takes the holder as an argument instead of being an instance method, so a
@@ -3423,7 +3423,7 @@ public final class ServiceProviders {
     }
 
     /**
-     * scrollerProvider is private final, so this accessor is the only way other package classes
+     * scrollerProvider is private, so this accessor is the only way other package classes
      * can reach it.
      */
     static Provider getScrollerProvider(ServiceProviders providers) {
@@ -4352,23 +4352,23 @@ public final class ServiceProviders {
     private Provider2 binding610;
     private Provider2 binding649;
     public Provider2 activityCallbacksProvider;
-    private final Provider2 flagProviderR;
-    final Provider2 flagProviderS;
-    final Provider2 flagProviderT;
-    final Provider2 flagProviderU;
-    private final Provider2 flagProviderV;
-    final Provider2 flagProviderW;
-    final Provider2 flagProviderX;
-    final Provider2 flagProviderY;
-    final Provider2 flagProviderZ;
-    final Provider2 flagProviderLa;
-    final Provider2 flagProviderLb;
-    final Provider2 flagProviderLd;
-    private final Provider2 filterDataProvider;
-    private final Provider2 periodicJobProvider;
-    private final Provider2 chimeKeyProvider;
-    private final Provider2 asyncProviderLP;
-    public final Provider2 primaryConfigProvider;
+    private Provider2 flagProviderR;
+    Provider2 flagProviderS;
+    Provider2 flagProviderT;
+    Provider2 flagProviderU;
+    private Provider2 flagProviderV;
+    Provider2 flagProviderW;
+    Provider2 flagProviderX;
+    Provider2 flagProviderY;
+    Provider2 flagProviderZ;
+    Provider2 flagProviderLa;
+    Provider2 flagProviderLb;
+    Provider2 flagProviderLd;
+    private Provider2 filterDataProvider;
+    private Provider2 periodicJobProvider;
+    private Provider2 chimeKeyProvider;
+    private Provider2 asyncProviderLP;
+    public Provider2 primaryConfigProvider;
 
     /**
      * Builds the contributor set from eleven sources. The first six go in as separate arguments
@@ -4637,7 +4637,7 @@ public final class ServiceProviders {
         return FrozenMap.ofOne("CHIME", new ChimeRegistration());
     }
 
-    static ServiceFactory createServiceFactory() {
+    static DefaultServiceFactory createServiceFactory() {
         Provider defaultProvider = ProviderDefaults.INSTANCE;
         return new DefaultServiceFactory(defaultProvider);
     }
@@ -5117,12 +5117,12 @@ public final class ServiceProviders {
     public aycv xBinding;
     public aycv yBinding;
     public aycv zBinding;
-    final aycv kSBinding;
-    final aycv kTBinding;
-    final aycv kUBinding;
-    public final aycv aQBinding;
-    public final aycv aRBinding;
-    final aycv kWBinding;
+    aycv kSBinding;
+    aycv kTBinding;
+    aycv kUBinding;
+    public aycv aQBinding;
+    public aycv aRBinding;
+    aycv kWBinding;
 
     // Fills every injected member of the target from this component and its parent component.
     static void injectTarget(ServiceProviders serviceProviders, InjectionTarget target) {
@@ -5753,11 +5753,11 @@ public final class ServiceProviders {
     public Provider2 binding36;
     public Provider2 binding37;
     public Provider2 binding38;
-    private final Provider2 annotationHandlerProvider;
-    final Provider2 dialogControllerProvider;
-    private final Provider2 dialogControllerScopedProvider;
-    private final Provider2 filterDataScopedProvider;
-    private final Provider2 contextHelperProvider;
+    private Provider2 annotationHandlerProvider;
+    Provider2 dialogControllerProvider;
+    private Provider2 dialogControllerScopedProvider;
+    private Provider2 filterDataScopedProvider;
+    private Provider2 contextHelperProvider;
 
     /**
      * The handler always gets the literal arguments `1` and `null`; only the config comes from a
@@ -6526,8 +6526,8 @@ public final class ServiceProviders {
      * on sharedKeyProvider and component.rootProvider already being set.
      */
     private final void initFourth() {
-        // sharedKeyProvider is final, so the constructor must assign it before initFourth runs. If
-        // this line runs before that, sharedKeyWrapper is built around a null reference.
+        // sharedKeyProvider must be assigned before initFourth runs. If this line runs before
+        // that, sharedKeyWrapper is built around a null reference.
         this.sharedKeyWrapper = Providers.provide(this.sharedKeyProvider);
         final SwitchingProvider6 lcl_DEFAULT_SUPPORT_DELETION = new SwitchingProvider6(this.component, 386);
         // Ids 386 to 389 are stored as the bare SwitchingProvider6 instances, without
@@ -6864,12 +6864,12 @@ public final class ServiceProviders {
   public BindingProvider bannerPresenterProvider;
   public BindingProvider downloadPresenterProvider;
   public BindingProvider rendererRegistryAccessorProvider;
-  public final BindingProvider eventBusBinding;
-  public final BindingProvider configSourceBinding;
-  private final BindingProvider notificationRefresherBinding;
-  private final BindingProvider primaryServiceAccessorProvider;
-  public final BindingProvider iconBinding;
-  public final BindingProvider identityCacheBinding;
+  public BindingProvider eventBusBinding;
+  public BindingProvider configSourceBinding;
+  private BindingProvider notificationRefresherBinding;
+  private BindingProvider primaryServiceAccessorProvider;
+  public BindingProvider iconBinding;
+  public BindingProvider identityCacheBinding;
 
   /**
    * Both halves come from the component's own pair bindings, so every call yields a new pair over
@@ -7263,7 +7263,7 @@ public final class ServiceProviders {
     return new UploadManager(service, networkClient, context, timeSource, appConfig, configStore, reporter, uploadConfig);
   }
 
-  public final ValueSupplier accountSupplier() {
+  public final IndexedSupplier accountSupplier() {
     AccountManager accountManager = (AccountManager) component.accountManagerBinding.get();
     accountManager.getClass();
     // The getClass call rejects a null account manager before the supplier captures it. The 15 is
@@ -7545,21 +7545,21 @@ public final class ServiceProviders {
     public BindingProvider syncLazyDependencyProvider;
     public BindingProvider syncDependencyProvider;
     public BindingProvider systemServicesProvider;
-    final BindingProvider experimentFlagsInstanceProvider;
-    private final BindingProvider plainExperimentFlagsProvider;
-    final BindingProvider scopedExperimentFlagsProvider;
-    private final BindingProvider playerClientProvider;
-    private final BindingProvider loaderClientProvider;
-    private final BindingProvider contextLifecycleOwnerProvider;
-    private final BindingProvider contextBindingProvider;
-    private final BindingProvider playbackCoordinatorProvider;
-    private final BindingProvider taskLockProvider;
-    private final BindingProvider componentLifecycleOwnerProvider;
-    private final BindingProvider asyncDispatcherProvider;
-    private final BindingProvider configSessionProvider;
-    private final BindingProvider alternateConfigSessionProvider;
-    final BindingProvider valueHolderProvider;
-    private final BindingProvider activityControllerProvider;
+    BindingProvider experimentFlagsInstanceProvider;
+    private BindingProvider plainExperimentFlagsProvider;
+    BindingProvider scopedExperimentFlagsProvider;
+    private BindingProvider playerClientProvider;
+    private BindingProvider loaderClientProvider;
+    private BindingProvider contextLifecycleOwnerProvider;
+    private BindingProvider contextBindingProvider;
+    private BindingProvider playbackCoordinatorProvider;
+    private BindingProvider taskLockProvider;
+    private BindingProvider componentLifecycleOwnerProvider;
+    private BindingProvider asyncDispatcherProvider;
+    private BindingProvider configSessionProvider;
+    private BindingProvider alternateConfigSessionProvider;
+    BindingProvider valueHolderProvider;
+    private BindingProvider activityControllerProvider;
 
     public final Object createSyncService() {
         // The pool pair is requested twice, once for the coordinator and once for the service, so
@@ -7601,7 +7601,7 @@ public final class ServiceProviders {
     }
 
     public final Object createLifecycleOwner() {
-        return new LifecycleOwner2(new TaskRunner((Context)component.contextProvider.get(), taskRunnerConfigProvider));
+        return new LifecycleOwner2(new TaskRunner2((Context)component.contextProvider.get(), taskRunnerConfigProvider));
     }
 
     public final Object createSystemServices() {
@@ -7872,8 +7872,8 @@ public final class ServiceProviders {
         return new LifecycleOwner2(component.lifecycleBindingProvider);
     }
 
-    public final AsyncDispatcher createAsyncDispatcher() {
-        return new AsyncDispatcher(dispatcherSourceProvider, component.backgroundExecutorProvider);
+    public final AsyncDispatcher2 createAsyncDispatcher() {
+        return new AsyncDispatcher2(dispatcherSourceProvider, component.backgroundExecutorProvider);
     }
 
     public final Logger createLogger() {
@@ -7946,7 +7946,7 @@ public final class ServiceProviders {
     public final DialogController2 createDialogController() {
         // When the options provider yields nothing, the default options are used, so the
         // controller always gets a value.
-        return new DialogController2(component.dialogDependencyProvider, (DialogOptions)Callback2.of((DialogOptions)dialogOptionsProvider.get()).orElse(DialogOptions.DEFAULT));
+        return new DialogController2(component.dialogDependencyProvider, (DialogOptions)((Callback2)Callback2.of((DialogOptions)dialogOptionsProvider.get())).orElse(DialogOptions.DEFAULT));
     }
 
     public final LifecycleOwner2 createContextLifecycleOwner() {
@@ -8643,7 +8643,7 @@ public final class ServiceProviders {
     public static TransportFactory createTransportFactory(Object p0) {
         return null;
     }
-    public <R> R createValueSource() {
+    public Object createValueSource() {
         return null;
     }
     public static <R> R createWiringDependency(Object p0) {
