@@ -19,7 +19,7 @@ public class ListBuilder {
         return null;
     }
 
-    public <R> R build(Object p0, Object p1, Object p2) {
+    public static <R> R build(Object p0, Object p1, Object p2) {
         return null;
     }
 

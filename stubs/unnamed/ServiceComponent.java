@@ -1257,7 +1257,7 @@ public class ServiceComponent {
         return null;
     }
 
-    public static ServiceComponent.ClockProvider clockProvider(Object p0) {
+    public static Provider2 clockProvider(Object p0) {
         return null;
     }
 
@@ -1805,7 +1805,7 @@ public class ServiceComponent {
         return null;
     }
 
-    public static ServiceComponent.ExecutorProvider executorProvider(Object p0) {
+    public static Provider2 executorProvider(Object p0) {
         return null;
     }
 
@@ -2217,7 +2217,7 @@ public class ServiceComponent {
         return null;
     }
 
-    public static <R> R getConfigProvider(Object p0) {
+    public static Provider2 getConfigProvider(Object p0) {
         return null;
     }
 
@@ -2549,7 +2549,7 @@ public class ServiceComponent {
         return null;
     }
 
-    public static <R> R getOverlayProvider(Object p0) {
+    public static Provider2 getOverlayProvider(Object p0) {
         return null;
     }
 
@@ -2657,7 +2657,7 @@ public class ServiceComponent {
         return null;
     }
 
-    public static <R> R getSchedulerProvider(Object p0) {
+    public static Provider2 getSchedulerProvider(Object p0) {
         return null;
     }
 
@@ -6011,6 +6011,10 @@ public class ServiceComponent {
     }
 
     public static class AppInfoProvider {
+
+        public <R> R get() {
+            return null;
+        }
     }
 
     public static class AppModelProvider {

@@ -730,4 +730,8 @@ public final class ClientInfoFactory {
     public static boolean hasAccountFlag(Object p0, Object p1) {
         return false;
     }
+
+    public static Object create(Object workers) {
+        return null;
+    }
 }

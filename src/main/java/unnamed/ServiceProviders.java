@@ -7601,7 +7601,7 @@ public final class ServiceProviders {
     }
 
     public final Object createLifecycleOwner() {
-        return new LifecycleOwner2(new TaskRunner2((Context)component.contextProvider.get(), taskRunnerConfigProvider));
+        return new LifecycleOwner2(new TaskRunner((Context)component.contextProvider.get(), taskRunnerConfigProvider));
     }
 
     public final Object createSystemServices() {
@@ -7872,8 +7872,8 @@ public final class ServiceProviders {
         return new LifecycleOwner2(component.lifecycleBindingProvider);
     }
 
-    public final AsyncDispatcher2 createAsyncDispatcher() {
-        return new AsyncDispatcher2(dispatcherSourceProvider, component.backgroundExecutorProvider);
+    public final AsyncDispatcher createAsyncDispatcher() {
+        return new AsyncDispatcher(dispatcherSourceProvider, component.backgroundExecutorProvider);
     }
 
     public final Logger createLogger() {
@@ -10296,7 +10296,7 @@ public final class ServiceProviders {
     public static Provider2 transportEnabledOf(Object p0) {
         return null;
     }
-    public Provider transportProvider;
+    public Provider2 transportProvider;
     public Provider2 transportSettingsProvider;
     public Provider trashProvider;
     public Provider treeProvider;
@@ -10405,32 +10405,16 @@ public final class ServiceProviders {
     }
 
     public Provider accessibilityEnabledProvider;
-    public Provider accessibilityFlag;
     public <R> R accessibilityOptions() {
-        return null;
-    }
-    public <R> R accountConfig() {
         return null;
     }
     public <R> R animationConfig() {
         return null;
     }
-    public Provider animationsFlag;
     public Provider asyncRenderingEnabledProvider;
     public Provider audioEncoderProvider;
     public Provider audioMixerProvider;
-    public <R> R authorBadgeConfig() {
-        return null;
-    }
-    public Provider avatarsFlag;
     public Provider backgroundTaskProvider;
-    public Provider badgesFlag;
-    public <R> R bannerConfig() {
-        return null;
-    }
-    public <R> R batchConfig() {
-        return null;
-    }
     public Provider bitmapPoolProvider;
     public <R> R blockPlayoutConfig() {
         return null;
@@ -10438,22 +10422,12 @@ public final class ServiceProviders {
     public Provider callBlockMethodProvider;
     public Provider cameraSourceProvider;
     public Provider chatRendererProvider;
-    public Provider chatSettingsProvider;
-    public Provider2 clientContextProvider;
     public Provider commandResolverProvider;
     public Provider componentRegistryProvider;
     public <R> R componentTreeObserver() {
         return null;
     }
-    public Provider darkThemeFlag;
     public <R> R debugOverlay() {
-        return null;
-    }
-    public DependencyProvider dependencyProvider;
-    public <R> R dispatchConfig() {
-        return null;
-    }
-    public <R> R documentConfig() {
         return null;
     }
     public Provider elementsDebugProvider;
@@ -10461,22 +10435,15 @@ public final class ServiceProviders {
     public <R> R elementsRenderer() {
         return null;
     }
-    public <R> R emojiConfig() {
-        return null;
-    }
     public Provider errorHandlerProvider;
     public Provider eventBusProvider;
     public <R> R eventDispatcher() {
         return null;
     }
-    public Provider executorFactoryProvider;
     public Provider experimentsProvider;
     public Provider fontLoaderProvider;
     public Provider frameProcessorProvider;
     public <R> R gestureConfig() {
-        return null;
-    }
-    public <R> R giftConfig() {
         return null;
     }
     public Provider glContextProvider;
@@ -10504,57 +10471,21 @@ public final class ServiceProviders {
     public <R> R layoutInspector() {
         return null;
     }
-    public Provider linksFlag;
     public Provider liveExperimentsProvider;
-    public <R> R localeConfig() {
-        return null;
-    }
     public <R> R loggingConfig() {
         return null;
     }
     public Provider mediaCodecListProvider;
     public Provider mediaSessionProvider;
-    public <R> R membershipConfig() {
-        return null;
-    }
-    public <R> R messageConfig() {
-        return null;
-    }
     public Provider microphoneSourceProvider;
-    public <R> R moderationConfig() {
-        return null;
-    }
     public Provider moderationServiceProvider;
     public Provider muxerProvider;
-    public <R> R navigationConfig() {
-        return null;
-    }
-    public <R> R overlayConfig() {
-        return null;
-    }
     public Provider overlayRendererProvider;
-    public <R> R paidMessageConfig() {
-        return null;
-    }
-    public <R> R participantConfig() {
-        return null;
-    }
     public <R> R pauseTransitionHandler() {
         return null;
     }
-    public Provider playbackMonitorProvider;
-    public <R> R playerConfig() {
-        return null;
-    }
     public Provider playerConfigProvider;
-    public Provider playerTuningProvider;
     public <R> R playNextHandler() {
-        return null;
-    }
-    public <R> R pollConfig() {
-        return null;
-    }
-    public <R> R pollResultConfig() {
         return null;
     }
     public Provider prefetchEnabledProvider;
@@ -10563,30 +10494,12 @@ public final class ServiceProviders {
         return null;
     }
     public Provider previewGraphicsConfigProvider;
-    public <R> R queueConfig() {
-        return null;
-    }
-    public <R> R reactionConfig() {
-        return null;
-    }
-    public Provider renderConfigProvider;
-    public <R> R replayConfig() {
-        return null;
-    }
     public Provider resourceLoaderProvider;
     public <R> R scrollConfig() {
         return null;
     }
     public Provider serviceBundleProvider;
-    public Provider serviceDependencyProvider;
-    public <R> R serviceKeyConfig() {
-        return null;
-    }
-    public <R> R settingsConfig() {
-        return null;
-    }
     public Provider sharedRenderThreadProvider;
-    public Provider showCommandProvider;
     public <R> R startMediaHandler() {
         return null;
     }
@@ -10600,37 +10513,47 @@ public final class ServiceProviders {
     public Provider textCachingEnabledProvider;
     public Provider textureRendererProvider;
     public Provider thumbnailCacheProvider;
-    public <R> R tickerConfig() {
-        return null;
-    }
-    public Provider timestampsFlag;
-    public <R> R toastConfig() {
-        return null;
-    }
     public Provider videoEncoderProvider;
     public Provider viewRecyclingEnabledProvider;
     public <R> R visibilityConfig() {
         return null;
     }
     public Provider wrapperRegistryProvider;
-
+    public Provider2 accessibilityFlag;
+    public <R> R accountConfig() {
+        return null;
+    }
     public Provider2 adStateListProvider;
     public java.util.Map alternateTagMap() {
         return null;
     }
+    public Provider2 animationsFlag;
     public Provider2 appBindingProvider;
     public Provider2 appLifecycleTrackerProvider;
     public <R> R audioContainer() {
         return null;
     }
+    public Provider2 avatarsFlag;
+    public <R> R authorBadgeConfig() {
+        return null;
+    }
     public Provider2 backgroundTasksProvider;
+    public Provider2 badgesFlag;
+    public <R> R bannerConfig() {
+        return null;
+    }
+    public <R> R batchConfig() {
+        return null;
+    }
     public Provider2 browseSettingsProvider;
     public Provider2 bundleFactoryProvider;
     public Provider2 callbackHolderProvider;
     public Provider2 callbackSourceProvider;
     public Provider2 channelSourceProvider;
     public Provider2 channelStateProvider;
+    public Provider2 chatSettingsProvider;
     public Provider2 clientBuilderProvider;
+    public Provider2 clientContextProvider;
     public Provider2 clientRegistryProvider;
     public <R> R configOptions() {
         return null;
@@ -10648,10 +10571,22 @@ public final class ServiceProviders {
     public EventDispatcher createEventDispatcher() {
         return null;
     }
+    public Provider2 darkThemeFlag;
     public Provider2 deferredServiceProvider;
+    public DependencyProvider dependencyProvider;
+    public <R> R dispatchConfig() {
+        return null;
+    }
+    public <R> R documentConfig() {
+        return null;
+    }
     public Provider2 effectSettingsProvider;
+    public <R> R emojiConfig() {
+        return null;
+    }
     public Provider2 eventChannelProvider;
     public Provider2 eventSourceProvider;
+    public Provider2 executorFactoryProvider;
     public Provider2 executorQueueProvider;
     public FeedFilter feedFilter() {
         return null;
@@ -10690,6 +10625,9 @@ public final class ServiceProviders {
     public <R> R getWorkerSet() {
         return null;
     }
+    public <R> R giftConfig() {
+        return null;
+    }
     public Provider2 glueConfigProvider;
     public Provider2 imageSourceProvider;
     public Provider2 itemSourceFactoryProvider;
@@ -10698,25 +10636,61 @@ public final class ServiceProviders {
     public Provider2 jankFlagsProvider;
     public Provider2 jankSettingsProvider;
     public Provider2 lifecycleSettingsProvider;
+    public Provider2 linksFlag;
     public Provider2 listenerHostProvider;
     public Provider2 liveOverlayConfigProvider;
     public Provider2 liveSourceProvider;
     public Provider2 liveWidgetConfigProvider;
+    public <R> R localeConfig() {
+        return null;
+    }
     public <R> R longArrayHolder() {
         return null;
     }
     public Provider2 mainHandlerProvider;
+    public <R> R membershipConfig() {
+        return null;
+    }
     public Provider2 memoryConfigProvider;
     public Object memoryConfigSource;
     public Provider2 memoryServiceProvider;
+    public <R> R messageConfig() {
+        return null;
+    }
     public Provider2 metricListenerProvider;
     public Provider2 miniplayerHandlerProvider;
+    public <R> R moderationConfig() {
+        return null;
+    }
     public Object nativeCrashConfigSource;
+    public <R> R navigationConfig() {
+        return null;
+    }
     public Provider2 networkConfigProvider;
     public Object networkConfigSource;
     public Provider2 networkUsageConfigProvider;
     public Provider2 networkUsageFlagsProvider;
+    public <R> R overlayConfig() {
+        return null;
+    }
+    public <R> R paidMessageConfig() {
+        return null;
+    }
     public Provider2 paneObserverProvider;
+    public Provider2 playbackMonitorProvider;
+    public Provider2 playerTuningProvider;
+    public <R> R participantConfig() {
+        return null;
+    }
+    public <R> R playerConfig() {
+        return null;
+    }
+    public <R> R pollConfig() {
+        return null;
+    }
+    public <R> R pollResultConfig() {
+        return null;
+    }
     public <R> R prepareNoOpTask() {
         return null;
     }
@@ -10724,11 +10698,29 @@ public final class ServiceProviders {
         return null;
     }
     public Provider2 processBindingProvider;
+    public Provider2 renderConfigProvider;
+    public <R> R queueConfig() {
+        return null;
+    }
+    public <R> R reactionConfig() {
+        return null;
+    }
+    public <R> R replayConfig() {
+        return null;
+    }
     public Provider2 responseCacheProvider;
     public Provider2 resultWrapperProvider;
     public Provider2 resultWrapperProvider2;
+    public Provider2 serviceDependencyProvider;
+    public <R> R serviceKeyConfig() {
+        return null;
+    }
     public Provider2 setSourceProvider;
+    public <R> R settingsConfig() {
+        return null;
+    }
     public Provider2 sharedRegistryProvider;
+    public Provider2 showCommandProvider;
     public Snapshot2 snapshot() {
         return null;
     }
@@ -10744,9 +10736,16 @@ public final class ServiceProviders {
     public Provider2 storageScannerProvider;
     public Provider2 streamSourceProvider;
     public Provider2 syncRegistryProvider;
+    public <R> R tickerConfig() {
+        return null;
+    }
     public Provider2 timerConfigProvider;
     public Provider2 timerHandleProvider;
     public Provider2 timerSamplingProvider;
+    public Provider2 timestampsFlag;
+    public <R> R toastConfig() {
+        return null;
+    }
     public Provider2 traceConfigProvider;
     public Object traceConfigSource;
     public Provider2 uploadCoordinatorProvider;

@@ -48,4 +48,9 @@ public final class TaskRunner implements AccountFutureSupplier {
   public final ListenableFuture submitRunnable(Runnable runnable, java.util.concurrent.Executor executor) {
     return null;
   }
+
+  public TaskRunner(Object p0, Object p1) {
+    this.kind = 0;
+    this.delegate = null;
+  }
 }
