@@ -913,7 +913,7 @@ public class ServiceComponent {
         return null;
     }
 
-    public <R> R annotationConfig(Object p0) {
+    public static Provider2 annotationConfig(Object p0) {
         return null;
     }
 
@@ -3041,7 +3041,7 @@ public class ServiceComponent {
         return null;
     }
 
-    public <R> R imageLoader(Object p0) {
+    public static Provider2 imageLoader(Object p0) {
         return null;
     }
 
