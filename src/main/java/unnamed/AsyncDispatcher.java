@@ -250,4 +250,9 @@ public final class AsyncDispatcher implements akxn {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public AsyncDispatcher(Object p0, Object p1) {
+        this.variant = 0;
+        this.target = null;
+    }
 }

@@ -54,6 +54,11 @@ public final class TaskRunner implements AccountFutureSupplier {
     return null;
   }
 
+  public TaskRunner(Object p0, Object p1) {
+    this.kind = 0;
+    this.delegate = null;
+  }
+
   public TaskRunner(char[] p0) {
     this.kind = 0;
     this.delegate = null;
