@@ -78,6 +78,8 @@ public final class UploadModule implements ModuleFactory {
   }
 
   public static Object provideUploadFlags(Object p0, Object p1, Object p2) {
+    return null;
+  }
 
   public static Object b(Object p0) {
     return null;
