@@ -85,11 +85,11 @@ public final class MediaFilter implements azey {
         String str = TouchConstants.parent;
         return event.getAction() == 1;
       case 5:
-        return ((ValueHolder) repr).value.h();
+        return ((StateHolder.Current) ((ValueHolder) repr).value).h();
       case 6:
         return ProtoEnums.check(repr);
       case 7:
-        return ((ValueHolder) repr).value.h();
+        return ((StateHolder.Current) ((ValueHolder) repr).value).h();
       case 8:
         return ((PanelSize) repr).equals(PanelSize.HIDDEN);
       case 9:
