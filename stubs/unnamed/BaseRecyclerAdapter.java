@@ -1,9 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 import android.view.ViewGroup;
 
-public class BaseRecyclerAdapter {
+public class BaseRecyclerAdapter extends android.support.v7.widget.RecyclerView.Adapter<RecyclerViewHolder> {
     public boolean hasMoreContent;
     public boolean looping;
     public BaseRecyclerAdapter.Owner owner;
@@ -69,10 +69,6 @@ public class BaseRecyclerAdapter {
         return null;
     }
 
-    public <R> R notifyDataSetChanged() {
-        return null;
-    }
-
     public void onBindViewHolder(RecyclerViewHolder p0, int p1) {
     }
 
@@ -93,10 +89,6 @@ public class BaseRecyclerAdapter {
 
     public boolean releasesItems() {
         return false;
-    }
-
-    public <R> R setHasStableIds(Object p0) {
-        return null;
     }
 
     public <R> R toIndex(Object p0) {

@@ -5,6 +5,7 @@ public class FrameViewHolder extends RecyclerViewHolder {
     public FrameViewHolder() {
     }
 
-    public FrameViewHolder(Object p0, Object p1) {
+    public FrameViewHolder(android.view.View p0, Object p1) {
+        super(p0);
     }
 }

@@ -21,8 +21,8 @@ public final class StickerTrayPresenter implements View.OnClickListener {
     public static void setupRecyclerView(RecyclerView recyclerView) {
         // Orientation 0 gives a horizontal tray, and the snap helper aligns items to their start
         // edge.
-        LinearLayoutManager manager = new LinearLayoutManager(0);
-        recyclerView.r = true;
+        LinearLayoutManager manager = new LinearLayoutManager(recyclerView.getContext(), 0, false);
+        recyclerView.setHasFixedSize(true);
         recyclerView.setLayoutManager(manager);
         new StickerSnapHelper().f(recyclerView);
     }
