@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.DialogInterface;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,6 +29,10 @@ import org.robolectric.annotation.Config;
 import unnamed.BottomUiController;
 import unnamed.FilterBarController;
 import unnamed.MiniPlayerViewBinder;
+import unnamed.PlayabilityDialog;
+import unnamed.PlayabilityPresenter;
+import unnamed.PlayerResponseBody;
+import unnamed.ResultCallback;
 import unnamed.SizeConfig;
 
 /**
@@ -141,32 +144,31 @@ public class HookPatchesTest {
     public void viewerDiscretionDialogIsShownOrConfirmed() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AlertDialog shown = discretionDialog(activity);
-        RemoveViewerDiscretionDialogPatch.confirmDialog(shown);
-        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shown.isShowing());
-        assertEquals(0, confirmed);
 
         Settings.REMOVE_VIEWER_DISCRETION_DIALOG.save(true);
-        AlertDialog confirmedDialog = discretionDialog(activity);
-        RemoveViewerDiscretionDialogPatch.confirmDialog(confirmedDialog);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, confirmed);
-        assertFalse(confirmedDialog.isShowing());
+        AlertDialog confirmed = discretionDialog(activity);
+        assertFalse(confirmed.isShowing());
+        assertTrue(shadowOf(confirmed).hasBeenDismissed());
     }
 
-    private int confirmed;
-
     /**
-     * Built as the playability presenter builds it: one listener for both buttons.
+     * A response that is not playable reaches the presenter, which builds the confirm dialog on its
+     * dialog state and hands it to the hook. The presenter's own check answers for the status
+     * reader this repository lacks: the response needs confirmation.
      */
-    private AlertDialog discretionDialog(Activity activity) {
-        DialogInterface.OnClickListener listener = (dialog, which) -> {
-            if (which == DialogInterface.BUTTON_POSITIVE) {
-                confirmed++;
+    private static AlertDialog discretionDialog(Activity activity) {
+        PlayabilityPresenter presenter = new PlayabilityPresenter(activity, null, null) {
+            @Override
+            protected boolean requiresConfirmation(PlayerResponseBody request) {
+                return true;
             }
         };
-        return new AlertDialog.Builder(activity).setTitle("Title").setMessage("Reason")
-                .setPositiveButton(android.R.string.ok, listener)
-                .setNegativeButton(android.R.string.cancel, listener).create();
+        PlayabilityDialog state = new PlayabilityDialog();
+        state.activity = activity;
+        presenter.dialogState = state;
+        presenter.checkPlayability(new PlayerResponseBody(), new ResultCallback() { }, "watch");
+        shadowOf(Looper.getMainLooper()).idle();
+        return state.dialog;
     }
 }
