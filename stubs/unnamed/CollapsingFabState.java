@@ -1,8 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class CollapsingFabState {
-    public CollapsingFabState.Tracker tracker;
+    /** The state's own tracker, made with it; the caller points it back at the state. */
+    public CollapsingFabState.Tracker tracker = new CollapsingFabState.Tracker();
 
     public CollapsingFabState() {
     }

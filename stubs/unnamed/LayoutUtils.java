@@ -1,4 +1,4 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class LayoutUtils {
@@ -7,8 +7,9 @@ public class LayoutUtils {
         return null;
     }
 
+    /** The screen's info, with no size class set. */
     public static LayoutUtils.GetScreenInfo getScreenInfo(Object p0) {
-        return null;
+        return new LayoutUtils.GetScreenInfo();
     }
 
     public static <R> R isRtl(Object p0) {

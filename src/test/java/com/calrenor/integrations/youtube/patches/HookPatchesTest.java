@@ -17,6 +17,8 @@ import android.widget.TextView;
 import com.calrenor.integrations.youtube.patches.components.LayoutComponentsFilter;
 import com.calrenor.integrations.youtube.patches.components.ShortsFilter;
 import com.calrenor.integrations.youtube.settings.Settings;
+import com.google.android.apps.youtube.app.watchwhile.MainActivity;
+import com.google.android.libraries.quantum.fab.FloatingActionButton;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,8 +31,12 @@ import org.robolectric.annotation.Config;
 
 import unnamed.BottomUiController;
 import unnamed.FilterBarController;
+import unnamed.FloatingMicController;
 import unnamed.MiniPlayerViewBinder;
+import unnamed.R;
 import unnamed.SizeConfig;
+import unnamed.ViewSetupRunnable;
+import unnamed.WatchPageController;
 
 /**
  * Plays the part of each hook's caller in the app part, with the caller's arguments.
@@ -40,13 +46,51 @@ public class HookPatchesTest {
     @Test
     public void valueHooksFollowTheirSettings() {
         assertTrue(LayoutComponentsFilter.showWatermark());
-        assertFalse(HideFloatingMicrophoneButtonPatch.hideFloatingMicrophoneButton(false));
-        assertTrue(HideFloatingMicrophoneButtonPatch.hideFloatingMicrophoneButton(true));
 
         Settings.HIDE_WATERMARK.save(true);
-        Settings.HIDE_FLOATING_MICROPHONE_BUTTON.save(true);
         assertFalse(LayoutComponentsFilter.showWatermark());
-        assertTrue(HideFloatingMicrophoneButtonPatch.hideFloatingMicrophoneButton(false));
+    }
+
+    @Test
+    public void floatingMicrophoneIsSetUpOnceUnlessHidden() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        FloatingActionButton fab = new FloatingActionButton(activity, null);
+        fab.setId(R.id.search_fab);
+        activity.addContentView(fab, new ViewGroup.LayoutParams(10, 10));
+        FloatingMicController mic = setUpFloatingMic(activity);
+        assertTrue(mic.initialized);
+        assertEquals(mic.defaultState, mic.currentState);
+        assertEquals(mic, shadowOf(fab).getOnClickListener());
+        // Already set up: the patch passes that on and the task leaves the controller as it is.
+        mic.currentState = null;
+        new ViewSetupRunnable(pageWith(activity, mic), 0).run();
+        assertEquals(null, mic.currentState);
+
+        Settings.HIDE_FLOATING_MICROPHONE_BUTTON.save(true);
+        FloatingMicController hidden = setUpFloatingMic(activity);
+        assertFalse(hidden.initialized);
+        assertEquals(null, hidden.currentState);
+    }
+
+    /** As the watch page does: its floating microphone task runs with the page's controller. */
+    private static FloatingMicController setUpFloatingMic(MainActivity activity) {
+        FloatingMicController mic = new FloatingMicController();
+        new ViewSetupRunnable(pageWith(activity, mic), 0).run();
+        return mic;
+    }
+
+    private static WatchPageController pageWith(MainActivity activity, FloatingMicController mic) {
+        WatchPageController page = new WatchPageController(null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null);
+        page.activity = activity;
+        page.floatingMicController = new WatchPageController.FloatingMicController() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <R> R get() {
+                return (R) mic;
+            }
+        };
+        return page;
     }
 
     @Test

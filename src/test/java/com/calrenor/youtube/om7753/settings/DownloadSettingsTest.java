@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageButton;
 
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
@@ -18,15 +17,38 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import unnamed.Callback2;
+import unnamed.ExperimentConfig;
+import unnamed.LifecycleOwner2;
+import unnamed.OverlayButton;
+import unnamed.OverlayRenderer;
+import unnamed.PaneStack;
+import unnamed.PanelHeaderRenderer;
+import unnamed.PanelViewFactory;
 import unnamed.R;
+import unnamed.WatchPanelController;
 
 @RunWith(RobolectricTestRunner.class)
 public class DownloadSettingsTest {
     @Test
     public void longPressOpensSettings() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View content = ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
-        assertTrue(content.performLongClick());
+        // As the watch panel builds its player overlay: the overlay's icon is the download button.
+        WatchPanelController panel = new WatchPanelController(main, null, null, null, null, null, null, null, null,
+                new PaneStack(), null, new PanelViewFactory(), null, null, null, null, null, new LifecycleOwner2(),
+                null, null, null, null, null, null, null, new ExperimentConfig(), new ExperimentConfig());
+        PanelHeaderRenderer header = new PanelHeaderRenderer();
+        header.overlay = new OverlayRenderer();
+        header.overlay.button = new OverlayButton();
+        header.overlay.button.trackingParams = new OverlayButton.TrackingParams() {
+            @Override
+            public boolean isEmpty() {
+                return true;
+            }
+        };
+        View overlay = panel.createPanelView(header, new Callback2() {
+        });
+        assertTrue(overlay.findViewById(R.id.player_overlay_icon).performLongClick());
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(DownloadSettingsActivity.class.getName(), intent.getComponent().getClassName());
 
