@@ -1,9 +1,9 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
+// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 package unnamed;
 
 public class HapticSettings {
 
-    public static <R> R isEnabled(Object p0) {
-        return null;
+    public static boolean isEnabled(Object p0) {
+        return false;
     }
 }

@@ -7,8 +7,8 @@ public class PlayerModeState {
         return null;
     }
 
-    public <R> R isSuppressed() {
-        return null;
+    public boolean isSuppressed() {
+        return false;
     }
 
     public static class Get {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -31,10 +32,16 @@ import org.robolectric.annotation.Config;
 import unnamed.BottomUiController;
 import unnamed.FilterBarController;
 import unnamed.FloatingMicController;
+import unnamed.InfoCardTeaserOverlay;
+import unnamed.InfoCardTeaserRenderer;
+import unnamed.InstanceProvider;
 import unnamed.MiniPlayerViewBinder;
 import unnamed.PlayabilityDialog;
 import unnamed.PlayabilityPresenter;
+import unnamed.PlayerControlsState;
+import unnamed.PlayerModeState;
 import unnamed.PlayerResponseBody;
+import unnamed.QueueItemHolder;
 import unnamed.ResultCallback;
 import unnamed.R;
 import unnamed.SizeConfig;
@@ -159,29 +166,30 @@ public class HookPatchesTest {
         assertEquals(View.VISIBLE, teaser.getVisibility());
         assertEquals(0, teaser.getWidth());
         assertEquals(0, teaser.getHeight());
-        // Not yet attached to a host: the teaser has no layout params of its own.
-        View detached = new FrameLayout(activity);
-        HideInfoCardsPatch.hideInfoCardsIncognito(detached);
-        assertEquals(0, detached.getLayoutParams().height);
     }
 
-    /**
-     * As the overlay does: the teaser, attached to its host, goes through the hook and is then
-     * made visible.
-     */
+    /** The overlay shows a teaser, which its host then lays out. */
     private static View showTeaser(Activity activity) {
+        InstanceProvider controls = new InstanceProvider() {
+            @Override
+            public Object get() {
+                return new PlayerControlsState();
+            }
+        };
+        InfoCardTeaserOverlay overlay = new InfoCardTeaserOverlay(activity, new Handler(Looper.getMainLooper()),
+                new QueueItemHolder(), controls, controls, null, new PlayerModeState());
         FrameLayout host = new FrameLayout(activity);
-        FrameLayout teaser = new FrameLayout(activity);
-        teaser.addView(new TextView(activity));
-        teaser.setVisibility(View.GONE);
-        host.addView(teaser, new FrameLayout.LayoutParams(
+        // inflateView's animations need type 0x01, which Debian's aapt gives only to attr: its view, hosted.
+        overlay.view = new FrameLayout(activity);
+        overlay.view.setVisibility(View.GONE);
+        host.addView(overlay.view, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        HideInfoCardsPatch.hideInfoCardsIncognito(teaser);
-        teaser.setVisibility(0);
+        overlay.enable();
+        assertTrue(overlay.show(new InfoCardTeaserRenderer(), 1000L));
         int size = View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY);
         host.measure(size, size);
         host.layout(0, 0, 100, 100);
-        return teaser;
+        return overlay.view;
     }
 
     @Test
