@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageButton;
 
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
@@ -33,6 +34,11 @@ public class DownloadSettingsTest {
     @Test
     public void longPressOpensSettings() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // From the start: the main activity's screen opens it on a long press.
+        View content = ((ViewGroup) main.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(content.performLongClick());
+        assertEquals(DownloadSettingsActivity.class.getName(),
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         // As the watch panel builds its player overlay: the overlay's icon is the download button.
         WatchPanelController panel = new WatchPanelController(main, null, null, null, null, null, null, null, null,
                 new PaneStack(), null, new PanelViewFactory(), null, null, null, null, null, new LifecycleOwner2(),

@@ -1,7 +1,9 @@
 package com.google.android.apps.youtube.app.watchwhile;
 
 import android.os.Bundle;
+import android.view.View;
 
+import com.calrenor.integrations.shared.Utils;
 import com.calrenor.integrations.youtube.patches.announcements.AnnouncementsPatch;
 
 import unnamed.ActivityBase;
@@ -16,6 +18,11 @@ public class MainActivity extends ActivityBase {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The screen's view opens the download settings on a long press, as the player's overlay
+        // icon does.
+        View content = new View(this);
+        setContentView(content);
+        Utils.openDonlwnloads(content);
         AnnouncementsPatch.showAnnouncement(this);
     }
 
