@@ -166,10 +166,30 @@ public class HookPatchesTest {
         assertEquals(View.VISIBLE, teaser.getVisibility());
         assertEquals(0, teaser.getWidth());
         assertEquals(0, teaser.getHeight());
+        // Shown before a host attaches it: the view has no layout params of its own yet.
+        InfoCardTeaserOverlay unhosted = teaserOverlay(activity);
+        unhosted.view = new FrameLayout(activity);
+        assertTrue(unhosted.show(new InfoCardTeaserRenderer(), 1000L));
+        assertEquals(0, unhosted.view.getLayoutParams().height);
     }
 
     /** The overlay shows a teaser, which its host then lays out. */
     private static View showTeaser(Activity activity) {
+        InfoCardTeaserOverlay overlay = teaserOverlay(activity);
+        FrameLayout host = new FrameLayout(activity);
+        // inflateView's animations need type 0x01, which Debian's aapt gives only to attr: its view, hosted.
+        overlay.view = new FrameLayout(activity);
+        overlay.view.setVisibility(View.GONE);
+        host.addView(overlay.view, new FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        assertTrue(overlay.show(new InfoCardTeaserRenderer(), 1000L));
+        int size = View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY);
+        host.measure(size, size);
+        host.layout(0, 0, 100, 100);
+        return overlay.view;
+    }
+
+    private static InfoCardTeaserOverlay teaserOverlay(Activity activity) {
         InstanceProvider controls = new InstanceProvider() {
             @Override
             public Object get() {
@@ -178,18 +198,8 @@ public class HookPatchesTest {
         };
         InfoCardTeaserOverlay overlay = new InfoCardTeaserOverlay(activity, new Handler(Looper.getMainLooper()),
                 new QueueItemHolder(), controls, controls, null, new PlayerModeState());
-        FrameLayout host = new FrameLayout(activity);
-        // inflateView's animations need type 0x01, which Debian's aapt gives only to attr: its view, hosted.
-        overlay.view = new FrameLayout(activity);
-        overlay.view.setVisibility(View.GONE);
-        host.addView(overlay.view, new FrameLayout.LayoutParams(
-                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         overlay.enable();
-        assertTrue(overlay.show(new InfoCardTeaserRenderer(), 1000L));
-        int size = View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY);
-        host.measure(size, size);
-        host.layout(0, 0, 100, 100);
-        return overlay.view;
+        return overlay;
     }
 
     @Test
