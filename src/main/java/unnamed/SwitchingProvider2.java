@@ -9331,7 +9331,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
                     PlaybackService playbackService = (PlaybackService) this.module.playbackServiceProvider.get();
                     ServiceComponent component1 = this.component;
                     ActivityModule module1 = this.module;
-                    ServiceProviders providers = (ServiceProviders) (Object) component1.parent;
+                    ServiceProviders providers = component1.parent;
                     // A new PivotFragment is made on every call through
                     // PivotFragments.newInstance(), not taken from a provider, so it is not shared
                     // with case 1597.
