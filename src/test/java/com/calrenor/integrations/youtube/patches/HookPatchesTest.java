@@ -54,7 +54,7 @@ import unnamed.WatchPageController;
 @RunWith(RobolectricTestRunner.class)
 public class HookPatchesTest {
     @Test
-    public void valueHooksFollowTheirSettings() {
+    public void watermarkFollowsItsSetting() {
         assertTrue(LayoutComponentsFilter.showWatermark());
 
         Settings.HIDE_WATERMARK.save(true);
