@@ -5,7 +5,6 @@ package unnamed;
 
 public class ConfigProvider3 implements ConfigProvider {
     public Object first;
-    public Object second;
 
     public ConfigProvider3(Object p0, Object p1) {
     }

@@ -3,9 +3,6 @@ package unnamed;
 
 public class EditCoordinator {
 
-    public EditCoordinator() {
-    }
-
     public EditCoordinator(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
     }
 }

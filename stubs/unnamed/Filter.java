@@ -8,9 +8,6 @@ public class Filter {
     public Object selection;
     public Filter.Store store;
 
-    public Filter() {
-    }
-
     public Filter(Object p0) {
     }
 

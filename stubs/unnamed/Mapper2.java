@@ -3,9 +3,6 @@ package unnamed;
 
 public class Mapper2 implements Mapper {
 
-    public Mapper2() {
-    }
-
     public Mapper2(Object p0, int p1) {
     }
 }

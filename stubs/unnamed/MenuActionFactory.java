@@ -3,9 +3,6 @@ package unnamed;
 
 public class MenuActionFactory {
 
-    public MenuActionFactory() {
-    }
-
     public MenuActionFactory(Object p0, Object p1, Object p2, Object p3) {
     }
 }

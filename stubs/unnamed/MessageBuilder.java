@@ -3,10 +3,6 @@ package unnamed;
 
 public class MessageBuilder extends amed {
 
-    public Object mergeFrom(byte[] p0, Object p1) {
-        return null;
-    }
-
     public Object instance;
 
     public MessageBuilder() {

@@ -25,9 +25,6 @@ public class MiniPlayerController {
     public MiniPlayerController.Subscriptions subscriptions;
     public MiniPlayerController.WatchNextController watchNextController;
 
-    public MiniPlayerController() {
-    }
-
     public MiniPlayerController(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
     }
 

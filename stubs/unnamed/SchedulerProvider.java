@@ -1,9 +1,5 @@
-// Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
+// Stand-in for a class this repository lacks; it holds only what its callers use.
 package unnamed;
 
 public class SchedulerProvider {
-
-    public <R> R get() {
-        return null;
-    }
 }

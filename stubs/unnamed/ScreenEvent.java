@@ -10,9 +10,6 @@ public class ScreenEvent {
     public EmptyState emptyState;
     public Object screenId;
 
-    public ScreenEvent() {
-    }
-
     public ScreenEvent(Object p0) {
     }
 

@@ -7841,10 +7841,6 @@ public class ServiceComponent {
     }
 
     public static class ExecutorProvider {
-
-        public <R> R get() {
-            return null;
-        }
     }
 
     public static class ExecutorProvider2 {

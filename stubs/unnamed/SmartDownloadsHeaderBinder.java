@@ -6,9 +6,6 @@ public class SmartDownloadsHeaderBinder {
     public SmartDownloadsHeaderBinder(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
     }
 
-    public SmartDownloadsHeaderBinder() {
-    }
-
     public SmartDownloadsHeaderBinder(Object p0, Object p1, Object p2, Object p3, Object p4) {
     }
 }

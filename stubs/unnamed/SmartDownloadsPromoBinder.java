@@ -6,9 +6,6 @@ public class SmartDownloadsPromoBinder {
     public SmartDownloadsPromoBinder(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
     }
 
-    public SmartDownloadsPromoBinder() {
-    }
-
     public SmartDownloadsPromoBinder(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
     }
 }

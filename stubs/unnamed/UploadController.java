@@ -17,9 +17,6 @@ public class UploadController {
     public int skippedCount;
     public int stage;
 
-    public UploadController() {
-    }
-
     public UploadController(Object p0, Object p1, Object p2, byte[] p3) {
     }
 

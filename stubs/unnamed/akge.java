@@ -46,15 +46,4 @@ public class akge {
     public static <R> R w(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return null;
     }
-
-    public static class Builder {
-
-        public akge.Builder h(Object p0) {
-            return null;
-        }
-
-        public akge g() {
-            return null;
-        }
-    }
 }

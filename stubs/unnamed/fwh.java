@@ -182,7 +182,6 @@ public class fwh {
     public Provider2 cu;
     public Provider2 cx;
     public Provider2 ds;
-    public Provider2 dt;
     public Provider2 dv;
     public Provider2 dx;
     public Provider2 eJ;

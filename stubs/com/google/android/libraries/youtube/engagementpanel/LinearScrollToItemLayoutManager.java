@@ -7,10 +7,6 @@ public class LinearScrollToItemLayoutManager extends android.support.v7.widget.L
         super(null);
     }
 
-    public LinearScrollToItemLayoutManager(android.content.Context context) {
-        super(context);
-    }
-
     public <R> R scrollToItem(Object p0, Object p1) {
         return null;
     }

@@ -3,9 +3,6 @@ package com.google.android.libraries.youtube.logging.interaction.internal;
 
 public class GelVisibilityUpdate$HiddenVisibilityUpdate extends GelVisibilityUpdate {
 
-    public GelVisibilityUpdate$HiddenVisibilityUpdate() {
-    }
-
     public GelVisibilityUpdate$HiddenVisibilityUpdate(Object p0, Object p1, Object p2) {
     }
 }
