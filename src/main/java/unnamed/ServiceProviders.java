@@ -5773,11 +5773,11 @@ public final class ServiceProviders {
      * one code path.
      */
     static DialogController2 getDialogController(ServiceProviders providers) {
-        return providers.dialogController();
+        return providers.createDialogController();
     }
 
     static FilterData getFilterData(ServiceProviders providers) {
-        return providers.filterData();
+        return providers.createFilterData();
     }
 
     /**
@@ -8697,9 +8697,6 @@ public final class ServiceProviders {
     public static Provider2 deviceStoreProvider(Object p0) {
         return null;
     }
-    public DialogController2 dialogController() {
-        return null;
-    }
     public static Provider2 dialogControllerProvider(Object p0) {
         return null;
     }
@@ -8915,9 +8912,6 @@ public final class ServiceProviders {
     public static Provider2 fileStorageHandlerProvider(Object p0) {
         return null;
     }
-    public FilterData filterData() {
-        return null;
-    }
     public Provider2 filterSourceProvider2;
     public static Provider2 firstTaskBindingProvider(Object p0) {
         return null;
@@ -9061,9 +9055,6 @@ public final class ServiceProviders {
         return null;
     }
     public static <R> R getCompatProvider(Object p0) {
-        return null;
-    }
-    public ContextHolder getContextHolder() {
         return null;
     }
     public <R> R getCrashListeners() {
@@ -10527,9 +10518,6 @@ public final class ServiceProviders {
         return null;
     }
     public Provider2 adStateListProvider;
-    public java.util.Map alternateTagMap() {
-        return null;
-    }
     public Provider2 animationsFlag;
     public Provider2 appBindingProvider;
     public Provider2 appLifecycleTrackerProvider;
@@ -10611,9 +10599,6 @@ public final class ServiceProviders {
         return null;
     }
     public <R> R getNetworkListeners() {
-        return null;
-    }
-    public java.util.Map getStartupListeners() {
         return null;
     }
     public <R> R getStorageListeners() {

@@ -9336,7 +9336,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
                     // PivotFragments.newInstance(), not taken from a provider, so it is not shared
                     // with case 1597.
                     PivotFragment fragment = PivotFragments.newInstance();
-                    ContextHolder contextHolder = providers.getContextHolder();
+                    ContextHolder contextHolder = providers.createContextHolder();
                     PaneStack stack = (PaneStack) module1.paneStackProvider.get();
                     ActivityModule module2 = this.module;
                     Queue2 queue = module2.getQueue();

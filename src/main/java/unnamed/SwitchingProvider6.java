@@ -49,7 +49,7 @@ public final class SwitchingProvider6 implements Provider2 {
             case 0:
                 {
                     // Wraps the startup listener map; the second argument is passed as null.
-                    Map map = this.component.parent.getStartupListeners();
+                    Map map = this.component.parent.startupListeners();
                     return new Emitter(map, null);
                 }
             case 1:
@@ -3933,7 +3933,7 @@ public final class SwitchingProvider6 implements Provider2 {
             case 517:
                 {
                     ServiceComponent component = this.component;
-                    FilterData filterData = component.parent.filterData();
+                    FilterData filterData = component.parent.createFilterData();
                     AuthProvider authProvider = (AuthProvider) component.tokenSourceProvider.get();
                     FeedFilter feedFilter = this.component.parent.feedFilter();
                     return new FeedHandler(filterData, authProvider, feedFilter);
@@ -4143,7 +4143,7 @@ public final class SwitchingProvider6 implements Provider2 {
                 }
             case 547:
                 {
-                    Map alternateTagMap = this.component.parent.alternateTagMap();
+                    Map alternateTagMap = this.component.parent.getAlternateTagMap();
                     Marker marker = StateMarkers.DEFAULT;
                     return new ValueWrapper(alternateTagMap);
                 }
