@@ -8238,9 +8238,6 @@ public final class ServiceProviders {
     public Provider bridgeProvider;
     public Provider brightnessProvider;
     public Provider broadcastProvider;
-    public static Provider2 bufferProvider(Object p0) {
-        return null;
-    }
     public static ImageOptions buildImageOptions(Object p0) {
         return null;
     }
@@ -9502,9 +9499,6 @@ public final class ServiceProviders {
     }
     public Provider2 ldBinding;
     public Provider2 lgBinding;
-    public static <R> R libraryProvider(Object p0) {
-        return null;
-    }
     public static Provider2 lifecycleHolderProvider(Object p0) {
         return null;
     }
@@ -9535,9 +9529,6 @@ public final class ServiceProviders {
     public static Provider2 logUploader(Object p0) {
         return null;
     }
-    public static Provider2 loggerProvider(Object p0) {
-        return null;
-    }
     public static Provider2 longArrayHolderProvider(Object p0) {
         return null;
     }
@@ -9566,9 +9557,6 @@ public final class ServiceProviders {
         return null;
     }
     public static <R> R mediaOutputProvider(Object p0) {
-        return null;
-    }
-    public static <R> R mediaProvider(Object p0) {
         return null;
     }
     public static Provider2 mediaServiceProvider(Object p0) {
@@ -9966,9 +9954,6 @@ public final class ServiceProviders {
     public static Provider2 reporterProvider(Object p0) {
         return null;
     }
-    public static Provider2 repositoryProvider(Object p0) {
-        return null;
-    }
     public Provider2 requestCacheConfigProvider;
     public static Provider2 requestContextProvider(Object p0) {
         return null;
@@ -10267,18 +10252,12 @@ public final class ServiceProviders {
     }
     public Provider2 timelineSourceProvider;
     public Provider2 timerFlagsProvider;
-    public static <R> R timerProvider(Object p0) {
-        return null;
-    }
     public Provider timerProvider;
     public long timestamp() {
         return 0;
     }
     public Provider timezoneProvider;
     public Provider toastProvider;
-    public static Provider2 tokenProvider(Object p0) {
-        return null;
-    }
     public Provider tokenProvider;
     public Provider toolbarProvider;
     public Provider2 traceClockProvider;
@@ -10521,9 +10500,6 @@ public final class ServiceProviders {
     public Provider2 animationsFlag;
     public Provider2 appBindingProvider;
     public Provider2 appLifecycleTrackerProvider;
-    public <R> R audioContainer() {
-        return null;
-    }
     public Provider2 avatarsFlag;
     public <R> R authorBadgeConfig() {
         return null;
@@ -10586,9 +10562,6 @@ public final class ServiceProviders {
     public java.util.Map getAccountProviderMap() {
         return null;
     }
-    public <R> R getActivityCallbacks() {
-        return null;
-    }
     public <R> R getJankListeners() {
         return null;
     }
@@ -10608,9 +10581,6 @@ public final class ServiceProviders {
         return null;
     }
     public <R> R getTraceListeners() {
-        return null;
-    }
-    public <R> R getWorkerSet() {
         return null;
     }
     public <R> R giftConfig() {

@@ -3125,7 +3125,7 @@ return PresenterBindings.provideRegionSummary(context, settingsStore, listenerSe
       case 440:
       {return new DescriptionFormatter((Context) ActivityModule.activityProvider(module).get());}
       case 441:
-      {return new LibraryLoadController((Context) ActivityModule.activityProvider(module).get(), ServiceProviders.libraryProvider(ServiceComponent.serviceProviders(component)), (SettingsStore) ServiceComponent.settingsStoreProvider(component).get(), (ViewportTracker) ActivityModule.viewportTrackerProvider(module).get(), ActivityModule.loadStateProvider(module), (FlagReader) ServiceComponent.flagReaderProvider(component).get());}
+      {return new LibraryLoadController((Context) ActivityModule.activityProvider(module).get(), ServiceProviders.getLibraryProvider(ServiceComponent.serviceProviders(component)), (SettingsStore) ServiceComponent.settingsStoreProvider(component).get(), (ViewportTracker) ActivityModule.viewportTrackerProvider(module).get(), ActivityModule.loadStateProvider(module), (FlagReader) ServiceComponent.flagReaderProvider(component).get());}
       // The activity is resolved only for its effect; the presenter itself receives just the main
       // handler.
       case 442:
@@ -5615,7 +5615,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
             case 863:
                 return ProviderAdapter.forActivity((Activity) ActivityModule.activityProvider(module).get(), (ActivityDelegate2) ActivityModule.activityDelegateProvider(module).get(), (Clock4) ServiceComponent.clockProvider(component).get(), (AccountSettingsReader) ActivityModule.userSettingsReaderProvider(module).get(), (AccountSettingsReader) ActivityModule.accountSettingsReaderProvider(module).get());
             case 864:
-                return ProviderFactory5.forHost((HostActivity) ActivityModule.hostActivityProvider(module).get(), (IdentitySource) ServiceComponent.identitySourceProvider(component).get(), (PlaybackEngine) ServiceComponent.playbackEngineProvider(component).get(), (PlaybackTracker) ServiceComponent.playbackTrackerProvider(component).get(), ServiceProviders.mediaProvider(ServiceComponent.parentComponent(component)), (PivotFragment) ActivityModule.pivotFragmentProvider(module).get());
+                return ProviderFactory5.forHost((HostActivity) ActivityModule.hostActivityProvider(module).get(), (IdentitySource) ServiceComponent.identitySourceProvider(component).get(), (PlaybackEngine) ServiceComponent.playbackEngineProvider(component).get(), (PlaybackTracker) ServiceComponent.playbackTrackerProvider(component).get(), ServiceProviders.getMediaProvider(ServiceComponent.parentComponent(component)), (PivotFragment) ActivityModule.pivotFragmentProvider(module).get());
             case 865:
                 return ProfileComponents.create((ProfileSource) ServiceComponent.profileSourceProvider(component).get(), ActivityModule.catalogProvider(module), (PlaybackTracker) ServiceComponent.playbackTrackerProvider(component).get(), (Context) ServiceComponent.contextProvider(component).get(), (RenderConfig) ActivityModule.renderConfigProvider(module).get(), (NavController) ActivityModule.navControllerProvider(module).get(), (MediaWatcher) ActivityModule.mediaWatcherProvider(module).get(), (AccountStore) ServiceComponent.accountStoreProvider(component).get());
             case 866:
@@ -8564,7 +8564,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
             case 1386:
                 return new PlaybackUiController((Activity) ActivityModule.contextOf(this.module).get()
                         , (Clock4) ServiceComponent.clock4Provider(this.component).get()
-                        , (Repository) ServiceProviders.repositoryProvider(ServiceComponent.serviceProviders(this.component)).get()
+                        , (Repository) ServiceProviders.getRepositoryProvider(ServiceComponent.serviceProviders(this.component)).get()
                         , (ConnectivityState) ServiceComponent.connectivityStateProvider(this.component).get()
                         , (Executor) ServiceComponent.executorProvider(this.component).get()
                         , (ViewRegistry) ActivityModule.viewRegistryProvider(this.module).get()
@@ -8971,7 +8971,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
 				result = LiveFactories.createCommandHandler(ServiceComponent.getCommandRegistry(this.component), ActivityModule.buildCommandHandlerMap(this.module), ActivityModule.liveCommandMapProvider(this.module));
 				return result;
 			case 1467: {
-				Repository repository = (Repository)ServiceProviders.repositoryProvider(ServiceComponent.getServiceProviders(this.component)).get();
+				Repository repository = (Repository)ServiceProviders.getRepositoryProvider(ServiceComponent.getServiceProviders(this.component)).get();
 				FragmentHost fragmentHost = (FragmentHost)ActivityModule.fragmentHostProvider(this.module).get();
 				VideoUtils videoUtils = (VideoUtils)ServiceProviders.liveVideoUtilsProvider(ServiceComponent.getServiceProviders(this.component)).get();
 				// Unboxes the provider's Integer. A null value throws NullPointerException before

@@ -68,7 +68,7 @@ public final class SwitchingProvider6 implements Provider2 {
                     // The capacity of 2 matches the single add plus the addAll that follow.
                     ImmutableListBuilder builder1 = ListFactory.builder(2);
                     builder1.add(this.component.parent.getActivityLifecycleCallbacks());
-                    builder1.addAll(this.component.parent.getActivityCallbacks());
+                    builder1.addAll(this.component.parent.activityLifecycleCallbacks());
                     return builder1.build();
                 }
             case 3:
@@ -751,7 +751,7 @@ public final class SwitchingProvider6 implements Provider2 {
                     return clientBuilder;
                 }
             case 84:
-                return ClientInfoFactory.create(this.component.parent.getWorkerSet());
+                return ClientInfoFactory.create(this.component.parent.workerFactories());
             case 85:
                 {
                     ServiceComponent component = this.component;
@@ -2655,7 +2655,7 @@ public final class SwitchingProvider6 implements Provider2 {
         TaskScheduler taskScheduler = (TaskScheduler) ServiceProviders.taskSchedulerProvider(AppComponent.serviceProviders(component)).get();
         SyncStrategy syncStrategy = ServiceProviders.getSyncStrategy(AppComponent.serviceProviders(component));
         ConnectivityChecker connectivityChecker = (ConnectivityChecker) ServiceProviders.connectivityCheckerProvider(AppComponent.serviceProviders(component)).get();
-        Logger logger = (Logger) ServiceProviders.loggerProvider(AppComponent.serviceProviders(component)).get();
+        Logger logger = (Logger) ServiceProviders.getLoggerProvider(AppComponent.serviceProviders(component)).get();
         // The manager options come straight from StoreModule rather than from the component, so
         // every manager gets options from the same factory.
         return StorageModule
@@ -2740,7 +2740,7 @@ public final class SwitchingProvider6 implements Provider2 {
         SyncPolicy syncPolicy = (SyncPolicy) ServiceProviders.syncPolicyProvider(AppComponent.serviceProviders(component)).get();
         SyncStrategy syncStrategy = ServiceProviders.getSyncStrategy(AppComponent.serviceProviders(component));
         ConnectivityChecker connectivityChecker = (ConnectivityChecker) ServiceProviders.connectivityCheckerProvider(AppComponent.serviceProviders(component)).get();
-        Logger logger = (Logger) ServiceProviders.loggerProvider(AppComponent.serviceProviders(component)).get();
+        Logger logger = (Logger) ServiceProviders.getLoggerProvider(AppComponent.serviceProviders(component)).get();
         return StorageModule
             .provideLiteManager(elementWrapper, preferences, syncConfig, context, eventTracker, sessionState, callbackContext, batteryMonitor, scheduledExecutorService, clock, preferenceStore, eventBus, syncPolicy, syncStrategy, connectivityChecker, logger, StoreModule.provideManagerOptions(), (AsyncContext) ServiceProviders.asyncContextProvider(AppComponent.serviceProviders(component)).get(), (Emitter) ServiceProviders.emitterProvider(AppComponent.serviceProviders(component)).get());
       }
@@ -2764,7 +2764,7 @@ public final class SwitchingProvider6 implements Provider2 {
         SyncPolicy syncPolicy = (SyncPolicy) ServiceProviders.syncPolicyProvider(AppComponent.serviceProviders(component)).get();
         RetryPolicy retryPolicy = ServiceProviders.createAltRetryPolicy(AppComponent.serviceProviders(component));
         ConnectivityChecker connectivityChecker = (ConnectivityChecker) ServiceProviders.connectivityCheckerProvider(AppComponent.serviceProviders(component)).get();
-        Logger logger = (Logger) ServiceProviders.loggerProvider(AppComponent.serviceProviders(component)).get();
+        Logger logger = (Logger) ServiceProviders.getLoggerProvider(AppComponent.serviceProviders(component)).get();
         return StorageModule
             .provideAltManager(elementWrapper, preferences, syncConfig, context, eventTracker, sessionState, callbackContext, batteryMonitor, scheduledExecutorService, clock, preferenceStore, eventBus, syncPolicy, retryPolicy, connectivityChecker, logger, StoreModule.provideManagerOptions(), (AsyncContext) ServiceProviders.asyncContextProvider(AppComponent.serviceProviders(component)).get(), (Emitter) ServiceProviders.emitterProvider(AppComponent.serviceProviders(component)).get());
       }
@@ -4037,7 +4037,7 @@ public final class SwitchingProvider6 implements Provider2 {
                     return PanelFactory.createPanelWith(context, tokenSource, ServiceComponent.settingsKey(), component.panelConfigProvider, (RequestHandler) component.requestHandlerProvider.get());
                 }
             case 530:
-                return PanelFactory.createPanelFor((Context) this.component.contextProvider.get(), this.component.parent.audioContainer());
+                return PanelFactory.createPanelFor((Context) this.component.contextProvider.get(), this.component.parent.mediaEngineAudioContainer());
             case 531:
                 return StateHelpers.wrapResult((ResultWrapper) this.component.parent.resultWrapperProvider.get());
             case 532:
@@ -5175,7 +5175,7 @@ public final class SwitchingProvider6 implements Provider2 {
                 return ProviderHelper.provideWithPolicy(
                         (Context) ServiceComponent.contextProvider(component1).get(),
                         (PolicyHolder) ServiceComponent.policyHolderProvider(component1).get(),
-                        (Buffer2) ServiceProviders.bufferProvider(ServiceComponent.providers(component1)).get(),
+                        (Buffer2) ServiceProviders.getBufferProvider(ServiceComponent.providers(component1)).get(),
                         (Config) ServiceComponent.configProvider(component1).get());
             }
             case 740: {
@@ -5266,7 +5266,7 @@ public final class SwitchingProvider6 implements Provider2 {
 
                 return HttpFactory.provideTokenClient(
                         (Context) ServiceComponent.contextProvider(component1).get(),
-                        (TokenProvider) ServiceProviders.tokenProvider(ServiceComponent.providers(component1)).get());
+                        (TokenProvider) ServiceProviders.getTokenProvider(ServiceComponent.providers(component1)).get());
             }
             case 752: {
                 final ServiceComponent component1 = component;
@@ -5375,7 +5375,7 @@ public final class SwitchingProvider6 implements Provider2 {
 
                 // The timer source, executor helper and context compat are handed over as
                 // providers. Config, executor and scheduler are resolved eagerly, in that order.
-                return TimerFactory.provideTimer(ServiceProviders.timerProvider(ServiceComponent.providers(component1)), (Config) ServiceComponent.configProvider(component1).get(), ServiceComponent.executorHelperProvider(component1), (Executor) ServiceComponent.executorProvider(component1).get(), (Scheduler) ServiceComponent.schedulerProvider(component1).get(), ServiceComponent.contextCompatProvider(component1));
+                return TimerFactory.provideTimer(ServiceProviders.getTimerProvider(ServiceComponent.providers(component1)), (Config) ServiceComponent.configProvider(component1).get(), ServiceComponent.executorHelperProvider(component1), (Executor) ServiceComponent.executorProvider(component1).get(), (Scheduler) ServiceComponent.schedulerProvider(component1).get(), ServiceComponent.contextCompatProvider(component1));
             }
             case 767: {
                 final ServiceComponent component1 = component;
