@@ -1,8 +1,0 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
-package unnamed;
-
-public class RetryContext {
-    public Object context;
-    public Object payload;
-    public Object pendingCommand;
-}
