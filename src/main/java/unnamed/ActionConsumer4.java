@@ -144,7 +144,7 @@ public final class ActionConsumer4 implements Consumer {
             }
         } else {
             int i6 = ShortsVideoEffectsController.DEFAULT_INDEX;
-            ((KazooStickerUi) obj).onStickerSelected((StickerPreview) this.target);
+            ((KazooStickerUi) obj).setStickerPreview((StickerPreview) this.target);
         }
     }
 

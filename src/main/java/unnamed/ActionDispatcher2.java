@@ -296,7 +296,7 @@ public final class ActionDispatcher2 implements Consumer {
                 KazooStickerUi stickerUi = (KazooStickerUi) event;
                 Object stickerPayload = this.payload;
                 ModelStickerPreview modelStickerPreview = new ModelStickerPreview((StickerModel) stickerPayload);
-                stickerUi.showPreview(modelStickerPreview);
+                stickerUi.setStickerPreview(modelStickerPreview);
                 return;
             default:
                 KazooStickerUi stickerUi2 = (KazooStickerUi) event;

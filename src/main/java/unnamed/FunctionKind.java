@@ -36,9 +36,6 @@ public final class FunctionKind implements j$.util.function.Function {
     public static final FunctionKind TOGGLE_BUTTON_RENDERER = new FunctionKind(2);
     public static final FunctionKind FILTER_NAME_FROM_INFO = new FunctionKind(1);
     public static final FunctionKind PRIORITY_FROM_CONFIG = new FunctionKind(0);
-    public static final FunctionKind TO_HEADER_RENDERER = HEADER_RENDERER_EXTRACT;
-    public static final FunctionKind TO_STATE = HEADER_RENDERER_E;
-    public static final FunctionKind TO_COMMAND = COMMAND_TO_STATE;
     private final int kind;
 
     private FunctionKind(int n) {

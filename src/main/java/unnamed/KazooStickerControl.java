@@ -53,9 +53,6 @@ public interface KazooStickerControl {
     default void setOverlay(FeaturesConfig config) {
     }
 
-    default void onStickerSelected(StickerPreview preview) {
-    }
-
     default azdb getPreviewStream() {
         return null;
     }

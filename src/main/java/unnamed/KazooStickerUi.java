@@ -28,9 +28,6 @@ public interface KazooStickerUi extends KazooStickerControl {
     default void removeObserver(UpdateQueue queue) {
     }
 
-    default void showPreview(ModelStickerPreview preview) {
-    }
-
     default void setStickerInfo(StickerInfo info) {
     }
 

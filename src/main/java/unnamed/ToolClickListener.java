@@ -84,11 +84,11 @@ public final class ToolClickListener implements View.OnClickListener {
 			// command instead.
 			Command action = (Command) presenter.selection
 					.filter(CreationFilters.HAS_HEADER)
-					.map(FunctionKind.TO_HEADER_RENDERER)
+					.map(FunctionKind.HEADER_RENDERER_EXTRACT)
 					.filter(CreationFilters.HAS_STATE)
-					.map(FunctionKind.TO_STATE)
+					.map(FunctionKind.HEADER_RENDERER_E)
 					.filter(CreationFilters.HAS_VALUE)
-					.map(FunctionKind.TO_COMMAND)
+					.map(FunctionKind.COMMAND_TO_STATE)
 					.map(new MultiFunction(presenter, 12))
 					.orElseGet(CommandSuppliers.EMPTY);
 			// Any pending action is dispatched before the resolved command runs.
