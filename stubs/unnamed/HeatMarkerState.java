@@ -4,7 +4,7 @@ package unnamed;
 public class HeatMarkerState {
     public Object endTimeMs;
     public Object heatMarkers;
-    public Object logger;
+    public InteractionLogger logger;
     public j$.util.Optional seekSource;
     public Object startTimeMs;
     public HeatMarkerState.SupplierType supplier;

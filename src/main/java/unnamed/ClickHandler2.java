@@ -311,7 +311,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 // Logging is optional, but the dialog opens whether or not a click was logged.
                 if (termId != null && (logger = ((LinkPresenter)playerAPIRef).interactionLogger) != null) {
                     VisualElement impression = new VisualElement(termId);
-                    logger.logClick(3, impression, null);
+                    logger.logInteraction(3, impression, null);
                 }
 
                 DialogLauncher analytics = ((LinkPresenter)playerAPIRef).dialogLauncher;

@@ -914,9 +914,6 @@ public final class InteractionLogger implements SourceSupplier {
         ((EventSink) this.dispatcher.get()).post(new ConsumerTask(this, consumer, interactionLoggingScreen, 10));
     }
 
-    public final void logClick(int type, Object element, Object data) {
-    }
-
     public final void logScreenView(InteractionLoggingScreen interactionLoggingScreen) {
         logScreenEvent(interactionLoggingScreen, 17);
     }
@@ -1111,18 +1108,7 @@ public final class InteractionLogger implements SourceSupplier {
     public final void logHidden(Object element, Object data) {
     }
 
-    public final void logShown(VisualElement element) {
-    }
-
-    public final void registerElement(VisualElement element) {
-    }
-
-    public final InteractionLoggingScreen getCurrentScreen() {
-        return null;
-    }
-
     // Members that other callers use.
-    public Object secondary;
     public boolean dispatchAsTask;
     public InstanceProvider visibilityLoggerProvider;
 
@@ -1153,9 +1139,6 @@ public final class InteractionLogger implements SourceSupplier {
     }
 
     public final void logTask(Object task, InteractionLoggingScreen screen) {
-    }
-
-    public final void logEvent(Object event) {
     }
 
     public final void logEvent(Object event, InteractionLoggingScreen screen) {

@@ -182,9 +182,9 @@ public final class LazyViewBinder implements ViewInflatedListener {
         heatMarkerState.seekSource = Optional.ofNullable(view.findViewById(2131432483));
         HeatMarkerConsumer heatMarkerConsumer4 = new HeatMarkerConsumer(target, 11);
         heatMarkerState.seekSource.ifPresent(heatMarkerConsumer4);
-        InteractionLogger interactionLogger = (InteractionLogger) heatMarkerState.logger;
+        InteractionLogger interactionLogger = heatMarkerState.logger;
         VisualElementId visualElementId = Visuals.of(139609);
-        interactionLogger.logEvent(new ScreenEvent(visualElementId));
+        interactionLogger.log(new ScreenEvent(visualElementId));
         return;
       }
       ProgressHolder progressHolder = (ProgressHolder)target;

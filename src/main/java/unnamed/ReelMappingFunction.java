@@ -40,7 +40,6 @@ public final class ReelMappingFunction implements Function {
     public static final ReelMappingFunction INDEX_18 = new ReelMappingFunction(18);
     public static final ReelMappingFunction INDEX_19 = new ReelMappingFunction(19);
     public static final ReelMappingFunction INDEX_20 = new ReelMappingFunction(20);
-    public static final ReelMappingFunction TO_VIEW_HOLDER = INDEX_1;
     public static final ReelMappingFunction TO_PLAYER_CONTROLLER = null;
 
     private final int kind;

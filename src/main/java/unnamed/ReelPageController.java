@@ -1023,7 +1023,7 @@ public final class ReelPageController {
 
   public final void bindPlayer(ReelWatchEndpointOuterClass$ReelWatchEndpoint endpoint) {
     if (endpoint == null) return;
-    Optional optional = this.getCurrentItem().map(ReelMappingFunction.TO_VIEW_HOLDER).filter(ReelItemFilters.IS_VIDEO).map(ReelMappingFunction.TO_PLAYER_CONTROLLER);
+    Optional optional = this.getCurrentItem().map(ReelMappingFunction.INDEX_1).filter(ReelItemFilters.IS_VIDEO).map(ReelMappingFunction.TO_PLAYER_CONTROLLER);
     if (!optional.isPresent()) return;
     ReelPlayerView reelPlayerView = this.reelPlayerView;
     Experiments experiments = this.experiments;

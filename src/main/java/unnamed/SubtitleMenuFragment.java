@@ -76,7 +76,7 @@ public final class SubtitleMenuFragment extends BaseMenuFragment implements Adap
     @Override
     protected final ListAdapter createAdapter() {
         MenuAdapter adapter = new MenuAdapter(this.context);
-        InteractionLoggingScreen screen = this.loggerProvider.getLogger().getCurrentScreen();
+        InteractionLoggingScreen screen = this.loggerProvider.getLogger().getScreen();
         // Visual-element logging only runs when a current screen exists; without one the
         // interactionLogger field keeps its previous value.
         if (screen != null) {

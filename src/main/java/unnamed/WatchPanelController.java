@@ -296,7 +296,7 @@ public final class WatchPanelController implements NavigationState, PaneChangeLi
                         this.visualElements.getLogger(),
                         new PanelOptions(),
                         null, null, null);
-                this.visualElements.getLogger().logShown(new VisualElement(VisualElementTypes.fromId(64833)));
+                this.visualElements.getLogger().logVisible(new VisualElement(VisualElementTypes.fromId(64833)));
                 PanelController controller = this.panelController;
                 if (controller != null) {
                     controller.dismissListener = new PanelDismissHandler(this, 2);
@@ -389,7 +389,7 @@ public final class WatchPanelController implements NavigationState, PaneChangeLi
             result = inflater.inflate(R.layout.clickable_player_overlay, null);
             iconView = (ImageView) result.findViewById(R.id.player_overlay_icon);
             iconView.setImageDrawable(accessory.getIcon());
-            this.visualElements.getLogger().registerElement(new VisualElement(accessory.getVisualElementSource()));
+            this.visualElements.getLogger().register(new VisualElement(accessory.getVisualElementSource()));
             this.visualElements.getLogger().logVisible(new VisualElement(accessory.getVisualElementSource()), null);
             InteractionLoggerProvider tracker = this.visualElements;
             ActivityDelegate2 delegate = this.resolver;
