@@ -92,8 +92,6 @@ public abstract class Item implements Cloneable {
   }
 
   // Members that callers use.
-  public Duration startTime;
-
   public Duration getEndTime() {
     return null;
   }
