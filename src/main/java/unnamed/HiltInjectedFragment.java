@@ -9,7 +9,7 @@ import android.view.LayoutInflater;
 import java.util.concurrent.Executor;
 
 /**
- * Fragment base that creates its component lazily and injects the fields of {@link ViewHandle}.
+ * Fragment base that creates its component lazily and injects the fields of {@link ViewHandle2}.
  */
 class HiltInjectedFragment extends Fragment implements ComponentHolder5 {
   public HiltInjectedFragment() {}
@@ -80,7 +80,7 @@ class HiltInjectedFragment extends Fragment implements ComponentHolder5 {
 
   /**
    * Runs only on the first attach. The component must be a CreationFlowComponent and this object a
-   * ViewHandle, or the casts throw ClassCastException.
+   * ViewHandle2, or the casts throw ClassCastException.
    */
   protected final void inject() {
     if (!injected) {

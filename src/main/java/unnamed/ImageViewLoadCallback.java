@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.util.concurrent.Executor;
 
 /**
- * A {@link LoadCallback} that loads an image from bytes into
+ * A {@link ResultCallback} that loads an image from bytes into
  * {@link ImageView}.
  */
 final public class ImageViewLoadCallback implements ResultCallback {

@@ -31,7 +31,7 @@ public final class PlaybackEventMapper implements ConfigTransformer {
         int i2 = firstLaunchState.h;
         amed builder = firstLaunchState.toBuilder();
         // The builder comes from the state passed in, so the returned state starts from that
-        // input, as adjusted by resetState.
+        // input, as adjusted by resetLaunchFields.
         ShortsFirstLaunchController.resetLaunchFields((MessageBuilder) builder);
         // This is true once the count meets or passes the limit, which decides whether the
         // counters are reset further below.
