@@ -30,8 +30,6 @@ public abstract class BaseElement extends Item {
 
   public Object payload;
 
-  public j$.time.Duration startTime;
-
   public int track;
 
   protected BaseElement() {
@@ -60,7 +58,6 @@ public abstract class BaseElement extends Item {
 
   // Members that callers use.
   public boolean selected;
-  public Object id;
 
   public void setStartTime(j$.time.Duration startTime) {
   }

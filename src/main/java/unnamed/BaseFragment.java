@@ -8,8 +8,6 @@ import android.app.Fragment;
  * onViewCreated and onResume, and requireActivity().
  */
 public class BaseFragment extends Fragment {
-    public android.view.View view;
-
     public final Activity requireActivity() {
         Activity activity = getActivity();
         if (activity == null) {

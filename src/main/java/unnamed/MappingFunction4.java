@@ -197,7 +197,7 @@ public final class MappingFunction4 implements Function {
                     return (BaseElement) item.copy();
                 }
             case 19:
-                return ((BaseElement) obj).id;
+                return ((BaseElement) obj).uuid;
             default:
                 RectF rectF = (RectF) obj;
                 // Floor on left and top and ceil on right and bottom make the integer Rect cover

@@ -160,7 +160,7 @@ public final class ShortsStateObserver implements ValueConsumer {
             ((ReelWatchFragment) target).topInset =
                     layoutEvent.frame.rect.top;
             if (((ReelWatchFragment) target).reelPlayer.isLandscape()) {
-            ViewGroup view = (ViewGroup) ((BaseFragment) target).view;
+            ViewGroup view = (ViewGroup) ((BaseFragment) target).getView();
               if (view != null) {
                 // In landscape the padding excludes the top bar height; for example, an inset of
                 // 80 with a bar of 56 gives padding 24.
@@ -178,7 +178,7 @@ public final class ShortsStateObserver implements ValueConsumer {
               }
 
             } else if (((ReelWatchFragment) target).shouldOffsetContent()) {
-              ViewGroup view = (ViewGroup) ((BaseFragment) target).view;
+              ViewGroup view = (ViewGroup) ((BaseFragment) target).getView();
               if (view != null) {
                 view.setPadding(0, ((ReelWatchFragment) target).topInset, 0, 0);
               }

@@ -88,7 +88,7 @@ public class SkiaTextureProcessor extends AbstractFrameProcessor {
     // The error context carries the layer id so the listener can tell which layer failed.
     ErrorInfoBuilder builder = MediaEngineError.builder();
     builder.cause = throwable;
-    builder.context = SegmentErrorContext.of((UUID) layer.id, 1);
+    builder.context = SegmentErrorContext.of(layer.uuid, 1);
     MediaEngineError mediaError = builder.build();
     errorReporter.onError(mediaError);
   }
@@ -195,7 +195,7 @@ public class SkiaTextureProcessor extends AbstractFrameProcessor {
               BaseElement layer = (BaseElement) iterator.next();
               // This checks the positional pairing by comparing hash codes. On the first mismatch
               // the loop stops, and only the transforms built before it are kept.
-              if (layer.id.hashCode() != bounds.layerId) {
+              if (layer.uuid.hashCode() != bounds.layerId) {
                 LogBuilder entry = LayerSet.LOGGER.newEntry();
                 entry.prepare();
                 entry.log("SkiaLayer: layer bounds id does not match the segments id.");
@@ -228,7 +228,7 @@ public class SkiaTextureProcessor extends AbstractFrameProcessor {
                         : AdLogger.toTransform(
                                 AdLogger.scaledBounds(layer, width, height, size.getWidth(), size.getHeight()),
                                 size);
-                resultsBuilder.add(LayerTransform.of(layer.id, transform));
+                resultsBuilder.add(LayerTransform.of(layer.uuid, transform));
               }
             }
             results = resultsBuilder.build();

@@ -509,13 +509,13 @@ public final class ClientInfoHelper {
         return (SessionFactory) SessionFactory.c(new ChannelOptions(2), channel);
     }
 
-    /**
-     * Fails with ClassCastException when the handle is not a RendererController.
-     */
     public static int writeText(Object builder, Object text) {
         return 0;
     }
 
+    /**
+     * Fails with ClassCastException when the handle is not a RendererController.
+     */
     public static final void closeRenderer(RendererHandle handle) {
         ((RendererController) handle).c();
     }
