@@ -463,7 +463,8 @@ public final class ClientInfoHelper {
             configLookup.a(28, traceContext, "Command extension: cannot serialize with extension number: %s", i);
             return CommandOuterClass$Command.getDefaultInstance();
         }
-        // Parsing uses the generated registry so extensions nested in the command are kept.
+        // Parsing uses the empty registry (the lite runtime has no generated one), so extensions
+        // nested in the command are not resolved.
         try {
             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
             return (CommandOuterClass$Command) ProtoParser.parseFrom(CommandOuterClass$Command.a, bytes, generatedRegistry);
