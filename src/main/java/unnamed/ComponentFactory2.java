@@ -115,7 +115,7 @@ public final class ComponentFactory2 implements Provider {
     }
 
     /**
-     * The two MiniPlayerController arguments share a type, so their order alone separates the main
+     * The two PlayerViewController arguments share a type, so their order alone separates the main
      * executor from the background one.
      */
     public static MiniPlayerViewModel createPlaybackController(Context context, BasicThing playerReferenceObservable, PlayerViewController mainExecutor, PlayerViewController backgroundExecutor, AccountStore accountSettingsObservable, ApplicationComponent accountPage, OverlayStateController textComponentIntentBuilder, ListenerRegistry2 conditionProviderRegistry, OutlineSource playerStateObservable, TaskScheduler mainThreadScheduler, Filter filter, ValueHolder2 mediaTimeline) {
