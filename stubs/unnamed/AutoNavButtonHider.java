@@ -4,7 +4,7 @@ package unnamed;
 public class AutoNavButtonHider {
     public AutoNavButtonHider.Config config;
     public boolean controlsShown;
-    public Object fastForwardSpeedController;
+    public FastForwardSpeedController fastForwardSpeedController;
     public AutoNavButtonHider.Handler handler;
     public AutoNavButtonHider.Overlay overlay;
     public Object pendingRunnable;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class BrowseFragment {
-    public Object albumDialog;
+    public AlbumPickerDialog albumDialog;
     public BrowseFragment.Adapter adapter;
     public akey currentItems;
     public BrowseFragment.Drawer drawer;

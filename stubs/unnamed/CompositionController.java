@@ -12,7 +12,7 @@ public class CompositionController {
     public CompositionController.Handler handler;
     public ReentrantLock lock;
     public CompositionController.RenderLock renderLock;
-    public Object renderer;
+    public CompositionRenderer renderer;
     public CompositionController.State state;
     public TimelineUpdater timelineUpdater;
     public CompositionController.Updater updater;

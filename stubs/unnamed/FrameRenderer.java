@@ -4,7 +4,7 @@ package unnamed;
 public class FrameRenderer {
     public EglSetup eglSetup;
     public FrameRenderer.Handler handler;
-    public Object session;
+    public RenderSession session;
     public FrameRenderer.StatsSource statsSource;
 
     public FrameRenderer() {

@@ -3,7 +3,7 @@ package unnamed;
 
 public class MenuPromptFragment implements bmc {
     public MenuPromptFragment.Clock clock;
-    public Object interactionLogger;
+    public InteractionLogger interactionLogger;
     public MenuPromptFragment.SettingsStore settingsStore;
 
     public static class Clock {

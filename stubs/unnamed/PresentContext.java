@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PresentContext {
-    public Object interactionLogger;
+    public InteractionLogger interactionLogger;
     public LoggingContext loggingContext;
 
     public <R> R setLogger(Object p0) {

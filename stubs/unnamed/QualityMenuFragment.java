@@ -5,7 +5,7 @@ import com.google.android.libraries.youtube.innertube.model.media.VideoQuality;
 
 public class QualityMenuFragment {
     public boolean autoQualityEnabled;
-    public Object interactionLogger;
+    public InteractionLogger interactionLogger;
     public QualityMenuFragment.Clock clock;
     public int fallbackIndex;
     public int menuMode;

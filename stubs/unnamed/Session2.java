@@ -5,7 +5,7 @@ public class Session2 {
     public StateConfig config;
     public azdb events;
     public Session2.Playback playback;
-    public Object store;
+    public StateStore store;
 
     public static class Playback {
         public Object stateStream;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class StuckPlaybackHolder {
-    public Object adapter;
+    public MdxCallbackAdapter adapter;
     public PlaybackRequest request;
     public long timeoutMs;
 

@@ -119,7 +119,7 @@ public final class CaseConsumer implements Consumer {
         return;
       case 14:
         PlaybackSession stateSession = (PlaybackSession) this.captured;
-        PlaybackController3 controller = (PlaybackController3) stateSession.controller;
+        PlaybackController3 controller = stateSession.controller;
         PlayerEventListener2 stateListener = (PlayerEventListener2) obj;
         PlaybackState state = controller.getState();
         PlayerState3 playing = (PlayerState3) state.status;

@@ -137,7 +137,7 @@ public final class DeferredAction5 implements Runnable {
 					// A texture id of 0 means no texture, so no frame is posted, though the
 					// schedule still advances.
 					if (textureId != 0) {
-						RenderSession session = (RenderSession) renderer.session;
+						RenderSession session = renderer.session;
 						int width = renderer.statsSource.width;
 						int height = renderer.statsSource.height;
 						FrameDispatcher dispatcher = session.dispatcher;

@@ -58,7 +58,7 @@ public final class DeferredActionRunnable implements Runnable {
                     ((AutoNavButtonHider) this.target).stateSink.publish(ControlsVisibilityModel.createDefault());
                     return;
                 }
-                FastForwardSpeedController fastForwardSpeedController = (FastForwardSpeedController) ((AutoNavButtonHider) this.target).fastForwardSpeedController;
+                FastForwardSpeedController fastForwardSpeedController = ((AutoNavButtonHider) this.target).fastForwardSpeedController;
                 fastForwardSpeedController.setActive(true);
                 // Saves the current speed only once. Raises the speed only if the current speed is
                 // below the fast-forward speed; for example at 2.0 with a fast-forward speed of

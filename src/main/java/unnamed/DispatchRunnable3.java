@@ -125,7 +125,7 @@ public final class DispatchRunnable3 implements Runnable {
             }
             case 15: {
                 CompletionHolder downloader = (CompletionHolder)this.target;
-                ResultSink completer = (ResultSink) downloader.completer;
+                ResultSink completer = downloader.completer;
                 if (completer != null) {
                     completer.setResult((Object)null);
                     // Cleared after completing so the result is set at most once.

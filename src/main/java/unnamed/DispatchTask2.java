@@ -370,7 +370,7 @@ public final class DispatchTask2 implements Runnable {
         if (dpadView.pressedButton != null) {
           dpadView.performClick();
           DpadView repeatingView = (DpadView) this.target;
-          DispatchTask2 repeatTask = (DispatchTask2) repeatingView.repeatClickTask;
+          DispatchTask2 repeatTask = repeatingView.repeatClickTask;
           repeatingView.repeatHandler.postDelayed(repeatTask, 250L);
           return;
         }

@@ -146,7 +146,7 @@ public final class DispatchTask3 implements Runnable {
                         long timeoutMs = holder4.timeoutMs;
 
                         if (timeoutMs > 0L) {
-                            MdxCallbackAdapter mc = (MdxCallbackAdapter) holder4.adapter;
+                            MdxCallbackAdapter mc = holder4.adapter;
 
                             if (mc != null) {
                                 PlaybackRequest param = holder4.request;

@@ -155,7 +155,7 @@ public final class DispatchingCallable implements Callable {
                     // The stored value is only replaced when input is present.
                     final Duration duration = (Duration) ((Optional) this.input).map(new MappingFunction(compositionController, 13)).orElse(compositionController.durations.get());
                     compositionController.renderLock.begin();
-                    CompositionRenderer renderer = (CompositionRenderer) compositionController.renderer;
+                    CompositionRenderer renderer = compositionController.renderer;
                     boolean g = isPresent | renderer.update((Composition) ((CompositionUpdate) this.context).item, duration, ((Optional) this.input).isPresent());
                     compositionController.renderLock.end();
                     // After a renderer change, queued frames and backend data are dropped and the
@@ -514,7 +514,7 @@ public final class DispatchingCallable implements Callable {
             case 14: {
                 final Session2 session2 = (Session2) this.context;
                 StateConfig config = session2.config;
-                StateStore store = (StateStore) session2.store;
+                StateStore store = session2.store;
                 azdb events = session2.events;
                 azcq combined = StreamUtils.combineState(events, (azcq) this.source, store, config);
                 azcq latest = ((azdb) this.input).j(azcj.LATEST);

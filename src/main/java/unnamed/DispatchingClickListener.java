@@ -62,7 +62,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0: {
                 QualityMenuHelper helper = (QualityMenuHelper) this.primary;
-                InteractionLogger logger = (InteractionLogger) helper.host.interactionLogger;
+                InteractionLogger logger = helper.host.interactionLogger;
                 if (logger != null) {
                     logger.logEvent(3, new VisualElement(VisualElementType.fromId(96877)), null);
                 }
@@ -102,7 +102,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
             }
             case 2: {
                 MenuPromptFragment fragment = (MenuPromptFragment) this.primary;
-                InteractionLogger logger = (InteractionLogger) fragment.interactionLogger;
+                InteractionLogger logger = fragment.interactionLogger;
                 if (logger != null) {
                     logger.logEvent(3, new VisualElement(VisualElementType.fromId(96877)), null);
                 }

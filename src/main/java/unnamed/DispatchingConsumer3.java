@@ -49,8 +49,8 @@ public final class DispatchingConsumer3 implements azet {
                 BrowseFragment bf = (BrowseFragment) this.target;
                 // Logging and dismissal happen only while the dialog is showing, so a late
                 // emission after it closed is ignored.
-                if (bf.albumDialog != null && ((AlbumPickerDialog) bf.albumDialog).isShowing()) {
-                    AlbumPickerDialog ap = (AlbumPickerDialog) bf.albumDialog;
+                if (bf.albumDialog != null && bf.albumDialog.isShowing()) {
+                    AlbumPickerDialog ap = bf.albumDialog;
                     MediaType gallery = MediaType.GALLERY;
                     int logCode;
                     // Only the first three MediaType ordinals are logged; any later constant
@@ -64,7 +64,7 @@ public final class DispatchingConsumer3 implements azet {
                     if (logCode != -1) {
                         ap.parameters.logEvent(LogElement.of(logCode)).send();
                     }
-                    ((AlbumPickerDialog) bf.albumDialog).dismiss();
+                    bf.albumDialog.dismiss();
                 }
                 return;
             }

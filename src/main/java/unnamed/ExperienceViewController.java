@@ -187,7 +187,7 @@ public final class ExperienceViewController implements ComponentPresenter, bll, 
       Executor mainExecutor = context.getMainExecutor();
       BackgroundTask backgroundTask = new BackgroundTask(contextRef, 4);
       ExtraOptions options = new ExtraOptions(null);
-      InteractionLogger interactionLogger = (InteractionLogger) presentContext.interactionLogger;
+      InteractionLogger interactionLogger = presentContext.interactionLogger;
       VisualElementLogger visualElementLogger = ((Storage)stateTask.listenerSource).createLogger();
       ExperienceLoggingListener loggingListener = new ExperienceLoggingListener(interactionLogger, visualElementLogger, visualItems);
       // The same executor serves both executor slots of the presenter.
