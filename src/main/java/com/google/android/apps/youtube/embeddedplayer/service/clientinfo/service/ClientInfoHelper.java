@@ -463,7 +463,8 @@ public final class ClientInfoHelper {
             configLookup.a(28, traceContext, "Command extension: cannot serialize with extension number: %s", i);
             return CommandOuterClass$Command.getDefaultInstance();
         }
-        // Parsing uses the generated registry so extensions nested in the command are kept.
+        // Parsing uses the empty registry (the lite runtime has no generated one), so extensions
+        // nested in the command are not resolved.
         try {
             ExtensionRegistryLite generatedRegistry = ExtensionRegistryLite.getEmptyRegistry();
             return (CommandOuterClass$Command) ProtoParser.parseFrom(CommandOuterClass$Command.a, bytes, generatedRegistry);
@@ -509,13 +510,13 @@ public final class ClientInfoHelper {
         return (SessionFactory) SessionFactory.c(new ChannelOptions(2), channel);
     }
 
-    /**
-     * Fails with ClassCastException when the handle is not a RendererController.
-     */
     public static int writeText(Object builder, Object text) {
         return 0;
     }
 
+    /**
+     * Fails with ClassCastException when the handle is not a RendererController.
+     */
     public static final void closeRenderer(RendererHandle handle) {
         ((RendererController) handle).c();
     }
