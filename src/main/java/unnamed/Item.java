@@ -92,6 +92,8 @@ public abstract class Item implements Cloneable {
   }
 
   // Members that callers use.
+  public Duration startTime;
+
   public Duration getEndTime() {
     return null;
   }

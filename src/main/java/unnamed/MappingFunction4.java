@@ -112,13 +112,13 @@ public final class MappingFunction4 implements Function {
                     return new TimedRequestInfo(millis, millis2, millis3, scheme != null && (scheme.equals("http") || scheme.equals("https")), request.extras);
                 }
             case 8:
-                return ((Item) obj).leadIn;
+                return ((Item) obj).startTime;
             case 9:
                 {
                     Item item3 = (Item) obj;
                     // End = start + duration. For example, start 10 s with duration 5 s gives 15
                     // s.
-                    return item3.leadIn.plus(item3.getDuration());
+                    return item3.startTime.plus(item3.getDuration());
                 }
             case 10:
                 return ((Item) obj).copy();
@@ -128,7 +128,7 @@ public final class MappingFunction4 implements Function {
                 {
                     Item item2 = (Item) obj;
                     // Same end-time mapping as case 9.
-                    return item2.leadIn.plus(item2.getDuration());
+                    return item2.startTime.plus(item2.getDuration());
                 }
             case 13:
                 return ((AppException) obj).getMessage();
