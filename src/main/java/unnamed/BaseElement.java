@@ -60,5 +60,6 @@ public abstract class BaseElement extends Item {
   public boolean selected;
 
   public void setStartTime(j$.time.Duration startTime) {
+    this.startTime = startTime;
   }
 }
