@@ -428,7 +428,7 @@ public final class DeferredAction implements Runnable {
                 int minHeight = index;
                 // The bottom becomes at least the minimum height from the child's own top; rect
                 // height is measured before the change.
-                rect1.bottom = Math.max(minHeight, rect1.height());
+                rect1.bottom = rect1.top + Math.max(minHeight, rect1.height());
 
                 TouchDelegate delegate1 = new TouchDelegate(rect1, childView);
                 ((View) second).setTouchDelegate(delegate1);
