@@ -131,7 +131,7 @@ public class SkiaTextureProcessor extends AbstractFrameProcessor {
         success = true;
       } else if (clock.isBusy()) {
         success = true;
-      } else if (pendingRequestId != null || !checkPreconditions()) {
+      } else if (!checkPreconditions()) {
         success = false;
       } else {
         try {
