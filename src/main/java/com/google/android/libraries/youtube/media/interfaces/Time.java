@@ -13,7 +13,7 @@ public final class Time implements Comparable {
 
     public final double toSeconds() {
         if (isFinite()) {
-            return ((double)(ticks)) / ((((double)((timescale >>> 32))) * 4294967296.0) + ((double)((timescale & 0xFFFFFFFF))));
+            return ((double)(ticks)) / ((((double)((timescale >>> 32))) * 4294967296.0) + ((double)((timescale & 0xFFFFFFFFL))));
         } else {
             if (ticks < 0) {
                 // NEGATIVE_INFINITY
@@ -30,8 +30,8 @@ public final class Time implements Comparable {
 
     public final long toMicros() {
         Time micros = withTimescale(1000 * 1000);
-        if (micros.isNaN()) {
-            // A NaN result maps to a sentinel instead of a real microsecond count.
+        if (!micros.isFinite()) {
+            // An infinite or NaN result maps to a sentinel instead of a real microsecond count.
             return micros.ticks <= 0 ? Long.MIN_VALUE : Long.MAX_VALUE;
         }
         return micros.ticks;
