@@ -543,7 +543,7 @@ public final class AccountBridge2 {
     }
 
     public final ListenableFuture switchAccount(Identity identity) {
-        ajts future = this.chainAccountFuture(identity, (Executor) this.tertiary);
+        ajts future = this.chainAccountFuture(identity, (Executor) this.quaternary);
         // Failures are logged on the quaternary executor; the same future is still returned to the
         // caller.
         FutureUtils.logFailures(future, (Executor) this.quaternary, Sorter.errorHandler);
