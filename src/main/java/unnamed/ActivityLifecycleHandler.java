@@ -46,9 +46,9 @@ final class ActivityLifecycleHandler extends LifecycleListenerBase implements Ac
         // The screen is cleared on stop so a trim after this point dispatches nothing.
         this.currentScreen = null;
         Context context = activity.getApplicationContext();
-        // Hide is sent only when the context check is true, while show on start is sent only when
-        // it is false, so the two sides act under opposite settings.
-        if (ContextUtils2.isEnabled(context)) {
+        // Hide is sent only when the context check is false, as show on start is, so the two
+        // sides act under the same setting.
+        if (!ContextUtils2.isEnabled(context)) {
             ScreenKey componentId = ScreenKey.of(activity.getClass());
             dispatchHide(componentId);
         }
