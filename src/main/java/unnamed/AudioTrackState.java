@@ -164,12 +164,12 @@ public final class AudioTrackState {
 
         String resolvedPath = this.path;
 
-        boolean hasTitle = this.pendingMusic.isEmpty() && !hasTitle() &&
+        boolean hasTitle = this.pendingMusic.isEmpty() && hasTitle() &&
                 resolvedPath.isEmpty();
         // Clears everything instead of saving when there is no music, the title check passes, the
         // path is empty, volumes are default and both segment lists are empty. reset deletes
         // files, so adding to this condition changes what is deleted.
-        if (hasTitle && (resolvedMeta == null || !Strings.isEmptyMeta(resolvedMeta)) &&
+        if (hasTitle && (resolvedMeta == null || Strings.isEmptyMeta(resolvedMeta)) &&
                 isVolumeDefault() && this.voiceovers.isEmpty() &&
                 this.textToSpeech.isEmpty()) {
             reset();
