@@ -8,8 +8,8 @@ import com.google.android.libraries.elements.adl.UpbUnsafe;
 
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -61,7 +61,7 @@ public class BaseMessage implements ExtendableMessage, ProtoMessage {
         // one cache.
         Map<Integer, ProtoMessage> concurrentMap = (Map<Integer, ProtoMessage>) this.extensionCache.get();
         if (concurrentMap == null) {
-            concurrentMap = new HashMap<Integer, ProtoMessage>();
+            concurrentMap = new ConcurrentHashMap<Integer, ProtoMessage>();
             if (!ProtoEnums.setIfNull(this.extensionCache, concurrentMap)) {
                 concurrentMap = this.extensionCache.get();
             }
@@ -87,9 +87,9 @@ public class BaseMessage implements ExtendableMessage, ProtoMessage {
             extensionMessage = new UpbMessage(jniGetExtension, miniTable, upbArena);
         }
         ProtoMessage wrapMessage = exInfo.wrapMessage(extensionMessage);
-        // HashMap is shared between threads here, so concurrent first lookups can race on put.
-        concurrentMap.put(fieldNumber, wrapMessage);
-        return wrapMessage;
+        // The first stored wrapper wins, so concurrent first lookups share one wrapper.
+        ProtoMessage existing = concurrentMap.putIfAbsent(fieldNumber, wrapMessage);
+        return existing != null ? existing : wrapMessage;
     }
 
     protected final float getFloat(int i) {
