@@ -15,6 +15,6 @@ public final class CachedFormatFilter implements FormatFilter {
         if (set != null && !set.isEmpty()) {
             return set.contains(formatId);
         }
-        return true;
+        return false;
     }
 }
