@@ -19,6 +19,7 @@ public class AudioProcessorBase {
     }
 
     public static class InputConfig {
+        public int bytesPerFrame;
         public int channelCount;
     }
 

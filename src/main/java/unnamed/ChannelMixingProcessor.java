@@ -33,20 +33,20 @@ public final class ChannelMixingProcessor extends AudioProcessorBase {
         int position = input.position();
         int limit = input.limit();
         // Output size scales by the channel ratio; 400 mono bytes become 800 stereo bytes.
-        ByteBuffer output = this.allocateOutput((limit - position) * this.inputConfig.channelCount / this.outputConfig.channelCount);
+        ByteBuffer output = this.allocateOutput((limit - position) * this.outputConfig.channelCount / this.inputConfig.channelCount);
         int channelCount = this.outputConfig.channelCount;
         if (channelCount == 1) {
             if (this.inputConfig.channelCount == 2) {
-                for (; position < limit; position += this.outputConfig.bytesPerFrame) {
-                    output.putShort(input.getShort(position));
-                    output.putShort(input.getShort(position));
+                for (; position < limit; position += this.inputConfig.bytesPerFrame) {
+                    short left = input.getShort(position);
+                    short right = input.getShort(position + 2);
+                    output.putShort((short)((left + right) / 2));
                 }
             }
         } else if (channelCount == 2 && this.inputConfig.channelCount == 1) {
-            for (; position < limit; position += this.outputConfig.bytesPerFrame) {
-                short left = input.getShort(position);
-                short right = input.getShort(position + 2);
-                output.putShort((short)((left + right) / 2));
+            for (; position < limit; position += this.inputConfig.bytesPerFrame) {
+                output.putShort(input.getShort(position));
+                output.putShort(input.getShort(position));
             }
         }
 
