@@ -57,11 +57,12 @@ public final class ComponentFactory5 implements ComponentCreator {
                 DisposableGroup disposable = new DisposableGroup();
                 compBuilder.component.disposable = disposable;
                 compBuilder.propertyBits.set(1);
-                // The commands are applied only when both are present; if only one of them is set,
-                // neither is applied.
-                if (clickCommand != null && longClickCommand != null) {
-                    compBuilderData = compBuilder.component;
+                // Each command is applied only when it is present.
+                compBuilderData = compBuilder.component;
+                if (clickCommand != null) {
                     compBuilderData.clickCommand = clickCommand;
+                }
+                if (longClickCommand != null) {
                     compBuilderData.longClickCommand = longClickCommand;
                 }
                 // The three icons are applied only as a set; if any one fails to load, none of
