@@ -271,8 +271,9 @@ public final class CompositionRenderer implements PlaybackRenderer {
   public final synchronized boolean updateComposition2(EffectTimeline composition,
       Duration position, boolean superuser) {
     this.composition = composition;
-    // A position earlier than the end minus 1 µs is raised to that point.
-    Duration adjustedPos = (Duration) ListUtil.maxOf(position, adjustedPosition());
+    // A position later than the end minus 1 µs is capped to that point.
+    Duration adjustedPos =
+        position.compareTo(adjustedPosition()) < 0 ? position : adjustedPosition();
     Parser LOG = CompositionRenderer.LOG;
     LogBuilder log = LOG.atDebug();
     log.log(
@@ -443,7 +444,8 @@ public final class CompositionRenderer implements PlaybackRenderer {
 
   @Override
   public final synchronized void seekTo2(Duration position) {
-    Duration adjustedPos = (Duration) ListUtil.maxOf(position, adjustedPosition());
+    Duration adjustedPos =
+        position.compareTo(adjustedPosition()) < 0 ? position : adjustedPosition();
     LOG.atDebug().log(
         "seekTo() called for playback position: %s, adjusted to: %s",
         position, adjustedPos);
