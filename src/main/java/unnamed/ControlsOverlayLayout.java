@@ -131,7 +131,7 @@ public final class ControlsOverlayLayout
   private void updateOverlayVisibility(boolean animate) {
     // The fade starts whenever the controls should be visible, even before topBar exists.
     boolean isVisible = active && actionsController.isVisible() && !pausedByUser && !seeking
-        && !fullscreen && !dismissed;
+        && !fullscreen && !dismissed && !suppressedByOverlay;
     if (isVisible) {
       fadeController.start();
     }
