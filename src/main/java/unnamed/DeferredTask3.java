@@ -137,6 +137,7 @@ public final class DeferredTask3 implements Callable {
                 } catch (IOException e) {
                     if (!syncManagerDataStore.recover(e)) {
                         Checks.logWithCause(SyncManagerDataStore.LOGGER.newEntry(), "Unable to read or clear store, will not update scheduled account ids. ", "com/google/apps/tiktok/sync/impl/SyncManagerDataStore", "lambda$updateScheduledAccountIds$5", '\u016e', "SyncManagerDataStore.java", e);
+                        return null;
                     }
                 }
                 SyncMessageBuilder builder = data.toBuilder();
@@ -181,8 +182,8 @@ public final class DeferredTask3 implements Callable {
                 try {
                     syncData = syncManagerDataStore2.read();
                 } catch (IOException e) {
-                    // Unlike case 7, an unrecoverable read aborts here, so no filtered data is
-                    // written over a store that could not be read.
+                    // An unrecoverable read aborts here, so no filtered data is written over a
+                    // store that could not be read.
                     if (!syncManagerDataStore2.recover(e)) {
                         Checks.logWithCause(SyncManagerDataStore.LOGGER.newEntry(), "Unable to read or clear store. Cannot remove account.", "com/google/apps/tiktok/sync/impl/SyncManagerDataStore", "lambda$removeSyncRequests$6", '\u0197', "SyncManagerDataStore.java", e);
                         return null;
