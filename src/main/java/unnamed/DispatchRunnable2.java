@@ -67,14 +67,15 @@ public final class DispatchRunnable2 implements Runnable {
                 // An ad with no player response needs its streaming data and tracking present, or
                 // orElseThrow throws.
                 if (daiUpdate.slots == null) {
-                    daiUpdate.slots = new unnamed.PlaybackSlot[daiUpdate.ads.size()];
+                    unnamed.PlaybackSlot[] slots = new unnamed.PlaybackSlot[daiUpdate.ads.size()];
                     for (int i = 0; i < daiUpdate.ads.size(); i++) {
                         MediaAd ad = (MediaAd) daiUpdate.ads.get(i);
                         int defaultMode = unnamed.AdPlaybackUtil.defaultMode;
-                        daiUpdate.slots[i] = timeline.createSlot((ad.getPlayerResponse() != null ? ad.getPlayerResponse()
+                        slots[i] = timeline.createSlot((ad.getPlayerResponse() != null ? ad.getPlayerResponse()
                                 : new PlayerResponseModelImpl((VideoStreamingData) ad.getStreamingData().orElseThrow(),
                                 (PlaybackTrackingModel) ad.getPlaybackTracking().orElseThrow(), ad.getPlayerConfig())), ad.adId, 1);
                     }
+                    daiUpdate.slots = slots;
                 }
 
                 try {
