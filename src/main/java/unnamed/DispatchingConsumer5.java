@@ -48,7 +48,7 @@ public final class DispatchingConsumer5 implements j$.util.function.Consumer {
             case 6:
                 FramePair framePair = (FramePair) obj;
                 // Kind 6 returns both frames of the pair to the handler's pool.
-                ProtoEnums.check(false);
+                ProtoEnums.check(framePair != null);
                 FramePairHandler handler = (FramePairHandler) this.target;
                 handler.framePool.recycle(framePair.first);
                 handler.framePool.recycle(framePair.second);
