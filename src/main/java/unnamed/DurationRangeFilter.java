@@ -19,7 +19,7 @@ public final class DurationRangeFilter implements EventPredicate {
     public final boolean test(Object o) {
         TimeUpdateEvent event = (TimeUpdateEvent) o;
         return PrefetchManager.getDuration(event).compareTo(minDuration) >= 0
-                || PrefetchManager.getDuration(event).compareTo(maxDuration) < 0
+                && PrefetchManager.getDuration(event).compareTo(maxDuration) < 0
                 || manager.isAtEnd(event);
     }
 }
