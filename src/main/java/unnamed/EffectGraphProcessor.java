@@ -164,7 +164,7 @@ public final class EffectGraphProcessor
         allNodes.addAll(orderedEffects);
         // Duplicates are collapsed through the set before the list is copied.
         FrozenList allEffects = FrozenList.copyOf(allNodes);
-        ta(new ExecutionOrderTask(this, allEffects, (FrozenList) cachedEffects, orderedEffects, orderPlan, statusAdapter));
+        ta(new ExecutionOrderTask(this, allEffects, ((FrozenCollection) cachedEffects).asList(), orderedEffects, orderPlan, statusAdapter));
     }
 
     @Override
