@@ -6,6 +6,7 @@ import android.view.accessibility.AccessibilityManager;
 
 import com.google.android.libraries.elements.interfaces.AccessibilityElement;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -61,6 +62,6 @@ public final class ElementCache {
     }
 
     static {
-        elementCache = new HashMap();
+        elementCache = Collections.synchronizedMap(new HashMap());
     }
 }
