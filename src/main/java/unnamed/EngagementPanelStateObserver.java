@@ -29,8 +29,8 @@ public final class EngagementPanelStateObserver implements DefaultLifecycleObser
             if (savedState != null) {
                 EngagementPanelAlignmentController alignmentController = ((EngagementPanelAlignmentController) controller);
                 if (savedState.containsKey("ENGAGEMENT_PANEL_ID_KEY")) {
-                    // The key name itself is stored as the id, not the bundle's value for it.
-                    alignmentController.panelId = "ENGAGEMENT_PANEL_ID_KEY";
+                    // The bundle's value for the key is stored as the id.
+                    alignmentController.panelId = savedState.getString("ENGAGEMENT_PANEL_ID_KEY");
                 }
                 if (savedState.containsKey("ENGAGEMENT_PANEL_ELEVATION_KEY")) {
                     float f = savedState.getFloat("ENGAGEMENT_PANEL_ELEVATION_KEY");
