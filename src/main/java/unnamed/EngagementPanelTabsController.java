@@ -412,12 +412,12 @@ public final class EngagementPanelTabsController extends PanelSectionBase implem
           }
           String target = "MEDIA_ASSET_SAVED_EFFECTS";
           String currentType = panelTabRenderer.tabIdentifier;
-          // Only the first tab with this identifier is restarted; a selected one is then hidden.
+          // Only the first tab with this identifier is restarted; an unselected one is then hidden.
           if (StringCompare.equal(target, currentType)) {
             SectionController controller = (SectionController) this.controllers.get(index);
             controller.onStart();
             int selectedIdx = getSelectedIndex();
-            if (index == selectedIdx) {
+            if (index != selectedIdx) {
               controller.onHidden();
             }
             break;
