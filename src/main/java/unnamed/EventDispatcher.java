@@ -71,7 +71,7 @@ public final class EventDispatcher implements azet {
           final ParentalGateSession session = parentalControlsPlayerGate.session;
           // Ends the session only when it is active and blocking, the player exists and is ready,
           // playback has reached ENDED, and no overlay is showing.
-          if (session.active && session.isBlocking() &&
+          if (session != null && session.active && session.isBlocking() &&
               parentalControlsPlayerGate.player != null &&
               ((PlayerStatus)parentalControlsPlayerGate.playerStatusProvider.a()).isReady() &&
               adPlaybackState.state == AdPlaybackState.ENDED &&
