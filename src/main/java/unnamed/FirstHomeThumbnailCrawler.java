@@ -383,6 +383,7 @@ public final class FirstHomeThumbnailCrawler implements Crawler {
                                                             fieldMap.put(2, inputStream.readBytes());
                                                             break;
                                                         }
+                                                        inputStream.skipField(tag);
                                                     }
                                                     byte[] bytes2 = (byte[]) fieldMap.get(2);
                                                     // When field 2 is absent, the banner test counts as
