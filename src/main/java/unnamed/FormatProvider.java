@@ -29,9 +29,8 @@ public final class FormatProvider implements ValueProvider, AdEventListener {
 
     @Override
     public final void onVideoSwitched(PlaybackFormat from, PlaybackFormat to, int index, int rendered, boolean forward, boolean backward) {
-        // Stores the from format and not to, so the value names the format that was switched away
-        // from.
-        this.formatName = from.getName();
+        // Stores the to format, so the value names the format that was switched to.
+        this.formatName = to.getName();
     }
 
     @Override
