@@ -302,9 +302,10 @@ public final class FunctionDispatcher implements ajzd {
           builder2.j = num2.intValue();
         }
         // Headers and the list are cleared after copying so that the merged headers and the
-        // rebuilt URI below replace them.
+        // rebuilt URI below replace them; the list entries are then added back.
         builder2.h.clear();
         builder2.b.s();
+        builder2.h.addAll(list);
 
         String uriBuilder2 = uriBuilder.build().toString();
         // The URI with the appended parameters replaces the address set from the request earlier.
