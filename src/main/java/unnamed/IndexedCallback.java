@@ -205,8 +205,8 @@ public final class IndexedCallback implements Callback4 {
                 YouTubeTextView popupView = new YouTubeTextView(context);
                 popupView.setText(2132018786);
                 float textSize = panel.context.getResources().getDimension(2131168251);
-                // Unit 2 is TypedValue.COMPLEX_UNIT_SP, so the dimension value is applied in sp.
-                popupView.setTextSize(2, textSize);
+                // Unit 0 is TypedValue.COMPLEX_UNIT_PX, so the dimension value is applied in pixels.
+                popupView.setTextSize(0, textSize);
                 int width = panel.context.getResources().getDimensionPixelSize(2131168252);
                 popupView.setWidth(width);
                 int textColor = panel.context.getResources().getColor(2131102906);
