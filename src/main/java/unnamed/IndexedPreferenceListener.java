@@ -33,12 +33,12 @@ public final class IndexedPreferenceListener implements SharedPreferences.OnShar
                 watcher.showPolicyDialog();
             }
             if ("offline_quality".equals(str)) {
-                String str2 = watcher.offlineQuality;
-                // The previous quality is pushed before the stored value is re-read; with no
-                // previous value the sink is not updated and the field stays null.
+                String str2 = sharedPreferences.getString("offline_quality", null);
+                // The stored value is re-read and cached; the sink is updated only when a
+                // quality is set.
+                watcher.offlineQuality = str2;
                 if (str2 != null) {
                     watcher.eventSink.update(new IndexedTransformer(str2, 1));
-                    watcher.offlineQuality = sharedPreferences.getString("offline_quality", null);
                 }
             }
         } else if (i == 1) {

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 /**
  * Shows the offline policy dialog when offline, upload or quality preferences change, and pushes
- * the prior quality to the event sink.
+ * the new quality to the event sink.
  */
 public final class OfflinePolicyWatcher {
     public final fo activity;
@@ -41,7 +41,6 @@ public final class OfflinePolicyWatcher {
         if (FlagsReader.isEnabled(accountStore)) {
             downloadsSource.data().I(OverlayMapper.MAPPER_13).p().N(scheduler).S(new IndexedHandler(this, 7)).ao();
             policySource.data().I(OverlayMapper.MAPPER_12).p().N(scheduler).S(new IndexedHandler(this, 9)).ao();
-            // Read before the listener registers so the first change has a prior value to push.
             this.offlineQuality = preferences.getString("offline_quality", null);
             IndexedPreferenceListener prefListener = new IndexedPreferenceListener((Object) this, 0);
             this.prefsListener = prefListener;
