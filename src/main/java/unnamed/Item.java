@@ -38,6 +38,7 @@ public abstract class Item implements Cloneable {
     enabled = other.enabled;
     leadIn = other.leadIn;
     duration = other.duration;
+    mediaOffset = other.mediaOffset;
   }
 
   /**
