@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Collection;
@@ -62,8 +63,10 @@ final class ItemListSource extends VideoEntitySyncer {
     @Override
     public final ListenableFuture addItemAsync(EventLogBuilder opBuilder, VideoRecord event) {
         Identity id = accountSupplier.getIdentity();
-        // Unlike toItem, this assumes the metadata value is present; a null value throws here
-        // instead of skipping the video.
+        // Like toItem, a null metadata value skips the video.
+        if (event.metadata.value == null) {
+            return Futures.immediateFuture(null);
+        }
         String videoId = (String) ((RecordValue) event.metadata.value).id;
         return ajts.d(store.sync(id, videoId))
                 .g(new ResultMapper(opBuilder, 14), callbackExecutor);
