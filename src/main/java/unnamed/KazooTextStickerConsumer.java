@@ -107,7 +107,7 @@ public final class KazooTextStickerConsumer implements Consumer {
                 matrix.setValues(ListUtil.toFloatArray(transform.values));
                 float[] pivot = {0.5F, 0.5F};
                 matrix.mapPoints(pivot);
-                matrix.preScale(scale, scale, pivot[0], pivot[1]);
+                matrix.postScale(scale, scale, pivot[0], pivot[1]);
                 float[] values = new float[9];
                 matrix.getValues(values);
                 ProtoBuilder builder = transform.toBuilder();
