@@ -4,8 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * mode 0 fills the parent when a height change overflows it; mode 1 pads each side by half the
- * width.
+ * mode 0 fills the parent when a height change overflows it; mode 1 pads each side so that content
+ * of width {@code LayoutConstants.VALUE} is centered.
  */
 public final class LayoutFitListener implements View.OnLayoutChangeListener {
 
@@ -36,9 +36,9 @@ public final class LayoutFitListener implements View.OnLayoutChangeListener {
                 return;
             case 1:
                 int value = LayoutConstants.VALUE;
-                int halfWidth = view.getWidth() / 2;
-                // Padding of half the width on each side, e.g. 200 px wide gives 100 px left and
-                // right.
+                int halfWidth = (view.getWidth() - value) / 2;
+                // Padding of half the remaining width on each side, e.g. 200 px wide with a value
+                // of 50 gives 75 px left and right.
                 view.setPadding(halfWidth, 0, halfWidth, 0);
                 return;
             default:
