@@ -70,6 +70,7 @@ public final class LiveRenderSource implements PlaybackRenderer, RenderListener 
     if (ListUtil.isAtOrBefore(this.startTime.minus(((EngineSession) this.session).settings.prerollEnabled ? GRACE_PERIOD : Duration.ZERO), duration)) {
       if (ListUtil.isAfter(this.startTime.plus(this.request.duration), duration)) {
         if (this.liveRenderer == null) {
+          LiveRenderer renderer = null;
           try {
             LOGGER.atInfo().log("Renderer going live at %s", duration);
             Object defaultOptions = GraphFrameProcessor.DEFAULT_OPTIONS;
@@ -95,10 +96,17 @@ public final class LiveRenderSource implements PlaybackRenderer, RenderListener 
             timedFrameCache.attach(frameSource);
             EGLContext eGLContext = this.session.getEglState().eglContext;
             frameSource.executor.execute(new TaskRunnable2(frameSource, 13));
-            LiveRenderer renderer = new LiveRenderer(this, frameSource, timedFrameCache, offsetter);
+            renderer = new LiveRenderer(this, frameSource, timedFrameCache, offsetter);
             renderer.start(this.request, ((EngineSession) this.session).outputSize);
             this.liveRenderer = renderer;
           } catch (RuntimeException e) {
+            if (renderer != null) {
+              try {
+                renderer.close();
+              } catch (Exception closeError) {
+                e.addSuppressed(closeError);
+              }
+            }
             LogRecord errorLog = LOGGER.atError();
             errorLog.cause = e;
             errorLog.withStackTrace();
@@ -206,10 +214,10 @@ public final class LiveRenderSource implements PlaybackRenderer, RenderListener 
       Duration duration3 = (Duration) ListUtil.max(duration.minus(liveRenderer2.renderer.startTime), Duration.ZERO);
       synchronized (source2.lock) {
         source2.timeline.seekTo(duration3);
+        source2.running = true;
         source2.finished = false;
       }
-      // Otherwise started is set again without rerunning the source, so renderAt will not restart
-      // it.
+      // Otherwise the source is run again and started is set, so renderAt will not restart it.
       liveRenderer2.started = true;
     }
   }
