@@ -81,9 +81,9 @@ public final class MarkersFetcher {
         this.pendingMarkers = ajzp.k(boxedPosition);
         final axxx cached = (axxx)this.markersCache.b(boxedPosition);
         if (cached == null) {
-            // With no cache entry at this position, a request is sent only when the cache already
-            // has entries; otherwise nothing is sent.
-            if (!this.markersCache.c().isEmpty()) {
+            // With no cache entry at this position, the initial empty-token request is sent when
+            // the cache has no entries yet.
+            if (this.markersCache.c().isEmpty()) {
                 final MarkersRequestBuilder builder = MarkersRequest.builderFor(this.playlistId);
                 builder.setToken("");
                 this.getStub();
