@@ -3,7 +3,7 @@ package unnamed;
 
 public class CreationModesSwitcherButtonView_GeneratedInjector {
 
-    public <R> R injectCreationModesSwitcherButtonView() {
+    public <R> R injectCreationModesSwitcherButtonView(Object p0) {
         return null;
     }
 }

@@ -37,7 +37,7 @@ public class ModeSwitcherTextView extends com.google.android.libraries.youtube.c
             CreationModesSwitcherButtonView_GeneratedInjector injector = (CreationModesSwitcherButtonView_GeneratedInjector) aU();
             // This cast fails unless the runtime object is a CreationModesSwitcherButtonView.
             CreationModesSwitcherButtonView view = (CreationModesSwitcherButtonView) this;
-            injector.injectCreationModesSwitcherButtonView();
+            injector.injectCreationModesSwitcherButtonView(view);
         }
     }
 
