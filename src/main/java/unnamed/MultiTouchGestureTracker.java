@@ -53,7 +53,7 @@ public final class MultiTouchGestureTracker {
    public final float angleDelta(float from, float to) {
       // Signed smallest turn in radians, allowing for a wrap across 2π; e.g. from 0.1 to 6.2 gives
       // about -0.18 rather than 6.1.
-      return to >= from?Math.min(to - from, from + 6.2831855F - to):-this.angleDelta(to, from);
+      return to >= from?(to - from <= from + 6.2831855F - to?to - from:to - from - 6.2831855F):-this.angleDelta(to, from);
    }
 
    public final float distanceBetween(MotionEvent event) {
