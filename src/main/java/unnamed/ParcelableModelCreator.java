@@ -730,21 +730,20 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
    }
 
    /**
-    * For types 0, 1, 2, 5, 7, 8, 10 and 12 the requested size is ignored and an empty array is
-    * returned; the other types allocate the requested size.
+    * Every type allocates an array of the requested size.
     */
    @Override
    public final Object[] newArray(int size) {
       int type = this.creatorType;
       switch (type) {
          case 0:
-            AdVideoEnd[] adVideoEnds = new AdVideoEnd[0];
+            AdVideoEnd[] adVideoEnds = new AdVideoEnd[size];
             return adVideoEnds;
          case 1:
-            AdIntro[] adIntros = new AdIntro[0];
+            AdIntro[] adIntros = new AdIntro[size];
             return adIntros;
          case 2:
-            ForecastingAd[] forecastingAds = new ForecastingAd[0];
+            ForecastingAd[] forecastingAds = new ForecastingAd[size];
             return forecastingAds;
          case 3:
             InstreamAdBreak[] adBreaks = new InstreamAdBreak[size];
@@ -753,28 +752,28 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
             InstreamAdImpl[] instreamAds = new InstreamAdImpl[size];
             return instreamAds;
          case 5:
-            LocalVideoAd[] localVideoAds = new LocalVideoAd[0];
+            LocalVideoAd[] localVideoAds = new LocalVideoAd[size];
             return localVideoAds;
          case 6:
             RemoteVideoAd[] remoteVideoAds = new RemoteVideoAd[size];
             return remoteVideoAds;
          case 7:
-            SurveyAd[] surveyAds = new SurveyAd[0];
+            SurveyAd[] surveyAds = new SurveyAd[size];
             return surveyAds;
          case 8:
-            SurveyInterstitialAd[] interstitialAds = new SurveyInterstitialAd[0];
+            SurveyInterstitialAd[] interstitialAds = new SurveyInterstitialAd[size];
             return interstitialAds;
          case 9:
             SurveyQuestionRendererModel[] questionModels = new SurveyQuestionRendererModel[size];
             return questionModels;
          case 10:
-            ThrottledAd[] throttledAds = new ThrottledAd[0];
+            ThrottledAd[] throttledAds = new ThrottledAd[size];
             return throttledAds;
          case 11:
             VideoAdTrackingModel[] trackingModels = new VideoAdTrackingModel[size];
             return trackingModels;
          case 12:
-            VideoTrackingAd[] trackingAds = new VideoTrackingAd[0];
+            VideoTrackingAd[] trackingAds = new VideoTrackingAd[size];
             return trackingAds;
          case 13:
             AutoValue_ShortsVideoMetadata[] videoMetadata = new AutoValue_ShortsVideoMetadata[size];
