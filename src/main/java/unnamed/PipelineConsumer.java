@@ -260,7 +260,7 @@ public final class PipelineConsumer implements ValueConsumer {
                         LoggingContext builtLogging = (LoggingContext) loggingBuilder.build();
                         player.interactionLogger.logEvent(3, new TrackingData(player.details.trackingParams.toBytes()), builtLogging);
                     }
-                    if (idle) {
+                    if (idle && player.details != null) {
                         ToggleDetails details = player.details;
                         // onCommand is used only when flag 0x80 is set, with Command.DEFAULT
                         // replacing a null command. If the flag is clear, command stays null and
@@ -274,7 +274,7 @@ public final class PipelineConsumer implements ValueConsumer {
                             }
                         }
                     }
-                    if (!idle) {
+                    if (!idle && player.details != null) {
                         ToggleDetails details = player.details;
                         // The same rule applies to offCommand, gated by flag 0x2000.
                         if ((details.flags & 0x2000) != 0) {
