@@ -79,8 +79,8 @@ public final class PlayerOverlayPresenter implements EventConsumer {
                 if (scrubbing) {
                     controlsOverlay.updateWhileScrubbing(z);
                 } else {
-                    // 4 is INVISIBLE, so the overlay keeps its layout space while the update runs.
-                    controlsOverlay.setVisibility(4);
+                    // 0 is VISIBLE, so the overlay is shown while the update runs.
+                    controlsOverlay.setVisibility(0);
                     controlsOverlay.update(z);
                 }
             }
