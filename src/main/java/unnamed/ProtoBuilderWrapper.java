@@ -125,10 +125,10 @@ public final class ProtoBuilderWrapper {
     }
 
     /**
-     * Forwards to writeUInt32, not to a zigzag encoding.
+     * Forwards the zigzag-encoded value to writeUInt32.
      */
     public final void writeSInt32(int i, int value) throws IOException {
-        ((CodedOutput) this.target).writeUInt32(i, value);
+        ((CodedOutput) this.target).writeUInt32(i, (value << 1) ^ (value >> 31));
     }
 
     /**
@@ -153,10 +153,10 @@ public final class ProtoBuilderWrapper {
     }
 
     /**
-     * Forwards to writeInt32, not to a fixed-width write.
+     * Forwards to writeFixed32, a fixed-width write.
      */
     public final void writeFixed32(int i, int value) throws IOException {
-        ((CodedOutput) this.target).writeInt32(i, value);
+        ((CodedOutput) this.target).writeFixed32(i, value);
     }
 
     public final void writeFixed64(int i, long j) throws IOException {
