@@ -25,8 +25,8 @@ public final class RecyclerTouchInterceptor extends TouchListenerAdapter
     }
 
     /**
-     * A tracker is made on the fly when none was built at construction, but it is not stored, so
-     * its state does not carry over to the next event.
+     * A tracker is made on the fly when none was built at construction, and it is stored, so
+     * its state carries over to the next event.
      */
     @Override
     public final boolean interceptTouchEvent(RecyclerView recyclerview, MotionEvent motionevent)
@@ -35,6 +35,7 @@ public final class RecyclerTouchInterceptor extends TouchListenerAdapter
         if (detector == null)
         {
             detector = new TouchGestureTracker(recyclerview);
+            gestureDetector = detector;
         }
         // Events are only forwarded when the list can still scroll back horizontally, if so restricted.
         if (!horizontalOnly || recyclerview.canScrollHorizontally(-1))
