@@ -828,10 +828,10 @@ public final class ReelPanelController implements View.OnClickListener {
     public final void bindReel(String sequenceParams, ReelOverlayRenderer reelItem, boolean hideDefaultThumbnail, boolean logImpressions,
             ReelWatchEndpointOuterClass$ReelWatchEndpoint watchReelEndpoint) {
         String str = sequenceParams;
-        // The offline path needs endpoint bit 0x40 and a downloaded entry. watchReelEndpoint is
-        // dereferenced here without a null check, although the online path later checks it for
+        // The offline path needs endpoint bit 0x40 and a downloaded entry. A null
+        // watchReelEndpoint takes the online path, which also checks it for
         // null.
-        if (this.pipHolder.isOfflineModeEnabled() && (watchReelEndpoint.b & 0x40) != 0 && OfflineStore.isDownloaded(watchReelEndpoint.i)) {
+        if (this.pipHolder.isOfflineModeEnabled() && watchReelEndpoint != null && (watchReelEndpoint.b & 0x40) != 0 && OfflineStore.isDownloaded(watchReelEndpoint.i)) {
             ReelInteractor interactor = this.reelInteractor;
             ViewGroup root = this.rootView;
             OfflineType offlineType = OfflineType.forNumber(watchReelEndpoint.j);
