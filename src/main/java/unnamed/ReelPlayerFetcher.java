@@ -331,7 +331,7 @@ public final class ReelPlayerFetcher implements DataRefreshListener, Playability
                         playbackFetchTask.addModelCallback(resultCallback, prefetch);
                     }
                     // The task is stored before the lock is released but started only further
-                    // down. The endpoint-resolution branch below returns before it is started.
+                    // down. The endpoint-resolution branch below removes it again before returning.
                     cacheEntry2.task = playbackFetchTask;
                     this.fetchCache.put(h, cacheEntry2);
                     task = playbackFetchTask;
@@ -353,6 +353,15 @@ public final class ReelPlayerFetcher implements DataRefreshListener, Playability
                 int endpointBits = reelWatchEndpoint2.bitField0;
                 if ((endpointBits & 8) != 0 && (endpointBits & 64) != 0 && EndpointResolver.isSupported(reelWatchEndpoint2.source)) {
                     FutureUtils.addCallback(this.endpointResolver.resolve(reelWatchEndpoint2.videoId), this.mainExecutor, new EndpointCallback(responseCallback, resultCallback, requestTime, 0));
+                    if (task != null) {
+                        synchronized (this.fetchCache) {
+                            String key = buildRequest.cacheKey();
+                            CacheEntry ownEntry = (CacheEntry) this.fetchCache.get(key);
+                            if (ownEntry != null && ownEntry.task == task) {
+                                this.fetchCache.remove(key);
+                            }
+                        }
+                    }
                     return;
                 }
             }
