@@ -28,9 +28,11 @@ public final class ResultFuture implements FlashController {
             case 1:
                 Object controller = source;
                 KazooSession pending = ((ImageEditorController) controller).effectsController.getSession();
-                // When there is no session the request is never completed.
+                // When there is no session the request fails at once.
                 if (pending != null) {
                     pending.requestState(true, new SessionStateForwarder(controller, request, 1));
+                } else {
+                    request.setException(new IllegalStateException("Effects session is not available"));
                 }
                 // Returned strings serve only as labels for the future.
                 return "requestVideoEffectsState in future";
