@@ -194,12 +194,9 @@ public final class SegmentCacheWriteTask implements Runnable {
                     return;
                 }
             }
-            if (this.isStartOfSegment) {
+            if (this.isStartOfSegment && writer.state == 1) {
                 // Only a writer in state 1 is opened. Any other state skips opening, and writing
                 // then happens only if the state is already 2.
-                if (writer.state != 1) {
-                    return;
-                }
                 Checks.checkState(writer.state == 1);
                 // A lock still held from an earlier start is released first so the new lock can be
                 // taken at the same position.
