@@ -24,8 +24,8 @@ public final class SegmentIndexLookup implements SeekPositionPredicate {
   @Override
   public final long getSeekIndex(long seekPositionUs) {
     if (firstIndex > lastIndex || startUs > endUs
-        || firstIndex < 0 || lastIndex < 0 || startUs < LiveTimeline.MICROS_PER_MILLISECOND
-        || endUs < LiveTimeline.MICROS_PER_MILLISECOND
+        || firstIndex < 0 || lastIndex < 0 || startUs < 0
+        || endUs < 0
         || seekPositionUs == defaultPositionUs
         || seekPositionUs == -9223372036854775807L
         || seekPositionUs > endUs
