@@ -119,9 +119,6 @@ public final class SegmentResolver implements Resolver {
       return;
     }
 
-    // The sticker is removed from the target before it is added to the effect, so the next pass
-    // cannot pick it again.
-    target.remove((Item) eventBus.child);
     Item container = (Item) eventBus.parent;
     Optional eff = findStickersEffect(container);
     if (!eff.isPresent()) {
@@ -139,6 +136,11 @@ public final class SegmentResolver implements Resolver {
         eff = protoEffect == null ? Optional.empty() : Optional.of(EffectProcessor.fromEffect(protoEffect));
         eff = eff.map(new CapturingFunction(this, eventBus.parent, 2, null));
       }
+    }
+    if (eff.isPresent()) {
+      // The sticker is removed from the target before it is added to the effect, so the next pass
+      // cannot pick it again.
+      target.remove((Item) eventBus.child);
     }
     eff.ifPresent(new CaseConsumer(eventBus, 0));
     // Resolves again until no pair is found or no effect can be made; each pass removes one
