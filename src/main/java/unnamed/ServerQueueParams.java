@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+
 public final class ServerQueueParams {
     private String queueId;
     private long queueVersion;
@@ -13,10 +15,10 @@ public final class ServerQueueParams {
 
     @Override
     public final boolean equals(Object o) {
-        // A null queueId on this side throws NullPointerException instead of comparing unequal.
+        // A null queueId compares equal only to another null queueId.
         return o == this || (
                o instanceof ServerQueueParams
-               && queueId.equals(((ServerQueueParams) o).queueId)
+               && Objects.equals(queueId, ((ServerQueueParams) o).queueId)
                && queueVersion == ((ServerQueueParams) o).queueVersion);
     }
 
@@ -24,7 +26,7 @@ public final class ServerQueueParams {
     public final int hashCode() {
         // Folds the high 32 bits of queueVersion into the low ones, so versions differing only
         // above bit 31 still hash differently.
-        return (queueId.hashCode() ^ 1000003) * 1000003
+        return (Objects.hashCode(queueId) ^ 1000003) * 1000003
                ^ (int) (queueVersion ^ (queueVersion >>> 32));
     }
 
