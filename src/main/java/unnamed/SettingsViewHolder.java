@@ -262,13 +262,13 @@ public final class SettingsViewHolder implements ViewHolder {
             DialogItemRenderer dialogItem = (DialogItemRenderer) (o2 == null ? extension2.defaultValue : extension2.fromFieldSetValue(o2));
             // Only an open dialog of the current kind is refreshed, and closed dialogs are left
             // alone.
-            if (!useRadioDialog && this.simpleDialog != null && this.simpleAlertDialog.isShowing()) {
+            if (!useRadioDialog && this.simpleDialog != null && this.simpleAlertDialog != null && this.simpleAlertDialog.isShowing()) {
                 SimpleTimeRangeDialog d1 = this.simpleDialog;
                 d1.applyRenderer(dialogItem);
                 TimeRangeView b = d1.timeRangeView;
                 b.getClass();
                 b.refresh(dialogItem);
-            } else if (useRadioDialog && this.radioDialog != null) {
+            } else if (useRadioDialog && this.radioDialog != null && this.radioAlertDialog != null) {
                 AlertDialog g = this.radioAlertDialog;
                 Checks.notNull(g);
                 if (g.isShowing()) {
@@ -289,8 +289,8 @@ public final class SettingsViewHolder implements ViewHolder {
      * Does nothing while either dialog is already showing, so the user never gets a second copy.
      */
     public void showDialog() {
-        if (this.simpleDialog == null || !this.simpleAlertDialog.isShowing()) {
-            if (this.radioDialog != null) {
+        if (this.simpleDialog == null || this.simpleAlertDialog == null || !this.simpleAlertDialog.isShowing()) {
+            if (this.radioDialog != null && this.radioAlertDialog != null) {
                 AlertDialog g = this.radioAlertDialog;
                 Checks.notNull(g);
                 if (g.isShowing()) {
