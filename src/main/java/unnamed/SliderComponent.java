@@ -107,12 +107,11 @@ public final class SliderComponent extends ComponentSpec {
         Pair maxPair = new Pair(previousSlider == null ? null : previousSlider.max, currentSlider == null ? null : currentSlider.max);
         Pair progressPair = new Pair(previousSlider == null ? null : previousSlider.progress, currentSlider == null ? null : currentSlider.progress);
         Pair enabledPair = new Pair(previousSlider == null ? null : previousSlider.enabled, currentSlider == null ? null : currentSlider.enabled);
-        // The earlier value is unboxed through equals, so a null max, progress or enabled on the
-        // previous side throws NullPointerException; both sides are expected to carry all three
-        // values.
-        boolean maxChanged = !((Integer) maxPair.first).equals(maxPair.second);
-        boolean progressChanged = !((Integer) progressPair.first).equals(progressPair.second);
-        boolean enabledChanged = !((Boolean) enabledPair.first).equals(enabledPair.second);
+        // The earlier value is compared through equals; a null max, progress or enabled on the
+        // previous side counts as equal only to null.
+        boolean maxChanged = maxPair.first == null ? maxPair.second != null : !((Integer) maxPair.first).equals(maxPair.second);
+        boolean progressChanged = progressPair.first == null ? progressPair.second != null : !((Integer) progressPair.first).equals(progressPair.second);
+        boolean enabledChanged = enabledPair.first == null ? enabledPair.second != null : !((Boolean) enabledPair.first).equals(enabledPair.second);
         // Only max, progress and enabled are compared here; a change in the command, router,
         // logger or description alone does not count as a prop change.
         return maxChanged || progressChanged || enabledChanged;
@@ -161,10 +160,12 @@ public final class SliderComponent extends ComponentSpec {
         // A null enabled also throws when unboxed.
         sliderView.seekBar.setEnabled((boolean) compHolder$enabled);
         sliderView.logger = compHolder$logger;
-        // A null or empty description leaves whatever the seek bar already held, so a recycled
-        // view can keep an earlier description.
+        // A null or empty description clears whatever the seek bar already held, so a recycled
+        // view does not keep an earlier description.
         if (compHolder$contentDescription != null && !compHolder$contentDescription.isEmpty()) {
             sliderView.seekBar.setContentDescription(compHolder$contentDescription);
+        } else {
+            sliderView.seekBar.setContentDescription(null);
         }
         // Visibility is forced each bind, so a recycled view that was hidden becomes visible
         // again.
