@@ -79,13 +79,15 @@ public final class SponsorshipPerkViewHolder implements ViewHolder {
                 ? (perk.secondary == null ? FormattedText.DEFAULT_INSTANCE : perk.secondary) : null, formatter, false));
         // Bit 0x10 marks a badge. When it yields a loyalty badge renderer, the badge view is added
         // and the icon strip is hidden.
+        badgeContainer.removeView(badgeBinder.view);
+        ParcelUtils2.setVisible(perkIconsLayout, true);
         if ((perk.bitField & 0x10) != 0) {
             LoyaltyBadgesRenderer badgesRenderer = (LoyaltyBadgesRenderer) ProtoExtensions.getExtension(
                     perk.badge == null ? AnyMessage.DEFAULT_INSTANCE : perk.badge, SponsorshipsRenderers.sponsorshipsLoyaltyBadgesRenderer);
             if (badgesRenderer != null) {
                 badgeBinder.bind(badgesRenderer);
-                // Adds the binder's view on every bind that has a badge; nothing in this class
-                // removes it from badgeContainer.
+                // Adds the binder's view on every bind that has a badge; it is removed from
+                // badgeContainer at the start of each bind.
                 badgeContainer.addView(badgeBinder.view);
                 ParcelUtils2.setVisible(perkIconsLayout, false);
             }
