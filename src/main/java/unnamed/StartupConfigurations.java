@@ -42,7 +42,7 @@ public final class StartupConfigurations implements MetricConfigurations {
             int thisEnablement = this.enablement;
             int thatEnablement = that.enablement;
             if (thisEnablement == 0) {
-                throw null;
+                return false;
             }
             return ((thatEnablement == 1) && this.metricExtensionProvider.equals(that.metricExtensionProvider) && this.customTimestampProvider.equals(that.customTimestampProvider));
         }
