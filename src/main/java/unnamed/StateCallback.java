@@ -165,7 +165,7 @@ public final class StateCallback implements ValueConsumer {
                     playbackOwner.pausePlayback();
                     // Seek back only when the gap is at least 800 ms
                     if (startTime - currentPosition >= 800) {
-                        playbackOwner.playbackComponents.getController().seekTo(currentPosition);
+                        playbackOwner.playbackComponents.getController().seekTo(startTime);
                     }
                     playbackOwner.resumePlayback();
                     return;
