@@ -68,8 +68,8 @@ public final class StickerLifecycleObserver implements LifecycleCallbacks, Stick
 
     @Override
     public final void unsubscribe(LifecycleOwner owner) {
-        // Dispose ends every subscription added by subscribe.
-        this.disposables.dispose();
+        // Clear ends every subscription added by subscribe.
+        this.disposables.clear();
     }
 
 }
