@@ -75,6 +75,7 @@ public final class StickerTrayAdapter extends BaseRecyclerAdapter {
 
         ViewGroup layoutView = (ViewGroup) LayoutInflater.from(((ViewGroup) frameHolder.itemView).getContext())
                 .inflate(this.items.getLayout(position), null, false);
+        ((ViewGroup) frameHolder.itemView).removeAllViews();
         ((ViewGroup) frameHolder.itemView).addView(layoutView);
 
         // Children share the width budget. With more than one item, an extra half slot is left so
