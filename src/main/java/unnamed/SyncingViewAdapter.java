@@ -52,8 +52,8 @@ public final class SyncingViewAdapter extends ViewTypeAdapter {
         }
 
         for (int i = 0; i < childrenCount; i++) {
-            View sourceChild = sourceLlm.getChildAt(i);
-            View targetChild = targetLlm.getChildAt(i);
+            View sourceChild = sourceLlm.findViewByPosition(i);
+            View targetChild = targetLlm.findViewByPosition(i);
             // Only row pairs in which both children are ScrollableRow receive the state.
             if (!(sourceChild instanceof ScrollableRow) || !(targetChild instanceof ScrollableRow)) {
                 continue;
