@@ -162,8 +162,8 @@ public final class TargetedFunction implements StreamFunction {
             client.csiAgent = client.playerService.getCsiAgent();
             com.google.android.apps.youtube.embeddedplayer.service.csi.shared.CsiAgent csiAgent = client.csiAgent;
             com.google.android.apps.youtube.embeddedplayer.service.csi.shared.CsiAgent csiManager = com.google.android.apps.youtube.embeddedplayer.service.csi.remoteloaded.CsiRegistry.rootAgent;
-            // The root agent registers only a non-null agent. The flush at the end still
-            // dereferences csiAgent.
+            // The root agent registers only a non-null agent. The flush at the end likewise
+            // runs only for a non-null agent.
             if (csiAgent != null) {
               csiManager.register(csiAgent);
               com.google.android.apps.youtube.embeddedplayer.service.csi.remoteloaded.CsiRegistry.activeAgent = csiAgent;
@@ -178,7 +178,9 @@ public final class TargetedFunction implements StreamFunction {
             client.serviceRelay = new ServiceRelay(playerService, 2);
             client.relayConsumer.accept(client.serviceRelay);
             client.recordTick(Tick.REMOTE_EMBEDDED_PLAYER_V2_SERVICE_INIT_END);
-            client.csiAgent.flush();
+            if (client.csiAgent != null) {
+              client.csiAgent.flush();
+            }
             return wrapper;
           } catch (RemoteException e) {
             throw ThrowableWrapper.wrap(e);
