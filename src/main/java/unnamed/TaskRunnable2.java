@@ -159,6 +159,9 @@ public final class TaskRunnable2 implements Runnable {
           holder.renderer = new TransformRenderer(holder.context);
           holder.renderer.init();
         }
+        if (holder.outputTexture != null) {
+          holder.outputTexture.clear();
+        }
         holder.outputTexture =
             new TexturePool(((SurfaceProvider) holder.host).parent.size, 1, 1);
         holder.host.setFrameCallback(new FrameSinkCallback(holder));
