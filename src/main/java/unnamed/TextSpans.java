@@ -89,8 +89,9 @@ public final class TextSpans {
                     // points at the first character when it is checked next.
                     if (adjustedText.charAt(spanEnd - 1) == 160) { // NBSP
                         adjustedText.delete(spanEnd - 1, spanEnd);
+                        --spanEnd;
                     }
-                    if (adjustedText.charAt(spanStart) == 8206) { // LRM
+                    if (spanStart < spanEnd && adjustedText.charAt(spanStart) == 8206) { // LRM
                         adjustedText.delete(spanStart, spanStart + 1);
                     }
                 }
@@ -302,7 +303,7 @@ public final class TextSpans {
                 int start = textRun.start;
                 int end = textRun.start + textRun.length;
                 // The inserted space is covered by the run's span because end is moved past it.
-                if (text.charAt(end - 1) != ' ') {
+                if (start != -1 && start < end && end <= text.length() && text.charAt(end - 1) != ' ') {
                     text.insert(end, " ");
                     ++end;
                 }
