@@ -32,6 +32,7 @@ public class TimedElement extends BaseElement {
     this.duration2 = other.duration2;
     this.speed = other.speed;
     this.looping = other.looping;
+    this.startOffset = other.startOffset;
   }
 
   /**
