@@ -151,17 +151,17 @@ public final class TouchFlingListener implements
 				result = true;
 				break;
             case 2:
-                handleMove(touchTracker, ev);
+                handleMove(touchTracker, motionEvent);
                 result = false;
                 break;
 			case 6:
-				touchTracker.onPointerUp(ev);
+				touchTracker.onPointerUp(motionEvent);
                 result = false;
 				break;
             case 1:
             case 3:
                 // Up and cancel run one last move before the fling is classified.
-                handleMove(touchTracker, ev);
+                handleMove(touchTracker, motionEvent);
                 int link = touchTracker.flingDirection(motionEvent, direction);
                 TouchReleaseType releaseType;
                 if (link == 2) {
