@@ -118,6 +118,7 @@ public final class TransferTask implements Runnable {
         if (TransferUtils.isQueueable(request)) {
           if (request.id.equals(((TransferManager) owner).activeId)) {
             ((TransferManager) owner).activeId = null;
+            ((TransferManager) owner).pump();
           }
         }
         ((TransferManager) owner).executor.execute(new TransferTask((Object)owner, (Object)request, 11, (char[]) null));
