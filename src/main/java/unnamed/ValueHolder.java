@@ -34,6 +34,7 @@ import j$.util.Optional;
 import java.io.Closeable;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.security.InvalidAlgorithmParameterException;
 import java.security.InvalidKeyException;
@@ -1028,7 +1029,7 @@ public final class ValueHolder implements ProviderSource {
 
 	/**
 	 * Returns empty and logs on a missing payload, a type url naming a different type, or a parse
-	 * failure; the type name is compared by reference.
+	 * failure; the type name is compared by value.
 	 */
 	public final Optional unpackPayload(PackedPayload payload, PayloadType type) {
 		if (payload == null) {
@@ -1041,7 +1042,7 @@ public final class ValueHolder implements ProviderSource {
 				throw (InvalidPayloadException) null;
 			}
 			ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
-			MessageLite message = (MessageLite) (((PayloadTypeImpl) type).typeName == TypeUrls.getTypeName(payload.typeUrl)
+			MessageLite message = (MessageLite) (Objects.equals(((PayloadTypeImpl) type).typeName, TypeUrls.getTypeName(payload.typeUrl))
 					? PresentValue.of(((PayloadTypeImpl) type).parser.parseFrom(payload.value, registry))
 					: AbsentValue.INSTANCE).orNull();
 			if (message == null) {
@@ -1127,8 +1128,8 @@ public final class ValueHolder implements ProviderSource {
 	 */
 	public final int getExifRotation(Uri uri) {
 		int orientation;
-		try {
-			orientation = new ExifReader(((ContentResolver) this.value).openInputStream(uri))
+		try (InputStream stream = ((ContentResolver) this.value).openInputStream(uri)) {
+			orientation = new ExifReader(stream)
 					.getAttributeInt("Orientation", 1);
 		}
 		catch (IOException e) {
@@ -1178,7 +1179,18 @@ public final class ValueHolder implements ProviderSource {
 	public final Rect getImageDimensions(Uri uri) throws FileNotFoundException {
 		BitmapFactory.Options options = new BitmapFactory.Options();
 		options.inJustDecodeBounds = true;
-		BitmapFactory.decodeStream(((ContentResolver) this.value).openInputStream(uri), null, options);
+		InputStream stream = ((ContentResolver) this.value).openInputStream(uri);
+		try {
+			BitmapFactory.decodeStream(stream, null, options);
+		} finally {
+			if (stream != null) {
+				try {
+					stream.close();
+				} catch (IOException e) {
+					// Closing a read-only stream; nothing to recover.
+				}
+			}
+		}
 		int rotation = this.getExifRotation(uri);
 		if (rotation != 90 && rotation != -90) {
 			return createRect(options.outWidth, options.outHeight);
