@@ -973,7 +973,7 @@ public final class ValueHolder2 {
                                 child = null;
                             }
                             if (((WrapperRegistry) this.value).canHandle(
-                                    message)) {
+                                    child)) {
                                 ((WrapperRegistry) this.value).handle(
                                         collector, child, group);
                             }
