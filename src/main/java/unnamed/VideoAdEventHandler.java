@@ -308,9 +308,9 @@ public final class VideoAdEventHandler implements Subscriber {
 
             default:
                 VideoSizeEvent videoSizeEvent0 = (VideoSizeEvent) object;
-                // The remote flag is true only when the previous route was REMOTE; the current
+                // The remote flag is true only when the current route is REMOTE; the previous
                 // route is not checked.
-                if (videoSizeEvent0.previousRoute == PlaybackRoute.REMOTE) switchResult = true;
+                if (videoSizeEvent0.currentRoute == PlaybackRoute.REMOTE) switchResult = true;
 
                 ((AdPlaybackTracker) target).remote = switchResult;
                 ((AdPlaybackTracker) target).refresh();
