@@ -78,6 +78,7 @@ public final class VideoLoadingController implements FilterController, FilterCom
             filter = new Filter(command);
         } else {
             filter.merge(command);
+            return;
         }
 
         setFilter(filter);
@@ -91,8 +92,7 @@ public final class VideoLoadingController implements FilterController, FilterCom
                 // current one is not.
                 filter.getClass();
                 
-                // When the merge path in updateFilter passed the current filter itself, this
-                // merges its own command into it a second time.
+                // Merges the new filter's command into the current filter.
                 this.filter.merge(filter.getCommand());
             }
 
