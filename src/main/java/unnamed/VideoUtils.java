@@ -465,6 +465,8 @@ public final class VideoUtils
                     // Follow-up work runs on the images executor, not on the calling thread.
                     exec.execute(wrapped);
                 }
+            } else {
+                images.insert(((List)images.selectedImages).size(), image);
             }
         }
     }
