@@ -38,10 +38,10 @@ public final class XenoAssetModel {
 
     @Override
     public final int hashCode() {
-        // Combines both field hashes with the multiplier 1000003; hashCode calls hashCode on the
-        // models directly and throws if they are null.
+        // Combines both field hashes with the multiplier 1000003; null models hash as 0,
+        // matching the null-tolerant comparison in equals.
         return (this.assetResponse.hashCode() ^ 1000003) * 1000003 ^
-                this.assetParallelDataModels.hashCode();
+                (this.assetParallelDataModels == null ? 0 : this.assetParallelDataModels.hashCode());
     }
 
     @Override
