@@ -164,12 +164,12 @@ public final class AudioTrackState {
 
         String resolvedPath = this.path;
 
-        boolean hasTitle = this.pendingMusic.isEmpty() && hasTitle() &&
+        boolean noMusicTitleOrPath = this.pendingMusic.isEmpty() && isTitleEmpty() &&
                 resolvedPath.isEmpty();
-        // Clears everything instead of saving when there is no music, the title check passes, the
+        // Clears everything instead of saving when there is no music, the title is empty, the
         // path is empty, volumes are default and both segment lists are empty. reset deletes
         // files, so adding to this condition changes what is deleted.
-        if (hasTitle && (resolvedMeta == null || Strings.isEmptyMeta(resolvedMeta)) &&
+        if (noMusicTitleOrPath && (resolvedMeta == null || Strings.isEmptyMeta(resolvedMeta)) &&
                 isVolumeDefault() && this.voiceovers.isEmpty() &&
                 this.textToSpeech.isEmpty()) {
             reset();
@@ -391,10 +391,9 @@ public final class AudioTrackState {
     }
 
     /**
-     * Returns the result of Strings.isEmpty on the title, so it is true when the title is empty;
-     * the name says the opposite.
+     * Returns the result of Strings.isEmpty on the title, so it is true when the title is empty.
      */
-    public final boolean hasTitle() {
+    public final boolean isTitleEmpty() {
         return Strings.isEmpty(this.title);
     }
 
