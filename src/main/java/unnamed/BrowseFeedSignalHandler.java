@@ -50,8 +50,7 @@ public final class BrowseFeedSignalHandler implements SubscriberTarget {
                     throw new IllegalStateException(Checks.appendInt(dispatch, "unsupported op code: "));
             }
         } else {
-            Class[] eventTypes = new Class[]{BrowseFeedLoadedEvent.class, BrowseFeedFailedEvent.class};
-            return eventTypes;
+            return new Class[]{BrowseFeedLoadedEvent.class, BrowseFeedFailedEvent.class};
         }
     }
 }

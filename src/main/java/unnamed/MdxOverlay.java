@@ -69,8 +69,7 @@ public final class MdxOverlay implements SubscriberTarget {
         switch (position) {
             // Position -1 asks which event types to subscribe to; only StateEvent is listed.
             case -1:
-                Class[] classes = new Class[]{StateEvent.class};
-                return classes;
+                return new Class[]{StateEvent.class};
             case 0:
                 StateEvent stateEvent = (StateEvent)data;
                 // Refreshes on a rejected event or one for another device; needs currentState to

@@ -159,8 +159,7 @@ public final class ReelWatchPresenter implements bll, CollectionListener, Subscr
    public final Class[] dispatchIndexed(Class eventType, Object event, int which) {
       switch(which) {
          case -1:
-            Class[] eventTypes = new Class[]{WatchCommandEvent.class};
-            return eventTypes;
+            return new Class[]{WatchCommandEvent.class};
          case 0:
             WatchCommandEvent sendWatchEndpoint = (WatchCommandEvent)event;
             // Prefers the endpoint; only when it is absent is the fallback message shown.
