@@ -22,8 +22,7 @@ final class ActivityArguments {
     public final int hashCode() {
         // Uses the Boolean.hashCode values 1231 and 1237, mixed with 1000003 as in the other value
         // classes.
-        int mainHash = (this.forcedOn ? 1231 : 1237) ^ 1000003;
-        return mainHash;
+        return (this.forcedOn ? 1231 : 1237) ^ 1000003;
     }
 
     @Override

@@ -277,8 +277,7 @@ public abstract class BaseRenderer implements PlaybackRenderer {
     @Override
     public final synchronized Duration getPosition() {
         Item item = config;
-        Duration totalDuration = item.leadIn.plus(item.getDuration());
-        return totalDuration;
+        return item.leadIn.plus(item.getDuration());
     }
 
     @Override

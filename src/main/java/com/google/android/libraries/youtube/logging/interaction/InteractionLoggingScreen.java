@@ -325,8 +325,7 @@ public class InteractionLoggingScreen implements Parcelable {
      */
     @Deprecated
     public final synchronized int nextCounter() {
-        int c = counter++;
-        return c;
+        return counter++;
     }
 
     /** Returns 0 the first time an index is claimed, otherwise the next value of a running counter. */
