@@ -126,7 +126,7 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
                flag = false;
             }
 
-            AdIntro adIntro = new AdIntro(
+            return new AdIntro(
                adId,
                trackingParams,
                videoId,
@@ -136,7 +136,6 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
                timeMs,
                playerResponse
             );
-            return adIntro;
          }
          case 2: {
             String adId = parcel.readString();
@@ -169,10 +168,9 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
                }
             }
 
-            ForecastingAd forecastingAd = new ForecastingAd(
+            return new ForecastingAd(
                adId, trackingParams, videoId, contentVideoId, flag, (PlayerConfigModel)playerConfig, breakId, timeMs, renderer
             );
-            return forecastingAd;
          }
          case 3: {
             Parcelable adBreakRenderer = parcel.readParcelable(AdBreakRendererModel.class.getClassLoader());
@@ -195,8 +193,7 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
                flag = false;
             }
 
-            InstreamAdBreak adBreak = new InstreamAdBreak((AdBreakRendererModel)adBreakRenderer, position, flag, slotId, layoutId, triggerId, trackingParams);
-            return adBreak;
+            return new InstreamAdBreak((AdBreakRendererModel)adBreakRenderer, position, flag, slotId, layoutId, triggerId, trackingParams);
          }
          case 4: {
             return new InstreamAdImpl((PlayerAd)parcel.readParcelable(PlayerAd.class.getClassLoader()));
@@ -243,7 +240,7 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
                secondFlag = false;
             }
 
-            LocalVideoAd localVideoAd = new LocalVideoAd(
+            return new LocalVideoAd(
                adId,
                trackingParams,
                videoId,
@@ -256,7 +253,6 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
                adIndex,
                secondFlag
             );
-            return localVideoAd;
          }
          case 6: {
             // This layout starts with the same common prefix as the other ads but discards its
@@ -312,7 +308,7 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
                flag = false;
             }
 
-            RemoteVideoAd remoteVideoAd = new RemoteVideoAd(
+            return new RemoteVideoAd(
                flag,
                adIndex,
                timeMs,
@@ -328,7 +324,6 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
                overlayRenderer,
                loggingDirectives
             );
-            return remoteVideoAd;
          }
          case 7: {
             String adId = parcel.readString();
@@ -363,10 +358,9 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
             }
 
             int adIndex = parcel.readInt();
-            SurveyAd surveyAd = new SurveyAd(
+            return new SurveyAd(
                adId, trackingParams, videoId, contentVideoId, flag, (PlayerConfigModel)playerConfig, breakId, renderer, adIndex
             );
-            return surveyAd;
          }
          case 8: {
             String adId = parcel.readString();
@@ -401,10 +395,9 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
 
             // The trailing int is consumed but SurveyInterstitialAd does not use it.
             parcel.readInt();
-            SurveyInterstitialAd interstitialAd = new SurveyInterstitialAd(
+            return new SurveyInterstitialAd(
                adId, trackingParams, videoId, contentVideoId, flag, (PlayerConfigModel)playerConfig, breakId, renderer
             );
-            return interstitialAd;
          }
          case 9: {
             // No catch here: an IllegalArgumentException from readProto propagates to the caller.
@@ -412,8 +405,7 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
                parcel, SurveyQuestionRenderer.DEFAULT_INSTANCE
             );
             int questionIndex = parcel.readInt();
-            SurveyQuestionRendererModel questionModel = new SurveyQuestionRendererModel(questionRenderer, questionIndex);
-            return questionModel;
+            return new SurveyQuestionRendererModel(questionRenderer, questionIndex);
          }
          case 10: {
             String adId = parcel.readString();
@@ -432,8 +424,7 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
             }
             String breakId = parcel.readString();
             long timeMs = parcel.readLong();
-            ThrottledAd throttledAd = new ThrottledAd(adId, trackingParams, videoId, contentVideoId, flag, (PlayerConfigModel)playerConfig, breakId, timeMs);
-            return throttledAd;
+            return new ThrottledAd(adId, trackingParams, videoId, contentVideoId, flag, (PlayerConfigModel)playerConfig, breakId, timeMs);
          }
          case 11: {
             // Stays null when the proto cannot be read, so a failed read yields a null element
@@ -479,10 +470,9 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
                }
             }
 
-            VideoTrackingAd trackingAd = new VideoTrackingAd(
+            return new VideoTrackingAd(
                adId, trackingParams, videoId, flag, (PlayerConfigModel)playerConfig, adIndex, renderer
             );
-            return trackingAd;
          }
          case 13:
             // Arguments are evaluated left to right, which is the order the fields are read from
@@ -524,14 +514,12 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
             return volumes;
          }
          case 17: {
-            com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor filterDescriptor = new com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor(
+            return new com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor(
                parcel
             );
-            return filterDescriptor;
          }
          case 18: {
-            Place place = new Place(parcel);
-            return place;
+            return new Place(parcel);
          }
          case 19: {
             // Default is set to true before any field is read, so every track rebuilt from a
@@ -723,8 +711,7 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
          }
          // Every creator type other than 0 to 19 falls through to CategorySelection.
          default: {
-            CategorySelection categorySelection = new CategorySelection(parcel);
-            return categorySelection;
+            return new CategorySelection(parcel);
          }
       }
    }
@@ -737,68 +724,47 @@ public final class ParcelableModelCreator implements Parcelable.Creator {
       int type = this.creatorType;
       switch (type) {
          case 0:
-            AdVideoEnd[] adVideoEnds = new AdVideoEnd[size];
-            return adVideoEnds;
+            return new AdVideoEnd[size];
          case 1:
-            AdIntro[] adIntros = new AdIntro[size];
-            return adIntros;
+            return new AdIntro[size];
          case 2:
-            ForecastingAd[] forecastingAds = new ForecastingAd[size];
-            return forecastingAds;
+            return new ForecastingAd[size];
          case 3:
-            InstreamAdBreak[] adBreaks = new InstreamAdBreak[size];
-            return adBreaks;
+            return new InstreamAdBreak[size];
          case 4:
-            InstreamAdImpl[] instreamAds = new InstreamAdImpl[size];
-            return instreamAds;
+            return new InstreamAdImpl[size];
          case 5:
-            LocalVideoAd[] localVideoAds = new LocalVideoAd[size];
-            return localVideoAds;
+            return new LocalVideoAd[size];
          case 6:
-            RemoteVideoAd[] remoteVideoAds = new RemoteVideoAd[size];
-            return remoteVideoAds;
+            return new RemoteVideoAd[size];
          case 7:
-            SurveyAd[] surveyAds = new SurveyAd[size];
-            return surveyAds;
+            return new SurveyAd[size];
          case 8:
-            SurveyInterstitialAd[] interstitialAds = new SurveyInterstitialAd[size];
-            return interstitialAds;
+            return new SurveyInterstitialAd[size];
          case 9:
-            SurveyQuestionRendererModel[] questionModels = new SurveyQuestionRendererModel[size];
-            return questionModels;
+            return new SurveyQuestionRendererModel[size];
          case 10:
-            ThrottledAd[] throttledAds = new ThrottledAd[size];
-            return throttledAds;
+            return new ThrottledAd[size];
          case 11:
-            VideoAdTrackingModel[] trackingModels = new VideoAdTrackingModel[size];
-            return trackingModels;
+            return new VideoAdTrackingModel[size];
          case 12:
-            VideoTrackingAd[] trackingAds = new VideoTrackingAd[size];
-            return trackingAds;
+            return new VideoTrackingAd[size];
          case 13:
-            AutoValue_ShortsVideoMetadata[] videoMetadata = new AutoValue_ShortsVideoMetadata[size];
-            return videoMetadata;
+            return new AutoValue_ShortsVideoMetadata[size];
          case 14:
-            AutoValue_TranscodeOptions[] transcodeOptions = new AutoValue_TranscodeOptions[size];
-            return transcodeOptions;
+            return new AutoValue_TranscodeOptions[size];
          case 15:
-            DeviceLocalFile[] localFiles = new DeviceLocalFile[size];
-            return localFiles;
+            return new DeviceLocalFile[size];
          case 16:
-            Volumes[] volumes = new Volumes[size];
-            return volumes;
+            return new Volumes[size];
          case 17:
-            com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor[] filterDescriptors = new com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor[size];
-            return filterDescriptors;
+            return new com.google.android.libraries.youtube.creation.effects.deprecated.model.FilterMapTable$FilterDescriptor[size];
          case 18:
-            Place[] places = new Place[size];
-            return places;
+            return new Place[size];
          case 19:
-            ShortsCreationSelectedTrack[] selectedTracks = new ShortsCreationSelectedTrack[size];
-            return selectedTracks;
+            return new ShortsCreationSelectedTrack[size];
          default:
-            CategorySelection[] categorySelections = new CategorySelection[size];
-            return categorySelections;
+            return new CategorySelection[size];
       }
    }
 }
