@@ -313,52 +313,37 @@ public final class DependencyFactory2 implements InstanceProvider {
                 // Only the executor is resolved here; the other three dependencies are passed on
                 // unresolved.
                 Executor executor = (Executor) this.fourthDependency.get();
-                Object executorAdSlot = createExecutorAdSlot(this.firstDependency, this.secondDependency, thirdDependency, executor);
-                return executorAdSlot;
+                return createExecutorAdSlot(this.firstDependency, this.secondDependency, thirdDependency, executor);
             case 1:
-                Object adTriggerSource = createAdTriggerSource(this.firstDependency, this.secondDependency, this.fourthDependency, thirdDependency);
-                return adTriggerSource;
+                return createAdTriggerSource(this.firstDependency, this.secondDependency, this.fourthDependency, thirdDependency);
             case 2:
-                Object sessionController = createSessionController((SessionParams) this.fourthDependency.get(), ((MapProvider) this.firstDependency).get(), (ElementWrapper) this.secondDependency.get(), (AdLogger) thirdDependency.get());
-                return sessionController;
+                return createSessionController((SessionParams) this.fourthDependency.get(), ((MapProvider) this.firstDependency).get(), (ElementWrapper) this.secondDependency.get(), (AdLogger) thirdDependency.get());
             case 3:
-                Object streamController = createStreamController(this.secondDependency, thirdDependency, this.fourthDependency, (AdLogger) this.firstDependency.get());
-                return streamController;
+                return createStreamController(this.secondDependency, thirdDependency, this.fourthDependency, (AdLogger) this.firstDependency.get());
             case 4:
-                Object playbackLoader = createPlaybackLoader(thirdDependency, this.firstDependency, (AdLogger) this.secondDependency.get(), (LoaderSettings) this.fourthDependency.get());
-                return playbackLoader;
+                return createPlaybackLoader(thirdDependency, this.firstDependency, (AdLogger) this.secondDependency.get(), (LoaderSettings) this.fourthDependency.get());
             case 5:
-                Object mediaLoader = createMediaLoader(thirdDependency, this.fourthDependency, this.firstDependency, (AdLogger) this.secondDependency.get());
-                return mediaLoader;
+                return createMediaLoader(thirdDependency, this.fourthDependency, this.firstDependency, (AdLogger) this.secondDependency.get());
             case 6:
-                Object adPlayer = createAdPlayer(thirdDependency, (AdLogger) this.secondDependency.get(), (ElementWrapper) this.firstDependency.get(), (LoaderSettings) this.fourthDependency.get());
-                return adPlayer;
+                return createAdPlayer(thirdDependency, (AdLogger) this.secondDependency.get(), (ElementWrapper) this.firstDependency.get(), (LoaderSettings) this.fourthDependency.get());
             case 7:
-                Object adCompositor = createAdCompositor(((ValueProviderOne) thirdDependency).get(), ((ValueProviderTwo) this.secondDependency).get(), ((ValueProviderThree) this.fourthDependency).get(), ((ValueProviderFour) this.firstDependency).get());
-                return adCompositor;
+                return createAdCompositor(((ValueProviderOne) thirdDependency).get(), ((ValueProviderTwo) this.secondDependency).get(), ((ValueProviderThree) this.fourthDependency).get(), ((ValueProviderFour) this.firstDependency).get());
             case 8:
-                Object adSlotManager = createAdSlotManager((Clock2) thirdDependency.get(), (ElementWrapper) this.secondDependency.get(), (ClientContext) this.firstDependency.get(), this.fourthDependency);
-                return adSlotManager;
+                return createAdSlotManager((Clock2) thirdDependency.get(), (ElementWrapper) this.secondDependency.get(), (ClientContext) this.firstDependency.get(), this.fourthDependency);
             case 9:
                 // Holder dependencies are read through their value field rather than through
                 // get().
-                Object playerAdSlotManager = createAdSlotManagerForPlayer((PlayerState4) ((ValueHolder) (Object) thirdDependency).value, (AnnotationConfig) this.firstDependency.get(), (AdLogger) this.fourthDependency.get(), (ElementWrapper) this.secondDependency.get());
-                return playerAdSlotManager;
+                return createAdSlotManagerForPlayer((PlayerState4) ((ValueHolder) (Object) thirdDependency).value, (AnnotationConfig) this.firstDependency.get(), (AdLogger) this.fourthDependency.get(), (ElementWrapper) this.secondDependency.get());
             case 10:
-                Object adPresenter = VideoUtils.createAdPresenter((Context) ((ValueHolder) (Object) thirdDependency).value, (AdController) this.fourthDependency.get(), (AdState) this.secondDependency.get(), ((ResourceHolderSource) this.firstDependency).resolve());
-                return adPresenter;
+                return VideoUtils.createAdPresenter((Context) ((ValueHolder) (Object) thirdDependency).value, (AdController) this.fourthDependency.get(), (AdState) this.secondDependency.get(), ((ResourceHolderSource) this.firstDependency).resolve());
             case 11:
-                Object storage = new Storage((ChannelHandle) thirdDependency.get(), (AccountIdentity) this.firstDependency.get(), (Executor) this.secondDependency.get(), (ScopeHandle) this.fourthDependency.get());
-                return storage;
+                return new Storage((ChannelHandle) thirdDependency.get(), (AccountIdentity) this.firstDependency.get(), (Executor) this.secondDependency.get(), (ScopeHandle) this.fourthDependency.get());
             case 12:
-                Object adBreakManager = createAdBreakManager(this.fourthDependency, (BreakConfig) this.firstDependency.get(), (BreakScheduler) this.secondDependency.get(), (Callback2) ((ValueHolder) (Object) thirdDependency).value);
-                return adBreakManager;
+                return createAdBreakManager(this.fourthDependency, (BreakConfig) this.firstDependency.get(), (BreakScheduler) this.secondDependency.get(), (Callback2) ((ValueHolder) (Object) thirdDependency).value);
             case 13:
-                Object loggingClient = createLoggingClient(((SetProvider) this.fourthDependency).get(), (Context) ((ValueHolder) (Object) thirdDependency).value, ((ResolverProvider) this.secondDependency).get(), (Callback2) ((ValueHolder) (Object) this.firstDependency).value);
-                return loggingClient;
+                return createLoggingClient(((SetProvider) this.fourthDependency).get(), (Context) ((ValueHolder) (Object) thirdDependency).value, ((ResolverProvider) this.secondDependency).get(), (Callback2) ((ValueHolder) (Object) this.firstDependency).value);
             case 14:
-                Object taskRunner = PlayerModule.createTaskRunner((Executor) thirdDependency.get(), (Optional) this.secondDependency.get(), (Optional) this.firstDependency.get(), (AnnotationConfig) this.fourthDependency.get());
-                return taskRunner;
+                return PlayerModule.createTaskRunner((Executor) thirdDependency.get(), (Optional) this.secondDependency.get(), (Optional) this.firstDependency.get(), (AnnotationConfig) this.fourthDependency.get());
             case 15:
                 AdStateHandler adStateHandler = createAdStateHandler((ClientContext) this.secondDependency.get(), (StateStore) this.fourthDependency.get(), thirdDependency, this.firstDependency);
                 // init() runs before the handler is returned, so callers always receive an
@@ -371,18 +356,14 @@ public final class DependencyFactory2 implements InstanceProvider {
                 adCoordinator.start();
                 return adCoordinator;
             case 17:
-                Object primaryAuth = AuthModule.createPrimary((Context) ((ValueHolder) (Object) thirdDependency).value, ((StringProvider) (Object) this.fourthDependency).resolveName(), (TokenSource) this.secondDependency.get(), (TokenStore) this.firstDependency.get());
-                return primaryAuth;
+                return AuthModule.createPrimary((Context) ((ValueHolder) (Object) thirdDependency).value, ((StringProvider) (Object) this.fourthDependency).resolveName(), (TokenSource) this.secondDependency.get(), (TokenStore) this.firstDependency.get());
             case 18:
-                Object secondaryAuth = AuthModule.createSecondary((Context) ((ValueHolder) (Object) thirdDependency).value, ((StringProvider) (Object) this.fourthDependency).resolveName(), (TokenSource) this.secondDependency.get(), (TokenStore) this.firstDependency.get());
-                return secondaryAuth;
+                return AuthModule.createSecondary((Context) ((ValueHolder) (Object) thirdDependency).value, ((StringProvider) (Object) this.fourthDependency).resolveName(), (TokenSource) this.secondDependency.get(), (TokenStore) this.firstDependency.get());
             case 19:
-                Object requestHandler = createRequestHandler(((LoggerProviderSupplier) this.secondDependency).get(), ((ListenerProviderSupplier) this.fourthDependency).get(), (WrapperRegistry) this.firstDependency.get(), (ConfigSource) thirdDependency.get());
-                return requestHandler;
+                return createRequestHandler(((LoggerProviderSupplier) this.secondDependency).get(), ((ListenerProviderSupplier) this.fourthDependency).get(), (WrapperRegistry) this.firstDependency.get(), (ConfigSource) thirdDependency.get());
             // Any kind outside 0 to 19 builds a ContextBundle.
             default:
-                ContextBundle contextBundle = new ContextBundle((Network) this.firstDependency.get(), ((ClientContextSupplier) this.secondDependency).get(), (ResponseCache) this.fourthDependency.get(), (AccountStore) thirdDependency.get());
-                return contextBundle;
+                return new ContextBundle((Network) this.firstDependency.get(), ((ClientContextSupplier) this.secondDependency).get(), (ResponseCache) this.fourthDependency.get(), (AccountStore) thirdDependency.get());
         }
     }
 }
