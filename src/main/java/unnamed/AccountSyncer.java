@@ -101,9 +101,7 @@ public final class AccountSyncer {
     // constructor.
     alkr executorService = (alkr) (this.executor);
 
-      ListenableFuture future = executorService.e(callable,(Executor) this.sequencer);
-
-    return future;
+    return executorService.e(callable,(Executor) this.sequencer);
   }
 
   /**
@@ -113,10 +111,9 @@ public final class AccountSyncer {
     QualityUpdate update = new QualityUpdate(this, 19);
     Object dest = this.accountService;
 
-    ListenableFuture<?> future = ((ExecutorFactory) dest).updateData
+    return ((ExecutorFactory) dest).updateData
         (update,
             akya.INSTANCE);
-    return future;
   }
 
   /**

@@ -430,11 +430,10 @@ public final class CompositionRenderer implements PlaybackRenderer {
     // Every pull also tries to schedule the next flatten, so the chain is refilled as frames are
     // taken.
     requestFrame();
-    StepResult result = (StepResult)
+    return (StepResult)
         Optional.ofNullable(nextFrame)
             .map(FieldSelector.GET_4)
             .orElse(StepResult.SKIP);
-    return result;
   }
 
   @Override

@@ -39,14 +39,12 @@ final class ConsentCallable implements Callable {
             case 0:
                 ((AnalyticsHolder) metadata).engine.prepare();
                 String key = (String) source;
-                Object result = ((AnalyticsHolder) metadata).engine.getStore().lookup(key);
-                return result;
+                return ((AnalyticsHolder) metadata).engine.getStore().lookup(key);
             case 1:
                 ((AnalyticsHolder) source).engine.prepare();
                 String appId = ((AppMetadata) metadata).a;
                 Bundle conditionalProperties = ((AnalyticsHolder) source).engine.getConsentBundle(appId);
-                ConsentParcel conditionalProperty = new ConsentParcel(conditionalProperties);
-                return conditionalProperty;
+                return new ConsentParcel(conditionalProperties);
             default:
                 MeasurementEngine engine = (MeasurementEngine) source;
                 AppMetadata metadata2 = (AppMetadata) metadata;
@@ -55,8 +53,7 @@ final class ConsentCallable implements Callable {
                 // allow analytics storage. Otherwise the result is null with a warning.
                 if (engine.getConsent(metadata2.a).allowsAnalyticsStorage()
                         && ConsentEvaluator.parse(metadata2.v).allowsAnalyticsStorage()) {
-                    String string = engine.getAppInfo(metadata2).getAppInstanceId();
-                    return string;
+                    return engine.getAppInfo(metadata2).getAppInstanceId();
                 }
                 engine.getAnalyticsLogger().warning.log("Analytics storage consent denied. Returning null app instance id");
                 return null;

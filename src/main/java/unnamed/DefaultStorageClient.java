@@ -22,8 +22,7 @@ public final class DefaultStorageClient extends AbstractStorageClient {
       // Every lookup starts from the same empty response, so results never depend on the request
       // or its arguments.
       final Object payload = StoreUtils.emptyResponse();
-      final ListenableFuture result = ListUtil.immediate(payload);
-      return result;
+      return ListUtil.immediate(payload);
    }
 
    // ── AbstractStorageClient overrides ──

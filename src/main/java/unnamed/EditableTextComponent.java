@@ -85,8 +85,7 @@ final class EditableTextComponent extends SpecComponent {
     final EditableTextState state = getState(hostEntityContainer);
     // Only listBuffer, enabledFlag and pendingSet reach the layout. listenerRef and pendingFlag
     // are used only by event handling.
-    BindableView viewInstance = EditableTextSpec.onCreateLayout(hostEntityContainer, this.editableTextType, this.onChangeCommandFuture, this.onFocusCommandFuture, this.onBlurCommandFuture, this.onTextInputActionCommandFuture, this.typefaceProvider, this.logger, this.dataLayerSelector, this.interactive, this.highlightEnabled, this.multiline, this.commandResolver, this.conversionContext, this.styleRunExtensionConverters, state.listBuffer, state.enabledFlag, state.pendingSet);
-    return viewInstance;
+    return EditableTextSpec.onCreateLayout(hostEntityContainer, this.editableTextType, this.onChangeCommandFuture, this.onFocusCommandFuture, this.onBlurCommandFuture, this.onTextInputActionCommandFuture, this.typefaceProvider, this.logger, this.dataLayerSelector, this.interactive, this.highlightEnabled, this.multiline, this.commandResolver, this.conversionContext, this.styleRunExtensionConverters, state.listBuffer, state.enabledFlag, state.pendingSet);
   }
 
   @Override

@@ -143,8 +143,7 @@ public final class ElementLayout extends BaseMessage implements TabView {
         if (label == null) {
             label = getString(labelField.offset);
         }
-        String result = label;
-        return result;
+        return label;
     }
 
     @Override
@@ -153,8 +152,7 @@ public final class ElementLayout extends BaseMessage implements TabView {
         if (name == null) {
             name = getString(nameField.offset);
         }
-        String result = name;
-        return result;
+        return name;
     }
 
     @Override

@@ -45,7 +45,6 @@ public final class ExpandedLayoutHelper extends LayoutHelperBase {
         // bottom of 160; collapsed gives 100+60-40=120; an offset of at most 40 when collapsed
         // gives 100.
         int bottom = this.expanded && this.offset > 0 ? rect.height() + this.offset : (this.offset > rect2.height() ? rect.height() + this.offset - rect2.height() : rect.height());
-        Rect bounds = new Rect(0, this.offset, rect.width(), bottom);
-        return bounds;
+        return new Rect(0, this.offset, rect.width(), bottom);
     }
 }

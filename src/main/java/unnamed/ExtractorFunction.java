@@ -333,13 +333,11 @@ public final class ExtractorFunction implements j$.util.function.Function {
             // Indexes 15 and 16 ignore the string and return the same empty value.
             case 15:
                 String str2 = (String) obj;
-                Object value = ProtoEnums.emptyValue();
-                return value;
+                return ProtoEnums.emptyValue();
 
             case 16:
                 String str = (String) obj;
-                Object value2 = ProtoEnums.emptyValue();
-                return value2;
+                return ProtoEnums.emptyValue();
 
             case 17:
                 Object pair = (Object) obj;

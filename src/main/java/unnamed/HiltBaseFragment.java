@@ -78,8 +78,7 @@ class HiltBaseFragment extends ca implements aycl {
   @Override
   public final bnl getDefaultViewModelProviderFactory() {
     bnl base = super.getDefaultViewModelProviderFactory();
-    bnl factory = ajur.ab(this, base);
-    return factory;
+    return ajur.ab(this, base);
   }
 
   @Override

@@ -154,8 +154,7 @@ public final class MappingFunction3 implements Function {
                 .map(FUNC_4);
         int marker = FrozenList.MARKER;
         FrozenList effectTypes = (FrozenList) stream.collect(CollectorUtil.TO_LIST);
-        ElementSnapshot snapshot = new ElementSnapshot(enabled, selected, effectTypes);
-        return snapshot;
+        return new ElementSnapshot(enabled, selected, effectTypes);
       case 3:
         List list2 = (List) obj;
         int count2 = list2.size();
@@ -225,8 +224,7 @@ public final class MappingFunction3 implements Function {
       default:
         RequestKey unusedKey = (RequestKey) obj;
         int requestsMarker2 = PendingRequests.MARKER;
-        ConcurrentLinkedDeque concurrentLinkedDeque = new ConcurrentLinkedDeque<>();
-        return concurrentLinkedDeque;
+        return new ConcurrentLinkedDeque<>();
     }
   }
 
