@@ -1104,8 +1104,7 @@ public final class MdxCallbackAdapter implements HandoffSender {
 
         ClientContext clientContext = (ClientContext) ((ProjectFactory) target).component.parent.clientContextProvider.get();
 
-        ShortsProject project = new ShortsProject(projectPath, useHashIds, preWriteHashes, optionalOutputId, context, projectRoot, errorReporter, dependencyProvider, clock, practicePart, clientContext);
-        return project;
+        return new ShortsProject(projectPath, useHashIds, preWriteHashes, optionalOutputId, context, projectRoot, errorReporter, dependencyProvider, clock, practicePart, clientContext);
     }
 
     public final void dismissDialog() {

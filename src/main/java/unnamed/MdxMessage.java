@@ -58,7 +58,6 @@ public final class MdxMessage {
     @Override
     public final String toString() {
         JSONObject ownData = this.data;
-        String text = "MdxMessage{method=" + this.method + ", data=" + ownData + "}";
-        return text;
+        return "MdxMessage{method=" + this.method + ", data=" + ownData + "}";
     }
 }

@@ -164,8 +164,7 @@ public final class MdxModule implements ObjectProvider {
     }
 
     public static ApplicationComponent getRouteInfo(AccountSettingsReader prefsReader) {
-        ApplicationComponent component = (ApplicationComponent) prefsReader.parent;
-        return component;
+        return (ApplicationComponent) prefsReader.parent;
     }
 
     @Override

@@ -34,13 +34,11 @@ public final class MediaViewModel {
     }
 
     public final azdb observeAlbums() {
-        azdb observable = this.albumsSubject.S();
-        return observable;
+        return this.albumsSubject.S();
     }
 
     public final azdb observeFolders() {
-        azdb observable = this.folderSubject.S();
-        return observable;
+        return this.folderSubject.S();
     }
 
     public final void cancelPending() {

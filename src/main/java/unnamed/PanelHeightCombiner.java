@@ -27,8 +27,7 @@ public final class PanelHeightCombiner implements Function3 {
 			Flowable2 post = flowable.filter(new ListFilter(from1, 4)).filter(new ListFilter(from2, 5));
 			Object obj4 = first;
 			obj4.getClass();
-			Flowable2 post1 = post.map(new TargetFunction(obj4, 14)).doOnNext(new TargetFunction(second, 13));
-			return post1;
+			return post.map(new TargetFunction(obj4, 14)).doOnNext(new TargetFunction(second, 13));
 		}
 		double d = ((Double) obj).doubleValue();
 		boolean bl = ((Boolean) obj2).booleanValue();

@@ -84,8 +84,7 @@ public final class PanelLayout extends MiniplayerLayoutBase {
 		if (!(obj != null)) {
 			return new Rect(0, 0, 0, 0);
 		}
-		Rect rect = (Rect) obj;
-		return rect;
+		return (Rect) obj;
 	}
 
 	@Override
@@ -96,8 +95,7 @@ public final class PanelLayout extends MiniplayerLayoutBase {
 	@Override
 	public final Observable2 mappedBoundsStream() {
 		ShortsCreationFunction heightMapper = new ShortsCreationFunction(this, 13);
-		Observable2 obs = boundsSubject.map(heightMapper);
-		return obs;
+		return boundsSubject.map(heightMapper);
 	}
 
 	@Override

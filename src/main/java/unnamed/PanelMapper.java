@@ -61,8 +61,7 @@ public final class PanelMapper implements ObjFunction {
 			}
 			case 6: {
 				Callback2 callback = (Callback2)obj;
-				ClipModel model = (ClipModel) callback.get();
-				return model;
+				return (ClipModel) callback.get();
 			}
 			// Fraction outside [0, 1] falls back to 0.34
 			case 7: {
@@ -82,8 +81,7 @@ public final class PanelMapper implements ObjFunction {
 			}
 			case 9: {
 				Rect rect = ((Rect)obj);
-				int i = rect.height();
-				return i;
+				return rect.height();
 			}
 			case 10: {
 				return ((ClipModel) ((Callback2)obj).get()).getDisplayMode();
@@ -107,20 +105,17 @@ public final class PanelMapper implements ObjFunction {
 				return ((ClipModel)obj).getStage();
 			case 16: {
 				LandscapePanelOpenStyle style = (LandscapePanelOpenStyle)obj;
-				boolean bl = style == LandscapePanelOpenStyle.LANDSCAPE_PANEL_OPEN_STYLE_HORIZONTAL;
-				return bl;
+				return style == LandscapePanelOpenStyle.LANDSCAPE_PANEL_OPEN_STYLE_HORIZONTAL;
 			}
 			case 17: {
 				// Errors are swallowed and replaced by a default message so the stream keeps
 				// going.
 				Throwable throwable = (Throwable) obj;
-				PlaybackRequest contentState = PlaybackRequest.DEFAULT_INSTANCE;
-				return contentState;
+				return PlaybackRequest.DEFAULT_INSTANCE;
 			}
 			case 18: {
 				Throwable throwable = (Throwable) obj;
-				VideoSettings video2Settings = VideoSettings.DEFAULT_INSTANCE;
-				return video2Settings;
+				return VideoSettings.DEFAULT_INSTANCE;
 			}
 			case 19: {
 				PanelRenderer renderer = (PanelRenderer)obj;

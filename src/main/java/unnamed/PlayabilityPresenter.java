@@ -211,8 +211,7 @@ public class PlayabilityPresenter implements ContentSettingsContributor, Playbac
     public final PlayerRequest2 buildSignInRequired(String label) {
         int dialogType = 1;
         String dialogTitle = this.context.getString(2132020383);
-        PlayerRequest2 result = new PlayerRequest2(dialogType, dialogTitle, label);
-        return result;
+        return new PlayerRequest2(dialogType, dialogTitle, label);
     }
 
     /**
@@ -221,8 +220,7 @@ public class PlayabilityPresenter implements ContentSettingsContributor, Playbac
     public final PlayabilityHost getHost() {
         WeakReference hostRef = this.hostRef;
         if (hostRef != null) {
-            PlayabilityHost host = (PlayabilityHost) hostRef.get();
-            return host;
+            return (PlayabilityHost) hostRef.get();
         }
         return null;
     }
@@ -238,8 +236,7 @@ public class PlayabilityPresenter implements ContentSettingsContributor, Playbac
         }
 
         if (this.playabilityUtil != null) {
-            ListenableFuture statusFuture = this.playabilityUtil.fetchStatus(requestKey);
-            return statusFuture;
+            return this.playabilityUtil.fetchStatus(requestKey);
         } else {
             return ListUtil.immediateFuture(false);
         }

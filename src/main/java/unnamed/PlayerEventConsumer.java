@@ -427,7 +427,6 @@ public final class PlayerEventConsumer implements Consumer {
     timeInfo.getClass();
     res1.timeInfo = timeInfo;
     res1.presenceBits |= 0x1;
-    PlayerEventMessage message = (PlayerEventMessage) builder.build();
-    return message;
+    return (PlayerEventMessage) builder.build();
   }
 }

@@ -43,8 +43,7 @@ public final class ProjectionStore extends ProjectionListener {
       map.put(name, keySet);
       // Resolving reads the current store, so names that have no entry yet are recorded but yield
       // no key.
-      final FrozenSet resolved = this.resolveEntries(keySet);
-      return resolved;
+      return this.resolveEntries(keySet);
    }
 
    private static final EntryKey resolveKey(final EntryRecord entry) {

@@ -43,8 +43,7 @@ public final class ReelTimeTracker implements LifecycleObserver {
       if (details != null) {
         PlayerResponseModel playerResponse = details.getPlayerResponse();
         if (playerResponse != null) {
-          boolean autoplay = playerResponse.isLive();
-          return autoplay;
+          return playerResponse.isLive();
         }
       }
     }
@@ -53,8 +52,7 @@ public final class ReelTimeTracker implements LifecycleObserver {
   public final EventLogger2 getPlayerController() {
     SequenceRegistry registry = this.sequenceRegistry;
     LoggerProvider provider = this.loggerProvider;
-    EventLogger2 logger = provider.getLogger(registry.getIdentity());
-    return logger;
+    return provider.getLogger(registry.getIdentity());
   }
   @Override
   public final void onCreate(LifecycleOwner lifecycleOwner) {}
