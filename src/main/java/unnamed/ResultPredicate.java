@@ -43,8 +43,7 @@ public final class ResultPredicate implements azey {
                 int listSize = resultList.size();
                 int targetListSize = 2;
                 // True only for exactly two items.
-                boolean sizeCheck = (listSize == targetListSize);
-                return sizeCheck;
+                return (listSize == targetListSize);
             }
             case 1: {
                 Boolean inputValue = (Boolean) rawValue;
@@ -54,9 +53,7 @@ public final class ResultPredicate implements azey {
                 WatchNextBundle responseBundle = (WatchNextBundle) rawValue;
                 responseBundle.getResponse();
                 Object responseModel = responseBundle.getResponse().model;
-                boolean hasWatchNextResponse = responseModel instanceof WatchNextResponseModel;
-                boolean isWatchNextResponse = hasWatchNextResponse;
-                return isWatchNextResponse;
+                return responseModel instanceof WatchNextResponseModel;
             }
             case 3: {
                 Object inputValue2 = rawValue;
@@ -85,8 +82,7 @@ public final class ResultPredicate implements azey {
                 int timestampDivisor = ParcelUtils2.classify(timestampValue, sourceMode);
                 // Passes only when classify returns 2 for this timestamp under the DEFAULT
                 // reference.
-                boolean isTimestampDivisible = (2 == timestampDivisor);
-                return isTimestampDivisible;
+                return (2 == timestampDivisor);
             }
             case 9: {
                 Integer inputValue7 = (Integer) rawValue;
@@ -128,8 +124,7 @@ public final class ResultPredicate implements azey {
                 int targetEventStatus = 3;
                 int eventStatus = searchEvent.status;
                 // Passes only events with status 3.
-                boolean hasTargetStatus = (eventStatus == targetEventStatus);
-                return hasTargetStatus;
+                return (eventStatus == targetEventStatus);
             }
             case 17: {
                 Object inputFile = rawValue;

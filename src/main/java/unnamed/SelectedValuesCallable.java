@@ -214,9 +214,8 @@ public final class SelectedValuesCallable implements Callable {
             ((SelectedItemsRequest) selectValuesFromSelectedItemsBuilder.instance).presenceBits |= 0x400;
 
             SelectedItemsRequest selectValuesFromSelectedItems = (SelectedItemsRequest) selectValuesFromSelectedItemsBuilder.build();
-            Callback2 response = helper.dispatcher.send(2131951655, SelectedItemsRequest.EXTENSION, selectValuesFromSelectedItems)
+            return helper.dispatcher.send(2131951655, SelectedItemsRequest.EXTENSION, selectValuesFromSelectedItems)
                     .transform(StateMapper.TO_RESULT);
-            return response;
         }
     }
 }

@@ -40,7 +40,6 @@ public final class SingleSyncHandler extends SyncHandlerBase {
         Identity identity = this.session.getIdentity();
 
         // Returns the adapter's future unchanged, with no executor hop.
-        ListenableFuture future = this.repository.getAll(identity);
-        return future;
+        return this.repository.getAll(identity);
     }
 }

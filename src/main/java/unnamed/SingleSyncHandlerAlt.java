@@ -23,8 +23,7 @@ public final class SingleSyncHandlerAlt extends SyncHandlerBase2 {
     public final ListenableFuture listItemsAsync(RequestContext context) {
         Identity identity = this.session.getIdentity();
 
-        ListenableFuture future = this.repository.getAll(identity);
-        return future;
+        return this.repository.getAll(identity);
     }
 
     @Override

@@ -170,8 +170,7 @@ public final class SubscriptionRegistry extends SubscriptionListener {
       final ListenableFuture future = request.groups().allAsync();
       // The transform runs on this registry's executor, not on the thread that completes the group
       // lookup.
-      final ListenableFuture mapped = ChainedFuture.from(future).transform(new ResultMapper(this, 19), this.executor);
-      return mapped;
+      return ChainedFuture.from(future).transform(new ResultMapper(this, 19), this.executor);
    }
 
    /**

@@ -123,8 +123,7 @@ public final class TargetedFunction implements StreamFunction {
           LoadEvent event = (LoadEvent) input;
           // Only state 3 yields the signal subject. Every other state completes immediately.
           if (event.state == 3) {
-            Object signalSubject = ((BrowseFeedSignalHandler) this.target).signalSubject;
-            return signalSubject;
+            return ((BrowseFeedSignalHandler) this.target).signalSubject;
           }
           return CompletionSignal.complete();
         }
@@ -243,8 +242,7 @@ public final class TargetedFunction implements StreamFunction {
           // The target string is validated before it is paired with the account.
           Object parent1 = (String) this.target;
           TimeFormatter.validate((String) parent1);
-          Object result = KeyedPair.of(parent1, account);
-          return result;
+          return KeyedPair.of(parent1, account);
         }
         case 16: {
           KeyedPair pair = (KeyedPair) input;

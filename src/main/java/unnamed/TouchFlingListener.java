@@ -90,8 +90,7 @@ public final class TouchFlingListener implements
     private final boolean isIntercepted() {
 		Object obj = interceptedSubject.getValue();
 		// An empty subject counts as not intercepted.
-		boolean z = (obj != null) && ((Boolean)obj).booleanValue();
-		return z;
+		return (obj != null) && ((Boolean)obj).booleanValue();
 	}
 
 	@Override

@@ -117,8 +117,7 @@ public final class UploadStatusFilter implements ObjectPredicate {
                 return ProtoEnums.matchesStatus(checkIado);
             case 11:
                 // Unboxing throws on a null Boolean.
-                Boolean applyLogic = (Boolean) checkIado;
-                return applyLogic;
+                return (Boolean) checkIado;
             case 12:
                 return ((PlaybackEvent) checkIado).isActive();
             case 13:

@@ -36,12 +36,10 @@ public final class ViewFinder implements ViewSupplier {
             // May return null, since only some cases enforce non-null.
             case 0:
                 final ViewGroup layout0 = (ViewGroup) ((InstanceProvider) ((LifecycleOwner2) target).parent).get();
-                final ElevatedAppBarLayout elevation0 = (ElevatedAppBarLayout) layout0.findViewById(R.id.appbar);
-                return elevation0;
+                return (ElevatedAppBarLayout) layout0.findViewById(R.id.appbar);
             case 1:
                 final Context layout1 = (Context) target;
-                final ViewGroup elevation1 = (ViewGroup) LayoutInflater.from(layout1).inflate(R.layout.watch_panel_with_indicator, null);
-                return elevation1;
+                return (ViewGroup) LayoutInflater.from(layout1).inflate(R.layout.watch_panel_with_indicator, null);
             case 2:
                 final WatchPanelHost layout2 = (WatchPanelHost) ((InstanceProvider) ((LifecycleOwner2) target).parent).get();
                 final ViewGroup elevation2 = (ViewGroup) layout2.findViewById(R.id.nextgen_flow_content_panel_host);
@@ -89,8 +87,7 @@ public final class ViewFinder implements ViewSupplier {
                 return elevation9;
             case 10:
                 final ViewGroup layout10 = (ViewGroup) ((InstanceProvider) target).get();
-                final ElevatedAppBarLayout elevation10 = (ElevatedAppBarLayout) layout10.findViewById(R.id.appbar);
-                return elevation10;
+                return (ElevatedAppBarLayout) layout10.findViewById(R.id.appbar);
             case 11:
                 final ViewGroup layout11 = (ViewGroup) ((InstanceProvider) target).get();
                 final View elevation11 = layout11.findViewById(R.id.floating_host_container);
@@ -105,8 +102,7 @@ public final class ViewFinder implements ViewSupplier {
         }
         final Context layout13 = (Context) target;
 
-        final View elevated13 = LayoutInflater.from(layout13).inflate(R.layout.reel_panel_with_indicator, null);
-        return elevated13;
+        return LayoutInflater.from(layout13).inflate(R.layout.reel_panel_with_indicator, null);
     }
 
     public static View findByAccessibilityId(String accessibilityId, View root) {

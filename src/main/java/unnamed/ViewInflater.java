@@ -30,24 +30,19 @@ public final class ViewInflater implements ViewSupplier {
                 return WatchOverlays.createHeaderView(host, experimentFlags);
             case 1:
                 final Context layout1 = (Context) context;
-                final ViewGroup elevation1;
                 // Modes 1 and 3 are identical: the flag picks the full or chromeless reel layout.
                 final int res = ((ExperimentFlags) this.flags).useFullLayout() ? R.layout.reel_watch_fragment : R.layout.reel_watch_chromeless_fragment;
-                elevation1 = (ViewGroup) LayoutInflater.from(layout1).inflate(res, null);
-                return elevation1;
+                return (ViewGroup) LayoutInflater.from(layout1).inflate(res, null);
             case 2:
                 final LifecycleOwner2 host2 = (LifecycleOwner2) this.flags;
                 final Object parent = host2.parent;
                 final Context layout2 = (Context) context;
                 // Inflated with the parent's layout params but not attached to the parent.
-                final CoordinatorLayout elevation2 = (CoordinatorLayout) LayoutInflater.from(layout2).inflate(R.layout.slim_overscroll_recycler_view, (ViewGroup) ((InstanceProvider) parent).get(), false);
-                return elevation2;
+                return (CoordinatorLayout) LayoutInflater.from(layout2).inflate(R.layout.slim_overscroll_recycler_view, (ViewGroup) ((InstanceProvider) parent).get(), false);
             case 3:
                 final Context layout3 = (Context) context;
-                final ViewGroup elevation3;
                 final int res3 = ((ExperimentFlags) this.flags).useFullLayout() ? R.layout.reel_watch_fragment : R.layout.reel_watch_chromeless_fragment;
-                elevation3 = (ViewGroup) LayoutInflater.from(layout3).inflate(res3, null);
-                return elevation3;
+                return (ViewGroup) LayoutInflater.from(layout3).inflate(res3, null);
             default:
         }
         final LifecycleOwner2 host4 = (LifecycleOwner2) context;
