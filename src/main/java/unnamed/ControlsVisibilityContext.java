@@ -25,17 +25,14 @@ final class ControlsVisibilityContext {
       if (o == this) {
          return true;
       } else {
-         boolean result;
          if (o instanceof ControlsVisibilityContext) {
             ControlsVisibilityContext other = (ControlsVisibilityContext)o;
             if (this.visible == other.visible && this.animated == other.animated) {
-               result = true;
-               return result;
+               return true;
             }
          }
 
-         result = false;
-         return result;
+         return false;
       }
    }
 

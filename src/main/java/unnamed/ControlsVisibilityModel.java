@@ -34,18 +34,15 @@ public final class ControlsVisibilityModel {
       if (o == this) {
          result = true;
       } else {
-         boolean matches;
          if (o instanceof ControlsVisibilityModel) {
             ControlsVisibilityModel other = (ControlsVisibilityModel)o;
             // The fixed animated flag is left out of the comparison because it is always equal.
             if (this.isControlsOverlayVisible == other.isControlsOverlayVisible && this.shouldCancelHiding == other.shouldCancelHiding && this.shouldForceHide == other.shouldForceHide) {
-               matches = true;
-               return matches;
+               return true;
             }
          }
 
-         matches = false;
-         result = matches;
+         result = false;
       }
 
       return result;

@@ -20,9 +20,8 @@ public final class MdxMessage {
 
     @Override
     public final boolean equals(Object object) {
-        boolean result = true;
         if (object == this) {
-            return result;
+            return true;
         } else {
             if (object instanceof MdxMessage) {
                 MdxMessage other = (MdxMessage)object;
@@ -32,13 +31,12 @@ public final class MdxMessage {
                     JSONObject ownData = this.data;
                     JSONObject otherData = other.data;
                     if (ownData.equals(otherData)) {
-                        return result;
+                        return true;
                     }
                 }
             }
 
-            result = false;
-            return result;
+            return false;
         }
     }
 

@@ -40,7 +40,6 @@ public final class WatchStateFunction implements azex {
     // Each instance applies the mapping selected by its index.
     @Override
     public final Object a(Object o) {
-        boolean result;
         // Cases 0-12 and 19 return Booleans, 13 an Integer height, and 14-18 derived values;
         // callers must cast to match the mode they chose.
         switch(this.index) {
@@ -48,8 +47,7 @@ public final class WatchStateFunction implements azex {
                 OutlineState state = (OutlineState) o;
                 // True when the state reports fullscreen or is the sliding-maximized fullscreen
                 // state; every other state gives false.
-                result = !state.isFullscreen() && state != OutlineState.WATCH_WHILE_SLIDING_MAXIMIZED_FULLSCREEN ? false : true;
-                return result;
+                return !state.isFullscreen() && state != OutlineState.WATCH_WHILE_SLIDING_MAXIMIZED_FULLSCREEN ? false : true;
             }
             case 1: {
                 return ((WatchMode) o) != WatchMode.CO_WATCHING ? false : true;
@@ -61,8 +59,7 @@ public final class WatchStateFunction implements azex {
                 OutlineState state = (OutlineState) o;
                 // False only for picture-in-picture and VR fullscreen, so any state added later
                 // counts as true here.
-                result = (state == OutlineState.WATCH_WHILE_PICTURE_IN_PICTURE) || (state == OutlineState.VIRTUAL_REALITY_FULLSCREEN) ? false : true;
-                return result;
+                return (state == OutlineState.WATCH_WHILE_PICTURE_IN_PICTURE) || (state == OutlineState.VIRTUAL_REALITY_FULLSCREEN) ? false : true;
             }
             case 4: {
                 return ((PanelAttachment) o) == PanelAttachment.UNATTACHED ? false : true;
@@ -80,8 +77,7 @@ public final class WatchStateFunction implements azex {
                 ajzp panel = (ajzp) o;
                 // A null or empty panel gives false rather than throwing; true needs a present
                 // clip whose visibility state equals 4.
-                result = (panel == null || !panel.h() || ((ClipModel) panel.c()).getVisibilityState() != 4) ? false : true;
-                return result;
+                return (panel == null || !panel.h() || ((ClipModel) panel.c()).getVisibilityState() != 4) ? false : true;
             }
             case 9: {
                 WatchNextResponseModel response = ((WatchNextResponseEvent) o).response;
@@ -129,8 +125,7 @@ public final class WatchStateFunction implements azex {
             case 19: {
                 PlayerState state = (PlayerState) o;
                 // True while playing or buffering; every other player state is false.
-                result = !state.isPlaying() && !state.isBuffering() ? false : true;
-                return result;
+                return !state.isPlaying() && !state.isBuffering() ? false : true;
             }
         }
 
