@@ -18,14 +18,12 @@ public final class ChannelMixingProcessor extends AudioProcessorBase {
             }
 
             if (config.channelCount != this.outputChannelCount) {
-                config = new AudioConfig(config.sampleRate, this.outputChannelCount, 2);
-                return config;
+                return new AudioConfig(config.sampleRate, this.outputChannelCount, 2);
             }
         }
 
         // NONE signals the processor is inactive when disabled or counts already match.
-        config = AudioConfig.NONE;
-        return config;
+        return AudioConfig.NONE;
     }
 
     @Override

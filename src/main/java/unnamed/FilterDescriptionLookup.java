@@ -16,15 +16,12 @@ public final class FilterDescriptionLookup implements DescriptionProvider {
 
     @Override
     public final String getDescription(String filterId) {
-        String description;
         for (FilterMapTable$FilterDescriptor descriptor : (List<FilterMapTable$FilterDescriptor>) owner.descriptors) {
             if (descriptor.id.equals(filterId)) {
-                description = descriptor.description;
-               return description;
+               return descriptor.description;
             }
         }
         // An unknown id yields an empty string, never null.
-        description = "";
-        return description;
+        return "";
     }
 }

@@ -105,16 +105,13 @@ public final class PlaybackLoader implements AssociatedEntityLoader {
             }
         } else {
             VideoRef playbackData = (VideoRef) argument.getVideoRef();
-            ListenableFuture future;
             // A missing ref or an empty video id completes immediately with false, with no store
             // lookup.
             if (playbackData != null && !ListUtil.isNullOrEmpty(playbackData.videoId)) {
-                future = FutureUtil.transform(
+                return FutureUtil.transform(
                         ((ExperimentalActionHandler) ((Reporter) this.target).parent).fetchEntity(playbackData.videoId),
                         new VideoRefFunction(playbackData, 8),
                         (Executor) ((Reporter) this.target).callbackExecutor);
-
-                return future;
             } else {
                 return ListUtil.immediate(false);
             }

@@ -59,8 +59,7 @@ public final class UploadStatusFilter implements ObjectPredicate {
                     }
                     return z;
                 }
-                z = z2;
-                return z;
+                return z2;
             case 2:
                 return checkIado == UploadStatus.PROGRESS_STATE;
             case 3:
@@ -78,8 +77,7 @@ public final class UploadStatusFilter implements ObjectPredicate {
                         }
                         return z;
                     }
-                    z = z2;
-                    return z;
+                    return z2;
                 } else if (current2 == null || current2.getNumVideosCompleted().intValue() <= previous2.getNumVideosCompleted().intValue()) {
                     return z2;
                 } else {
@@ -100,8 +98,7 @@ public final class UploadStatusFilter implements ObjectPredicate {
                         }
                         return z;
                     }
-                    z = z2;
-                    return z;
+                    return z2;
                 } else if (current3 == null || current3.getNumVideosFailed().intValue() <= previous3.getNumVideosFailed().intValue()) {
                     return z2;
                 } else {

@@ -94,8 +94,7 @@ public final class ValueExtractor implements Mapper {
                             return optional;
                         }
                     }
-                    optional = Optional.empty();
-                    return optional;
+                    return Optional.empty();
                 }
             case 9:
                 return Optional.ofNullable((CharSequence) input);
