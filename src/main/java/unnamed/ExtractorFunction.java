@@ -280,7 +280,7 @@ public final class ExtractorFunction implements j$.util.function.Function {
             // Only the key of the map entry is used; a key that is not a TrackKey throws on the
             // cast.
             case 10:
-                Object entry = (Object) obj;
+                Object entry = obj;
                 return (TrackKey) ((java.util.Map.Entry) entry).getKey();
 
             case 11:
@@ -340,11 +340,11 @@ public final class ExtractorFunction implements j$.util.function.Function {
                 return ProtoEnums.emptyValue();
 
             case 17:
-                Object pair = (Object) obj;
+                Object pair = obj;
                 return ((ValuePair) pair).first;
 
             case 18:
-                Object pair2 = (Object) obj;
+                Object pair2 = obj;
                 return ((ValuePair) pair2).second;
 
             // The Integer argument is ignored; the result comes only from the shared Counts
