@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.JavascriptInterface;
 
 import com.google.android.apps.youtube.proto.MediaHeaderOuterClass$MediaHeader;
@@ -1051,11 +1052,10 @@ public final class MdxCallbackAdapter implements HandoffSender {
         if (finished) {
             return;
         }
-        // 0 is VISIBLE, 8 is GONE.
-        activity.primaryView.setVisibility(0);
-        activity.secondaryView.setVisibility(8);
-        activity.tertiaryView.setVisibility(0);
-        activity.placeholderView.setVisibility(8);
+        activity.primaryView.setVisibility(View.VISIBLE);
+        activity.secondaryView.setVisibility(View.GONE);
+        activity.tertiaryView.setVisibility(View.VISIBLE);
+        activity.placeholderView.setVisibility(View.GONE);
     }
 
     /**

@@ -7,6 +7,7 @@ import android.graphics.Rect;
 import android.support.v7.widget.Toolbar;
 import android.text.Spanned;
 import android.util.Pair;
+import android.view.View;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.apps.youtube.app.common.widget.TintableImageView;
@@ -326,12 +327,12 @@ public final class PlayerEventConsumer implements Consumer {
           float progress = progressEvent.progress;
           Object progressView = viewProvider.get();
           UploadArrowView updateView = (UploadArrowView) progressView;
-          updateView.setVisibility(0);
+          updateView.setVisibility(View.VISIBLE);
           ((ArrowProgressView) progressView).setProgress(progress);
           GeneralUtils.setVisible(updateView.icon, false);
           LottieAnimationView animationView = updateView.animationView;
           if (animationView != null) {
-            animationView.setVisibility(0);
+            animationView.setVisibility(View.VISIBLE);
             // Starts the animation only when it is not already running, so repeated progress
             // events do not restart it.
             if (!animationView.s()) {
@@ -344,7 +345,7 @@ public final class PlayerEventConsumer implements Consumer {
         if (event2 instanceof UploadCompletedEvent) {
           Object completedView = ((UploadArrowController) thisTarget1).viewProvider.get();
           UploadArrowView uploadArrowView = (UploadArrowView) completedView;
-          uploadArrowView.setVisibility(0);
+          uploadArrowView.setVisibility(View.VISIBLE);
           ((ArrowProgressView) completedView).clearProgress();
           int arrowState = uploadArrowView.completedState;
           Context context0 = uploadArrowView.getContext();
@@ -361,7 +362,7 @@ public final class PlayerEventConsumer implements Consumer {
         if (event2 instanceof UploadFailedEvent) {
           Object failedView = ((UploadArrowController) thisTarget1).viewProvider.get();
           UploadArrowView uploadArrowView0 = (UploadArrowView) failedView;
-          uploadArrowView0.setVisibility(0);
+          uploadArrowView0.setVisibility(View.VISIBLE);
           ((ArrowProgressView) failedView).clearProgress();
           int failedState = uploadArrowView0.failedState;
           uploadArrowView0.setArrowState(failedState);
