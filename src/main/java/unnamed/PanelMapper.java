@@ -90,8 +90,7 @@ public final class PanelMapper implements ObjFunction {
 				Configuration configuration = (Configuration)obj;
 
 				int rotation = configuration.orientation;
-				// 2 is Configuration.ORIENTATION_LANDSCAPE
-				return rotation == 2;
+				return rotation == Configuration.ORIENTATION_LANDSCAPE;
 			case 12:
 				return ((ClipModel) ((Callback2)obj).get()).getLayoutMode();
 			case 13:
