@@ -146,19 +146,19 @@ public final class TouchFlingListener implements
         touchTracker.addMovement(motionEvent);
         switch(ev.getActionMasked()) {
 			// Returning true on down keeps the following events coming to this listener.
-			case 0:
+			case MotionEvent.ACTION_DOWN:
 				result = true;
 				break;
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 handleMove(touchTracker, motionEvent);
                 result = false;
                 break;
-			case 6:
+			case MotionEvent.ACTION_POINTER_UP:
 				touchTracker.onPointerUp(motionEvent);
                 result = false;
 				break;
-            case 1:
-            case 3:
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 // Up and cancel run one last move before the fling is classified.
                 handleMove(touchTracker, motionEvent);
                 int link = touchTracker.flingDirection(motionEvent, direction);
