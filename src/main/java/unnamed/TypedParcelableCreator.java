@@ -50,26 +50,26 @@ public final class TypedParcelableCreator implements Parcelable.Creator {
      * The type never changes afterwards, so each class needs its own instance built with its own
      * index.
      */
-    public TypedParcelableCreator(int i) {
-        this.type = i;
+    public TypedParcelableCreator(int type) {
+        this.type = type;
     }
 
     /**
      * Writes InProductHelp as a field-tagged object. Field ids 1 to 7 here must stay equal to the
      * ids read back in case 8 of createFromParcel, or a round trip drops or misplaces values.
      */
-    public static void writeToParcel(InProductHelp inProductHelp, Parcel parcel, int i) {
+    public static void writeToParcel(InProductHelp inProductHelp, Parcel parcel, int flags) {
         // The returned position is handed to finishObjectHeader to close this header, so every
         // field write has to happen between the two calls.
-        int k = ParcelReader.beginObjectHeader(parcel);
-        ParcelReader.writeParcelable(parcel, 1, inProductHelp.a, i);
+        int headerStart = ParcelReader.beginObjectHeader(parcel);
+        ParcelReader.writeParcelable(parcel, 1, inProductHelp.a, flags);
         ParcelReader.writeString(parcel, 2, inProductHelp.b);
         ParcelReader.writeString(parcel, 3, inProductHelp.c);
         ParcelReader.writeInt(parcel, 4, inProductHelp.d);
         ParcelReader.writeString(parcel, 5, inProductHelp.e);
         ParcelReader.writeInt(parcel, 6, inProductHelp.f);
         ParcelReader.writeString(parcel, 7, inProductHelp.g);
-        ParcelReader.finishObjectHeader(parcel, k);
+        ParcelReader.finishObjectHeader(parcel, headerStart);
     }
 
     /**
@@ -139,189 +139,189 @@ public final class TypedParcelableCreator implements Parcelable.Creator {
             case 0: {
                 // Ids run 2 to 7 here; a value written under id 1 is skipped like any unknown
                 // field.
-                int ap = ParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 String str3 = null;
                 String str4 = null;
                 String str5 = null;
                 String str6 = null;
                 String str = null;
                 Bundle bundle = null;
-                while (parcel.dataPosition() < ap) {
-                    int readInt = parcel.readInt();
-                    switch (ParcelReader.getFieldId(readInt)) {
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch (ParcelReader.getFieldId(header)) {
                         case 2:
-                            str3 = ParcelReader.createString(parcel, readInt);
+                            str3 = ParcelReader.createString(parcel, header);
                             break;
                         case 3:
-                            str4 = ParcelReader.createString(parcel, readInt);
+                            str4 = ParcelReader.createString(parcel, header);
                             break;
                         case 4:
-                            str5 = ParcelReader.createString(parcel, readInt);
+                            str5 = ParcelReader.createString(parcel, header);
                             break;
                         case 5:
-                            str6 = ParcelReader.createString(parcel, readInt);
+                            str6 = ParcelReader.createString(parcel, header);
                             break;
                         case 6:
-                            str = ParcelReader.createString(parcel, readInt);
+                            str = ParcelReader.createString(parcel, header);
                             break;
                         case 7:
-                            bundle = ParcelReader.createBundle(parcel, readInt);
+                            bundle = ParcelReader.createBundle(parcel, header);
                             break;
                         default:
-                            ParcelReader.skipUnknownField(parcel, readInt);
+                            ParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, ap);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new AdditionalConsentConfig(str3, str4, str5, str6, str, bundle);
             }
             case 1: {
-                int ap2 = ParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 int i6 = 0;
                 int i = 0;
-                while (parcel.dataPosition() < ap2) {
-                    int readInt2 = parcel.readInt();
-                    int al = ParcelReader.getFieldId(readInt2);
-                    if (al == 2) {
-                        i6 = ParcelReader.readInt(parcel, readInt2);
-                    } else if (al != 3) {
-                        ParcelReader.skipUnknownField(parcel, readInt2);
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    int fieldId = ParcelReader.getFieldId(header);
+                    if (fieldId == 2) {
+                        i6 = ParcelReader.readInt(parcel, header);
+                    } else if (fieldId != 3) {
+                        ParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        i = ParcelReader.readInt(parcel, readInt2);
+                        i = ParcelReader.readInt(parcel, header);
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, ap2);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new ThemeSettings(i6, i);
             }
             case 2: {
-                int ap3 = ParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 int i6 = 0;
                 String str2 = null;
                 String str = null;
-                while (parcel.dataPosition() < ap3) {
-                    int readInt3 = parcel.readInt();
-                    int al2 = ParcelReader.getFieldId(readInt3);
-                    if (al2 == 1) {
-                        i6 = ParcelReader.readInt(parcel, readInt3);
-                    } else if (al2 == 2) {
-                        str2 = ParcelReader.createString(parcel, readInt3);
-                    } else if (al2 != 3) {
-                        ParcelReader.skipUnknownField(parcel, readInt3);
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    int fieldId = ParcelReader.getFieldId(header);
+                    if (fieldId == 1) {
+                        i6 = ParcelReader.readInt(parcel, header);
+                    } else if (fieldId == 2) {
+                        str2 = ParcelReader.createString(parcel, header);
+                    } else if (fieldId != 3) {
+                        ParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        str = ParcelReader.createString(parcel, readInt3);
+                        str = ParcelReader.createString(parcel, header);
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, ap3);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new GassRequestParcel(i6, str2, str);
             }
             case 3: {
-                int ap4 = ParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 int i6 = 0;
                 byte[] bArr = null;
-                while (parcel.dataPosition() < ap4) {
-                    int readInt4 = parcel.readInt();
-                    int al3 = ParcelReader.getFieldId(readInt4);
-                    if (al3 == 1) {
-                        i6 = ParcelReader.readInt(parcel, readInt4);
-                    } else if (al3 != 2) {
-                        ParcelReader.skipUnknownField(parcel, readInt4);
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    int fieldId = ParcelReader.getFieldId(header);
+                    if (fieldId == 1) {
+                        i6 = ParcelReader.readInt(parcel, header);
+                    } else if (fieldId != 2) {
+                        ParcelReader.skipUnknownField(parcel, header);
                     } else {
                         // Stays null when field 2 is absent.
-                        bArr = ParcelReader.createByteArray(parcel, readInt4);
+                        bArr = ParcelReader.createByteArray(parcel, header);
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, ap4);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new GassResponseParcel(i6, bArr);
             }
             case 4: {
-                int ap5 = ParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 String str2 = null;
                 String str = null;
                 int i6 = 0;
                 int i9 = 0;
                 int i5 = 0;
-                while (parcel.dataPosition() < ap5) {
-                    int readInt5 = parcel.readInt();
-                    int al4 = ParcelReader.getFieldId(readInt5);
-                    if (al4 == 1) {
-                        i6 = ParcelReader.readInt(parcel, readInt5);
-                    } else if (al4 == 2) {
-                        i9 = ParcelReader.readInt(parcel, readInt5);
-                    } else if (al4 == 3) {
-                        str2 = ParcelReader.createString(parcel, readInt5);
-                    } else if (al4 == 4) {
-                        str = ParcelReader.createString(parcel, readInt5);
-                    } else if (al4 != 5) {
-                        ParcelReader.skipUnknownField(parcel, readInt5);
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    int fieldId = ParcelReader.getFieldId(header);
+                    if (fieldId == 1) {
+                        i6 = ParcelReader.readInt(parcel, header);
+                    } else if (fieldId == 2) {
+                        i9 = ParcelReader.readInt(parcel, header);
+                    } else if (fieldId == 3) {
+                        str2 = ParcelReader.createString(parcel, header);
+                    } else if (fieldId == 4) {
+                        str = ParcelReader.createString(parcel, header);
+                    } else if (fieldId != 5) {
+                        ParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        i5 = ParcelReader.readInt(parcel, readInt5);
+                        i5 = ParcelReader.readInt(parcel, header);
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, ap5);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new ProgramRequest(i6, i9, i5, str2, str);
             }
             case 5: {
-                int ap6 = ParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 int i6 = 0;
                 byte[] bArr = null;
                 int i5 = 0;
-                while (parcel.dataPosition() < ap6) {
-                    int readInt6 = parcel.readInt();
-                    int al5 = ParcelReader.getFieldId(readInt6);
-                    if (al5 == 1) {
-                        i6 = ParcelReader.readInt(parcel, readInt6);
-                    } else if (al5 == 2) {
-                        bArr = ParcelReader.createByteArray(parcel, readInt6);
-                    } else if (al5 != 3) {
-                        ParcelReader.skipUnknownField(parcel, readInt6);
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    int fieldId = ParcelReader.getFieldId(header);
+                    if (fieldId == 1) {
+                        i6 = ParcelReader.readInt(parcel, header);
+                    } else if (fieldId == 2) {
+                        bArr = ParcelReader.createByteArray(parcel, header);
+                    } else if (fieldId != 3) {
+                        ParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        i5 = ParcelReader.readInt(parcel, readInt6);
+                        i5 = ParcelReader.readInt(parcel, header);
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, ap6);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new ProgramResponse(i6, bArr, i5);
             }
             case 6: {
-                int ap7 = ParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 long j = 0L;
                 PendingIntent pendingIntent = null;
                 byte[] bArr2 = null;
                 int i5 = 0;
                 boolean z2 = false;
                 boolean z = false;
-                while (parcel.dataPosition() < ap7) {
-                    int readInt7 = parcel.readInt();
-                    switch (ParcelReader.getFieldId(readInt7)) {
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch (ParcelReader.getFieldId(header)) {
                         case 1:
-                            i5 = ParcelReader.readInt(parcel, readInt7);
+                            i5 = ParcelReader.readInt(parcel, header);
                             break;
                         case 2:
-                            z2 = ParcelReader.readBoolean(parcel, readInt7);
+                            z2 = ParcelReader.readBoolean(parcel, header);
                             break;
                         case 3:
                             // Nested PendingIntent decoded with its own CREATOR; null when field 3
                             // is absent.
-                            pendingIntent = (PendingIntent) ParcelReader.createParcelable(parcel, readInt7, PendingIntent.CREATOR);
+                            pendingIntent = (PendingIntent) ParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                             break;
                         case 4:
-                            z = ParcelReader.readBoolean(parcel, readInt7);
+                            z = ParcelReader.readBoolean(parcel, header);
                             break;
                         case 5:
-                            j = ParcelReader.readLong(parcel, readInt7);
+                            j = ParcelReader.readLong(parcel, header);
                             break;
                         case 6:
-                            bArr2 = ParcelReader.createByteArray(parcel, readInt7);
+                            bArr2 = ParcelReader.createByteArray(parcel, header);
                             break;
                         default:
-                            ParcelReader.skipUnknownField(parcel, readInt7);
+                            ParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, ap7);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new GmsDeviceComplianceResponse(i5, z2, pendingIntent, z, j, bArr2);
             }
             case 7: {
-                int ap8 = ParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 ArrayList arrayList = null;
                 ArrayList arrayList2 = null;
                 ArrayList arrayList3 = null;
@@ -332,46 +332,46 @@ public final class TypedParcelableCreator implements Parcelable.Creator {
                 Boolean bool = null;
                 int i3 = 0;
                 int i4 = 0;
-                while (parcel.dataPosition() < ap8) {
-                    int readInt8 = parcel.readInt();
-                    switch (ParcelReader.getFieldId(readInt8)) {
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch (ParcelReader.getFieldId(header)) {
                         case 2:
-                            i3 = ParcelReader.readInt(parcel, readInt8);
+                            i3 = ParcelReader.readInt(parcel, header);
                             break;
                         case 3:
-                            i4 = ParcelReader.readInt(parcel, readInt8);
+                            i4 = ParcelReader.readInt(parcel, header);
                             break;
                         case 4:
-                            arrayList = ParcelReader.createStringList(parcel, readInt8);
+                            arrayList = ParcelReader.createStringList(parcel, header);
                             break;
                         case 5:
-                            arrayList2 = ParcelReader.createIntegerList(parcel, readInt8);
+                            arrayList2 = ParcelReader.createIntegerList(parcel, header);
                             break;
                         case 6:
-                            arrayList3 = ParcelReader.createStringList(parcel, readInt8);
+                            arrayList3 = ParcelReader.createStringList(parcel, header);
                             break;
                         case 7:
-                            arrayList4 = ParcelReader.createIntegerList(parcel, readInt8);
+                            arrayList4 = ParcelReader.createIntegerList(parcel, header);
                             break;
                         case 8:
                             // Array of byte arrays; null when field 8 is absent.
-                            bArr2 = ParcelReader.createByteArrayArray(parcel, readInt8);
+                            bArr2 = ParcelReader.createByteArrayArray(parcel, header);
                             break;
                         case 9:
-                            bool = ParcelReader.readBooleanObject(parcel, readInt8);
+                            bool = ParcelReader.readBooleanObject(parcel, header);
                             break;
                         default:
-                            ParcelReader.skipUnknownField(parcel, readInt8);
+                            ParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, ap8);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new FRDProductSpecificDataEntry(i3, i4, arrayList, arrayList2, arrayList3, arrayList4, bArr2, bool);
             }
             case 8: {
                 // Reads what writeToParcel above writes, so ids 1 to 7 and their value types must
                 // agree with it.
-                int ap9 = ParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 GoogleHelp googleHelp = null;
                 String str7 = null;
                 String str8 = null;
@@ -379,153 +379,153 @@ public final class TypedParcelableCreator implements Parcelable.Creator {
                 String str10 = null;
                 int i8 = 0;
                 int i7 = 0;
-                while (parcel.dataPosition() < ap9) {
-                    int readInt9 = parcel.readInt();
-                    switch (ParcelReader.getFieldId(readInt9)) {
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch (ParcelReader.getFieldId(header)) {
                         case 1:
                             // Nested GoogleHelp decoded through its own CREATOR; null when field 1
                             // is absent.
-                            googleHelp = (GoogleHelp) ParcelReader.createParcelable(parcel, readInt9, GoogleHelp.CREATOR);
+                            googleHelp = (GoogleHelp) ParcelReader.createParcelable(parcel, header, GoogleHelp.CREATOR);
                             break;
                         case 2:
-                            str7 = ParcelReader.createString(parcel, readInt9);
+                            str7 = ParcelReader.createString(parcel, header);
                             break;
                         case 3:
-                            str8 = ParcelReader.createString(parcel, readInt9);
+                            str8 = ParcelReader.createString(parcel, header);
                             break;
                         case 4:
-                            i8 = ParcelReader.readInt(parcel, readInt9);
+                            i8 = ParcelReader.readInt(parcel, header);
                             break;
                         case 5:
-                            str9 = ParcelReader.createString(parcel, readInt9);
+                            str9 = ParcelReader.createString(parcel, header);
                             break;
                         case 6:
-                            i7 = ParcelReader.readInt(parcel, readInt9);
+                            i7 = ParcelReader.readInt(parcel, header);
                             break;
                         case 7:
-                            str10 = ParcelReader.createString(parcel, readInt9);
+                            str10 = ParcelReader.createString(parcel, header);
                             break;
                         default:
-                            ParcelReader.skipUnknownField(parcel, readInt9);
+                            ParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, ap9);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new InProductHelp(googleHelp, str7, str8, i8, str9, i7, str10);
             }
             case 9: {
-                int ap10 = ParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 boolean z3 = false;
                 String str2 = null;
-                while (parcel.dataPosition() < ap10) {
-                    int readInt10 = parcel.readInt();
-                    int al6 = ParcelReader.getFieldId(readInt10);
-                    if (al6 == 2) {
-                        z3 = ParcelReader.readBoolean(parcel, readInt10);
-                    } else if (al6 != 3) {
-                        ParcelReader.skipUnknownField(parcel, readInt10);
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    int fieldId = ParcelReader.getFieldId(header);
+                    if (fieldId == 2) {
+                        z3 = ParcelReader.readBoolean(parcel, header);
+                    } else if (fieldId != 3) {
+                        ParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        str2 = ParcelReader.createString(parcel, readInt10);
+                        str2 = ParcelReader.createString(parcel, header);
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, ap10);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new ND4CSettings(z3, str2);
             }
             case 10: {
-                int ap11 = ParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 String str2 = null;
                 String str = null;
                 String str3 = null;
                 String str4 = null;
-                while (parcel.dataPosition() < ap11) {
-                    int readInt11 = parcel.readInt();
-                    int al7 = ParcelReader.getFieldId(readInt11);
-                    if (al7 == 2) {
-                        str2 = ParcelReader.createString(parcel, readInt11);
-                    } else if (al7 == 3) {
-                        str = ParcelReader.createString(parcel, readInt11);
-                    } else if (al7 == 4) {
-                        str3 = ParcelReader.createString(parcel, readInt11);
-                    } else if (al7 != 5) {
-                        ParcelReader.skipUnknownField(parcel, readInt11);
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    int fieldId = ParcelReader.getFieldId(header);
+                    if (fieldId == 2) {
+                        str2 = ParcelReader.createString(parcel, header);
+                    } else if (fieldId == 3) {
+                        str = ParcelReader.createString(parcel, header);
+                    } else if (fieldId == 4) {
+                        str3 = ParcelReader.createString(parcel, header);
+                    } else if (fieldId != 5) {
+                        ParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        str4 = ParcelReader.createString(parcel, readInt11);
+                        str4 = ParcelReader.createString(parcel, header);
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, ap11);
+                ParcelReader.ensureAtEnd(parcel, end);
                 // Field order and argument order differ here: field 5 is passed third and field 4
                 // fourth.
                 return new OfflineSuggestion(str2, str, str4, str3);
             }
             case 11: {
-                int ap12 = ParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 int i6 = 0;
                 String str2 = null;
                 Intent intent = null;
-                while (parcel.dataPosition() < ap12) {
-                    int readInt12 = parcel.readInt();
-                    int al8 = ParcelReader.getFieldId(readInt12);
-                    if (al8 == 2) {
-                        i6 = ParcelReader.readInt(parcel, readInt12);
-                    } else if (al8 == 3) {
-                        str2 = ParcelReader.createString(parcel, readInt12);
-                    } else if (al8 != 4) {
-                        ParcelReader.skipUnknownField(parcel, readInt12);
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    int fieldId = ParcelReader.getFieldId(header);
+                    if (fieldId == 2) {
+                        i6 = ParcelReader.readInt(parcel, header);
+                    } else if (fieldId == 3) {
+                        str2 = ParcelReader.createString(parcel, header);
+                    } else if (fieldId != 4) {
+                        ParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        intent = (Intent) ParcelReader.createParcelable(parcel, readInt12, Intent.CREATOR);
+                        intent = (Intent) ParcelReader.createParcelable(parcel, header, Intent.CREATOR);
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, ap12);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new OverflowMenuItem(i6, str2, intent);
             }
             case 12: {
-                int ap13 = ParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 String str2 = null;
                 String str = null;
                 String str3 = null;
-                while (parcel.dataPosition() < ap13) {
-                    int readInt13 = parcel.readInt();
-                    int al9 = ParcelReader.getFieldId(readInt13);
-                    if (al9 == 2) {
-                        str2 = ParcelReader.createString(parcel, readInt13);
-                    } else if (al9 == 3) {
-                        str = ParcelReader.createString(parcel, readInt13);
-                    } else if (al9 != 4) {
-                        ParcelReader.skipUnknownField(parcel, readInt13);
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    int fieldId = ParcelReader.getFieldId(header);
+                    if (fieldId == 2) {
+                        str2 = ParcelReader.createString(parcel, header);
+                    } else if (fieldId == 3) {
+                        str = ParcelReader.createString(parcel, header);
+                    } else if (fieldId != 4) {
+                        ParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        str3 = ParcelReader.createString(parcel, readInt13);
+                        str3 = ParcelReader.createString(parcel, header);
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, ap13);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new TogglingData(str2, str, str3);
             }
             case 13: {
-                int ap14 = ParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 String str2 = null;
                 long j2 = 0L;
                 // Field 3 defaults to an empty string rather than null, so TrailsInteraction gets
                 // an empty string when the field is absent.
                 String str = "";
-                while (parcel.dataPosition() < ap14) {
-                    int readInt14 = parcel.readInt();
-                    int al10 = ParcelReader.getFieldId(readInt14);
-                    if (al10 == 1) {
-                        str2 = ParcelReader.createString(parcel, readInt14);
-                    } else if (al10 == 2) {
-                        j2 = ParcelReader.readLong(parcel, readInt14);
-                    } else if (al10 != 3) {
-                        ParcelReader.skipUnknownField(parcel, readInt14);
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    int fieldId = ParcelReader.getFieldId(header);
+                    if (fieldId == 1) {
+                        str2 = ParcelReader.createString(parcel, header);
+                    } else if (fieldId == 2) {
+                        j2 = ParcelReader.readLong(parcel, header);
+                    } else if (fieldId != 3) {
+                        ParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        str = ParcelReader.createString(parcel, readInt14);
+                        str = ParcelReader.createString(parcel, header);
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, ap14);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new TrailsInteraction(str2, j2, str);
             }
             case 14: {
                 // Strings sit at ids 2 to 13, 15 and 16, with the boolean at id 14. The
                 // constructor takes them in id order.
-                int ap15 = ParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 String str2 = null;
                 String str = null;
                 String str3 = null;
@@ -541,148 +541,148 @@ public final class TypedParcelableCreator implements Parcelable.Creator {
                 String str19 = null;
                 String str20 = null;
                 boolean z4 = false;
-                while (parcel.dataPosition() < ap15) {
-                    int readInt15 = parcel.readInt();
-                    switch (ParcelReader.getFieldId(readInt15)) {
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch (ParcelReader.getFieldId(header)) {
                         case 2:
-                            str2 = ParcelReader.createString(parcel, readInt15);
+                            str2 = ParcelReader.createString(parcel, header);
                             break;
                         case 3:
-                            str = ParcelReader.createString(parcel, readInt15);
+                            str = ParcelReader.createString(parcel, header);
                             break;
                         case 4:
-                            str3 = ParcelReader.createString(parcel, readInt15);
+                            str3 = ParcelReader.createString(parcel, header);
                             break;
                         case 5:
-                            str4 = ParcelReader.createString(parcel, readInt15);
+                            str4 = ParcelReader.createString(parcel, header);
                             break;
                         case 6:
-                            str11 = ParcelReader.createString(parcel, readInt15);
+                            str11 = ParcelReader.createString(parcel, header);
                             break;
                         case 7:
-                            str12 = ParcelReader.createString(parcel, readInt15);
+                            str12 = ParcelReader.createString(parcel, header);
                             break;
                         case 8:
-                            str13 = ParcelReader.createString(parcel, readInt15);
+                            str13 = ParcelReader.createString(parcel, header);
                             break;
                         case 9:
-                            str14 = ParcelReader.createString(parcel, readInt15);
+                            str14 = ParcelReader.createString(parcel, header);
                             break;
                         case 10:
-                            str15 = ParcelReader.createString(parcel, readInt15);
+                            str15 = ParcelReader.createString(parcel, header);
                             break;
                         case 11:
-                            str16 = ParcelReader.createString(parcel, readInt15);
+                            str16 = ParcelReader.createString(parcel, header);
                             break;
                         case 12:
-                            str17 = ParcelReader.createString(parcel, readInt15);
+                            str17 = ParcelReader.createString(parcel, header);
                             break;
                         case 13:
-                            str18 = ParcelReader.createString(parcel, readInt15);
+                            str18 = ParcelReader.createString(parcel, header);
                             break;
                         case 14:
-                            z4 = ParcelReader.readBoolean(parcel, readInt15);
+                            z4 = ParcelReader.readBoolean(parcel, header);
                             break;
                         case 15:
-                            str19 = ParcelReader.createString(parcel, readInt15);
+                            str19 = ParcelReader.createString(parcel, header);
                             break;
                         case 16:
-                            str20 = ParcelReader.createString(parcel, readInt15);
+                            str20 = ParcelReader.createString(parcel, header);
                             break;
                         default:
-                            ParcelReader.skipUnknownField(parcel, readInt15);
+                            ParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, ap15);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new UserAddress(str2, str, str3, str4, str11, str12, str13, str14, str15, str16, str17, str18, z4, str19, str20);
             }
             case 15: {
-                int ap16 = ParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 // When field 1 is absent the result is an immutable empty list rather than null,
                 // so it cannot be added to in that case.
                 List list = Collections.emptyList();
-                while (parcel.dataPosition() < ap16) {
-                    int readInt16 = parcel.readInt();
-                    if (ParcelReader.getFieldId(readInt16) != 1) {
-                        ParcelReader.skipUnknownField(parcel, readInt16);
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    if (ParcelReader.getFieldId(header) != 1) {
+                        ParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        list = ParcelReader.createStringList(parcel, readInt16);
+                        list = ParcelReader.createStringList(parcel, header);
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, ap16);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new ClientLanguageSettings(list);
             }
             case 16: {
                 // Ids 2 and 5 are not read here and get skipped.
-                int ap17 = ParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 int i10 = 0;
                 String str25 = null;
                 String str26 = null;
                 String str27 = null;
                 ArrayList arrayList5 = null;
                 ClientIdentity clientIdentity = null;
-                while (parcel.dataPosition() < ap17) {
-                    int readInt17 = parcel.readInt();
-                    switch (ParcelReader.getFieldId(readInt17)) {
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch (ParcelReader.getFieldId(header)) {
                         case 1:
-                            i10 = ParcelReader.readInt(parcel, readInt17);
+                            i10 = ParcelReader.readInt(parcel, header);
                             break;
                         case 3:
-                            str25 = ParcelReader.createString(parcel, readInt17);
+                            str25 = ParcelReader.createString(parcel, header);
                             break;
                         case 4:
-                            str26 = ParcelReader.createString(parcel, readInt17);
+                            str26 = ParcelReader.createString(parcel, header);
                             break;
                         case 6:
-                            str27 = ParcelReader.createString(parcel, readInt17);
+                            str27 = ParcelReader.createString(parcel, header);
                             break;
                         case 7:
                             // Field 7 nests another ClientIdentity in this same layout, so reading
                             // recurses through this branch; null when absent.
-                            clientIdentity = (ClientIdentity) ParcelReader.createParcelable(parcel, readInt17, ClientIdentity.CREATOR);
+                            clientIdentity = (ClientIdentity) ParcelReader.createParcelable(parcel, header, ClientIdentity.CREATOR);
                             break;
                         case 8:
                             // List of Feature objects from id 8; null when absent.
-                            arrayList5 = ParcelReader.createTypedList(parcel, readInt17, Feature.CREATOR);
+                            arrayList5 = ParcelReader.createTypedList(parcel, header, Feature.CREATOR);
                             break;
                         default:
-                            ParcelReader.skipUnknownField(parcel, readInt17);
+                            ParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, ap17);
+                ParcelReader.ensureAtEnd(parcel, end);
                 // Field 3 is required. If it is absent or written as null, requireNonNull throws
                 // NullPointerException and no ClientIdentity is built.
                 return new ClientIdentity(i10, Objects.requireNonNull(str25), str26, str27, arrayList5, clientIdentity);
             }
             case 17: {
-                int ap18 = ParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 // Without field 1 the long defaults to Long.MAX_VALUE, not 0.
                 long j3 = Long.MAX_VALUE;
                 int i11 = 0;
                 boolean z5 = false;
                 ClientIdentity clientIdentity2 = null;
-                while (parcel.dataPosition() < ap18) {
-                    int readInt18 = parcel.readInt();
-                    int al11 = ParcelReader.getFieldId(readInt18);
-                    if (al11 == 1) {
-                        j3 = ParcelReader.readLong(parcel, readInt18);
-                    } else if (al11 == 2) {
-                        i11 = ParcelReader.readInt(parcel, readInt18);
-                    } else if (al11 == 3) {
-                        z5 = ParcelReader.readBoolean(parcel, readInt18);
-                    } else if (al11 != 5) {
-                        ParcelReader.skipUnknownField(parcel, readInt18);
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    int fieldId = ParcelReader.getFieldId(header);
+                    if (fieldId == 1) {
+                        j3 = ParcelReader.readLong(parcel, header);
+                    } else if (fieldId == 2) {
+                        i11 = ParcelReader.readInt(parcel, header);
+                    } else if (fieldId == 3) {
+                        z5 = ParcelReader.readBoolean(parcel, header);
+                    } else if (fieldId != 5) {
+                        ParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        clientIdentity2 = (ClientIdentity) ParcelReader.createParcelable(parcel, readInt18, ClientIdentity.CREATOR);
+                        clientIdentity2 = (ClientIdentity) ParcelReader.createParcelable(parcel, header, ClientIdentity.CREATOR);
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, ap18);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new LastLocationRequest(j3, i11, z5, clientIdentity2);
             }
             case 18: {
-                int ap19 = ParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 // Defaults used when fields are absent: 1000 for field 4, 1 for fields 1 and 2,
                 // and 0 for field 3.
                 int i12 = 1000;
@@ -690,81 +690,81 @@ public final class TypedParcelableCreator implements Parcelable.Creator {
                 int i13 = 1;
                 NetworkLocationStatus[] networkLocationStatusArr = null;
                 int i14 = 1;
-                while (parcel.dataPosition() < ap19) {
-                    int readInt19 = parcel.readInt();
-                    switch (ParcelReader.getFieldId(readInt19)) {
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    switch (ParcelReader.getFieldId(header)) {
                         case 1:
-                            i14 = ParcelReader.readInt(parcel, readInt19);
+                            i14 = ParcelReader.readInt(parcel, header);
                             break;
                         case 2:
-                            i13 = ParcelReader.readInt(parcel, readInt19);
+                            i13 = ParcelReader.readInt(parcel, header);
                             break;
                         case 3:
-                            j4 = ParcelReader.readLong(parcel, readInt19);
+                            j4 = ParcelReader.readLong(parcel, header);
                             break;
                         case 4:
-                            i12 = ParcelReader.readInt(parcel, readInt19);
+                            i12 = ParcelReader.readInt(parcel, header);
                             break;
                         case 5:
                             // Nested array decoded with NetworkLocationStatus.CREATOR; null when
                             // field 5 is absent.
-                            networkLocationStatusArr = (NetworkLocationStatus[]) ParcelReader.createTypedArray(parcel, readInt19, NetworkLocationStatus.CREATOR);
+                            networkLocationStatusArr = (NetworkLocationStatus[]) ParcelReader.createTypedArray(parcel, header, NetworkLocationStatus.CREATOR);
                             break;
                         case 6:
                             // The value of field 6 is dropped, but reading it still moves the
                             // parcel past the field.
-                            ParcelReader.readBoolean(parcel, readInt19);
+                            ParcelReader.readBoolean(parcel, header);
                             break;
                         default:
-                            ParcelReader.skipUnknownField(parcel, readInt19);
+                            ParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, ap19);
+                ParcelReader.ensureAtEnd(parcel, end);
                 // Arguments go in field order 4, 1, 2, 3, 5. For example, a parcel carrying only
                 // field 2 with value 0 gives LocationAvailability(1000, 1, 0, 0, null).
                 return new LocationAvailability(i12, i14, i13, j4, networkLocationStatusArr);
             }
             case 19: {
-                int ap20 = ParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 // Keeps LocationResult.a_2 rather than null when field 1 is absent.
                 List list2 = LocationResult.a_2;
-                while (parcel.dataPosition() < ap20) {
-                    int readInt20 = parcel.readInt();
-                    if (ParcelReader.getFieldId(readInt20) != 1) {
-                        ParcelReader.skipUnknownField(parcel, readInt20);
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    if (ParcelReader.getFieldId(header) != 1) {
+                        ParcelReader.skipUnknownField(parcel, header);
                     } else {
                         // Locations are decoded with the platform Location.CREATOR.
-                        list2 = ParcelReader.createTypedList(parcel, readInt20, Location.CREATOR);
+                        list2 = ParcelReader.createTypedList(parcel, header, Location.CREATOR);
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, ap20);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new LocationResult(list2);
             }
             default: {
                 // Defaults when absent: 1 for ids 1 and 2, and -1 for ids 3 and 4. This branch
                 // serves every type outside 0 to 19.
-                int ap21 = ParcelReader.validateObjectHeader(parcel);
+                int end = ParcelReader.validateObjectHeader(parcel);
                 long j5 = -1;
                 long j6 = -1;
                 int i15 = 1;
                 int i16 = 1;
-                while (parcel.dataPosition() < ap21) {
-                    int readInt21 = parcel.readInt();
-                    int al12 = ParcelReader.getFieldId(readInt21);
-                    if (al12 == 1) {
-                        i15 = ParcelReader.readInt(parcel, readInt21);
-                    } else if (al12 == 2) {
-                        i16 = ParcelReader.readInt(parcel, readInt21);
-                    } else if (al12 == 3) {
-                        j5 = ParcelReader.readLong(parcel, readInt21);
-                    } else if (al12 != 4) {
-                        ParcelReader.skipUnknownField(parcel, readInt21);
+                while (parcel.dataPosition() < end) {
+                    int header = parcel.readInt();
+                    int fieldId = ParcelReader.getFieldId(header);
+                    if (fieldId == 1) {
+                        i15 = ParcelReader.readInt(parcel, header);
+                    } else if (fieldId == 2) {
+                        i16 = ParcelReader.readInt(parcel, header);
+                    } else if (fieldId == 3) {
+                        j5 = ParcelReader.readLong(parcel, header);
+                    } else if (fieldId != 4) {
+                        ParcelReader.skipUnknownField(parcel, header);
                     } else {
-                        j6 = ParcelReader.readLong(parcel, readInt21);
+                        j6 = ParcelReader.readLong(parcel, header);
                     }
                 }
-                ParcelReader.ensureAtEnd(parcel, ap21);
+                ParcelReader.ensureAtEnd(parcel, end);
                 return new NetworkLocationStatus(i15, i16, j5, j6);
             }
         }
