@@ -20,49 +20,49 @@ public final class PlayerEventListener implements EventConsumer {
   private final int mode;
   public final Object target;
 
-  public PlayerEventListener(Object obj, int i) {
-    this.mode = i;
-    this.target = obj;
+  public PlayerEventListener(Object target, int mode) {
+    this.mode = mode;
+    this.target = target;
   }
 
   @Override
-  public final void accept(Object obj) {
+  public final void accept(Object event) {
     switch (this.mode) {
       case 0: {
-        TimeUpdateEvent timeUpdateEvent = (TimeUpdateEvent) obj;
+        TimeUpdateEvent timeUpdateEvent = (TimeUpdateEvent) event;
         WatchPlayerOverlayController watchPlayerOverlayController = (WatchPlayerOverlayController) this.target;
         // Playback times are logged only while the controls are hidden.
         if (!watchPlayerOverlayController.controlsVisible) {
           OverlayLogger createState = watchPlayerOverlayController.createState();
           // Each time is logged only once it has moved by at least 10 from the last logged value.
-          long j = timeUpdateEvent.scrubTime;
+          long scrubTime = timeUpdateEvent.scrubTime;
           // The three checks below are independent, so one update can log any of scrub, player or
           // seek time, each with its own code 3, 4 or 5.
           WatchPlayerOverlayController watchPlayerOverlayController2 = createState.controller;
           // Example: last logged 100 and new 109 logs nothing; 110 logs and moves the baseline to
           // 110.
-          if (Math.abs(j - watchPlayerOverlayController2.lastScrubTime) >= 10L) {
+          if (Math.abs(scrubTime - watchPlayerOverlayController2.lastScrubTime) >= 10L) {
             PlaybackTimesBuilder createTimingState = createState.createTimingState();
-            createTimingState.setScrubTime(j);
+            createTimingState.setScrubTime(scrubTime);
             createState.sendLogEvent(createTimingState, 3);
-            createState.controller.lastScrubTime = j;
+            createState.controller.lastScrubTime = scrubTime;
           }
-          long j2 = timeUpdateEvent.playerTime;
+          long playerTime = timeUpdateEvent.playerTime;
           WatchPlayerOverlayController watchPlayerOverlayController3 = createState.controller;
-          if (Math.abs(j2 - watchPlayerOverlayController3.lastPlayerTime) >= 10L) {
+          if (Math.abs(playerTime - watchPlayerOverlayController3.lastPlayerTime) >= 10L) {
             PlaybackTimesBuilder createTimingState2 = createState.createTimingState();
-            createTimingState2.setPlayerTime(j2);
+            createTimingState2.setPlayerTime(playerTime);
             createState.sendLogEvent(createTimingState2, 4);
-            createState.controller.lastPlayerTime = j2;
+            createState.controller.lastPlayerTime = playerTime;
           }
 
-          long j3 = timeUpdateEvent.seekTime;
+          long seekTime = timeUpdateEvent.seekTime;
           WatchPlayerOverlayController watchPlayerOverlayController4 = createState.controller;
-          if (Math.abs(j3 - watchPlayerOverlayController4.lastSeekTime) >= 10L) {
+          if (Math.abs(seekTime - watchPlayerOverlayController4.lastSeekTime) >= 10L) {
             PlaybackTimesBuilder createTimingState3 = createState.createTimingState();
-            createTimingState3.setSeekTime(j3);
+            createTimingState3.setSeekTime(seekTime);
             createState.sendLogEvent(createTimingState3, 5);
-            createState.controller.lastSeekTime = j3;
+            createState.controller.lastSeekTime = seekTime;
           }
           // Runs even when no time moved far enough, so an update with no logged time still
           // flushes the logger.
@@ -71,13 +71,13 @@ public final class PlayerEventListener implements EventConsumer {
         return;
       }
       case 1: {
-        VideoChangedEvent videoChangedEvent = (VideoChangedEvent) obj;
+        VideoChangedEvent videoChangedEvent = (VideoChangedEvent) event;
         VideoState videoState = videoChangedEvent.state;
-        Object obj2 = this.target;
+        Object controller = this.target;
         // Only a new video request resets the logged state; every other video state only falls
         // through to the subscription flag.
         if (videoState == VideoState.VIDEO_REQUESTED) {
-          OverlayLogger createState2 = ((WatchPlayerOverlayController) obj2).createState();
+          OverlayLogger createState2 = ((WatchPlayerOverlayController) controller).createState();
           // The reset order is playback state, then times, then scrubbing, then overlay, all
           // flushed together by the single commit below.
           createState2.resetPlaybackState();
@@ -114,7 +114,7 @@ public final class PlayerEventListener implements EventConsumer {
           eventLogBuilder3.log(overlayStateBuilder);
           createState2.commit();
         }
-        WatchPlayerOverlayController watchPlayerOverlayController5 = (WatchPlayerOverlayController) obj2;
+        WatchPlayerOverlayController watchPlayerOverlayController5 = (WatchPlayerOverlayController) controller;
         // Only sets the flag; unlike the branch with a visible outline, no playback reset comes
         // with it.
         if (!watchPlayerOverlayController5.isSubscribed) {
@@ -125,16 +125,16 @@ public final class PlayerEventListener implements EventConsumer {
       case 2: {
         WatchPlayerOverlayController watchPlayerOverlayController6 = (WatchPlayerOverlayController) this.target;
         ConfigStream configStream = watchPlayerOverlayController6.overlayConfigStream;
-        SeekEvent seekEvent = (SeekEvent) obj;
+        SeekEvent seekEvent = (SeekEvent) event;
         if (configStream.isEnabled()) {
           OverlayLogger createState3 = watchPlayerOverlayController6.createState();
           // Seeks from any other source send nothing, but the logger is still committed below.
           if (seekEvent.source == SeekSource.SEEK_SOURCE_DOUBLE_TAP_TO_SEEK) {
-            long j4 = seekEvent.from;
-            long j5 = seekEvent.to;
+            long seekFrom = seekEvent.from;
+            long seekTo = seekEvent.to;
             // Direction comes from comparing the two positions: from 5 to 9 is forward, 9 to 5 is
             // backward, and equal positions give unknown.
-            DoubleTapToSeekState doubleTapState = j4 < j5 ? DoubleTapToSeekState.DOUBLE_TAP_TO_SEEK_STATE_FORWARD : j4 > j5 ? DoubleTapToSeekState.DOUBLE_TAP_TO_SEEK_STATE_BACKWARD : DoubleTapToSeekState.DOUBLE_TAP_TO_SEEK_STATE_UNKNOWN;
+            DoubleTapToSeekState doubleTapState = seekFrom < seekTo ? DoubleTapToSeekState.DOUBLE_TAP_TO_SEEK_STATE_FORWARD : seekFrom > seekTo ? DoubleTapToSeekState.DOUBLE_TAP_TO_SEEK_STATE_BACKWARD : DoubleTapToSeekState.DOUBLE_TAP_TO_SEEK_STATE_UNKNOWN;
             OverlayStateBuilder createOverlayState2 = createState3.createOverlayState();
             createOverlayState2.setDoubleTapState(doubleTapState);
             createState3.sendLogEvent(createOverlayState2, 2);
@@ -144,7 +144,7 @@ public final class PlayerEventListener implements EventConsumer {
         return;
       }
       case 3: {
-        OutlineState outlineState = (OutlineState) obj;
+        OutlineState outlineState = (OutlineState) event;
         WatchPlayerOverlayController watchPlayerOverlayController7 = (WatchPlayerOverlayController) this.target;
         OverlayLogger createState4 = watchPlayerOverlayController7.createState();
         // A hidden outline sends the three keys and clears the subscription flag, so the next
@@ -200,15 +200,15 @@ public final class PlayerEventListener implements EventConsumer {
               break;
           }
           ((LayoutSink) createState4.controller.primaryOverlayHost.value).publish(playerLayoutState);
-          String str3 = createState4.controller.playerLayoutStatePath;
-          str3.getClass();
+          String layoutStateKey = createState4.controller.playerLayoutStatePath;
+          layoutStateKey.getClass();
           // Throws on an empty key before any message is built.
-          Checks.checkArgument(!str3.isEmpty(), "key cannot be empty");
+          Checks.checkArgument(!layoutStateKey.isEmpty(), "key cannot be empty");
           ProtoBuilder createBuilder8 = PlayerLayoutStateMessage.defaultInstance.createBuilder();
           createBuilder8.copyOnWrite();
           PlayerLayoutStateMessage layoutStateMessage = (PlayerLayoutStateMessage) createBuilder8.instance;
           layoutStateMessage.bitField |= 1;
-          layoutStateMessage.key = str3;
+          layoutStateMessage.key = layoutStateKey;
           PlayerLayoutEvent playerLayoutEvent = new PlayerLayoutEvent(createBuilder8);
           ProtoBuilder layoutEventBuilder = playerLayoutEvent.builder;
           layoutEventBuilder.copyOnWrite();
@@ -221,16 +221,16 @@ public final class PlayerEventListener implements EventConsumer {
         return;
       }
       case 4: {
-        Map map = (Map) obj;
+        Map map = (Map) event;
         OverlayLogger createState5 = ((WatchPlayerOverlayController) this.target).createState();
-        String str4 = createState5.controller.watchSuggestedActionPath;
-        str4.getClass();
-        Checks.checkArgument(!str4.isEmpty(), "key cannot be empty");
+        String suggestedActionKey = createState5.controller.watchSuggestedActionPath;
+        suggestedActionKey.getClass();
+        Checks.checkArgument(!suggestedActionKey.isEmpty(), "key cannot be empty");
         ProtoBuilder createBuilder9 = SuggestedActionMessage.defaultInstance.createBuilder();
         createBuilder9.copyOnWrite();
         SuggestedActionMessage suggestedActionMessage = (SuggestedActionMessage) createBuilder9.instance;
         suggestedActionMessage.bitField |= 1;
-        suggestedActionMessage.key = str4;
+        suggestedActionMessage.key = suggestedActionKey;
         SuggestedActionEvent suggestedActionEvent = new SuggestedActionEvent(createBuilder9);
         // A null or empty map still sends the event, only with its key set and no entries.
         if (map != null && !map.isEmpty()) {
@@ -250,13 +250,13 @@ public final class PlayerEventListener implements EventConsumer {
         return;
       }
       case 5: {
-        ControlsEvent controlsEvent = (ControlsEvent) obj;
+        ControlsEvent controlsEvent = (ControlsEvent) event;
         WatchPlayerOverlayController watchPlayerOverlayController8 = (WatchPlayerOverlayController) this.target;
         // Logs whether the player holder is active; the controls event itself is not read.
-        boolean z = watchPlayerOverlayController8.playerHolder.isActive();
+        boolean playerActive = watchPlayerOverlayController8.playerHolder.isActive();
         OverlayLogger createState6 = watchPlayerOverlayController8.createState();
         LayoutStateBuilder layoutStateBuilder = createState6.createLayoutState();
-        Boolean valueOf = Boolean.valueOf(z);
+        Boolean valueOf = Boolean.valueOf(playerActive);
         ProtoBuilder builder18 = layoutStateBuilder.builder;
         boolean booleanValue = valueOf;
         builder18.copyOnWrite();
@@ -269,7 +269,7 @@ public final class PlayerEventListener implements EventConsumer {
         return;
       }
       case 6: {
-        StateTransitionMessage stateTransitionMessage = (StateTransitionMessage) obj;
+        StateTransitionMessage stateTransitionMessage = (StateTransitionMessage) event;
         ProtoBuilder createBuilder10 = StateTransitionMessage.defaultInstance.createBuilder();
         // Unknown numbers fall back to 1, stored one lower.
         int toState = Checks.protoNumber(stateTransitionMessage.toState);
@@ -286,33 +286,33 @@ public final class PlayerEventListener implements EventConsumer {
         if (fromState == 0) {
           fromState = 1;
         }
-        Object obj3 = this.target;
+        Object sink = this.target;
         createBuilder10.copyOnWrite();
         StateTransitionMessage transitionInstance2 = (StateTransitionMessage) createBuilder10.instance;
         fromState--;
         transitionInstance2.fromState = fromState;
         transitionInstance2.bitField |= 1;
-        ((ByteSink) obj3).write((StateTransitionMessage) createBuilder10.build());
+        ((ByteSink) sink).write((StateTransitionMessage) createBuilder10.build());
         return;
       }
       case 7: {
-        FeaturePlayerOverlayState featurePlayerOverlayState = (FeaturePlayerOverlayState) obj;
+        FeaturePlayerOverlayState featurePlayerOverlayState = (FeaturePlayerOverlayState) event;
         ProtoBuilder builder22 = OverlayVisibilityMessage.defaultInstance.createBuilder();
-        boolean z2 = featurePlayerOverlayState.endScreenOverlayVisible;
+        boolean endScreenVisible = featurePlayerOverlayState.endScreenOverlayVisible;
         builder22.copyOnWrite();
         OverlayVisibilityMessage visibilityMessage = (OverlayVisibilityMessage) builder22.instance;
         visibilityMessage.bitField |= 1;
-        visibilityMessage.endScreenVisible = z2;
-        boolean z3 = featurePlayerOverlayState.relatedVideosCarouselVisible;
+        visibilityMessage.endScreenVisible = endScreenVisible;
+        boolean relatedVideosVisible = featurePlayerOverlayState.relatedVideosCarouselVisible;
         builder22.copyOnWrite();
         OverlayVisibilityMessage visibilityMessage2 = (OverlayVisibilityMessage) builder22.instance;
         visibilityMessage2.bitField |= 2;
-        visibilityMessage2.relatedVideosVisible = z3;
-        boolean z4 = featurePlayerOverlayState.autonavOverlayVisible;
+        visibilityMessage2.relatedVideosVisible = relatedVideosVisible;
+        boolean autonavVisible = featurePlayerOverlayState.autonavOverlayVisible;
         builder22.copyOnWrite();
         OverlayVisibilityMessage visibilityMessage3 = (OverlayVisibilityMessage) builder22.instance;
         visibilityMessage3.bitField |= 4;
-        visibilityMessage3.autonavVisible = z4;
+        visibilityMessage3.autonavVisible = autonavVisible;
         // All three visibility flags are always set, with bits 1, 2 and 4, so false values are
         // still present in the message.
         OverlayVisibilityMessage overlayVisibilityMessage = (OverlayVisibilityMessage) builder22.build();
@@ -320,17 +320,17 @@ public final class PlayerEventListener implements EventConsumer {
         return;
       }
       case 8: {
-        EventMessage eventMessage = (EventMessage) obj;
+        EventMessage eventMessage = (EventMessage) event;
         ((ByteSink) this.target).write(eventMessage);
         return;
       }
       case 9: {
-        StatusMessage statusMessage = (StatusMessage) obj;
+        StatusMessage statusMessage = (StatusMessage) event;
         ((ByteSink) this.target).write(statusMessage);
         return;
       }
       case 10: {
-        PlayerLayoutState playerLayoutState = (PlayerLayoutState) obj;
+        PlayerLayoutState playerLayoutState = (PlayerLayoutState) event;
         ProtoBuilder createBuilder11 = LayoutMessage.defaultInstance.createBuilder();
         createBuilder11.copyOnWrite();
         LayoutMessage layoutMessage = (LayoutMessage) createBuilder11.instance;
@@ -341,32 +341,32 @@ public final class PlayerEventListener implements EventConsumer {
         return;
       }
       case 11: {
-        ForceMode forceMode = (ForceMode) obj;
+        ForceMode forceMode = (ForceMode) event;
         ForceMode unforced = ForceMode.UNFORCED;
         int ordinal = forceMode.ordinal();
-        Object obj4 = this.target;
+        Object notifier = this.target;
         // Ordinal 0, the unforced mode, and any ordinal past 3 do nothing.
         switch (ordinal) {
           case 1:
-            ((Notifier) obj4).notifyStarted(true);
+            ((Notifier) notifier).notifyStarted(true);
             return;
           case 2:
-            ((Notifier) obj4).notifyStopped(true);
+            ((Notifier) notifier).notifyStopped(true);
             return;
           case 3:
-            ((Notifier) obj4).notifyCode(4, true);
+            ((Notifier) notifier).notifyCode(4, true);
             return;
           default:
             return;
         }
       }
       case 12: {
-        Optional optional = (Optional) obj;
+        Optional optional = (Optional) event;
         boolean present = optional.isPresent();
-        Object obj5 = this.target;
+        Object holder = this.target;
         if (present) {
           ThumbnailData thumbnailData = (ThumbnailData) optional.get();
-          ThumbnailHolder thumbnailHolder = (ThumbnailHolder) obj5;
+          ThumbnailHolder thumbnailHolder = (ThumbnailHolder) holder;
           // The view stub is inflated once, on the first thumbnail; later thumbnails reuse the
           // same view and controller.
           if (thumbnailHolder.imageView == null || thumbnailHolder.thumbnailController == null) {
@@ -381,7 +381,7 @@ public final class PlayerEventListener implements EventConsumer {
           thumbnailHolder.imageView.setVisibility(0);
           return;
         }
-        ThumbnailHolder thumbnailHolder = (ThumbnailHolder) obj5;
+        ThumbnailHolder thumbnailHolder = (ThumbnailHolder) holder;
         ThumbnailController thumbnailController = thumbnailHolder.thumbnailController;
         // An empty value before any inflation does nothing; otherwise the view is unbound and
         // hidden, 8 being View.GONE.
@@ -392,10 +392,10 @@ public final class PlayerEventListener implements EventConsumer {
         return;
       }
       case 13:
-        ((Optional) obj).ifPresent(new OptionalConsumer(this.target, 11));
+        ((Optional) event).ifPresent(new OptionalConsumer(this.target, 11));
         return;
       case 14: {
-        PlayerStatus playerStatus = (PlayerStatus) obj;
+        PlayerStatus playerStatus = (PlayerStatus) event;
         // The pane refreshes only when the player is ready and not buffering.
         if (!playerStatus.isBuffering() && playerStatus.isReady()) {
           ((PaneManager) ((WatchPageController) this.target).paneManagerProvider.get()).pane.refresh();
@@ -403,7 +403,7 @@ public final class PlayerEventListener implements EventConsumer {
         return;
       }
       case 15: {
-        AppBlockingCheckResult appBlockingCheckResult = (AppBlockingCheckResult) obj;
+        AppBlockingCheckResult appBlockingCheckResult = (AppBlockingCheckResult) event;
         Intent intent = appBlockingCheckResult.intent;
         // Without an intent, nothing happens and the terminate flag is ignored.
         if (intent != null) {
@@ -420,7 +420,7 @@ public final class PlayerEventListener implements EventConsumer {
         return;
       }
       case 16: {
-        PlayerState playerState = (PlayerState) obj;
+        PlayerState playerState = (PlayerState) event;
         NavigationBarController navigationBarController = (NavigationBarController) ((WatchPageController) this.target).navigationBarProvider.get();
         boolean playing = playerState.isPlaying();
         NavigationBarHolder navigationBarHolder = (NavigationBarHolder) navigationBarController.holder;
@@ -431,45 +431,45 @@ public final class PlayerEventListener implements EventConsumer {
         return;
       }
       case 17: {
-        boolean booleanValue = (Boolean) obj;
-        Object obj6 = this.target;
+        boolean booleanValue = (Boolean) event;
+        Object backgroundProvider = this.target;
         // True makes the player toolbar background fully opaque and false makes it fully
         // transparent.
         if (booleanValue) {
           Surface surface = Surface.PLAYER;
-          ((ToolbarBackgroundProvider) obj6).setBackgroundAlpha(surface, 1.0f);
+          ((ToolbarBackgroundProvider) backgroundProvider).setBackgroundAlpha(surface, 1.0f);
           return;
         }
         Surface surface2 = Surface.PLAYER;
-        ((ToolbarBackgroundProvider) obj6).setBackgroundAlpha(surface2, 0.0f);
+        ((ToolbarBackgroundProvider) backgroundProvider).setBackgroundAlpha(surface2, 0.0f);
         return;
       }
       case 18: {
-        int intValue = (Integer) obj;
+        int intValue = (Integer) event;
         ((WatchProgressBarController) this.target).updateProgress(intValue);
         return;
       }
       case 19: {
         // The event code is not read; any value clears the panes.
-        Integer clearEventCode = (Integer) obj;
+        Integer clearEventCode = (Integer) event;
         ((PaneManager) this.target).clear();
         return;
       }
       default: {
-        ActivityType activityType = (ActivityType) obj;
+        ActivityType activityType = (ActivityType) event;
         ActivityType defaultActivityType = ActivityType.ACTIVITY_DEFAULT;
-        Object obj7 = this.target;
+        Object navigationBar = this.target;
         // Any activity type other than ordinals 0 and 1 does nothing.
         switch (activityType.ordinal()) {
           case 0: {
-            NavigationBarController navigationBarController3 = (NavigationBarController) obj7;
+            NavigationBarController navigationBarController3 = (NavigationBarController) navigationBar;
             Object config = navigationBarController3.config;
             Context context = (Context) navigationBarController3.context;
             ((PivotBarConfig) config).applyTheme(context);
             return;
           }
           case 1: {
-            NavigationBarController navigationBarController4 = (NavigationBarController) obj7;
+            NavigationBarController navigationBarController4 = (NavigationBarController) navigationBar;
             Object pivotBarConfig = navigationBarController4.config;
             Object context = navigationBarController4.context;
             // The styled attributes are read only when the pivot bar is preferred, and the array
