@@ -20,27 +20,27 @@ public final class DeferredAction2 implements Runnable {
     public final Object caseId;
     public final Object source;
 
-    public DeferredAction2(Object obj, Object obj2, int i) {
-        this.sourceInt = i;
-        this.caseId = obj;
-        this.source = obj2;
+    public DeferredAction2(Object caseId, Object source, int index) {
+        this.sourceInt = index;
+        this.caseId = caseId;
+        this.source = source;
     }
 
     /**
      * Unlike the two-object constructor, the first argument goes to source; the byte array is not
      * used.
      */
-    public DeferredAction2(Object obj, Object obj2, int i, byte[] bArr) {
-        this.sourceInt = i;
-        this.source = obj;
-        this.caseId = obj2;
+    public DeferredAction2(Object source, Object caseId, int index, byte[] unused) {
+        this.sourceInt = index;
+        this.source = source;
+        this.caseId = caseId;
     }
 
     /**
      * The view is source and the tracker is caseId, as case 8 expects.
      */
-    public DeferredAction2(SizeTracker sizeTracker, View view, int i) {
-        this.sourceInt = i;
+    public DeferredAction2(SizeTracker sizeTracker, View view, int index) {
+        this.sourceInt = index;
         this.source = view;
         this.caseId = sizeTracker;
     }
@@ -49,37 +49,37 @@ public final class DeferredAction2 implements Runnable {
     public final void run() {
         switch (this.sourceInt) {
             case 0:
-                Object obj = this.source;
-                Object obj2 = this.caseId;
-                ((StartupController) obj).applyPlaybackPolicy((PlaybackPolicy) obj2);
+                Object startupController = this.source;
+                Object policy = this.caseId;
+                ((StartupController) startupController).applyPlaybackPolicy((PlaybackPolicy) policy);
                 return;
             case 1:
-                Object obj3 = this.source;
-                Object obj4 = this.caseId;
-                ((StartupController) obj3).refreshPlaybackPolicy((PlaybackPolicy) obj4);
+                Object startupController2 = this.source;
+                Object policy2 = this.caseId;
+                ((StartupController) startupController2).refreshPlaybackPolicy((PlaybackPolicy) policy2);
                 return;
             case 2:
-                Object obj5 = this.source;
-                Object obj6 = this.caseId;
-                ((StartupController) obj5).applyPlaybackPolicy((PlaybackPolicy) obj6);
+                Object startupController3 = this.source;
+                Object policy3 = this.caseId;
+                ((StartupController) startupController3).applyPlaybackPolicy((PlaybackPolicy) policy3);
                 return;
             case 3:
-                Object obj7 = this.source;
-                Object obj8 = this.caseId;
-                ((StartupController) obj7).refreshPlaybackPolicy((PlaybackPolicy) obj8);
+                Object startupController4 = this.source;
+                Object policy4 = this.caseId;
+                ((StartupController) startupController4).refreshPlaybackPolicy((PlaybackPolicy) policy4);
                 return;
             case 4:
-                Object obj9 = this.source;
-                ((StateRestorer) this.caseId).restore((Bundle) obj9);
+                Object savedState = this.source;
+                ((StateRestorer) this.caseId).restore((Bundle) savedState);
                 return;
             case 5:
-                Object obj10 = this.source;
-                ((ServiceBinding) this.caseId).context.unbindService((ServiceConnection) obj10);
+                Object connection = this.source;
+                ((ServiceBinding) this.caseId).context.unbindService((ServiceConnection) connection);
                 return;
             case 6:
-                Object obj11 = this.source;
-                Object obj12 = this.caseId;
-                ((ServiceBinding) obj11).eventSink.send((ClientEvent) obj12);
+                Object serviceBinding = this.source;
+                Object clientEvent = this.caseId;
+                ((ServiceBinding) serviceBinding).eventSink.send((ClientEvent) clientEvent);
                 return;
             case 7:
                 ServiceBinding binding = (ServiceBinding) this.source;
@@ -96,28 +96,28 @@ public final class DeferredAction2 implements Runnable {
                 sizeTracker.onSizeChanged();
                 return;
             case 9:
-                Object obj13 = this.source;
-                ((AdCallbackDispatcher) this.caseId).dispatch((AdCallback) obj13);
+                Object adCallback = this.source;
+                ((AdCallbackDispatcher) this.caseId).dispatch((AdCallback) adCallback);
                 return;
             case 10:
-                Object obj14 = this.source;
-                Object obj15 = this.caseId;
-                ((AdCallbackDispatcher) obj14).deliver(obj15);
+                Object dispatcher = this.source;
+                Object payload = this.caseId;
+                ((AdCallbackDispatcher) dispatcher).deliver(payload);
                 return;
             case 11:
-                Object obj16 = this.source;
-                Object obj17 = this.caseId;
-                ((AdCallbackDispatcher) obj16).deliver(obj17);
+                Object dispatcher2 = this.source;
+                Object payload2 = this.caseId;
+                ((AdCallbackDispatcher) dispatcher2).deliver(payload2);
                 return;
             case 12:
-                Object obj18 = this.source;
-                Object obj19 = this.caseId;
-                ((ScheduleHolder) obj18).scheduled = ((ScheduleHolder) obj18).schedule((Scheduler) obj19);
+                Object scheduleHolder = this.source;
+                Object scheduler = this.caseId;
+                ((ScheduleHolder) scheduleHolder).scheduled = ((ScheduleHolder) scheduleHolder).schedule((Scheduler) scheduler);
                 return;
             case 13:
-                Object obj20 = this.source;
-                Object obj21 = this.caseId;
-                ((TimelineMarkerController) ((MarkerHost) obj20).target).addMarker((TimelineMarker) obj21);
+                Object markerHost = this.source;
+                Object marker = this.caseId;
+                ((TimelineMarkerController) ((MarkerHost) markerHost).target).addMarker((TimelineMarker) marker);
                 return;
             case 14:
                 // Hides the player only while the flag is still false at run time.
@@ -127,33 +127,33 @@ public final class DeferredAction2 implements Runnable {
                 }
                 return;
             case 15:
-                Object obj22 = this.source;
-                Object obj23 = this.caseId;
-                ((OverlayPresenter) obj22).present((OverlayModel) obj23, 2);
+                Object overlayPresenter = this.source;
+                Object overlayModel = this.caseId;
+                ((OverlayPresenter) overlayPresenter).present((OverlayModel) overlayModel, 2);
                 return;
             case 16:
-                Object obj24 = this.source;
-                ((OptionsSheet) this.caseId).show((SheetOption) obj24);
+                Object sheetOption = this.source;
+                ((OptionsSheet) this.caseId).show((SheetOption) sheetOption);
                 return;
             case 17:
-                Object obj25 = this.source;
-                Panel panel = (Panel) obj25;
+                Object rawPanel = this.source;
+                Panel panel = (Panel) rawPanel;
                 ((PanelController) this.caseId).setPanel(0, panel);
                 return;
             case 18:
-                Object obj26 = this.source;
+                Object activity = this.source;
                 PipHolder pipHolder = ((PipController) this.caseId).pipHolder;
                 // The picture-in-picture host is marked before the task moves back so it sees the
                 // flag when backgrounded.
                 if (pipHolder != null) {
                     ((PipHost) pipHolder.parent).movedToBack = true;
                 }
-                ((Activity) obj26).moveTaskToBack(false);
+                ((Activity) activity).moveTaskToBack(false);
                 return;
             case 19:
-                Object obj27 = this.source;
-                Object obj28 = this.caseId;
-                MiniPlayerController controller = (MiniPlayerController) obj27;
+                Object rawController = this.source;
+                Object pulseView = this.caseId;
+                MiniPlayerController controller = (MiniPlayerController) rawController;
                 PipHolder pipHolder2 = controller.pipHolder;
                 // Throws NullPointerException when there is no picture-in-picture holder.
                 pipHolder2.getClass();
@@ -162,8 +162,8 @@ public final class DeferredAction2 implements Runnable {
                 int expanded = controller.expandedHeight;
                 int collapsed = controller.collapsedHeight;
                 // Pulse: animate to the expanded size, then back after a short delay.
-                Animator forward = Animations.animateSize((View) obj28, collapsed, expanded, 400);
-                Animator back = Animations.animateSize((View) obj28, expanded, collapsed, 400);
+                Animator forward = Animations.animateSize((View) pulseView, collapsed, expanded, 400);
+                Animator back = Animations.animateSize((View) pulseView, expanded, collapsed, 400);
                 // Total pulse is 400 + 200 + 400 = 1000 ms; the set is kept so it can be cancelled
                 // later.
                 back.setStartDelay(200);
@@ -172,9 +172,9 @@ public final class DeferredAction2 implements Runnable {
                 controller.pulseAnimator.start();
                 return;
             default:
-                Object obj29 = this.source;
-                Object obj30 = this.caseId;
-                ((MiniPlayerController) obj29).setMessage(false, (String) obj30);
+                Object miniPlayerController = this.source;
+                Object message = this.caseId;
+                ((MiniPlayerController) miniPlayerController).setMessage(false, (String) message);
                 return;
         }
     }
