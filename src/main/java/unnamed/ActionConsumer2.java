@@ -37,19 +37,19 @@ public final class ActionConsumer2 implements ValueConsumer {
 	}
 
 	@Override
-	public final void accept(Object obj) {
+	public final void accept(Object value) {
 		// Cases 0 to 19 are handled explicitly; any other caseId falls through to the status bar
 		// handling in default.
 		int caseId = this.caseId;
 		ButtonRenderer buttonRenderer = null;
 		CardboardRenderer cardboardRenderer = null;
 		// Stays 0 so the placeholder in case 4 becomes visible (0) unless every child is hidden.
-		int i2 = 0;
+		int placeholderVisibility = 0;
 		switch (caseId) {
 			case 0: {
 				// Cases 0 and 5 accept any entity but only act on account link entities; other
 				// updates are logged and dropped.
-				Entity entity = ((EntityPair) obj).entity;
+				Entity entity = ((EntityPair) value).entity;
 				if (!(entity instanceof AccountLinkEntity)) {
 					Logger2.log("Entity update does not have account link status.");
 					return;
@@ -59,18 +59,18 @@ public final class ActionConsumer2 implements ValueConsumer {
 				return;
 			}
 			case 1: {
-				Throwable th = (Throwable) obj;
-				ErrorLogger.log(LogLevel.ERROR, LogDomain.STREAM_ERROR, (String) this.target, th);
+				Throwable error = (Throwable) value;
+				ErrorLogger.log(LogLevel.ERROR, LogDomain.STREAM_ERROR, (String) this.target, error);
 				return;
 			}
 			// Unlike case 0, this casts without checking, so a non account link entity here
 			// throws.
 			case 2: {
-				((LinkStateListener) this.target).onLinkChanged(((AccountLinkEntity) ((Entity) obj)).getLinked());
+				((LinkStateListener) this.target).onLinkChanged(((AccountLinkEntity) ((Entity) value)).getLinked());
 				return;
 			}
 			case 3: {
-				Rect rect = (Rect) obj;
+				Rect rect = (Rect) value;
 				WidthAdjuster adjuster = (WidthAdjuster) this.target;
 				// The card is capped at 720dp; any extra width becomes equal start and end
 				// margins.
@@ -82,18 +82,18 @@ public final class ActionConsumer2 implements ValueConsumer {
 					int min = cardWidth - Math.min(cardWidth, maxWidth);
 					ViewGroup.LayoutParams layoutParams = adjuster.target.getLayoutParams();
 					if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
-						int i3 = min / 2;
+						int margin = min / 2;
 						// Only the start margin is compared, since both margins are always set
 						// together to the same value.
-						if (i3 != ((ViewGroup.MarginLayoutParams) layoutParams).getMarginStart()) {
-							CompositionMapper.updateLayoutParams(adjuster.target, CompositionMapper.combine(CompositionMapper.withMarginStart(i3), CompositionMapper.withMarginEnd(i3)), ViewGroup.MarginLayoutParams.class);
+						if (margin != ((ViewGroup.MarginLayoutParams) layoutParams).getMarginStart()) {
+							CompositionMapper.updateLayoutParams(adjuster.target, CompositionMapper.combine(CompositionMapper.withMarginStart(margin), CompositionMapper.withMarginEnd(margin)), ViewGroup.MarginLayoutParams.class);
 						}
 					}
 				}
 				return;
 			}
 			case 4: {
-				AutotagEntity autotagEntity = (AutotagEntity) obj;
+				AutotagEntity autotagEntity = (AutotagEntity) value;
 				String tag = autotagEntity.getTagKey();
 				VisibilityState visibilityState = autotagEntity.getVisibilityState();
 				PanelState panelState = (PanelState) this.target;
@@ -108,28 +108,28 @@ public final class ActionConsumer2 implements ValueConsumer {
 					// 0 and 8 are View.VISIBLE and View.GONE.
 					findViewWithTag.setVisibility(visibilityState == visibleState ? 0 : 8);
 				}
-				int i4 = 0;
+				int childIndex = 0;
 				int allHidden;
 				// Scans children for the first visible one; an empty container counts as all
 				// hidden.
 				while (true) {
-					if (i4 >= panelState.container.getChildCount()) {
+					if (childIndex >= panelState.container.getChildCount()) {
 						allHidden = 1;
 						break;
 					}
-					if (panelState.container.getChildAt(i4).getVisibility() == 0) {
+					if (panelState.container.getChildAt(childIndex).getVisibility() == 0) {
 						allHidden = 0;
 						break;
 					}
-					i4++;
+					childIndex++;
 				}
 				// The placeholder is shown while at least one child is visible and gone when none
 				// are.
-				panelState.placeholder.setVisibility(1 == allHidden ? 8 : i2);
+				panelState.placeholder.setVisibility(1 == allHidden ? 8 : placeholderVisibility);
 				return;
 			}
 			case 5: {
-				Entity entity2 = ((EntityPair) obj).entity;
+				Entity entity2 = ((EntityPair) value).entity;
 				if (!(entity2 instanceof AccountLinkEntity)) {
 					Logger2.log("Entity update does not have account link status.");
 					return;
@@ -138,22 +138,22 @@ public final class ActionConsumer2 implements ValueConsumer {
 				return;
 			}
 			case 6: {
-				((AccountLinkPresenter) this.target).updateState(((AccountLinkEntity) ((Entity) obj)).getLinked());
+				((AccountLinkPresenter) this.target).updateState(((AccountLinkEntity) ((Entity) value)).getLinked());
 				return;
 			}
 			case 7: {
-				((PlaylistPresenter) this.target).setHasPlaylists(!((PlaylistResponse) obj).getPlaylistIds().isEmpty());
+				((PlaylistPresenter) this.target).setHasPlaylists(!((PlaylistResponse) value).getPlaylistIds().isEmpty());
 				return;
 			}
 			case 8: {
-				LikeStatusEntity likeStatusEntity = (LikeStatusEntity) obj;
+				LikeStatusEntity likeStatusEntity = (LikeStatusEntity) value;
 				LikeStatusHolder likeStatusHolder = (LikeStatusHolder) this.target;
 				likeStatusHolder.setLiked(LikeStatusHolder.matchesLikeStatus((LikeStatusList) likeStatusHolder.likeStatuses, likeStatusEntity.getLikeStatus()));
 				((LikeButtonPresenter) likeStatusHolder).refresh();
 				return;
 			}
 			case 9: {
-				Boolean bool = (Boolean) obj;
+				Boolean bool = (Boolean) value;
 				boolean newState = bool;
 				ToggleStateHolder holder = (ToggleStateHolder) this.target;
 				// A repeated value is ignored, so no transition or refresh runs when the state is
@@ -168,12 +168,12 @@ public final class ActionConsumer2 implements ValueConsumer {
 			}
 			case 10: {
 				// The boolean value is not used; any emission runs the task.
-				Boolean bool3 = (Boolean) obj;
+				Boolean bool3 = (Boolean) value;
 				((Task) this.target).run();
 				return;
 			}
 			case 11: {
-				ChangeEvent changeEvent = (ChangeEvent) obj;
+				ChangeEvent changeEvent = (ChangeEvent) value;
 				SwipeListener swipeListener = ((SwipeToContainerFrameLayout) this.target).swipeListener;
 				if (swipeListener != null) {
 					swipeListener.onSwipeComplete();
@@ -181,7 +181,7 @@ public final class ActionConsumer2 implements ValueConsumer {
 				return;
 			}
 			case 12: {
-				String topBarTitle = ((TopBarData) obj).getTopBarTitle();
+				String topBarTitle = ((TopBarData) value).getTopBarTitle();
 				Toolbar toolbar = (Toolbar) ((TopBarPresenter) this.target).view.findViewById(R.id.toolbar);
 				if (toolbar != null) {
 					// With no toolbar in the view the title is dropped.
@@ -191,7 +191,7 @@ public final class ActionConsumer2 implements ValueConsumer {
 				return;
 			}
 			case 13: {
-				WatchNextEvent watchNextEvent = (WatchNextEvent) obj;
+				WatchNextEvent watchNextEvent = (WatchNextEvent) value;
 				WatchNextResponseModel watchNextResponseModel = watchNextEvent.watchNextResponse;
 				if (watchNextResponseModel != null) {
 					CommandContainer commandContainer = watchNextResponseModel.parent.contents;
@@ -200,22 +200,22 @@ public final class ActionConsumer2 implements ValueConsumer {
 					}
 					// The command message is only used when the container holds that value case;
 					// otherwise the default stands in, so the extension check below fails quietly.
-					ExtendableMessage p = (commandContainer.valueCase == 78882851 ? (CommandMessage) commandContainer.value : CommandMessage.DEFAULT).rendererMessage;
-					if (p == null) {
-						p = AttributeRequest.DEFAULT;
+					ExtendableMessage containerRenderer = (commandContainer.valueCase == 78882851 ? (CommandMessage) commandContainer.value : CommandMessage.DEFAULT).rendererMessage;
+					if (containerRenderer == null) {
+						containerRenderer = AttributeRequest.DEFAULT;
 					}
 					ExtensionDescriptor extensionDescriptor = LiteMessage.checkIsLite(CardboardModeRendererOuterClass.cardboardModeRenderer);
-					p.bindDescriptor(extensionDescriptor);
+					containerRenderer.bindDescriptor(extensionDescriptor);
 					// The extension is checked on the container's renderer but read from the
 					// response message's renderer; both must carry it for a renderer to be set.
-					if (p.extensions.has(extensionDescriptor.descriptor)) {
-						ExtendableMessage p2 = watchNextEvent.watchNextResponse.message.rendererMessage;
-						if (p2 == null) {
-							p2 = AttributeRequest.DEFAULT;
+					if (containerRenderer.extensions.has(extensionDescriptor.descriptor)) {
+						ExtendableMessage responseRenderer = watchNextEvent.watchNextResponse.message.rendererMessage;
+						if (responseRenderer == null) {
+							responseRenderer = AttributeRequest.DEFAULT;
 						}
 						ExtensionDescriptor extensionDescriptor2 = LiteMessage.checkIsLite(CardboardModeRendererOuterClass.cardboardModeRenderer);
-						p2.bindDescriptor(extensionDescriptor2);
-						Object read = p2.extensions.get(extensionDescriptor2.descriptor);
+						responseRenderer.bindDescriptor(extensionDescriptor2);
+						Object read = responseRenderer.extensions.get(extensionDescriptor2.descriptor);
 						cardboardRenderer = (CardboardRenderer) (read == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.parseValue(read));
 					}
 				}
@@ -238,7 +238,7 @@ public final class ActionConsumer2 implements ValueConsumer {
 				return;
 			}
 			case 14: {
-				PlayerStateEvent2 playerStateEvent = (PlayerStateEvent2) obj;
+				PlayerStateEvent2 playerStateEvent = (PlayerStateEvent2) value;
 				// Autoplay is only updated on the playing state and only when both response and
 				// config are present.
 				if (playerStateEvent.state == VideoPlaybackState.VIDEO_PLAYING) {
@@ -253,7 +253,7 @@ public final class ActionConsumer2 implements ValueConsumer {
 				return;
 			}
 			case 15: {
-				PlayerStateEvent2 playerStateEvent2 = (PlayerStateEvent2) obj;
+				PlayerStateEvent2 playerStateEvent2 = (PlayerStateEvent2) value;
 				if (playerStateEvent2.state.hasState(VideoPlaybackState.PLAYBACK_LOADED) && playerStateEvent2.playerResponse != null) {
 					((PlayerController) this.target).onPlaybackLoaded();
 					return;
@@ -261,12 +261,12 @@ public final class ActionConsumer2 implements ValueConsumer {
 				return;
 			}
 			case 16: {
-				PlayerResponseModel model = ((PlayerEvent) obj).playback.getResponse();
+				PlayerResponseModel model = ((PlayerEvent) value).playback.getResponse();
 				((PlayerController) this.target).onPlayerResponse(model);
 				return;
 			}
 			case 17: {
-				WatchNextEvent watchNextEvent2 = (WatchNextEvent) obj;
+				WatchNextEvent watchNextEvent2 = (WatchNextEvent) value;
 				WatchPlaybackHandler watchPlaybackHandler = (WatchPlaybackHandler) this.target;
 				// Commands run only while the player is inactive and once the watch data has
 				// loaded.
@@ -292,11 +292,11 @@ public final class ActionConsumer2 implements ValueConsumer {
 				return;
 			}
 			case 18: {
-				((WatchPlaybackHandler) this.target).playerState = (OutlineState) obj;
+				((WatchPlaybackHandler) this.target).playerState = (OutlineState) value;
 				return;
 			}
 			case 19: {
-				WatchNextEvent watchNextEvent3 = (WatchNextEvent) obj;
+				WatchNextEvent watchNextEvent3 = (WatchNextEvent) value;
 				VideoLoadState loadState = watchNextEvent3.loadState;
 				Object controllerObject = this.target;
 				if (loadState == VideoLoadState.VIDEO_PLAYBACK_LOADED) {
@@ -342,23 +342,23 @@ public final class ActionConsumer2 implements ValueConsumer {
 				return;
 			}
 			default: {
-				StatusBarEvent statusBarEvent = (StatusBarEvent) obj;
-				boolean z = statusBarEvent.skipAnimation;
-				Object obj2 = ((WatchOverlayController) this.target).statusBarController;
+				StatusBarEvent statusBarEvent = (StatusBarEvent) value;
+				boolean skipAnimation = statusBarEvent.skipAnimation;
+				Object rawStatusBarController = ((WatchOverlayController) this.target).statusBarController;
 				//cast to StatusBarController
-				StatusBarController statusBarController2 = (StatusBarController) obj2;
-				statusBarController2.skipAnimations = z;
+				StatusBarController statusBarController2 = (StatusBarController) rawStatusBarController;
+				statusBarController2.skipAnimations = skipAnimation;
 				StatusBarState statusBarState = statusBarEvent.state;
-				boolean z2 = statusBarEvent.expanded;
+				boolean expanded = statusBarEvent.expanded;
 				// Mode follows the state ordinal: 3 maps to mode 1 if the flag is on, 7 maps to 3
 				// when expanded, 2 when animating, else 0; everything else is 0 (hidden).
 				int ordinal = statusBarState.ordinal();
 				int mode;
 				if (ordinal != 3) {
 					if (ordinal == 7) {
-						if (z2) {
+						if (expanded) {
 							mode = 3;
-						} else if (!z) {
+						} else if (!skipAnimation) {
 							mode = 2;
 						} else {
 							mode = 0;
@@ -380,11 +380,11 @@ public final class ActionConsumer2 implements ValueConsumer {
 				if (mode != 2) {
 					statusBarController2.resetMessage();
 				}
-				boolean z5 = mode != 0;
+				boolean shouldShow = mode != 0;
 				// Views are only added or removed when visibility really flips and a container
 				// exists.
-				if (statusBarController2.visible != z5 && statusBarController2.container != null) {
-					statusBarController2.visible = z5;
+				if (statusBarController2.visible != shouldShow && statusBarController2.container != null) {
+					statusBarController2.visible = shouldShow;
 					// The transition is built lazily once and reused for every later change.
 					if (statusBarController2.layoutTransition == null) {
 						LayoutTransition layoutTransition = new LayoutTransition();
@@ -401,7 +401,7 @@ public final class ActionConsumer2 implements ValueConsumer {
 					} else {
 						statusBarController2.container.setLayoutTransition(statusBarController2.layoutTransition);
 					}
-					if (z5) {
+					if (shouldShow) {
 						ViewGroup viewGroup = statusBarController2.container;
 						if (!(statusBarController2.layoutTransition == null || viewGroup == null || statusBarController2.interactionLogger == null)) {
 							// The status bar view is inflated once on first show and reused after
@@ -409,7 +409,7 @@ public final class ActionConsumer2 implements ValueConsumer {
 							if (statusBarController2.statusBar == null) {
 								SlimStatusBar slimStatusBar = (SlimStatusBar) LayoutInflater.from(statusBarController2.context).inflate(2131625637, statusBarController2.container, false);
 								slimStatusBar.setBackgroundColor(statusBarController2.backgroundColor);
-								slimStatusBar.addOnLayoutChangeListener(new OnLayoutChangeHandler(obj2, 16, null));
+								slimStatusBar.addOnLayoutChangeListener(new OnLayoutChangeHandler(rawStatusBarController, 16, null));
 								statusBarController2.statusBar = slimStatusBar;
 								TextView textView = statusBarController2.statusBar.textView;
 								textView.getClass();
