@@ -77,9 +77,9 @@ public final class SortingComparator implements Comparator {
             case 3:
                 View view1 = (View) o1;
                 View view2 = (View) o2;
-                float f1 = ViewMetrics.depthOf(view1);
-                float f2 = ViewMetrics.depthOf(view2);
-                if (f1 > f2) {
+                float depth1 = ViewMetrics.depthOf(view1);
+                float depth2 = ViewMetrics.depthOf(view2);
+                if (depth1 > depth2) {
                     greater = true;
                 }
                 // Deeper views sort first
@@ -88,7 +88,7 @@ public final class SortingComparator implements Comparator {
                 }
                 // Equal depths give 0. NaN also gives 0 against any value, because both float
                 // comparisons are false.
-                return f1 < f2 ? 1 : 0;
+                return depth1 < depth2 ? 1 : 0;
             case 4:
                 LabeledItem labeled1 = (LabeledItem) o1;
                 LabeledItem labeled2 = (LabeledItem) o2;
