@@ -36,8 +36,8 @@ public final class DispatchingCallable implements Callable {
     public final Object input;
     public final Object source;
 
-    public DispatchingCallable(Object context, Object input, Object source, int i) {
-        this.taskId = i;
+    public DispatchingCallable(Object context, Object input, Object source, int taskId) {
+        this.taskId = taskId;
         this.context = context;
         this.input = input;
         this.source = source;
@@ -48,22 +48,22 @@ public final class DispatchingCallable implements Callable {
      * whose argument orders differ. The caller must use the overload that matches the order it
      * passes.
      */
-    public DispatchingCallable(Object source, Object context, Object input, int i, byte[] flags) {
-        this.taskId = i;
+    public DispatchingCallable(Object source, Object context, Object input, int taskId, byte[] flags) {
+        this.taskId = taskId;
         this.source = source;
         this.context = context;
         this.input = input;
     }
 
-    public DispatchingCallable(Object source, Object input, Object context, int i, char[] flags) {
-        this.taskId = i;
+    public DispatchingCallable(Object source, Object input, Object context, int taskId, char[] flags) {
+        this.taskId = taskId;
         this.source = source;
         this.input = input;
         this.context = context;
     }
 
-    public DispatchingCallable(Object context, Object source, Object input, int i, short[] flags) {
-        this.taskId = i;
+    public DispatchingCallable(Object context, Object source, Object input, int taskId, short[] flags) {
+        this.taskId = taskId;
         this.context = context;
         this.source = source;
         this.input = input;
@@ -73,8 +73,8 @@ public final class DispatchingCallable implements Callable {
      * Typed form for task 13; input must be a ThumbnailTask, source a DeviceLocalFile and context
      * a CancellationSignal.
      */
-    public DispatchingCallable(ThumbnailTask input, DeviceLocalFile source, CancellationSignal context, int i) {
-        this.taskId = i;
+    public DispatchingCallable(ThumbnailTask input, DeviceLocalFile source, CancellationSignal context, int taskId) {
+        this.taskId = taskId;
         this.input = input;
         this.source = source;
         this.context = context;
@@ -97,12 +97,12 @@ public final class DispatchingCallable implements Callable {
                 clipRequest.clip = clipProto;
                 clipRequest.bitField0 |= 1;
                 amed sessionBuilder = SessionInfo.DEFAULT_INSTANCE.createBuilder();
-                String e = ((BaseClient) this.source).e();
+                String clientId = ((BaseClient) this.source).e();
                 sessionBuilder.copyOnWrite();
                 SessionInfo sessionInfo = (SessionInfo) sessionBuilder.instance;
-                e.getClass();
+                clientId.getClass();
                 sessionInfo.bitField0 |= 1;
-                sessionInfo.clientId = e;
+                sessionInfo.clientId = clientId;
                 SessionInfo sessionInfo2 = (SessionInfo) sessionBuilder.build();
                 requestBuilder.copyOnWrite();
                 ClipRequest clipRequest2 = (ClipRequest) requestBuilder.instance;
@@ -129,11 +129,11 @@ public final class DispatchingCallable implements Callable {
                 clipProto2.getClass();
                 clipDurationRequest.clip = clipProto2;
                 clipDurationRequest.bitField0 |= 1;
-                amds q = alvo.q((Duration) this.source);
+                amds durationProto = alvo.q((Duration) this.source);
                 builder2.copyOnWrite();
                 ClipDurationRequest clipDurationRequest2 = (ClipDurationRequest) builder2.instance;
-                q.getClass();
-                clipDurationRequest2.duration = q;
+                durationProto.getClass();
+                clipDurationRequest2.duration = durationProto;
                 clipDurationRequest2.bitField0 |= 2;
                 ClipDurationRequest clipDurationRequest3 = (ClipDurationRequest) builder2.build();
                 RpcChannel rpcChannel2 = ((PlayerHost) this.context).channel;
@@ -156,11 +156,11 @@ public final class DispatchingCallable implements Callable {
                     final Duration duration = (Duration) ((Optional) this.input).map(new MappingFunction(compositionController, 13)).orElse(compositionController.durations.get());
                     compositionController.renderLock.begin();
                     CompositionRenderer renderer = compositionController.renderer;
-                    boolean g = isPresent | renderer.update((Composition) ((CompositionUpdate) this.context).item, duration, ((Optional) this.input).isPresent());
+                    boolean rendererChanged = isPresent | renderer.update((Composition) ((CompositionUpdate) this.context).item, duration, ((Optional) this.input).isPresent());
                     compositionController.renderLock.end();
                     // After a renderer change, queued frames and backend data are dropped and the
                     // render lock invalidated, so stale frames are not shown.
-                    if (g) {
+                    if (rendererChanged) {
                         compositionController.frameQueue.clear();
                         compositionController.backend.flush();
                         compositionController.renderLock.invalidate();
@@ -173,19 +173,19 @@ public final class DispatchingCallable implements Callable {
                     // Waits at most TIMEOUT for the timeline; a timeout or failure is logged,
                     // reported as an engine error and rethrown.
                     timelineUpdater.apply((Composition) ((CompositionUpdate) this.context).item, duration, isPresent2).get(CompositionController.TIMEOUT.toNanos(), TimeUnit.NANOSECONDS);
-                } catch (InterruptedException e4) {
-                    throw e4;
-                } catch (Exception e5) {
+                } catch (InterruptedException interrupted) {
+                    throw interrupted;
+                } catch (Exception failure) {
                     ErrorReport newReport = CompositionController.LOG.newReport();
-                    newReport.cause = e5;
+                    newReport.cause = failure;
                     newReport.withStackTrace();
                     newReport.log("Exception thrown while updating the composition.");
                     MediaEngineErrorBuilder newBuilder = MediaEngineError.builder();
-                    newBuilder.cause = e5;
+                    newBuilder.cause = failure;
                     newBuilder.context = GenericErrorContext.of(2);
                     MediaEngineError build = newBuilder.build();
                     compositionController.reportError(build);
-                    throw e5;
+                    throw failure;
                 } finally {
                     compositionController.lock.unlock();
                 }
@@ -212,24 +212,24 @@ public final class DispatchingCallable implements Callable {
                 clipBatchProto.bitField0 |= 1;
                 // When a future fails, the default value is used, so a missing measurement leaves
                 // bit 2 unset and does not fail the event.
-                ajzp g2 = (ajzp) FutureUtils.getOrDefault((Future) this.source, ajye.a);
-                if (g2.h()) {
-                    long longValue = (Long) g2.c();
+                ajzp measurement = (ajzp) FutureUtils.getOrDefault((Future) this.source, ajye.a);
+                if (measurement.h()) {
+                    long longValue = (Long) measurement.c();
                     builder3.copyOnWrite();
                     ClipBatchProto clipBatchProto2 = (ClipBatchProto) builder3.instance;
                     clipBatchProto2.bitField0 |= 2;
                     clipBatchProto2.measuredValue = longValue;
                 }
-                akey b2 = (akey) FutureUtils.getOrDefault((Future) this.input, akiz.a);
+                akey clipEntries = (akey) FutureUtils.getOrDefault((Future) this.input, akiz.a);
                 // Totals are set only when entries exist; an empty list leaves bits 4 and 8 unset
                 // rather than writing zeros. Sums are accumulated in long so that summing int
                 // counts does not overflow.
-                if (!b2.isEmpty()) {
-                    int size = b2.size();
-                    long j = 0;
-                    long j2 = 0;
+                if (!clipEntries.isEmpty()) {
+                    int size = clipEntries.size();
+                    long totalInputCount = 0;
+                    long totalOutputCount = 0;
                     for (int i = 0; i < size; i++) {
-                        ClipEntry clipEntry = (ClipEntry) b2.get(i);
+                        ClipEntry clipEntry = (ClipEntry) clipEntries.get(i);
                         builder3.copyOnWrite();
                         ClipBatchProto clipBatchProto3 = (ClipBatchProto) builder3.instance;
                         clipEntry.getClass();
@@ -239,17 +239,17 @@ public final class DispatchingCallable implements Callable {
                             clipBatchProto3.entries = amel.mutableCopy(protoFieldList);
                         }
                         clipBatchProto3.entries.add(clipEntry);
-                        j += (long) clipEntry.inputCount;
-                        j2 += (long) clipEntry.outputCount;
+                        totalInputCount += (long) clipEntry.inputCount;
+                        totalOutputCount += (long) clipEntry.outputCount;
                     }
                     builder3.copyOnWrite();
                     ClipBatchProto clipBatchProto4 = (ClipBatchProto) builder3.instance;
                     clipBatchProto4.bitField0 |= 4;
-                    clipBatchProto4.totalInputCount = j;
+                    clipBatchProto4.totalInputCount = totalInputCount;
                     builder3.copyOnWrite();
                     ClipBatchProto clipBatchProto5 = (ClipBatchProto) builder3.instance;
                     clipBatchProto5.bitField0 |= 8;
-                    clipBatchProto5.totalOutputCount = j2;
+                    clipBatchProto5.totalOutputCount = totalOutputCount;
                 }
                 amef builder4 = (amef) ClientEvent.DEFAULT_INSTANCE.createBuilder();
                 builder4.copyOnWrite();
@@ -268,7 +268,7 @@ public final class DispatchingCallable implements Callable {
                 final Session session = (Session) this.context;
                 String resolveName = session.resolveName(optional);
                 String currentId = session.currentId();
-                String str = (String) akoq.ci((Future) this.input);
+                String itemValue = (String) akoq.ci((Future) this.input);
                 amed builder5 = ResultProto.DEFAULT_INSTANCE.createBuilder();
                 amed builder6 = ItemProto.DEFAULT_INSTANCE.createBuilder();
                 builder6.copyOnWrite();
@@ -278,9 +278,9 @@ public final class DispatchingCallable implements Callable {
                 itemProto.id = currentId;
                 builder6.copyOnWrite();
                 ItemProto itemProto2 = (ItemProto) builder6.instance;
-                str.getClass();
+                itemValue.getClass();
                 itemProto2.valueCase = 2;
-                itemProto2.value = str;
+                itemProto2.value = itemValue;
                 builder5.cf(builder6);
                 builder5.copyOnWrite();
                 ResultProto resultProto = (ResultProto) builder5.instance;
@@ -295,8 +295,8 @@ public final class DispatchingCallable implements Callable {
                 boolean isDefaultId = resolveName.equals("00000000-0000-0000-0000-000000000000");
                 builder5.copyOnWrite();
                 ResultProto resultProto3 = (ResultProto) builder5.instance;
-                int i4 = (isDefaultId ? 1 : 6) - 1;
-                resultProto3.state = i4;
+                int state = (isDefaultId ? 1 : 6) - 1;
+                resultProto3.state = state;
                 resultProto3.bitField0 |= 32;
                 // The listener, if present, may add to the result builder before it is built
                 // below.
@@ -317,54 +317,54 @@ public final class DispatchingCallable implements Callable {
                     // Only when both results are not failures are they combined; otherwise both
                     // are wrapped as pending.
                     if (!(result instanceof ResultFailure) && !(result2 instanceof ResultFailure)) {
-                        int a = ((ResultKind) result2).apply(((ResultKind) result).apply(LongArrayHolder.makeLong(126, 126)));
-                        return new ResultSuccess(LongArrayHolder.highBits(a), LongArrayHolder.lowBits(a));
+                        int combinedBits = ((ResultKind) result2).apply(((ResultKind) result).apply(LongArrayHolder.makeLong(126, 126)));
+                        return new ResultSuccess(LongArrayHolder.highBits(combinedBits), LongArrayHolder.lowBits(combinedBits));
                     }
                     return new ResultPending(result, result2);
-                } catch (ExecutionException e6) {
-                    ((LongArrayHolder) this.context).reportFailure("andThen", e6);
+                } catch (ExecutionException failure) {
+                    ((LongArrayHolder) this.context).reportFailure("andThen", failure);
                     return new ResultEmpty();
                 }
             }
             case 7: {
-                String str2 = (String) this.source;
-                if (str2 == null) {
+                String workingDirPath = (String) this.source;
+                if (workingDirPath == null) {
                     throw new IOException("Failed to get the upload working directory");
                 }
-                File file = new File(str2);
+                File workingDir = new File(workingDirPath);
                 // mkdirs failure is not checked; a directory that cannot be created shows up later
                 // as a copy failure.
-                if (!file.exists()) {
-                    file.mkdirs();
+                if (!workingDir.exists()) {
+                    workingDir.mkdirs();
                 }
                 List list = (List) this.context;
                 int size = list.size();
-                for (int i5 = 0; i5 < size; i5++) {
-                    SpeechFile speechFile = (SpeechFile) list.get(i5);
-                    File file2 = new File(speechFile.path);
-                    File file3 = new File(file, file2.getName());
+                for (int i = 0; i < size; i++) {
+                    SpeechFile speechFile = (SpeechFile) list.get(i);
+                    File sourceFile = new File(speechFile.path);
+                    File targetFile = new File(workingDir, sourceFile.getName());
                     // An existing target is deleted first, so files with the same name overwrite
                     // earlier copies.
-                    if (file3.exists()) {
-                        file3.delete();
+                    if (targetFile.exists()) {
+                        targetFile.delete();
                     }
                     try {
-                        AdLogger.copyFile(file2, file3);
-                    } catch (IOException e7) {
-                        Logger2.error("ShortsEVM: Failed to copy text to speech file " + file2.getName() + " to " + file3.getPath());
+                        AdLogger.copyFile(sourceFile, targetFile);
+                    } catch (IOException copyError) {
+                        Logger2.error("ShortsEVM: Failed to copy text to speech file " + sourceFile.getName() + " to " + targetFile.getPath());
                         // One failed copy stops the whole batch; files already copied stay and
                         // entries already added remain in the output list.
-                        throw new IOException("Failed to copy text to speech file to the upload working directory", e7);
+                        throw new IOException("Failed to copy text to speech file to the upload working directory", copyError);
                     }
                     // The new entry keeps timestamp, metadata and text but points at the copied
                     // file; a null metadata becomes the default instance.
                     amed builder8 = SpeechFile.DEFAULT_INSTANCE.createBuilder();
-                    long j3 = speechFile.timestamp;
+                    long timestamp = speechFile.timestamp;
                     builder8.copyOnWrite();
                     SpeechFile speechFile2 = (SpeechFile) builder8.instance;
                     speechFile2.bitField0 |= 1;
-                    speechFile2.timestamp = j3;
-                    String absolutePath = file3.getAbsolutePath();
+                    speechFile2.timestamp = timestamp;
+                    String absolutePath = targetFile.getAbsolutePath();
                     builder8.copyOnWrite();
                     SpeechFile speechFile3 = (SpeechFile) builder8.instance;
                     absolutePath.getClass();
@@ -379,12 +379,12 @@ public final class DispatchingCallable implements Callable {
                     speechMeta.getClass();
                     speechFile4.metadata = speechMeta;
                     speechFile4.bitField0 |= 4;
-                    String str3 = speechFile.text;
+                    String text = speechFile.text;
                     builder8.copyOnWrite();
                     SpeechFile speechFile5 = (SpeechFile) builder8.instance;
-                    str3.getClass();
+                    text.getClass();
                     speechFile5.bitField0 |= 8;
-                    speechFile5.text = str3;
+                    speechFile5.text = text;
                     ((List) this.input).add((SpeechFile) builder8.build());
                 }
                 // Returns a copy of the accumulated list, so later edits to input do not change
@@ -392,40 +392,40 @@ public final class DispatchingCallable implements Callable {
                 return akey.o((Collection) this.input);
             }
             case 8: {
-                String b3 = ((UploadContext) this.source).workingDir.get();
-                if (b3 == null) {
+                String workingDirPath = ((UploadContext) this.source).workingDir.get();
+                if (workingDirPath == null) {
                     throw new IOException("Failed to get the upload working directory");
                 }
-                File file4 = new File(b3);
-                if (!file4.exists()) {
-                    file4.mkdirs();
+                File workingDir = new File(workingDirPath);
+                if (!workingDir.exists()) {
+                    workingDir.mkdirs();
                 }
                 String path = ((Uri) this.context).getPath();
                 // A blank or null path from the Uri is rejected before any copy.
                 if (akoq.bK(path)) {
                     throw new IOException("Failed to find Dynamic Music Asset File!");
                 }
-                File file5 = new File(path);
-                File file6 = new File(file4, file5.getName());
+                File trackFile = new File(path);
+                File copiedFile = new File(workingDir, trackFile.getName());
                 try {
-                    AdLogger.copyFile(file5, file6);
-                } catch (IOException e8) {
-                    throw new IOException("Failed to copy music track file to the upload working directory", e8);
+                    AdLogger.copyFile(trackFile, copiedFile);
+                } catch (IOException copyError) {
+                    throw new IOException("Failed to copy music track file to the upload working directory", copyError);
                 }
-                String uri2 = FileUris.fromFile(file6).toString();
+                String copiedUri = FileUris.fromFile(copiedFile).toString();
                 ShortsCreationSelectedTrack shortsCreationSelectedTrack = (ShortsCreationSelectedTrack) this.input;
                 // The track is rewritten with the copied file's URI only when I() holds and a
                 // proto exists; otherwise the input track is returned unchanged.
-                if (shortsCreationSelectedTrack.I() && !akoq.bK(uri2)) {
+                if (shortsCreationSelectedTrack.I() && !akoq.bK(copiedUri)) {
                     amel proto = shortsCreationSelectedTrack.o();
                     if (proto != null) {
                         SelectedTrackBuilder trackBuilder = shortsCreationSelectedTrack.f();
                         amed builder9 = proto.toBuilder();
                         builder9.copyOnWrite();
                         TrackProto trackProto = (TrackProto) builder9.instance;
-                        uri2.getClass();
+                        copiedUri.getClass();
                         trackProto.bitField0 |= 2;
-                        trackProto.uri = uri2;
+                        trackProto.uri = copiedUri;
                         trackBuilder.trackProto = (TrackProto) builder9.build();
                         return trackBuilder.build();
                     }
@@ -433,7 +433,7 @@ public final class DispatchingCallable implements Callable {
                 return this.input;
             }
             case 9: {
-                Long l = TtsLogger.DEFAULT_DURATION_MS;
+                Long defaultDurationMs = TtsLogger.DEFAULT_DURATION_MS;
                 SpeechResponse speechResponse = (SpeechResponse) this.source;
                 // Every failure in this branch returns Duration.ZERO instead of throwing, so
                 // callers must treat zero as "unknown".
@@ -445,16 +445,16 @@ public final class DispatchingCallable implements Callable {
                 if (speechAudio == null) {
                     speechAudio = SpeechAudio.DEFAULT_INSTANCE;
                 }
-                File file7 = new File((String) this.input);
+                File audioFile = new File((String) this.input);
                 // The audio bytes are written to the input path, which is then read back to
                 // measure its length.
                 try (FileOutputStream fileOutputStream = new FileOutputStream((String) this.input)) {
                     speechAudio.audioContent.q(fileOutputStream);
-                } catch (IOException e10) {
-                    TtsLogger.logError("Failed to write text to speech response to path.", e10);
+                } catch (IOException writeError) {
+                    TtsLogger.logError("Failed to write text to speech response to path.", writeError);
                     return Duration.ZERO;
                 }
-                Uri parse = Uri.parse(file7.toURI().toString());
+                Uri parse = Uri.parse(audioFile.toURI().toString());
                 try (AssetFileDescriptor openFd = AudioFiles.openFd((Context) this.context, parse, "r", OpenOptions.DEFAULT)) {
                     MetadataRetriever metadataRetriever = new MetadataRetriever();
                     Duration ofMillis;
@@ -475,15 +475,15 @@ public final class DispatchingCallable implements Callable {
                     } catch (Throwable th) {
                         try {
                             metadataRetriever.release();
-                        } catch (Throwable th2) {
-                            th.addSuppressed(th2);
+                        } catch (Throwable releaseError) {
+                            th.addSuppressed(releaseError);
                         }
                         throw th;
                     }
                     metadataRetriever.release();
                     return ofMillis;
-                } catch (IOException e9) {
-                    TtsLogger.logError("Failed to retrieve duration from metadata.", e9);
+                } catch (IOException readError) {
+                    TtsLogger.logError("Failed to retrieve duration from metadata.", readError);
                     return Duration.ZERO;
                 }
             }
@@ -496,17 +496,17 @@ public final class DispatchingCallable implements Callable {
             }
             case 12: {
                 HighlightsProto highlights = (HighlightsProto) akoq.ci((Future) this.source);
-                List list3 = (List) akoq.ci((Future) this.input);
+                List cropData = (List) akoq.ci((Future) this.input);
                 akey models = ((XenoConfig) this.context).models;
                 // Models and crop data are paired by index, so both lists must have the same size
                 // and order.
-                Checks.check(models.size() == list3.size());
+                Checks.check(models.size() == cropData.size());
                 akfa builder12 = akfe.h();
-                for (int i6 = 0; i6 < models.size(); i6++) {
-                    builder12.g((AssetKey) models.get(i6), (AutoCropDataModel) list3.get(i6));
+                for (int i = 0; i < models.size(); i++) {
+                    builder12.g((AssetKey) models.get(i), (AutoCropDataModel) cropData.get(i));
                 }
-                akfe build5 = builder12.f();
-                return new XenoAssetModel(highlights, build5);
+                akfe cropDataByAsset = builder12.f();
+                return new XenoAssetModel(highlights, cropDataByAsset);
             }
             case 13: {
                 return FileThumbnails.load(((ThumbnailTask) this.input).resolver, (DeviceLocalFile) this.source, (CancellationSignal) this.context);
