@@ -12,25 +12,25 @@ public final class OfflineVideoEventConsumer implements EventConsumer {
     public final Object delegate;
     private final int kind;
 
-    public OfflineVideoEventConsumer(Object delegate,int i){
-        this.kind = i;
+    public OfflineVideoEventConsumer(Object delegate,int kind){
+        this.kind = kind;
         this.delegate = delegate;
     }
 
     // kind selects which handler runs and what type the delegate has
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object event) {
         Throwable e;
         switch (this.kind){
             case 0:
-                OfflineVideoEntity addedEntity = (OfflineVideoEntity) obj;
+                OfflineVideoEntity addedEntity = (OfflineVideoEntity) event;
                 OfflineSingleVideoAddEvent offlineSingleVideoAddEvent = new OfflineSingleVideoAddEvent(addedEntity);
                 ((OfflineVideosRepository) this.delegate).videoAddedRelay.emit(offlineSingleVideoAddEvent);
                 break;
             case 1:
                 // Emits add events only for ids present in the current snapshot but not in the
                 // previous one. Ids in both are not re-announced, and removals emit nothing here.
-                EntityPair offlineSingleVideoAddEventPair = (EntityPair) obj;
+                EntityPair offlineSingleVideoAddEventPair = (EntityPair) event;
                 IdSet previousIds = OfflineVideosRepository.collectVideoIds((VideoListSnapshot) offlineSingleVideoAddEventPair.previous);
                 Iterator it = ListUtil.difference(OfflineVideosRepository.collectVideoIds((VideoListSnapshot) offlineSingleVideoAddEventPair.current), previousIds).iterator();
                 while (it.hasNext()){
@@ -38,41 +38,41 @@ public final class OfflineVideoEventConsumer implements EventConsumer {
                 }
                 break;
             case 2:
-                OfflineVideoEntity entity = (OfflineVideoEntity) obj;
+                OfflineVideoEntity entity = (OfflineVideoEntity) event;
                 OfflineVideoStatusChangedEvent offlineVideoStatusChangedEvent = new OfflineVideoStatusChangedEvent(entity);
                 ((OfflineVideosRepository) this.delegate).statusChangedRelay.emit(offlineVideoStatusChangedEvent);
                 break;
             case 3:
-                OfflineActionResult actionResult = (OfflineActionResult) obj;
+                OfflineActionResult actionResult = (OfflineActionResult) event;
                 String failedVideoId = StringUtil.normalize(actionResult.action.videoId);
                 int actionKind = EnumHelper.resolveActionKind(actionResult.action.actionType);
                 // An action kind of 0 is handled as kind 1.
                 if (actionKind == 0) {
                     actionKind = 1;
                 }
-                Object obj2 = this.delegate;
+                Object repository = this.delegate;
                 OfflineActionFailure failure = (OfflineActionFailure) actionResult.failure.orElse(null);
                 // Only failures whose status equals 3 emit. An empty failure Optional becomes null
                 // and emits nothing for either kind.
                 if (actionKind == 2) {
                     if (!(failure == null || failure.status != 3)) {
-                        ((OfflineVideosRepository) obj2).addFailedRelay.emit(new OfflinePlaylistAddFailedEvent(failedVideoId, FailureReason.fromCode(failure.reasonCode)));
+                        ((OfflineVideosRepository) repository).addFailedRelay.emit(new OfflinePlaylistAddFailedEvent(failedVideoId, FailureReason.fromCode(failure.reasonCode)));
                     }
                 } else if (actionKind == 4 && failure != null && failure.status == 3) {
-                    ((OfflineVideosRepository) obj2).refreshFailedRelay.emit(new OfflinePlaylistRefreshFailedEvent(failedVideoId));
+                    ((OfflineVideosRepository) repository).refreshFailedRelay.emit(new OfflinePlaylistRefreshFailedEvent(failedVideoId));
                 }
                 break;
             case 4:
 
-                EntityPair entityPair = (EntityPair) obj;
+                EntityPair entityPair = (EntityPair) event;
                 TransferInfo transferInfo = (TransferInfo) entityPair.current;
                 TransferInfo transferInfo2 = (TransferInfo) entityPair.previous;
-                Object obj3 = this.delegate;
+                Object target = this.delegate;
                 // Fires only on a transition into COMPLETE. The previous info must exist and not
                 // already be complete, so an entry first seen as complete is ignored.
                 if (!(transferInfo == null || transferInfo.getEntityKey() == null || !transferInfo.hasTransferState() || !transferInfo.getTransferState().equals(TransferState.TRANSFER_STATE_COMPLETE) || transferInfo2 == null || !transferInfo2.hasTransferState() || transferInfo2.getTransferState().equals(TransferState.TRANSFER_STATE_COMPLETE))) {
                     String videoKey = EntityKeys.toVideoKey(StringUtil.normalize(transferInfo.getEntityKey()));
-                    ((OfflineVideosRepository) obj3).entityStore.get(videoKey).ofType(OfflineVideoEntity.class).consume(new EntityLookupCallback(obj3,14));
+                    ((OfflineVideosRepository) target).entityStore.get(videoKey).ofType(OfflineVideoEntity.class).consume(new EntityLookupCallback(target,14));
                 }
                 TransferState transferState = transferInfo != null ? transferInfo.getTransferState() : null;
                 TransferState transferState2 = transferInfo2 != null ? transferInfo2.getTransferState() : null;
@@ -83,16 +83,16 @@ public final class OfflineVideoEventConsumer implements EventConsumer {
                 // change.
                 if ((transferState != null && transferState != transferState2) || (failureReason != null && failureReason != failureReason2)) {
                     String changedVideoId = StringUtil.normalize(transferInfo.getEntityKey());
-                    Object obj4 = this.delegate;
-                    ((OfflineVideosRepository) obj4).notifyStatusChanged(changedVideoId);
-                    ((OfflineVideosRepository) obj4).notifyProgressChanged(changedVideoId);
+                    Object notifiedRepository = this.delegate;
+                    ((OfflineVideosRepository) notifiedRepository).notifyStatusChanged(changedVideoId);
+                    ((OfflineVideosRepository) notifiedRepository).notifyProgressChanged(changedVideoId);
                     break;
                 }
 
                 break;
             case 5:
-                StreamProgressEntity currentEntity = (StreamProgressEntity) ((EntityPair) obj).current;
-                StreamProgressEntity previousEntity = (StreamProgressEntity) ((EntityPair) obj).previous;
+                StreamProgressEntity currentEntity = (StreamProgressEntity) ((EntityPair) event).current;
+                StreamProgressEntity previousEntity = (StreamProgressEntity) ((EntityPair) event).previous;
                 // First appearance or removal, where either side is null, is ignored. Only a
                 // change in stream progress between two existing entries notifies.
                 if (currentEntity != null && previousEntity != null) {
@@ -105,7 +105,7 @@ public final class OfflineVideoEventConsumer implements EventConsumer {
                 }
                 break;
             case 6:
-                OfflineRequestEvent requestEvent = (OfflineRequestEvent) obj;
+                OfflineRequestEvent requestEvent = (OfflineRequestEvent) event;
                 // Only refresh requests of type 130 emit a refresh-succeeded event. Other requests
                 // are dropped.
                 if (requestEvent.getRequestType() == 130 && requestEvent.getRequestKind() == RequestKind.REFRESH) {
@@ -116,7 +116,7 @@ public final class OfflineVideoEventConsumer implements EventConsumer {
             case 7:
                 OfflineSettingsHandler offlineSettingsHandler = (OfflineSettingsHandler) this.delegate;
                 MessageBuilder createBuilder = OfflineSettingData.DEFAULT_INSTANCE.createBuilder();
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean booleanValue = ((Boolean) event).booleanValue();
                 createBuilder.copyOnWrite();
                 OfflineSettingData settingData = (OfflineSettingData) createBuilder.instance;
                 // Bit 0 of bitField0 is set together with enabled, so the field reads as
@@ -137,7 +137,7 @@ public final class OfflineVideoEventConsumer implements EventConsumer {
                 ((OfflineSettingsRefresher) offlineSettingsHandler.settingsRefresher.get()).refresh();
                 break;
             case 8:
-                OfflineVideoEntity selectionEntity = ((OfflineVideoSelectionEvent) obj).getEntity();
+                OfflineVideoEntity selectionEntity = ((OfflineVideoSelectionEvent) event).getEntity();
                 OfflineVideoPresenter presenter = (OfflineVideoPresenter) this.delegate;
                 Optional selectedVideo = presenter.videoLookup.findVideo(selectionEntity);
                 // Rebinds only when the looked-up item belongs to the video this presenter shows.
@@ -147,7 +147,7 @@ public final class OfflineVideoEventConsumer implements EventConsumer {
                 }
                 break;
             case 9:
-                AddFailedEventBase addFailedEventBase = (AddFailedEventBase) obj;
+                AddFailedEventBase addFailedEventBase = (AddFailedEventBase) event;
                 String failedId = addFailedEventBase.getVideoId();
                 OfflineVideoPresenter offlineVideoPresenter = (OfflineVideoPresenter) this.delegate;
                 // Clears the binding for the current video, then shows a toast that depends on
@@ -164,7 +164,7 @@ public final class OfflineVideoEventConsumer implements EventConsumer {
                 }
                 break;
             case 10:
-                DeleteEventBase deleteEventBase = (DeleteEventBase) obj;
+                DeleteEventBase deleteEventBase = (DeleteEventBase) event;
                 OfflineVideoPresenter offlineVideoPresenter2 = (OfflineVideoPresenter) this.delegate;
                 if (deleteEventBase.getVideoId().equals(offlineVideoPresenter2.videoId)) {
                     offlineVideoPresenter2.bindVideo((OfflineVideoItem) null);
@@ -172,45 +172,45 @@ public final class OfflineVideoEventConsumer implements EventConsumer {
                 }
                 break;
             case 11:
-                OfflineVideoEntity changedEntity = ((StatusChangedEventBase) obj).getEntity();
-                Object obj5 = this.delegate;
-                obj3 = obj5;
-                OfflineVideoPresenter offlineVideoPresenter3 = (OfflineVideoPresenter) obj5;
+                OfflineVideoEntity changedEntity = ((StatusChangedEventBase) event).getEntity();
+                Object rawPresenter = this.delegate;
+                target = rawPresenter;
+                OfflineVideoPresenter offlineVideoPresenter3 = (OfflineVideoPresenter) rawPresenter;
                 Optional matchedVideo = offlineVideoPresenter3.videoLookup.findVideo(changedEntity);
                 if (matchedVideo.isPresent()) {
-                    String str = ((OfflineVideoItem) matchedVideo.get()).videoId;
+                    String matchedVideoId = ((OfflineVideoItem) matchedVideo.get()).videoId;
                     // The filtered source is subscribed with the matched item, so the callback
                     // gets both the item and later updates for that id.
-                    if (str.equals(offlineVideoPresenter3.videoId)) {
-                        offlineVideoPresenter3.videoSource.observe().filter(new VideoMatchFunction(str, 1)).subscribe(new TaskCallback(obj3, matchedVideo.get(),3, null));
+                    if (matchedVideoId.equals(offlineVideoPresenter3.videoId)) {
+                        offlineVideoPresenter3.videoSource.observe().filter(new VideoMatchFunction(matchedVideoId, 1)).subscribe(new TaskCallback(target, matchedVideo.get(),3, null));
                         break;
                     }
                 }
                 break;
             case 12:
-                OfflineVideoEntity completedEntity = ((DownloadCompleteEventBase) obj).getEntity();
-                Object obj6 = this.delegate;
-                obj3 = obj6;
-                OfflineVideoPresenter offlineVideoPresenter4 = (OfflineVideoPresenter) obj6;
+                OfflineVideoEntity completedEntity = ((DownloadCompleteEventBase) event).getEntity();
+                Object rawPresenter2 = this.delegate;
+                target = rawPresenter2;
+                OfflineVideoPresenter offlineVideoPresenter4 = (OfflineVideoPresenter) rawPresenter2;
                 Optional completedVideo = offlineVideoPresenter4.videoLookup.findVideo(completedEntity);
                 if (completedVideo.isPresent()) {
-                    String str2 = ((OfflineVideoItem) completedVideo.get()).videoId;
-                    if (str2.equals(offlineVideoPresenter4.videoId)) {
-                        offlineVideoPresenter4.videoSource.observe().filter(new PipelineFunction(str2,20)).subscribe(new TaskCallback(obj3,completedVideo.get(),2, null));
+                    String completedVideoId = ((OfflineVideoItem) completedVideo.get()).videoId;
+                    if (completedVideoId.equals(offlineVideoPresenter4.videoId)) {
+                        offlineVideoPresenter4.videoSource.observe().filter(new PipelineFunction(completedVideoId,20)).subscribe(new TaskCallback(target,completedVideo.get(),2, null));
                         break;
                     }
                 }
                 break;
             case 13:
-                OfflineVideosUpdatedEvent videosUpdatedEvent = (OfflineVideosUpdatedEvent) obj;
+                OfflineVideosUpdatedEvent videosUpdatedEvent = (OfflineVideosUpdatedEvent) event;
                 ((OfflineVideosListener) this.delegate).onOfflineVideosChanged();
                 break;
             case 14:
-                OfflinePlaylistsUpdatedEvent playlistsUpdatedEvent = (OfflinePlaylistsUpdatedEvent) obj;
+                OfflinePlaylistsUpdatedEvent playlistsUpdatedEvent = (OfflinePlaylistsUpdatedEvent) event;
                 ((OfflineVideosListener) this.delegate).onOfflineVideosChanged();
                 break;
             case 15:
-                e = (Throwable) obj;
+                e = (Throwable) event;
                 OfflineVideoView offlineVideoView = (OfflineVideoView) this.delegate;
                 // getClass() makes both views fail fast if null before they are updated.
                 offlineVideoView.loadingFrame.getClass();
@@ -220,7 +220,7 @@ public final class OfflineVideoEventConsumer implements EventConsumer {
                 ViewHelper.bindText(offlineVideoView.emptyText, EmptyItemList.EMPTY);
                 break;
             case 16:
-                String videoId = ((DeleteEventBase) obj).getVideoId();
+                String videoId = ((DeleteEventBase) event).getVideoId();
                 OfflineVideoView offlineVideoView2 = (OfflineVideoView) this.delegate;
                 // A delete reloads with true, while removal and playback-position events below
                 // reload with false.
@@ -230,7 +230,7 @@ public final class OfflineVideoEventConsumer implements EventConsumer {
                 }
                 break;
             case 17:
-                String videoId2 = ((OfflineVideoRemovedEvent) obj).getVideoId();
+                String videoId2 = ((OfflineVideoRemovedEvent) event).getVideoId();
                 OfflineVideoView offlineVideoView3 = (OfflineVideoView) this.delegate;
                 // Compares against the single videoId field, not the videoIds set used by the
                 // neighbouring cases.
@@ -240,7 +240,7 @@ public final class OfflineVideoEventConsumer implements EventConsumer {
                 }
                 break;
             case 18:
-                String videoId3 = ((PlaybackPositionChangedEventBase) obj).getVideoId();
+                String videoId3 = ((PlaybackPositionChangedEventBase) event).getVideoId();
                 OfflineVideoView offlineVideoView4 = (OfflineVideoView) this.delegate;
                 if (offlineVideoView4.videoIds.contains(videoId3)) {
                     offlineVideoView4.reload(false);
@@ -249,7 +249,7 @@ public final class OfflineVideoEventConsumer implements EventConsumer {
                 break;
             case 19:
                 OfflinePlaylistPresenter offlinePlaylistPresenter;
-                OfflinePlaylistItem playlistItem = (OfflinePlaylistItem) obj;
+                OfflinePlaylistItem playlistItem = (OfflinePlaylistItem) event;
                 // A null item is ignored, leaving the previous binding and views unchanged.
                 if (playlistItem != null) {
                     offlinePlaylistPresenter = (OfflinePlaylistPresenter) this.delegate;
@@ -259,9 +259,9 @@ public final class OfflineVideoEventConsumer implements EventConsumer {
                 }
                 break;
             default:
-                // Every kind outside 0–19 lands here and treats obj as a Throwable, so such a
+                // Every kind outside 0–19 lands here and treats event as a Throwable, so such a
                 // consumer needs an OfflinePlaylistPresenter delegate.
-                e = (Throwable) obj;
+                e = (Throwable) event;
                 AppLog.d("Failed to fetch the playlist with Id: " + ((OfflinePlaylistPresenter) this.delegate).playlistId + ".", e);
                 break;
         }
