@@ -86,9 +86,9 @@ public final class SettingsViewHolder implements ViewHolder {
      * always shows offSummary, even when the combined text was picked first. A missing text falls
      * back to the default value instead of null.
      */
-    private void updateDescription(boolean z, boolean z1) {
+    private void updateDescription(boolean enabled, boolean firstOptionSelected) {
         TextValue rangeText;
-        if (z1) {
+        if (firstOptionSelected) {
             rangeText = TextUtil.fromString(activity.getString(R.string.time_range_combined));
         } else {
             rangeText = this.dialogRenderer.summary;
@@ -96,7 +96,7 @@ public final class SettingsViewHolder implements ViewHolder {
                 rangeText = TextValue.DEFAULT_INSTANCE;
             }
         }
-        if (!z) {
+        if (!enabled) {
             rangeText = this.dialogRenderer.offSummary;
             if (rangeText == null) {
                 rangeText = TextValue.DEFAULT_INSTANCE;
@@ -108,10 +108,10 @@ public final class SettingsViewHolder implements ViewHolder {
     /**
      * Tolerates a layout without the switch view.
      */
-    private void updateSwitch(boolean z) {
-        Switch a = this.toggleSwitch;
-        if (a != null) {
-            a.setChecked(z);
+    private void updateSwitch(boolean checked) {
+        Switch toggle = this.toggleSwitch;
+        if (toggle != null) {
+            toggle.setChecked(checked);
         }
     }
 
@@ -124,8 +124,8 @@ public final class SettingsViewHolder implements ViewHolder {
      * Writes the allowed flag and timestamp of the empty state back to the store.
      */
     public azck buildState() {
-        SettingsState a = SettingsState.EMPTY;
-        return this.settingsStore.updateState(a.allowed, a.timestamp);
+        SettingsState emptyState = SettingsState.EMPTY;
+        return this.settingsStore.updateState(emptyState.allowed, emptyState.timestamp);
     }
 
     @Override
@@ -138,20 +138,20 @@ public final class SettingsViewHolder implements ViewHolder {
      * update. Otherwise the picker indexes are turned into minutes by multiplying by the step, so
      * indexes 4 and 8 with a 15-minute step store 60 and 120.
      */
-    public void onSelectionChanged(boolean q, int i, int i1, boolean z) {
-        radioChecked = q;
-        if (q) {
+    public void onSelectionChanged(boolean untilMode, int startIndex, int endIndex, boolean enabled) {
+        radioChecked = untilMode;
+        if (untilMode) {
             if (accountStore.accessStates().aH() == AccountState.NO_ACCESS) {
                 AdScheduler.onTurnedOn(activity);
             }
-            settingsStore.setEnabled(z);
+            settingsStore.setEnabled(enabled);
         } else {
             if (((AccountState) accountStore.accessStates().aH()).restricted) {
                 AdScheduler.onTurnedOff(activity);
             }
-            SettingsStore b = settingsStore;
-            int m = maxDurationMinutes;
-            FutureUtil.addCallback(b.update(new TimeRangeUpdate(i * m, i1 * m, z, 1)), new StoreCallback(0));
+            SettingsStore store = settingsStore;
+            int stepMinutes = maxDurationMinutes;
+            FutureUtil.addCallback(store.update(new TimeRangeUpdate(startIndex * stepMinutes, endIndex * stepMinutes, enabled, 1)), new StoreCallback(0));
         }
         // Runs on both branches, after the store update has been started.
         buildState().F();
@@ -179,18 +179,18 @@ public final class SettingsViewHolder implements ViewHolder {
         instance.presenceBits |= 1;
 
         AttributeRequest.Builder innerAttrBuilder = AttributeRequest.newBuilder();
-        int m = maxDurationMinutes;
+        int stepMinutes = maxDurationMinutes;
         innerAttrBuilder.setExtension(SettingRenderer.settingSingleOptionMenuRenderer,
-                SettingsValues.optionMenu(start, m, context.getString(R.string.time_range_restrict_from)));
+                SettingsValues.optionMenu(start, stepMinutes, context.getString(R.string.time_range_restrict_from)));
         dialogItemRendererBuilder.addOption(innerAttrBuilder);
 
         AttributeRequest.Builder innerAttrBuilder2 = AttributeRequest.newBuilder();
         innerAttrBuilder2.setExtension(SettingRenderer.settingSingleOptionMenuRenderer,
-                SettingsValues.optionMenu(end, m, context.getString(R.string.time_range_restrict_to)));
+                SettingsValues.optionMenu(end, stepMinutes, context.getString(R.string.time_range_restrict_to)));
         dialogItemRendererBuilder.addOption(innerAttrBuilder2);
 
         AttributeRequest.Builder innerAttrBuilder3 = AttributeRequest.newBuilder();
-        GeneratedExtension a = SettingRenderer.toggleOptionRenderer;
+        GeneratedExtension toggleOption = SettingRenderer.toggleOptionRenderer;
         SettingDialogRenderer.Builder settingDialogBuilder = SettingDialogRenderer.newBuilder();
         settingDialogBuilder.copyOnWrite();
         SettingDialogRenderer instance1 = settingDialogBuilder.instance;
@@ -204,7 +204,7 @@ public final class SettingsViewHolder implements ViewHolder {
         optionTitle.getClass();
         instance2.title = optionTitle;
         instance2.presenceBits |= 0x10;
-        innerAttrBuilder3.setExtension(a, settingDialogBuilder.build());
+        innerAttrBuilder3.setExtension(toggleOption, settingDialogBuilder.build());
         dialogItemRendererBuilder.addOption(innerAttrBuilder3);
         attrRequestBuilder.setExtension(settingDialogRenderer, dialogItemRendererBuilder.build());
 
@@ -243,41 +243,41 @@ public final class SettingsViewHolder implements ViewHolder {
 
         this.dialogRenderer = dialogRendererBuilder.build();
         this.radioChecked = state.firstOptionSelected;
-        ExtendableMessage o = dialogRenderer.dialog;
-        if (o == null) {
-            o = AttributeRequest.DEFAULT_INSTANCE;
+        ExtendableMessage dialogMessage = dialogRenderer.dialog;
+        if (dialogMessage == null) {
+            dialogMessage = AttributeRequest.DEFAULT_INSTANCE;
         }
         GeneratedExtension extension = GeneratedMessageLite.checkIsLite(SettingRenderer.settingDialogRenderer);
-        o.verifyExtensionContainingType(extension);
+        dialogMessage.verifyExtensionContainingType(extension);
         // The dialog extension is always set just above, so in practice this check is decided by
         // hasRendered.
-        if (o.extensions.hasField(extension.descriptor) && this.hasRendered) {
-            ExtendableMessage o1 = dialogRenderer.dialog;
-            if (o1 == null) {
-                o1 = AttributeRequest.DEFAULT_INSTANCE;
+        if (dialogMessage.extensions.hasField(extension.descriptor) && this.hasRendered) {
+            ExtendableMessage dialogMessage2 = dialogRenderer.dialog;
+            if (dialogMessage2 == null) {
+                dialogMessage2 = AttributeRequest.DEFAULT_INSTANCE;
             }
             GeneratedExtension extension2 = GeneratedMessageLite.checkIsLite(SettingRenderer.settingDialogRenderer);
-            o1.verifyExtensionContainingType(extension2);
-            Object o2 = o1.extensions.getField(extension2.descriptor);
-            DialogItemRenderer dialogItem = (DialogItemRenderer) (o2 == null ? extension2.defaultValue : extension2.fromFieldSetValue(o2));
+            dialogMessage2.verifyExtensionContainingType(extension2);
+            Object rawDialogItem = dialogMessage2.extensions.getField(extension2.descriptor);
+            DialogItemRenderer dialogItem = (DialogItemRenderer) (rawDialogItem == null ? extension2.defaultValue : extension2.fromFieldSetValue(rawDialogItem));
             // Only an open dialog of the current kind is refreshed, and closed dialogs are left
             // alone.
             if (!useRadioDialog && this.simpleDialog != null && this.simpleAlertDialog != null && this.simpleAlertDialog.isShowing()) {
-                SimpleTimeRangeDialog d1 = this.simpleDialog;
-                d1.applyRenderer(dialogItem);
-                TimeRangeView b = d1.timeRangeView;
-                b.getClass();
-                b.refresh(dialogItem);
+                SimpleTimeRangeDialog simple = this.simpleDialog;
+                simple.applyRenderer(dialogItem);
+                TimeRangeView timeRangeView = simple.timeRangeView;
+                timeRangeView.getClass();
+                timeRangeView.refresh(dialogItem);
             } else if (useRadioDialog && this.radioDialog != null && this.radioAlertDialog != null) {
-                AlertDialog g = this.radioAlertDialog;
-                Checks.notNull(g);
-                if (g.isShowing()) {
-                    RadioTimeRangeDialog e = this.radioDialog;
+                AlertDialog alertDialog = this.radioAlertDialog;
+                Checks.notNull(alertDialog);
+                if (alertDialog.isShowing()) {
+                    RadioTimeRangeDialog radio = this.radioDialog;
                     dialogItem.getClass();
-                    e.applyRenderer(dialogItem);
-                    TimeRangeView a1 = e.timeRangeView;
-                    a1.getClass();
-                    a1.refresh(dialogItem);
+                    radio.applyRenderer(dialogItem);
+                    TimeRangeView radioTimeRangeView = radio.timeRangeView;
+                    radioTimeRangeView.getClass();
+                    radioTimeRangeView.refresh(dialogItem);
                 }
             }
             this.updateDescription(state.enabled, state.firstOptionSelected);
@@ -291,53 +291,53 @@ public final class SettingsViewHolder implements ViewHolder {
     public void showDialog() {
         if (this.simpleDialog == null || this.simpleAlertDialog == null || !this.simpleAlertDialog.isShowing()) {
             if (this.radioDialog != null && this.radioAlertDialog != null) {
-                AlertDialog g = this.radioAlertDialog;
-                Checks.notNull(g);
-                if (g.isShowing()) {
+                AlertDialog alertDialog = this.radioAlertDialog;
+                Checks.notNull(alertDialog);
+                if (alertDialog.isShowing()) {
                     return;
                 }
             }
-            ExtendableMessage o = dialogRenderer.dialog;
-            if (o == null) {
-                o = AttributeRequest.DEFAULT_INSTANCE;
+            ExtendableMessage dialogMessage = dialogRenderer.dialog;
+            if (dialogMessage == null) {
+                dialogMessage = AttributeRequest.DEFAULT_INSTANCE;
             }
             GeneratedExtension extension = GeneratedMessageLite.checkIsLite(SettingRenderer.settingDialogRenderer);
-            o.verifyExtensionContainingType(extension);
-            Object o1 = o.extensions.getField(extension.descriptor);
-            DialogItemRenderer dialogItem = (DialogItemRenderer) (o1 == null ? extension.defaultValue : extension.fromFieldSetValue(o1));
-            boolean c = useRadioDialog;
-            boolean q = radioChecked;
+            dialogMessage.verifyExtensionContainingType(extension);
+            Object rawDialogItem = dialogMessage.extensions.getField(extension.descriptor);
+            DialogItemRenderer dialogItem = (DialogItemRenderer) (rawDialogItem == null ? extension.defaultValue : extension.fromFieldSetValue(rawDialogItem));
+            boolean radioMode = useRadioDialog;
+            boolean untilChecked = radioChecked;
             AlertDialog dialog = null;
-            if (!c) {
-                Activity h = activity;
-                AdScheduler s = accessHelper;
-                SimpleTimeRangeDialog simple = new SimpleTimeRangeDialog(h, s);
+            if (!radioMode) {
+                Activity hostActivity = activity;
+                AdScheduler scheduler = accessHelper;
+                SimpleTimeRangeDialog simple = new SimpleTimeRangeDialog(hostActivity, scheduler);
                 this.simpleDialog = simple;
                 PipHolder holder = new PipHolder(this);
                 View view = LayoutInflater.from(simple.context).inflate(R.layout.time_range_dialog, null, false);
                 simple.titleView = (TextView) view.findViewById(R.id.time_range_dialog_title);
                 simple.timeRangeView = (TimeRangeView) view.findViewById(R.id.time_range_dialog_picker);
                 simple.checkBox = (CheckBox) view.findViewById(R.id.time_range_dialog_checkbox);
-                TextView c1 = simple.titleView;
-                c1.getClass();
-                TextValue c3 = dialogItem.title;
-                c1.setText(TextUtil.toCharSequence(c3 == null ? TextValue.DEFAULT_INSTANCE : c3));
+                TextView titleText = simple.titleView;
+                titleText.getClass();
+                TextValue title = dialogItem.title;
+                titleText.setText(TextUtil.toCharSequence(title == null ? TextValue.DEFAULT_INSTANCE : title));
                 simple.applyRenderer(dialogItem);
-                TimeRangeView b = simple.timeRangeView;
-                b.getClass();
+                TimeRangeView pickerView = simple.timeRangeView;
+                pickerView.getClass();
                 // The dialog is only created when the picker accepts the renderer. Otherwise the
                 // stored alert dialog becomes null and nothing is shown.
-                if (b.initialize(dialogItem, 24)) {
+                if (pickerView.initialize(dialogItem, 24)) {
                     AlertDialog.Builder builder = simple.dialogHelper.newDialogBuilder(simple.context);
                     builder.setNegativeButton(R.string.cancel_button, null).setView(view).setPositiveButton(R.string.time_range_save_button, new DialogClickListener(simple, holder, 11));
                     dialog = builder.create();
                 }
                 simpleAlertDialog = dialog;
             } else {
-                Activity h = activity;
-                AccessibilityHelper o2 = accessibilityHelper;
-                AdScheduler s = accessHelper;
-                RadioTimeRangeDialog radio = new RadioTimeRangeDialog(h, o2, s);
+                Activity hostActivity = activity;
+                AccessibilityHelper accessibility = accessibilityHelper;
+                AdScheduler scheduler = accessHelper;
+                RadioTimeRangeDialog radio = new RadioTimeRangeDialog(hostActivity, accessibility, scheduler);
                 radioDialog = radio;
                 PipHolder holder = new PipHolder(this);
                 View view = LayoutInflater.from(radio.context).inflate(R.layout.time_range_dialog_radio, null, false);
@@ -356,26 +356,26 @@ public final class SettingsViewHolder implements ViewHolder {
                 radio.fixedRadio.setOnCheckedChangeListener(new RadioCheckedAction(radio, 10, null));
                 // The preselected radio follows the mode recorded by the last applyState or the
                 // last selection change.
-                RadioButton n = q ? radio.untilRadio : radio.fixedRadio;
-                n.setChecked(true);
-                AccessibilityHelper o3 = radio.accessibilityHelper;
+                RadioButton preselected = untilChecked ? radio.untilRadio : radio.fixedRadio;
+                preselected.setChecked(true);
+                AccessibilityHelper radioAccessibility = radio.accessibilityHelper;
                 // Extra start padding is applied only when the helper is enabled, to line up the
                 // nested radio rows.
-                if (o3.enabled) {
-                    o3.apply(radio.untilRadio);
+                if (radioAccessibility.enabled) {
+                    radioAccessibility.apply(radio.untilRadio);
                     radio.accessibilityHelper.apply(radio.fixedRadio);
-                    int i = (int) radio.context.getResources().getDimension(R.dimen.time_range_dialog_nested_icon_padding);
-                    radio.untilRadio.setPaddingRelative(i, 0, 0, 0);
-                    radio.fixedRadio.setPaddingRelative(i, 0, 0, 0);
+                    int padding = (int) radio.context.getResources().getDimension(R.dimen.time_range_dialog_nested_icon_padding);
+                    radio.untilRadio.setPaddingRelative(padding, 0, 0, 0);
+                    radio.fixedRadio.setPaddingRelative(padding, 0, 0, 0);
                 }
-                TextView d = radio.titleView;
-                d.getClass();
-                TextValue c4 = dialogItem.title;
-                d.setText(TextUtil.toCharSequence(c4 == null ? TextValue.DEFAULT_INSTANCE : c4));
+                TextView radioTitleText = radio.titleView;
+                radioTitleText.getClass();
+                TextValue title = dialogItem.title;
+                radioTitleText.setText(TextUtil.toCharSequence(title == null ? TextValue.DEFAULT_INSTANCE : title));
                 radio.applyRenderer(dialogItem);
-                TimeRangeView a = radio.timeRangeView;
-                a.getClass();
-                if (a.initialize(dialogItem, 24)) {
+                TimeRangeView pickerView = radio.timeRangeView;
+                pickerView.getClass();
+                if (pickerView.initialize(dialogItem, 24)) {
                     AlertDialog.Builder builder = radio.dialogHelper.newDialogBuilder(radio.context);
                     builder.setNegativeButton(R.string.cancel_button, null).setView(view).setPositiveButton(R.string.time_range_save_button, new DialogClickListener(radio, holder, 12));
                     dialog = builder.create();
@@ -389,23 +389,23 @@ public final class SettingsViewHolder implements ViewHolder {
     }
 
     @Override
-    public void bind(ViewBinderEvent event, Object o) {
-        SettingsItem item = (SettingsItem) o;
-        ExtendableMessage o1 = dialogRenderer.dialog;
-        if (o1 == null) {
-            o1 = AttributeRequest.DEFAULT_INSTANCE;
+    public void bind(ViewBinderEvent event, Object rawItem) {
+        SettingsItem item = (SettingsItem) rawItem;
+        ExtendableMessage dialogMessage = dialogRenderer.dialog;
+        if (dialogMessage == null) {
+            dialogMessage = AttributeRequest.DEFAULT_INSTANCE;
         }
         GeneratedExtension extension = GeneratedMessageLite.checkIsLite(SettingRenderer.settingDialogRenderer);
-        o1.verifyExtensionContainingType(extension);
-        if (!o1.extensions.hasField(extension.descriptor)) {
+        dialogMessage.verifyExtensionContainingType(extension);
+        if (!dialogMessage.extensions.hasField(extension.descriptor)) {
             return;
         }
         hasRendered = true;
-        TextView j = titleView;
-        TextValue d = dialogRenderer.title;
-        GeneralUtils.setTextAndVisibility(j, TextUtil.toCharSequence(d == null ? TextValue.DEFAULT_INSTANCE : d));
-        SettingsStore b = settingsStore;
-        this.updateDescription(b.isEnabled(), b.getState().firstOptionSelected);
+        TextView titleText = titleView;
+        TextValue title = dialogRenderer.title;
+        GeneralUtils.setTextAndVisibility(titleText, TextUtil.toCharSequence(title == null ? TextValue.DEFAULT_INSTANCE : title));
+        SettingsStore store = settingsStore;
+        this.updateDescription(store.isEnabled(), store.getState().firstOptionSelected);
         updateSwitch(settingsStore.isEnabled());
         viewHolder.bind(event);
     }
