@@ -31,9 +31,9 @@ public final class SwitchingConsumer2 implements Consumer {
     /**
      * The kind passed here must match the target type that accept expects for that branch.
      */
-    public SwitchingConsumer2(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public SwitchingConsumer2(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**
@@ -87,51 +87,51 @@ public final class SwitchingConsumer2 implements Consumer {
     }
 
     /**
-     * Casts obj and target to the types expected by this kind, then applies one side effect.
+     * Casts value and target to the types expected by this kind, then applies one side effect.
      */
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         switch (this.kind) {
             case 0:
                 // Kinds 0, 2 and 3 each register the command with the host through a different add
                 // method.
-                TriggeredCommand command = (TriggeredCommand) obj;
+                TriggeredCommand command = (TriggeredCommand) value;
                 CommandHost host = (CommandHost) this.target;
                 host.addVisibilityCommand(command);
                 return;
             case 1:
                 // The error value is not used; any error disposes the held reference.
-                Throwable error = (Throwable) obj;
+                Throwable error = (Throwable) value;
                 ReferenceDisposer.dispose((AtomicReference) this.target);
                 return;
             case 2:
-                TriggeredCommand command2 = (TriggeredCommand) obj;
+                TriggeredCommand command2 = (TriggeredCommand) value;
                 CommandHost host2 = (CommandHost) this.target;
                 host2.addClickCommand(command2);
                 return;
             case 3:
-                TriggeredCommand command3 = (TriggeredCommand) obj;
+                TriggeredCommand command3 = (TriggeredCommand) value;
                 CommandHost host3 = (CommandHost) this.target;
                 host3.addCommand(command3);
                 return;
             case 4:
                 // Kinds 4 and 5 write directly into the holder's fields, replacing any earlier
                 // value.
-                ProtoPayload payload = (ProtoPayload) obj;
+                ProtoPayload payload = (ProtoPayload) value;
                 PayloadHolder holder = (PayloadHolder) this.target;
                 holder.payload = payload;
                 return;
             case 5:
-                String str = (String) obj;
+                String label = (String) value;
                 PayloadHolder holder2 = (PayloadHolder) this.target;
-                holder2.label = str;
+                holder2.label = label;
                 return;
             case 6:
-                CommandMessage message = (CommandMessage) obj;
+                CommandMessage message = (CommandMessage) value;
                 ActivityDelegate2 activityDelegate2 = (ActivityDelegate2) this.target;
                 activityDelegate2.dispatch(message);
                 return;
             case 7:
-                SheetViewCallback callback = (SheetViewCallback) obj;
+                SheetViewCallback callback = (SheetViewCallback) value;
                 // This local is not passed to the show call.
                 SheetType sheetType = SheetType.BOTTOM_SHEET;
                 callback.show((View) this.target);
@@ -139,7 +139,7 @@ public final class SwitchingConsumer2 implements Consumer {
             case 8:
                 // Styles the tab text from the typed array. Each attribute is applied only when
                 // present.
-                PivotTabViews tabViews = (PivotTabViews) obj;
+                PivotTabViews tabViews = (PivotTabViews) value;
                 int[] attrs = PivotBarAttributes.attrs;
                 TypedArray typedArray = (TypedArray) this.target;
                 // Both colour indices must be present, because the colour state list is built from
@@ -162,7 +162,7 @@ public final class SwitchingConsumer2 implements Consumer {
                 }
                 return;
             case 9:
-                GradientDrawable gradientDrawable = (GradientDrawable) obj;
+                GradientDrawable gradientDrawable = (GradientDrawable) value;
                 // mutate() comes first so the corner radius does not change a drawable state
                 // shared with other views.
                 gradientDrawable.mutate();
@@ -171,11 +171,11 @@ public final class SwitchingConsumer2 implements Consumer {
                 gradientDrawable.setCornerRadius(((YouTubeAppCompatTextView) this.target).b / 2.0f);
                 return;
             case 10:
-                CharSequence charSequence = (CharSequence) obj;
+                CharSequence charSequence = (CharSequence) value;
                 ((AlertDialog.Builder) this.target).setTitle(charSequence);
                 return;
             case 11:
-                ItemAdapter adapter = (SectionAdapter) obj;
+                ItemAdapter adapter = (SectionAdapter) value;
                 // A null section refreshes an empty range (count 0) instead of failing.
                 SectionMessage section = ((SectionController) this.target).state.section;
                 adapter.notifyRangeChanged(0, section == null ? 0 : section.items.size());
@@ -184,22 +184,22 @@ public final class SwitchingConsumer2 implements Consumer {
                 // The delegate is fetched lazily at each accept, not when this consumer is
                 // created.
                 DelegateBundle bundle = ((CommandRouter) this.target).services;
-                CommandMessage message2 = (CommandMessage) obj;
+                CommandMessage message2 = (CommandMessage) value;
                 ((ActivityDelegate2) ((LazyInstance) bundle.delegateProvider).get()).dispatch(message2);
                 return;
             case 13:
-                View view = (View) obj;
+                View view = (View) value;
                 ViewGroup viewGroup = (ViewGroup) this.target;
                 viewGroup.addView(view);
                 return;
             case 14:
-                LazyInstance provider = (LazyInstance) obj;
-                Object obj2 = ((ValueHolder) ((NavigationDependencies) ((NavigationBarController) this.target).dependencies).serviceHolder).value;
-                int i = ServiceConnector.defaultState;
-                ServiceConnector connector = (ServiceConnector) obj2;
+                LazyInstance provider = (LazyInstance) value;
+                Object rawConnector = ((ValueHolder) ((NavigationDependencies) ((NavigationBarController) this.target).dependencies).serviceHolder).value;
+                int defaultState = ServiceConnector.defaultState;
+                ServiceConnector connector = (ServiceConnector) rawConnector;
                 // The connector state is updated before the provider is registered or handed to
                 // the executor.
-                connector.updateState(i, 2);
+                connector.updateState(defaultState, 2);
                 ExperimentConfig experimentConfig = (ExperimentConfig) connector.experimentConfigProvider.get();
                 int defaultFlag = ExperimentConfig.defaultFlag;
                 // With the experiment on, registration happens synchronously on this thread.
@@ -208,11 +208,11 @@ public final class SwitchingConsumer2 implements Consumer {
                     ((CallbackRegistry) provider.get()).register(connector.callback);
                     return;
                 } else {
-                    ((Executor) connector.executorProvider.get()).execute(new DispatchRunnable(obj2, provider, 17, null));
+                    ((Executor) connector.executorProvider.get()).execute(new DispatchRunnable(rawConnector, provider, 17, null));
                     return;
                 }
             case 15:
-                String str2 = (String) obj;
+                String text = (String) value;
                 ProtoBuilder builder = (ProtoBuilder) this.target;
                 // copyOnWrite must come before touching instance, so an already built message is
                 // not changed.
@@ -221,34 +221,34 @@ public final class SwitchingConsumer2 implements Consumer {
                 RequestContext defaultInstance = RequestContext.defaultInstance;
                 // Fails fast with NullPointerException on a null string, before the presence bit
                 // is set.
-                str2.getClass();
+                text.getClass();
                 // Presence bit and value are set together so the field reads as explicitly
                 // present.
                 requestContext.presenceBits |= 16777216;
-                requestContext.text = str2;
+                requestContext.text = text;
                 return;
             case 16:
-                ScrollListenerRegistry registry = (ScrollListenerRegistry) obj;
-                Object obj3 = this.target;
+                ScrollListenerRegistry registry = (ScrollListenerRegistry) value;
+                Object scrollTarget = this.target;
                 ScrollType scrollType = ScrollType.GENERIC_SCROLL;
-                registry.register((RecyclerView) obj3, scrollType);
+                registry.register((RecyclerView) scrollTarget, scrollType);
                 return;
             case 17:
                 // Copies one map entry into the builder. Key and value must be String and
                 // AttributeValue.
-                Map.Entry entry = (Map.Entry) obj;
-                String str3 = (String) entry.getKey();
+                Map.Entry entry = (Map.Entry) value;
+                String key = (String) entry.getKey();
                 AttributeValue attributeValue = (AttributeValue) entry.getValue();
-                ((ProtoBuilder) this.target).putEntry(str3, attributeValue);
+                ((ProtoBuilder) this.target).putEntry(key, attributeValue);
                 return;
             case 18:
-                String str4 = (String) obj;
-                ((FlagStore) this.target).set(str4, true);
+                String flagName = (String) value;
+                ((FlagStore) this.target).set(flagName, true);
                 return;
             case 19:
                 // Kind 19 and the default kind write different presence bits and fields of the
                 // same record. A non-Long or non-Boolean value throws ClassCastException.
-                long longValue = ((Long) obj).longValue();
+                long longValue = ((Long) value).longValue();
                 ProtoBuilder builder2 = (ProtoBuilder) this.target;
                 builder2.copyOnWrite();
                 EventRecord record = (EventRecord) builder2.instance;
@@ -257,7 +257,7 @@ public final class SwitchingConsumer2 implements Consumer {
                 record.numericValue = longValue;
                 return;
             default:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean booleanValue = ((Boolean) value).booleanValue();
                 ProtoBuilder builder3 = (ProtoBuilder) this.target;
                 builder3.copyOnWrite();
                 EventRecord record2 = (EventRecord) builder3.instance;
