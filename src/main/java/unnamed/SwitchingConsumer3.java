@@ -19,9 +19,9 @@ public final class SwitchingConsumer3 implements Consumer {
     private final int caseId;
     public final Object target;
 
-    public SwitchingConsumer3(Object obj, int i) {
-        this.caseId = i;
-        this.target = obj;
+    public SwitchingConsumer3(Object target, int caseId) {
+        this.caseId = caseId;
+        this.target = target;
     }
 
     /**
@@ -29,10 +29,10 @@ public final class SwitchingConsumer3 implements Consumer {
      * ClassCastException.
      */
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object argument) {
         switch (this.caseId) {
             case 0:
-                ConfigMode configMode = (ConfigMode) obj;
+                ConfigMode configMode = (ConfigMode) argument;
                 amed builder = (amed) this.target;
                 builder.copyOnWrite();
                 ConfigModeMessage message = (ConfigModeMessage) builder.instance;
@@ -42,11 +42,11 @@ public final class SwitchingConsumer3 implements Consumer {
                 message.c = configMode.number;
                 return;
             case 1:
-                PaneStack paneStack = (PaneStack) obj;
+                PaneStack paneStack = (PaneStack) argument;
                 paneStack.addListener(new ItemRangeChangeListener((ReelVisibilityController) this.target, paneStack));
                 return;
             case 2:
-                com.google.android.apps.youtube.embeddedplayer.service.userinfo.service.UserInfoProvider provider = (com.google.android.apps.youtube.embeddedplayer.service.userinfo.service.UserInfoProvider) obj;
+                com.google.android.apps.youtube.embeddedplayer.service.userinfo.service.UserInfoProvider provider = (com.google.android.apps.youtube.embeddedplayer.service.userinfo.service.UserInfoProvider) argument;
                 Map map = UserInfoRegistry.ENTRIES;
                 // Create and subscribe the receiver only once.
                 if (provider.receiver.isEmpty()) {
@@ -60,7 +60,7 @@ public final class SwitchingConsumer3 implements Consumer {
                 provider.receiver.ifPresent(new SwitchingConsumer3(this.target, 8));
                 return;
             case 3:
-                Context context = (Context) obj;
+                Context context = (Context) argument;
                 com.google.android.apps.youtube.embeddedplayer.service.jar.client.ClientUiController uiController = (com.google.android.apps.youtube.embeddedplayer.service.jar.client.ClientUiController) this.target;
                 // The same context is pushed to every nested UI component so that all of them
                 // resolve resources against the current host.
@@ -74,10 +74,10 @@ public final class SwitchingConsumer3 implements Consumer {
                 uiController.remoteView.context = context;
                 return;
             case 4:
-                ((com.google.android.apps.youtube.embeddedplayer.service.jar.client.ClientPlaybackController) this.target).loadDescriptor((SimplePlaybackDescriptor) obj);
+                ((com.google.android.apps.youtube.embeddedplayer.service.jar.client.ClientPlaybackController) this.target).loadDescriptor((SimplePlaybackDescriptor) argument);
                 return;
             case 5:
-                ActivityHelper helper = (ActivityHelper) obj;
+                ActivityHelper helper = (ActivityHelper) argument;
                 helper.getClass();
                 // A new ActivityHelper is built from the one passed in, and that new one is what
                 // the error screen keeps.
@@ -85,33 +85,33 @@ public final class SwitchingConsumer3 implements Consumer {
                 ((com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded.ErrorScreenView) ((com.google.android.apps.youtube.embeddedplayer.service.ui.errorscreen.remoteloaded.ErrorScreenController) this.target).errorScreen).activityHelper = helper2;
                 return;
             case 6:
-                ((com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded.ControlsOverlay) this.target).bindView((View) obj);
+                ((com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded.ControlsOverlay) this.target).bindView((View) argument);
                 return;
             case 7:
-                ((com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded.ControlsOverlay) this.target).unbindView((View) obj);
+                ((com.google.android.apps.youtube.embeddedplayer.service.ui.overlays.controlsoverlay.remoteloaded.ControlsOverlay) this.target).unbindView((View) argument);
                 return;
             case 8:
-                ((com.google.android.apps.youtube.embeddedplayer.service.userinfo.service.UserInfoReceiver) obj).value = Optional.of(this.target);
+                ((com.google.android.apps.youtube.embeddedplayer.service.userinfo.service.UserInfoReceiver) argument).value = Optional.of(this.target);
                 return;
             case 9:
-                SignInCallback2 callback = (SignInCallback2) obj;
-                Object obj2 = this.target;
+                SignInCallback2 callback = (SignInCallback2) argument;
+                Object signInState = this.target;
                 // Ordinals 0, 1 and 2 map to the same numbers, and any other state reports 3.
-                int i2 = 3;
+                int resultCode = 3;
                 try {
                     SignInState signInStarted = SignInState.SIGN_IN_STARTED;
-                    switch (((SignInState) obj2).ordinal()) {
+                    switch (((SignInState) signInState).ordinal()) {
                         case 0:
-                            i2 = 0;
+                            resultCode = 0;
                             break;
                         case 1:
-                            i2 = 1;
+                            resultCode = 1;
                             break;
                         case 2:
-                            i2 = 2;
+                            resultCode = 2;
                             break;
                     }
-                    callback.onResult(i2);
+                    callback.onResult(resultCode);
                     return;
                 } catch (RemoteException e) {
                     PlayerHelper.logRemoteDisconnect(e);
@@ -124,7 +124,7 @@ public final class SwitchingConsumer3 implements Consumer {
                 ((Subscription) this.target).cancel();
                 return;
             case 12:
-                FrameInfo frameInfo = (FrameInfo) obj;
+                FrameInfo frameInfo = (FrameInfo) argument;
                 VideoPreviewController videoPreviewController = ((PreviewHost) this.target).controller;
                 if (videoPreviewController != null) {
                     EglRenderer eglRenderer = videoPreviewController.eglSource;
@@ -141,12 +141,12 @@ public final class SwitchingConsumer3 implements Consumer {
                 return;
             case 13: {
                 akfe parent = PlayerHost.parent;
-                ((EndpointListener) obj).onEndpoint((Endpoint) this.target);
+                ((EndpointListener) argument).onEndpoint((Endpoint) this.target);
                 return;
             }
             case 14: {
                 akfe parent = PlayerHost.parent;
-                ((EndpointListener) obj).onEndpoint((Endpoint) this.target);
+                ((EndpointListener) argument).onEndpoint((Endpoint) this.target);
                 return;
             }
             case 15:
@@ -154,12 +154,12 @@ public final class SwitchingConsumer3 implements Consumer {
                 // Posting the host task on bit 8 is skipped after release, but the endpoint and
                 // update handling below still run.
                 if (!playerHost.released.get()) {
-                    PlayerUpdate update = (PlayerUpdate) obj;
+                    PlayerUpdate update = (PlayerUpdate) argument;
                     if ((update.b & 8) != 0) {
                         playerHost.handler.post(new HostTask((Object) playerHost, 5));
                     }
                 }
-                PlayerUpdate update2 = (PlayerUpdate) obj;
+                PlayerUpdate update2 = (PlayerUpdate) argument;
                 // Bit 1 marks the endpoint info as present. Missing nested messages fall back to
                 // their default instances, so the endpoint passed on is never null.
                 if ((update2.b & 1) != 0) {
@@ -181,12 +181,12 @@ public final class SwitchingConsumer3 implements Consumer {
                 return;
             case 16: {
                 akfe parent = PlayerHost.parent;
-                ((EndpointListener) obj).onEndpoint((Endpoint) this.target);
+                ((EndpointListener) argument).onEndpoint((Endpoint) this.target);
                 return;
             }
             case 17: {
                 akfe parent = PlayerHost.parent;
-                ((EndpointListener) obj).onEndpoint((Endpoint) this.target);
+                ((EndpointListener) argument).onEndpoint((Endpoint) this.target);
                 return;
             }
             case 18: {
@@ -200,29 +200,29 @@ public final class SwitchingConsumer3 implements Consumer {
                         endpointInfo2 = EndpointInfo.DEFAULT_INSTANCE;
                     }
                     if (!endpointInfo2.d) {
-                        ((UpdateReceiver) obj).handler.post(new UpdateTask((Object) obj, this.target, 7, (char[]) null));
+                        ((UpdateReceiver) argument).handler.post(new UpdateTask((Object) argument, this.target, 7, (char[]) null));
                     }
                 }
                 if ((playerUpdate.b & 2) != 0) {
-                    ((UpdateReceiver) obj).handler.post(new HostTask(this.target, 6));
+                    ((UpdateReceiver) argument).handler.post(new HostTask(this.target, 6));
                 }
                 if ((playerUpdate.b & 4) != 0) {
-                    ((UpdateReceiver) obj).handler.post(new UpdateTask((Object) obj, this.target, 8, (char[]) null));
+                    ((UpdateReceiver) argument).handler.post(new UpdateTask((Object) argument, this.target, 8, (char[]) null));
                 }
                 if ((playerUpdate.b & 8) != 0) {
-                    ((UpdateReceiver) obj).handler.post(new UpdateTask((Object) obj, this.target, 9, (char[]) null));
+                    ((UpdateReceiver) argument).handler.post(new UpdateTask((Object) argument, this.target, 9, (char[]) null));
                     return;
                 }
                 return;
             }
             case 19: {
                 akfe parent = PlayerHost.parent;
-                ((EndpointListener) obj).onEndpoint((Endpoint) this.target);
+                ((EndpointListener) argument).onEndpoint((Endpoint) this.target);
                 return;
             }
             default: {
                 akfe parent = PlayerHost.parent;
-                ((EndpointListener) obj).onEndpoint((Endpoint) this.target);
+                ((EndpointListener) argument).onEndpoint((Endpoint) this.target);
                 return;
             }
         }
