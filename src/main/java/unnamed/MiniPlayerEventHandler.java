@@ -32,19 +32,19 @@ public final class MiniPlayerEventHandler implements EventConsumer {
      * The caller must pair n with a target of the matching type, since every branch casts target
      * without checking and a mismatch throws ClassCastException on the first event.
      */
-    public MiniPlayerEventHandler(final Object target, final int n) {
-        this.kind = n;
+    public MiniPlayerEventHandler(final Object target, final int kind) {
+        this.kind = kind;
         this.target = target;
     }
 
     @Override
-    public final void accept(Object o1) {
+    public final void accept(Object event) {
         RendererRequest renderer = null;
         Spanned formattedString = null;
 
         switch (this.kind) {
             case 19: {
-                final boolean booleanValue2 = (Boolean) o1;
+                final boolean booleanValue2 = (Boolean) event;
                 final ButtonPresenter buttonPresenter = (ButtonPresenter) this.target;
                 final Channel channel = buttonPresenter.channel;
                 if (channel == null) {
@@ -93,7 +93,7 @@ public final class MiniPlayerEventHandler implements EventConsumer {
                 return;
             }
             case 18: {
-                final OverlayRenderer overlayRenderer = (OverlayRenderer) o1;
+                final OverlayRenderer overlayRenderer = (OverlayRenderer) event;
                 final SizeAdjustableOverlayWrapperLayout sizeAdjustableOverlayWrapperLayout = (SizeAdjustableOverlayWrapperLayout) this.target;
                 sizeAdjustableOverlayWrapperLayout.overlayRenderer = overlayRenderer;
                 // The new renderer changes the wrapper's size, so a layout pass is requested to
@@ -102,12 +102,12 @@ public final class MiniPlayerEventHandler implements EventConsumer {
                 return;
             }
             case 17: {
-                final String videoId = ((VideoChangedEvent) o1).videoId;
+                final String videoId = ((VideoChangedEvent) event).videoId;
                 ((ChapterMarkersPresenter) this.target).currentPanelId = videoId;
                 return;
             }
             case 16: {
-                final SeekEvent seekEvent = (SeekEvent) o1;
+                final SeekEvent seekEvent = (SeekEvent) event;
                 final ChapterMarkersPresenter chapterMarkersPresenter = (ChapterMarkersPresenter) this.target;
                 final ViewUtil macroMarkers = chapterMarkersPresenter.macroMarkers;
                 // The seek is logged against the video only when one is set; the inner null check
@@ -161,7 +161,7 @@ public final class MiniPlayerEventHandler implements EventConsumer {
                 return;
             }
             case 15: {
-                final ChapterEvent chapterEvent = (ChapterEvent) o1;
+                final ChapterEvent chapterEvent = (ChapterEvent) event;
                 final ChapterMarkersPresenter chapterMarkersPresenter2 = (ChapterMarkersPresenter) this.target;
                 chapterMarkersPresenter2.sharedState.setActive(true);
                 // Type 0 shows a cancelable dialog and returns at once, so it neither increments
@@ -184,15 +184,15 @@ public final class MiniPlayerEventHandler implements EventConsumer {
                 ++chapterMarkersPresenter2.panelState;
                 final TimelineMarker marker = chapterMarkersPresenter2.sharedState.getMarker(ChapterType.CHAPTER);
                 if (marker != null) {
-                    final CharSequence d2 = marker.title;
-                    if (d2 != null) {
+                    final CharSequence markerTitle = marker.title;
+                    if (markerTitle != null) {
                         final LabelFactory resources = chapterMarkersPresenter2.resources;
                         // The marker index is zero-based and shown one-based, so the chapter at
                         // index 2 is labelled as chapter 3.
                         final String string = chapterMarkersPresenter2.context.getResources().getString(2132017727, new Object[] { marker.index + 1 });
                         final SpannedString title = new SpannedString((CharSequence) string);
-                        final CharSequence d3 = marker.title;
-                        final SpannedString description = new SpannedString(d3);
+                        final CharSequence markerTitle2 = marker.title;
+                        final SpannedString description = new SpannedString(markerTitle2);
                         final ChapterLabel label = resources.createLabel(title, description, TrackingBytes.EMPTY);
                         // Shows the chapter label for 2000 ms with 200 ms fade-in and fade-out
                         // periods.
@@ -202,21 +202,21 @@ public final class MiniPlayerEventHandler implements EventConsumer {
                 return;
             }
             case 14: {
-                final boolean booleanValue3 = (Boolean) o1;
+                final boolean booleanValue3 = (Boolean) event;
                 final PlayerOverlayPresenter playerOverlayPresenter = (PlayerOverlayPresenter) this.target;
                 playerOverlayPresenter.ended = booleanValue3;
                 playerOverlayPresenter.updateVisibility(false);
                 return;
             }
             case 13: {
-                final boolean booleanValue4 = (Boolean) o1;
+                final boolean booleanValue4 = (Boolean) event;
                 final PlayerOverlayPresenter playerOverlayPresenter2 = (PlayerOverlayPresenter) this.target;
                 playerOverlayPresenter2.visible = booleanValue4;
                 playerOverlayPresenter2.updateVisibility(false);
                 return;
             }
             case 12: {
-                final AdState adState2 = ((PlayerStateEvent) o1).adState;
+                final AdState adState2 = ((PlayerStateEvent) event).adState;
                 boolean interstitial;
                 // Only the two interstitial ad states count as paused here; any other ad state
                 // clears the flag.
@@ -235,7 +235,7 @@ public final class MiniPlayerEventHandler implements EventConsumer {
                 return;
             }
             case 11: {
-                final WatchNextResponseModel watchNext = ((VideoEvent) o1).watchNext;
+                final WatchNextResponseModel watchNext = ((VideoEvent) event).watchNext;
                 if (watchNext == null) {
                     return;
                 }
@@ -276,13 +276,13 @@ public final class MiniPlayerEventHandler implements EventConsumer {
             }
             case 10:
                 // Only PLAYBACK_PENDING resets the renderer; every other type is ignored.
-                if (((VideoChangedEvent) o1).type == PlaybackStatus.PLAYBACK_PENDING) {
+                if (((VideoChangedEvent) event).type == PlaybackStatus.PLAYBACK_PENDING) {
                     ((ElementRenderer) this.target).reset();
                     return;
                 }
                 return;
             case 9: {
-                final VideoEvent videoEvent = (VideoEvent) o1;
+                final VideoEvent videoEvent = (VideoEvent) event;
                 final ElementRenderer elementRenderer = (ElementRenderer) this.target;
                 // Nothing happens until the container exists; a NEW load clears the renderer, and
                 // only a loaded watch response whose 0x800000 bit is set can rebuild it.
@@ -293,13 +293,13 @@ public final class MiniPlayerEventHandler implements EventConsumer {
                     }
                     final WatchNextResponseModel watchNext2 = videoEvent.watchNext;
                     if (videoEvent.loadState == VideoLoadState.VIDEO_WATCH_LOADED && watchNext2 != null) {
-                        final WatchNextData j = watchNext2.watchNextData;
-                        if (j != null && (j.flags & 0x800000) != 0x0) {
+                        final WatchNextData watchNextData = watchNext2.watchNextData;
+                        if (watchNextData != null && (watchNextData.flags & 0x800000) != 0x0) {
                             ElementContainer elementContainer3;
-                            if (j.elements == null) {
+                            if (watchNextData.elements == null) {
                                 elementContainer3 = AttributeRequest.DEFAULT_INSTANCE;
                             } else {
-                                elementContainer3 = j.elements;
+                                elementContainer3 = watchNextData.elements;
                             }
                             final MessageExtension checkIsLite3 = Extensions.checkIsLite(ElementRendererOuterClass.elementRenderer);
                             elementContainer3.registerExtension(checkIsLite3);
@@ -340,9 +340,9 @@ public final class MiniPlayerEventHandler implements EventConsumer {
                 // A RendererRequest shows the renderer view and hides the text; a CharSequence
                 // does the opposite. Any other payload, or a holder missing either view, changes
                 // nothing.
-                if (o1 instanceof RendererRequest) {
+                if (event instanceof RendererRequest) {
                     final RendererSlot rendererSlot = ((RendererHolder) this.target).rendererSlot;
-                    final RendererRequest rendererRequest3 = (RendererRequest) o1;
+                    final RendererRequest rendererRequest3 = (RendererRequest) event;
                     final RendererSlotImpl slotImpl = (RendererSlotImpl) rendererSlot;
                     final RendererHolder holder = slotImpl.holder;
                     final TextView textView = holder.textView;
@@ -356,9 +356,9 @@ public final class MiniPlayerEventHandler implements EventConsumer {
                         holder3.elementBinder.bind(holder3.key, handle2);
                         return;
                     }
-                } else if (o1 instanceof CharSequence) {
+                } else if (event instanceof CharSequence) {
                     final RendererSlot textSlot = ((RendererHolder) this.target).textSlot;
-                    final CharSequence charSequence = (CharSequence) o1;
+                    final CharSequence charSequence = (CharSequence) event;
                     final RendererHolder holder2 = ((RendererSlotImpl) textSlot).holder;
                     final TextView textView2 = holder2.textView;
                     final View rendererView2 = holder2.rendererView;
@@ -370,7 +370,7 @@ public final class MiniPlayerEventHandler implements EventConsumer {
                 }
                 return;
             case 7: {
-                final VideoEvent videoEvent2 = (VideoEvent) o1;
+                final VideoEvent videoEvent2 = (VideoEvent) event;
                 final InfoPresenter infoPresenter = (InfoPresenter) this.target;
                 // The checks run from the later load state to the earlier one, so a loaded watch
                 // response wins over a title taken only from the player response.
@@ -384,16 +384,16 @@ public final class MiniPlayerEventHandler implements EventConsumer {
                     Spanned format;
                     if (playerResponse != null) {
                         final MessageBuilder messageBuilder2 = (MessageBuilder) TextRenderer.DEFAULT_INSTANCE.createBuilder();
-                        final String m = playerResponse.getVideoTitle();
+                        final String videoTitle = playerResponse.getVideoTitle();
                         messageBuilder2.copyOnWrite();
                         final TextRenderer instance3 = (TextRenderer) messageBuilder2.instance;
                         // A null title throws here rather than producing a text renderer with
                         // empty text.
-                        if (m == null) {
+                        if (videoTitle == null) {
                             throw new NullPointerException();
                         }
                         instance3.flags |= 0x1;
-                        instance3.text = m;
+                        instance3.text = videoTitle;
                         format = TextFormatter.format((TextRenderer) messageBuilder2.build());
                     } else {
                         format = null;
@@ -406,16 +406,16 @@ public final class MiniPlayerEventHandler implements EventConsumer {
                 return;
             }
             case 6:
-                ((ToggleHolder) this.target).controls.enabled = (Boolean) o1;
+                ((ToggleHolder) this.target).controls.enabled = (Boolean) event;
                 return;
             case 5: {
                 // The integer value is not read; any emission triggers a refresh.
-                final Integer n3 = (Integer) o1;
+                final Integer refreshSignal = (Integer) event;
                 ((TextOverlay) this.target).refresh();
                 return;
             }
             case 4: {
-                final PlayerStateEvent playerStateEvent = (PlayerStateEvent) o1;
+                final PlayerStateEvent playerStateEvent = (PlayerStateEvent) event;
                 final TextOverlay textOverlay = (TextOverlay) this.target;
                 // While an ad is active the overlay text is cleared and the response is not
                 // inspected.
@@ -424,19 +424,19 @@ public final class MiniPlayerEventHandler implements EventConsumer {
                     return;
                 }
                 final PlayerResponseModel playerResponse2 = playerStateEvent.playerResponse;
-                PlayerResponse y;
+                PlayerResponse response;
                 if (playerResponse2 != null) {
-                    y = playerResponse2.getPlayerResponse();
+                    response = playerResponse2.getPlayerResponse();
                 } else {
-                    y = null;
+                    response = null;
                 }
                 OverlayContainer overlayContainer;
-                if (y != null) {
-                    final PlayerMeta meta = y.meta;
+                if (response != null) {
+                    final PlayerMeta meta = response.meta;
                     // Each level is used only when its presence bit 0x1 is set; a missing level
                     // anywhere leaves formattedString null, which clears the overlay text.
                     if (((meta == null ? PlayerMeta.DEFAULT_INSTANCE : meta).flags & 0x1) != 0x0) {
-                        final PlayerMeta meta2 = y.meta;
+                        final PlayerMeta meta2 = response.meta;
                         overlayContainer = (meta2 == null ? PlayerMeta.DEFAULT_INSTANCE : meta2).overlayContainer;
                         if (overlayContainer == null) {
                             overlayContainer = OverlayContainer.DEFAULT_INSTANCE;
@@ -477,7 +477,7 @@ public final class MiniPlayerEventHandler implements EventConsumer {
                 return;
             }
             case 3: {
-                final WatchNextResponseModel watchNext3 = ((VideoEvent) o1).watchNext;
+                final WatchNextResponseModel watchNext3 = ((VideoEvent) event).watchNext;
                 if (watchNext3 == null) {
                     return;
                 }
@@ -517,31 +517,31 @@ public final class MiniPlayerEventHandler implements EventConsumer {
             }
             case 2: {
                 // Only state 8 makes the overlay eligible; other states turn it off.
-                final boolean b3 = ((ControlsStateEvent) o1).state == 8;
+                final boolean nowEligible = ((ControlsStateEvent) event).state == 8;
                 final MiniPlayerErrorOverlay miniPlayerErrorOverlay = (MiniPlayerErrorOverlay) this.target;
                 final boolean eligible = miniPlayerErrorOverlay.eligible;
-                miniPlayerErrorOverlay.eligible = b3;
+                miniPlayerErrorOverlay.eligible = nowEligible;
                 // Visibility is refreshed only when eligibility flips.
-                if (eligible != b3) {
+                if (eligible != nowEligible) {
                     miniPlayerErrorOverlay.refreshVisibility();
                     return;
                 }
                 return;
             }
             case 1: {
-                final boolean hidden = (Boolean) o1;
+                final boolean hidden = (Boolean) event;
                 final MiniPlayerController miniPlayerController = (MiniPlayerController) this.target;
                 miniPlayerController.hidden = hidden;
                 miniPlayerController.update();
                 return;
             }
             case 0: {
-                final int n5 = ((PlaybackEvent) o1).mode;
+                final int mode = ((PlaybackEvent) event).mode;
                 final MiniPlayerErrorOverlay miniPlayerErrorOverlay2 = (MiniPlayerErrorOverlay) this.target;
                 final boolean eligible3 = miniPlayerErrorOverlay2.eligible;
                 // Eligibility follows whether the playback mode is supported, and like case 2 this
                 // writes the same shared eligible flag.
-                final boolean eligible2 = ModeUtil.isSupported(n5);
+                final boolean eligible2 = ModeUtil.isSupported(mode);
                 miniPlayerErrorOverlay2.eligible = eligible2;
                 if (eligible3 != eligible2) {
                     miniPlayerErrorOverlay2.refreshVisibility();
@@ -550,7 +550,7 @@ public final class MiniPlayerEventHandler implements EventConsumer {
                 return;
             }
             default: {
-                final boolean active = (Boolean) o1;
+                final boolean active = (Boolean) event;
                 final ControlsOverlayPresenter controlsOverlayPresenter = (ControlsOverlayPresenter) this.target;
                 controlsOverlayPresenter.active = active;
                 controlsOverlayPresenter.refresh();
