@@ -19,30 +19,30 @@ public final class IndexedFunction implements azex, java.util.function.Function 
     public final Object target;
     private final int variant;
 
-    public IndexedFunction(Object obj, int i) {
-        this.variant = i;
-        this.target = obj;
+    public IndexedFunction(Object target, int variant) {
+        this.variant = variant;
+        this.target = target;
     }
 
-    public IndexedFunction(int i) {
-        this(null, i);
+    public IndexedFunction(int variant) {
+        this(null, variant);
     }
 
-    public IndexedFunction(Object obj, Object second, int i, Object unused) {
-        this(obj, i);
+    public IndexedFunction(Object target, Object second, int variant, Object unused) {
+        this(target, variant);
     }
 
-    public final Object apply(Object obj) {
+    public final Object apply(Object input) {
         return null;
     }
 
     @Override
-    public final Object a(Object obj) throws HandlerException {
-        int i = this.variant;
-        boolean z2 = false;
-        switch (i) {
+    public final Object a(Object input) throws HandlerException {
+        int currentVariant = this.variant;
+        boolean matches = false;
+        switch (currentVariant) {
             case 0:
-                DataSavingSettings settings = (DataSavingSettings) obj;
+                DataSavingSettings settings = (DataSavingSettings) input;
                 // Only when all five limits are off is the master data-saving switch turned off;
                 // it is never turned on here, and the settings pass through unchanged either way.
                 if (!settings.limitMobileQuality) {
@@ -65,65 +65,65 @@ public final class IndexedFunction implements azex, java.util.function.Function 
                 return settings;
             case 1:
                 DataSavingController controller = (DataSavingController) this.target;
-                return OfflineUtils.mergeSettings(controller.config, controller.settingsStore, (DataSavingSettings) obj);
+                return OfflineUtils.mergeSettings(controller.config, controller.settingsStore, (DataSavingSettings) input);
             case 2:
-                return ((SettingsProcessor) this.target).process((DataSavingSettings) obj);
+                return ((SettingsProcessor) this.target).process((DataSavingSettings) input);
             case 3:
                 // A false flag yields azdb.I() instead of subscribing to the state source, so the
                 // source is only observed while enabled.
-                return (((Boolean) obj).booleanValue() ? ((StateSource) ((bagu) this.target).a()).observe() : azdb.I());
+                return (((Boolean) input).booleanValue() ? ((StateSource) ((bagu) this.target).a()).observe() : azdb.I());
             case 4:
-                Entity entity = (Entity) obj;
+                Entity entity = (Entity) input;
                 // The lookup key depends on the concrete type: any entity that is not a
                 // PrimaryEntity is cast to SecondaryEntity, so a third subtype would throw
                 // ClassCastException.
                 return azcv.t(entity.source()).H(CompositionMapper.wrap(((EntityRepository) this.target).store.lookup(entity instanceof PrimaryEntity ? OfflineUtils.keyForPrimary((PrimaryEntity) entity) : OfflineUtils.keyForSecondary((SecondaryEntity) entity))), OverlayBiFunction.BIFUNCTION_2);
             case 5:
-                return ((akge) obj).contains(this.target);
+                return ((akge) input).contains(this.target);
             case 6:
-                return ((ByteDecoder) this.target).decode((byte[]) obj);
+                return ((ByteDecoder) this.target).decode((byte[]) input);
             case 7:
-                return ((OptionalHandler) this.target).handle((Optional) obj);
+                return ((OptionalHandler) this.target).handle((Optional) input);
             case 8:
                 ListAdapter2 listAdapter2 = (ListAdapter2) this.target;
-                return (azde) ((Optional) obj).map(new SwitchFunction2(listAdapter2.source, 19)).orElse(azdb.I());
+                return (azde) ((Optional) input).map(new SwitchFunction2(listAdapter2.source, 19)).orElse(azdb.I());
             case 9:
-                return ((azdb) obj).ag(false, new IndexedHandler((Object) this.target, 10)).al(false).A().ao(OverlayPredicate.PREDICATE_19);
+                return ((azdb) input).ag(false, new IndexedHandler((Object) this.target, 10)).al(false).A().ao(OverlayPredicate.PREDICATE_19);
             case 10:
             // Variants 10 and 12 share this body, so changing one changes both.
             case 12:
                 EventLogger eventLogger = (EventLogger) this.target;
-                LogEntry logEntry = (LogEntry) obj;
+                LogEntry logEntry = (LogEntry) input;
                 EventLogBuilder logBuilder = eventLogger.newBuilder();
                 LogEntryBuilder entryBuilder = logEntry.newEntryBuilder();
                 entryBuilder.prepare();
                 logBuilder.add(entryBuilder);
                 return logBuilder.build();
             case 11:
-                ClipModel clipModel = (ClipModel) ((ajzp) obj).f();
+                ClipModel clipModel = (ClipModel) ((ajzp) input).f();
                 VideoMatcher videoMatcher = (VideoMatcher) this.target;
-                String str = videoMatcher.videoId;
+                String videoId = videoMatcher.videoId;
                 // A missing video id, clip or endpoint all count as no match rather than throwing.
-                if (!(str == null || clipModel == null)) {
+                if (!(videoId == null || clipModel == null)) {
                     Endpoint endpoint = clipModel.getEndpoint();
                     if (endpoint != null) {
-                        z2 = str.equals(EndpointUtils.videoIdOf(endpoint));
+                        matches = videoId.equals(EndpointUtils.videoIdOf(endpoint));
                     }
                 }
-                return Boolean.valueOf(z2);
+                return Boolean.valueOf(matches);
             case 13:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean booleanValue = ((Boolean) input).booleanValue();
                 EngagementPanelProvider engagementPanelProvider = (EngagementPanelProvider) this.target;
                 return (booleanValue ? engagementPanelProvider.defaultProvider : engagementPanelProvider.panelProvider).a();
             case 14:
-                String replaceWhitespace = Strings.transform(194, (String) obj);
+                String replaceWhitespace = Strings.transform(194, (String) input);
                 EntityWatcher entityWatcher = (EntityWatcher) this.target;
                 return entityWatcher.entityStore.current().observe(replaceWhitespace, true).K(EntityFilter.FILTER_7).W(WatchStateFunction.MODE_5).l(PanelEntity.class).ac(entityWatcher.scheduler);
             case 15:
                 // True when any queued item of any group has status 3.
-                if (((ajzp) obj).h()) {
+                if (((ajzp) input).h()) {
                     Iterator it = ((ArrayDeque) ((LongArrayHolder) this.target).groups).iterator();
-                    boolean z3 = false;
+                    boolean found = false;
                     loop1:
                     while (true) {
                         if (!it.hasNext()) {
@@ -135,29 +135,29 @@ public final class IndexedFunction implements azex, java.util.function.Function 
                                 continue loop1;
                             }
                         } while (((QueuedItem) it2.next()).entry.getStatus() != 3);
-                        z3 = true;
+                        found = true;
                         break loop1;
                     }
-                    if (z3) {
+                    if (found) {
                         return true;
                     }
                 }
                 return Boolean.valueOf(false);
             case 16:
-                PanelPlacement placement = (PanelPlacement) obj;
+                PanelPlacement placement = (PanelPlacement) input;
                 String.valueOf(placement);
                 Transformer4 transformer = (Transformer4) this.target;
                 // Placements other than the three listed map to azdb.I().
                 return placement == PanelPlacement.UNATTACHED ? azdb.U(transformer.detachedState) : placement == PanelPlacement.PORTRAIT_WATCH_PANEL ? transformer.portraitPanel.changes() : placement == PanelPlacement.LANDSCAPE_PLAYER_OVERLAY ? transformer.landscapeOverlay.changes() : azdb.I();
             case 17:
-                if (((Boolean) obj).booleanValue()) {
+                if (((Boolean) input).booleanValue()) {
                     return ((WatchOverlayState) this.target).boundsSubject.I(WatchStateFunction.MODE_13);
                 }
                 // Bounds are only observed while the flag is true; otherwise a single 0 is
                 // emitted.
                 return azcq.H(0);
             case 18:
-                Rect rect = (Rect) obj;
+                Rect rect = (Rect) input;
                 int width = rect.width();
                 if (LayoutUtils.isRtl(((WatchOverlayState) this.target).context)) {
                     // In right-to-left layouts the width is negated, so a 300-pixel-wide rect
@@ -166,7 +166,7 @@ public final class IndexedFunction implements azex, java.util.function.Function 
                 }
                 return Integer.valueOf(width);
             case 19:
-                Rect rect2 = (Rect) obj;
+                Rect rect2 = (Rect) input;
                 int width2 = rect2.width();
                 // Same sign flip as the watch overlay variant, using the miniplayer's context.
                 if (LayoutUtils.isRtl(((MiniplayerLayoutController) this.target).context)) {
@@ -174,7 +174,7 @@ public final class IndexedFunction implements azex, java.util.function.Function 
                 }
                 return Integer.valueOf(width2);
             default:
-                Rect rect3 = (Rect) obj;
+                Rect rect3 = (Rect) input;
                 int width3 = rect3.width();
                 // Same sign flip again, for the multi-panel layout context.
                 if (LayoutUtils.isRtl(((MultiPanelLayoutState) this.target).context)) {
