@@ -493,8 +493,8 @@ public final class ValueHolder2 {
         return Optional.ofNullable((PowerManager) context.getSystemService(Context.POWER_SERVICE));
     }
 
-    private final azcv findFirstEntity(EntityStore store, String s, String s2) {
-        return observeEntries(store, s, FilterType.FILTER_TYPE_NONE)
+    private final azcv findFirstEntity(EntityStore store, String accountId, String s2) {
+        return observeEntries(store, accountId, FilterType.FILTER_TYPE_NONE)
                 .O(new grw(this, store, s2, 4))
                 .K(gdu.q)
                 .W(gup.g)
@@ -557,22 +557,22 @@ public final class ValueHolder2 {
         return ((LinkedHashMap) this.value).isEmpty();
     }
 
-    public final azcv findPlaylist(EntityStore store, String s, String s2) {
-        return observeEntries(store, s, FilterType.FILTER_TYPE_PLAYLISTS_ONLY)
+    public final azcv findPlaylist(EntityStore store, String accountId, String s2) {
+        return observeEntries(store, accountId, FilterType.FILTER_TYPE_PLAYLISTS_ONLY)
                 .K(new gki(s2, 9))
                 .k()
                 .q(new grw(this, store, s2, 8))
                 .g(PlaylistEntity.class);
     }
 
-    public final azcv findItem(EntityStore store, String s, String s2) {
-        return findFirstEntity(store, s, s2)
+    public final azcv findItem(EntityStore store, String accountId, String s2) {
+        return findFirstEntity(store, accountId, s2)
             .q(new grw(this, store, s2, 7))
             .g(ItemEntity.class);
     }
 
-    public final azcv findEntity(EntityStore store, String s, String s2) {
-        return findFirstEntity(store, s, s2)
+    public final azcv findEntity(EntityStore store, String accountId, String s2) {
+        return findFirstEntity(store, accountId, s2)
                 .q(new grw(this, store, s2, 6));
     }
 
@@ -1060,7 +1060,7 @@ public final class ValueHolder2 {
         builder.copyOnWrite();
         var instance = (PlacementMessage) builder.instance;
         instance.horizontal = horizontal - 1;
-        int b1 = 2;
+        int mappedVertical = 2;
         // Presence bit 2 marks horizontal and bit 1 marks vertical. Without these bits the fields
         // would not count as set.
         instance.presenceBits |= 2;
@@ -1070,13 +1070,13 @@ public final class ValueHolder2 {
             throw null;
         }
         switch (vertical) {
-            case 1 -> b1 = 2;
-            case 2 -> b1 = 3;
-            default -> b1 = 1;
+            case 1 -> mappedVertical = 2;
+            case 2 -> mappedVertical = 3;
+            default -> mappedVertical = 1;
         }
         builder.copyOnWrite();
         var instance1 = (PlacementMessage) builder.instance;
-        instance1.vertical = b1 - 1;
+        instance1.vertical = mappedVertical - 1;
         instance1.presenceBits |= 1;
 
         var renderMessage = (bafl) this.value;
@@ -1090,8 +1090,8 @@ public final class ValueHolder2 {
         if (scrubbingOverlayIdentifier != null) {
             Object context = this.value;
             ScrubGestureState state = new ScrubGestureState(serverInitiated, scrubbingOverlayIdentifier);
-            var r3 = (bafl) context;
-            r3.we(state);
+            var sink = (bafl) context;
+            sink.we(state);
         } else {
             throw new NullPointerException("Null overlayIdentifier");
         }
@@ -1190,7 +1190,7 @@ public final class ValueHolder2 {
      * running total of 110 + 60 = 170.
      */
     public final Metadata peekId3Metadata(csc input, cuf decoder) throws java.io.IOException {
-        var b0 = (btp) this.value;
+        var scratch = (btp) this.value;
         Metadata metadata = null;
 
         int mediaTime = 0;
@@ -1199,20 +1199,20 @@ public final class ValueHolder2 {
             try {
                 // Reads the fixed 10-byte header. Running out of input here ends the scan normally
                 // instead of raising an error.
-                input.j(b0.a_2, 0, 10);
+                input.j(scratch.a_2, 0, 10);
             } catch (EOFException e) {
                 break;
             }
 
-            b0.K(0);
+            scratch.K(0);
             // Stops at the first header that does not match the expected marker. The bytes already
             // read for that header are not added to the total.
-            if (b0.m() != 4801587) {
+            if (scratch.m() != 4801587) {
                 break;
             }
 
-            b0.L(3);
-            int metadataLength = b0.j();
+            scratch.L(3);
+            int metadataLength = scratch.j();
             // The stored length covers only the body, so the 10 header bytes are added. A body of
             // 100 bytes spans 110 bytes.
             int metadataLengthWithHeader = metadataLength + 10;
@@ -1220,7 +1220,7 @@ public final class ValueHolder2 {
                 // The header is copied in front of the body so the decoder gets the whole tag,
                 // header included.
                 byte[] id3data = new byte[metadataLengthWithHeader];
-                System.arraycopy(b0.a_2, 0, id3data, 0, 10);
+                System.arraycopy(scratch.a_2, 0, id3data, 0, 10);
                 input.j(id3data, 10, metadataLength);
                 metadata = new cug(decoder).c(id3data, metadataLengthWithHeader);
             } else {
