@@ -31,15 +31,15 @@ public final class TouchHideController implements ControlsOverlayListener, Playe
     }
 
     @Override
-    public final void onAutoplayChanged(boolean z) {
+    public final void onAutoplayChanged(boolean autoplay) {
     }
 
     @Override
-    public final void onBufferingChanged(boolean z) {
+    public final void onBufferingChanged(boolean buffering) {
     }
 
     @Override
-    public final void onCastingChanged(boolean z) {
+    public final void onCastingChanged(boolean casting) {
     }
 
     @Override
@@ -47,42 +47,42 @@ public final class TouchHideController implements ControlsOverlayListener, Playe
     }
 
     @Override
-    public final void onEmbeddedChanged(boolean z) {
+    public final void onEmbeddedChanged(boolean embedded) {
     }
 
     @Override
-    public final void onEndScreenChanged(boolean z) {
+    public final void onEndScreenChanged(boolean endScreen) {
     }
 
     @Override
-    public final void onFullscreenChanged(boolean z) {
+    public final void onFullscreenChanged(boolean fullscreen) {
     }
 
     @Override
-    public final void onLoadingChanged(boolean z) {
+    public final void onLoadingChanged(boolean loading) {
     }
 
     @Override
-    public final void onMiniplayerChanged(boolean z) {
+    public final void onMiniplayerChanged(boolean miniplayer) {
     }
 
     @Override
-    public final void onPlayingChanged(boolean z) {
+    public final void onPlayingChanged(boolean playing) {
     }
 
     @Override
-    public final void onPrivacyModeChanged(boolean z) {
+    public final void onPrivacyModeChanged(boolean privacyMode) {
     }
 
     @Override
-    public final void onAdStateChanged(boolean z) {
-        if (z) {
+    public final void onAdStateChanged(boolean adActive) {
+        if (adActive) {
             cancelHide();
         }
     }
 
     @Override
-    public final void onControlsLocked(boolean z) {
+    public final void onControlsLocked(boolean locked) {
     }
 
     /**
@@ -94,12 +94,12 @@ public final class TouchHideController implements ControlsOverlayListener, Playe
     }
 
     @Override
-    public final void onScrubbingChanged(boolean z) {
+    public final void onScrubbingChanged(boolean scrubbing) {
         this.seeking = true;
     }
 
     @Override
-    public final void onSeekingStarted(boolean z) {
+    public final void onSeekingStarted(boolean seekingStarted) {
         this.seeking = false;
         cancelHide();
     }
@@ -114,8 +114,8 @@ public final class TouchHideController implements ControlsOverlayListener, Playe
     }
 
     @Override
-    public final void setChapterPanelVisible(boolean z) {
-        if (z) {
+    public final void setChapterPanelVisible(boolean panelVisible) {
+        if (panelVisible) {
             cancelHide();
         }
     }
@@ -125,11 +125,11 @@ public final class TouchHideController implements ControlsOverlayListener, Playe
     }
 
     @Override
-    public final void setPaused(boolean z) {
+    public final void setPaused(boolean paused) {
     }
 
     @Override
-    public final void setTimeBarMode(int i) {
+    public final void setTimeBarMode(int mode) {
     }
 
     /**
@@ -148,14 +148,14 @@ public final class TouchHideController implements ControlsOverlayListener, Playe
 
     @Override
     public final void setOverlayStyle(ControlsOverlayStyle controlsOverlayStyle) {
-        boolean z = true;
+        boolean hidesControls = true;
         // Styles that hide controls or are minimal mark the controller as auto-hidden and cancel
         // any hide.
         if (!ControlsOverlayStyle.hidesControls(controlsOverlayStyle) && !ControlsOverlayStyle.isMinimal(controlsOverlayStyle)) {
-            z = false;
+            hidesControls = false;
         }
-        this.autoHidden = z;
-        if (z) {
+        this.autoHidden = hidesControls;
+        if (hidesControls) {
             cancelHide();
         }
     }
@@ -164,14 +164,14 @@ public final class TouchHideController implements ControlsOverlayListener, Playe
      * Notifies only on an actual change. The default state is published only when the value
      * becomes visible outside seeking.
      */
-    public final void setVisible(boolean z) {
-        if (this.visible != z) {
-            this.visible = z;
-            this.listener.onVisibilityChanged(z);
-            if (z && !this.seeking) {
+    public final void setVisible(boolean visible) {
+        if (this.visible != visible) {
+            this.visible = visible;
+            this.listener.onVisibilityChanged(visible);
+            if (visible && !this.seeking) {
                 this.stateSink.publish(ControlsVisibilityModel.createDefault());
             }
-            Optional.ofNullable(this.callback).ifPresent(new FlagConsumer(z, 15));
+            Optional.ofNullable(this.callback).ifPresent(new FlagConsumer(visible, 15));
         }
     }
 
