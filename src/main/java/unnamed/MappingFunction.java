@@ -30,9 +30,9 @@ public final class MappingFunction implements java.util.function.Function {
     private final int caseIndex;
     public final Object payload;
 
-    public MappingFunction(Object obj, int i) {
-        this.caseIndex = i;
-        this.payload = obj;
+    public MappingFunction(Object payload, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.payload = payload;
     }
 
     @Override
@@ -86,47 +86,47 @@ public final class MappingFunction implements java.util.function.Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object input) {
         int index = this.caseIndex;
-        boolean z = true;
+        boolean included = true;
         switch (index) {
             case 0:
                 {
-                    String key = (String) obj;
+                    String key = (String) input;
                     // Returns a signal that completes with the key once the store update has
                     // finished.
                     return ((CompletionSignal) Optional.of(((ConfigSource) ((ScopeHolder) this.payload).source.get()).update(new KeyFilter(key, 16))).map(StoreFunctions.TO_COMPLETION).get()).thenReturn(key);
                 }
             case 1:
                 {
-                    int intValue = (Integer) obj;
+                    int intValue = (Integer) input;
                     return ((ItemLookup) this.payload).lookupAt(intValue);
                 }
             case 2:
-                return (Uri) ((com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.service.RelatedVideosState) obj).thumbnailUris_
+                return (Uri) ((com.google.android.apps.youtube.embeddedplayer.service.ui.relatedvideos.service.RelatedVideosState) input).thumbnailUris_
                         .get(((BitmapKey) this.payload).secondaryIndex);
             case 3:
-                return ((Invoker) this.payload).invoke(obj);
+                return ((Invoker) this.payload).invoke(input);
             case 4:
-                return ((Invoker) this.payload).invoke(obj);
+                return ((Invoker) this.payload).invoke(input);
             case 5:
                 {
-                    ClientInfoEvent event = (ClientInfoEvent) obj;
+                    ClientInfoEvent event = (ClientInfoEvent) input;
                     return new com.google.android.apps.youtube.embeddedplayer.service.clientinfo.service.ClientInfoHolder(this.payload);
                 }
             case 6:
                 {
-                    UUID uuid = ((BaseElement) obj).uuid;
+                    UUID uuid = ((BaseElement) input).uuid;
                     return ((ItemStore) this.payload).get(uuid);
                 }
             case 7:
                 {
-                    UUID uuid = ((Layer) obj).uuid;
+                    UUID uuid = ((Layer) input).uuid;
                     return (BackgroundEffect) ((EffectMap) this.payload).elements.get(uuid);
                 }
             case 8:
                 {
-                    Layer layer = (Layer) obj;
+                    Layer layer = (Layer) input;
                     MergedEffect merged;
                     // A merged layer is treated as its segments: the order lists every segment's
                     // uuid and the first segment picks the effect; a merged layer with no segments
@@ -187,10 +187,10 @@ public final class MappingFunction implements java.util.function.Function {
                                 EffectBuilder effectBuilder = (EffectBuilder) target;
                                 // highQuality selects the 24 kHz denoise graph; otherwise the 16
                                 // kHz one is used.
-                                String str = true != effectBuilder.config.highQuality ? "denoise_seanet_16khz_effect.binarypb"
+                                String graphFile = true != effectBuilder.config.highQuality ? "denoise_seanet_16khz_effect.binarypb"
                                         : "denoise_seanet_24khz_effect.binarypb";
                                 effectFuture = Optional.of(effectBuilder.attach(CallbackFutures.create(new DenoiseSupplier(target,
-                                        (Object) str, (Object) uuid, 8, (byte[]) null)), layerOrder));
+                                        (Object) graphFile, (Object) uuid, 8, (byte[]) null)), layerOrder));
                             } else {
                                 // Layer types not handled above yield no future, but the layer is
                                 // still returned in the entry.
@@ -211,7 +211,7 @@ public final class MappingFunction implements java.util.function.Function {
                 }
             case 9:
                 {
-                    FrameInfo frameInfo = (FrameInfo) obj;
+                    FrameInfo frameInfo = (FrameInfo) input;
                     RectF src = new RectF();
                     RectF bounds = LayerUtils.boundsOf(frameInfo);
                     ((Matrix) this.payload).mapRect(src, bounds);
@@ -219,18 +219,18 @@ public final class MappingFunction implements java.util.function.Function {
                 }
             case 10:
                 {
-                    RenderTarget target = (RenderTarget) obj;
+                    RenderTarget target = (RenderTarget) input;
                     SizeSpec sizeSpec = (SizeSpec) this.payload;
                     return target.resolve(sizeSpec.getFrameSize(), Optional.of(sizeSpec.getOptions()));
                 }
             case 11:
                 {
-                    SkiaStickersEffect sticker = (SkiaStickersEffect) obj;
+                    SkiaStickersEffect sticker = (SkiaStickersEffect) input;
                     return EffectUtil.matches(((Item) this.payload).uuid, sticker);
                 }
             case 12:
                 {
-                    BaseElement element = (BaseElement) obj;
+                    BaseElement element = (BaseElement) input;
                     LogTag tag = RenderPlan.TAG;
                     // True only for visible elements that are not in the id set and are not
                     // UriElements.
@@ -238,59 +238,59 @@ public final class MappingFunction implements java.util.function.Function {
                         Object ids = this.payload;
                         UUID uuid = element.uuid;
                         if (((IdSet) ids).contains(uuid) || element instanceof UriElement) {
-                            z = false;
+                            included = false;
                         }
                     } else {
-                        z = false;
+                        included = false;
                     }
-                    return Boolean.valueOf(z);
+                    return Boolean.valueOf(included);
                 }
             case 13:
                 {
-                    Duration duration = (Duration) obj;
+                    Duration duration = (Duration) input;
                     return ((RenderCoordinator) this.payload).renderFrame(duration);
                 }
             case 14:
                 {
-                    PlaybackRenderer renderer = (PlaybackRenderer) obj;
+                    PlaybackRenderer renderer = (PlaybackRenderer) input;
                     Duration tick = FrameSource.TICK;
                     // The captured Duration is the argument passed on; the TICK read is not used.
                     return renderer.pullFrame((Duration) this.payload);
                 }
             case 15:
                 {
-                    PlaybackRenderer renderer = (PlaybackRenderer) obj;
+                    PlaybackRenderer renderer = (PlaybackRenderer) input;
                     Duration tick = FrameSource.TICK;
                     return renderer.pullFrame((Duration) this.payload);
                 }
             case 16:
                 {
-                    PlaybackRenderer renderer = (PlaybackRenderer) obj;
+                    PlaybackRenderer renderer = (PlaybackRenderer) input;
                     Duration tick = FrameSource.TICK;
                     return renderer.pullFrame((Duration) this.payload);
                 }
             case 17:
                 {
-                    PlaybackRenderer renderer = (PlaybackRenderer) obj;
+                    PlaybackRenderer renderer = (PlaybackRenderer) input;
                     Duration tick = FrameSource.TICK;
                     return renderer.pullFrame((Duration) this.payload);
                 }
             case 18:
                 {
-                    Layer layer = (Layer) obj;
+                    Layer layer = (Layer) input;
                     LogTag tag = LayerLoader.TAG;
                     return FutureWrapper.wrap((Future) ((LayerCache) this.payload).get(layer));
                 }
             case 19:
                 {
-                    Effect effect = (Effect) obj;
+                    Effect effect = (Effect) input;
                     LogTag tag = EffectControls.TAG;
                     return (Control) effect.controls.get(this.payload);
                 }
             default:
                 // Converts the ad's duration from seconds to milliseconds, for example 15 s gives
                 // 15000 ms.
-                return AdSegments.segmentsOf((AdRequest) obj, ((MediaAd) this.payload).getDurationSeconds() * 1000L).stream();
+                return AdSegments.segmentsOf((AdRequest) input, ((MediaAd) this.payload).getDurationSeconds() * 1000L).stream();
         }
     }
 
