@@ -39,8 +39,8 @@ public final class FunctionSelector implements Function {
     public static FunctionSelector TO_ID;
     private final int kind;
 
-    private FunctionSelector(int i) {
-        this.kind = i;
+    private FunctionSelector(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -102,48 +102,48 @@ public final class FunctionSelector implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
-        boolean z;
+    public final Object apply(Object input) {
+        boolean flagBitClear;
         switch (this.kind) {
             case 0:
-                return ((ValueSource) obj).primaryValue();
+                return ((ValueSource) input).primaryValue();
             case 1:
-                return ((ValueSource) obj).secondaryValue();
+                return ((ValueSource) input).secondaryValue();
             case 2:
-                return ((RequestBuilderHolder) obj).request;
+                return ((RequestBuilderHolder) input).request;
             case 3:
-                return ((RequestBuilderHolder) obj).callback;
+                return ((RequestBuilderHolder) input).callback;
             case 4:
-                return ((ResultHolder) obj).result;
+                return ((ResultHolder) input).result;
             case 5:
-                return ((EntryPair) obj).value;
+                return ((EntryPair) input).value;
             case 6:
-                return ((RequestBuilderHolder) obj).builder;
+                return ((RequestBuilderHolder) input).builder;
             case 7:
-                return ((EntryPair) obj).key;
+                return ((EntryPair) input).key;
             case 8:
-                Long l = (Long) obj;
+                Long flags = (Long) input;
                 // Reads RequestSupport.DEFAULTS before the test; the value itself is unused here.
                 akge defaults = RequestSupport.DEFAULTS;
                 // True when bit 0x10 is clear, e.g. 0x21 gives true and 0x31 gives false.
-                if ((l.longValue() & 0x10L) == 0L) {
-                    z = true;
+                if ((flags.longValue() & 0x10L) == 0L) {
+                    flagBitClear = true;
                 } else {
-                    z = false;
+                    flagBitClear = false;
                 }
-                return Boolean.valueOf(z);
+                return Boolean.valueOf(flagBitClear);
             case 9:
-                return ((RequestBuilderHolder) obj).request;
+                return ((RequestBuilderHolder) input).request;
             case 10:
                 // Input is whole seconds since the epoch, e.g. 90 gives 00:01:30 on the first
                 // epoch day.
-                return Instant.ofEpochSecond(((Long) obj).longValue());
+                return Instant.ofEpochSecond(((Long) input).longValue());
             case 11:
                 // Converts to milliseconds, dropping sub-millisecond precision; an Instant of 90
                 // seconds gives 90000.
-                return Long.valueOf(((Instant) obj).toEpochMilli());
+                return Long.valueOf(((Instant) input).toEpochMilli());
             case 12:
-                azdm source = (azdm) obj;
+                azdm source = (azdm) input;
                 // A null source fails here with the message "singleSource is null" before any
                 // wrapper is built.
                 ProtoEnums.requireNonNull(source, "singleSource is null");
@@ -152,28 +152,28 @@ public final class FunctionSelector implements Function {
                 azex hook = azao.n;
                 return wrapped;
             case 13:
-                return CompositionMapper.fromFuture((ListenableFuture) obj);
+                return CompositionMapper.fromFuture((ListenableFuture) input);
             case 14:
-                return ProtoEnums.transform(obj);
+                return ProtoEnums.transform(input);
             case 15:
-                return ((ProtoMessage3) obj).payload;
+                return ((ProtoMessage3) input).payload;
             case 16:
-                return ((String) obj).trim();
+                return ((String) input).trim();
             case 17:
                 // Key is cast to String, so non-String keys throw.
-                return (String) ((Map.Entry) obj).getKey();
+                return (String) ((Map.Entry) input).getKey();
             case 18:
-                Map.Entry entry = (Map.Entry) obj;
+                Map.Entry entry = (Map.Entry) input;
                 // Joins key and value as "key=value", e.g. ("a", "b") gives "a=b".
                 return ((String) entry.getKey()) + "=" + ((String) entry.getValue());
             case 19:
                 // Splits on every '=', so "a=b=c" gives three parts and a string without '=' gives
                 // a single part.
-                return ((String) obj).split("=");
+                return ((String) input).split("=");
             default:
                 // Kind 20 takes the first element; an empty array throws
                 // ArrayIndexOutOfBoundsException.
-                return ((String[]) obj)[0];
+                return ((String[]) input)[0];
         }
     }
 
