@@ -41,19 +41,19 @@ public final class AccountFunction implements ConfigTransformer {
     public static final AccountFunction RETURN_NULL_RECORD = new AccountFunction(19);
     public static final AccountFunction WORK_ACCOUNT_FILTER = new AccountFunction(20);
 
-    public AccountFunction(int i) {
-        this.functionIndex = i;
+    public AccountFunction(int functionIndex) {
+        this.functionIndex = functionIndex;
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object input) {
         // Each index must stay paired with its constant above, because callers pick behaviour
         // through those constants.
         switch (this.functionIndex) {
             case 0:
-                return Callback2.convert((ConversionInput) obj);
+                return Callback2.convert((ConversionInput) input);
             case 1:
-                return Optional.of((String) obj);
+                return Optional.of((String) input);
             case 2:
                 return EmptyResult.INSTANCE;
             case 3:
@@ -61,38 +61,38 @@ public final class AccountFunction implements ConfigTransformer {
             case 4:
                 // A false input throws rather than returning a negative result, so callers only
                 // ever see the success value from here.
-                if (!((Boolean) obj).booleanValue()) {
+                if (!((Boolean) input).booleanValue()) {
                     throw new AccountValidationException();
                 }
                 return ValidationResult.d();
             case 5:
-                ValidationResult validationResult = (ValidationResult) obj;
+                ValidationResult validationResult = (ValidationResult) input;
                 // A null result is replaced with the default, so this never returns null.
                 return validationResult == null ? ValidationResult.d() : validationResult;
             case 6:
-                Account2 account2 = (Account2) obj;
-                boolean z = true;
+                Account2 account2 = (Account2) input;
+                boolean stateAccepted = true;
                 // Only state 2 passes; any other state makes checkArgument fail instead of
                 // returning the account.
                 if (account2.state != 2) {
-                    z = false;
+                    stateAccepted = false;
                 }
-                Checks.checkArgument(z);
+                Checks.checkArgument(stateAccepted);
                 return account2;
             case 7:
-                MessageBuilder builder = ((AccountProto) obj).toBuilder();
+                MessageBuilder builder = ((AccountProto) input).toBuilder();
                 builder.clear();
                 return (AccountProto) builder.build();
             case 8:
-                throw new InvalidAccountException((IllegalArgumentException) obj);
+                throw new InvalidAccountException((IllegalArgumentException) input);
             case 9:
-                String str = (String) obj;
+                String accountName = (String) input;
                 // A null string is rejected here before an Account is built from it.
-                Checks.checkArgument(str != null, "AccountId was not a Google account");
-                return new Account(str, "com.calrenor");
+                Checks.checkArgument(accountName != null, "AccountId was not a Google account");
+                return new Account(accountName, "com.calrenor");
             case 10:
-                AccountMap accountMap = (AccountMap) obj;
-                ImmutableListBuilder i = ListBuilders.newListBuilder();
+                AccountMap accountMap = (AccountMap) input;
+                ImmutableListBuilder idsBuilder = ListBuilders.newListBuilder();
                 // Iteration follows the map's own value order, so the resulting list keeps that
                 // order.
                 Iterator<AccountEntry> it = DesugarCollections.unmodifiableMap(accountMap.entries).values().iterator();
@@ -102,34 +102,34 @@ public final class AccountFunction implements ConfigTransformer {
                     // The condition reduces to kind == 2, so only entries whose kind number
                     // resolves to 2 contribute an id; kinds 0 and all others are dropped.
                     if (!(kind == 0 || kind != 2)) {
-                        i.add(AccountId.b(accountEntry.id));
+                        idsBuilder.add(AccountId.b(accountEntry.id));
                     }
                 }
-                return i.build();
+                return idsBuilder.build();
             case 11:
-                return DesugarCollections.unmodifiableMap(((AccountMap) obj).entries).keySet();
+                return DesugarCollections.unmodifiableMap(((AccountMap) input).entries).keySet();
             case 12:
-                AccountMap accountMap3 = (AccountMap) obj;
-                CollectionBuilder d = CollectionBuilders.newBuilder();
+                AccountMap accountMap3 = (AccountMap) input;
+                CollectionBuilder entriesBuilder = CollectionBuilders.newBuilder();
                 for (AccountEntry entry : DesugarCollections.unmodifiableMap(accountMap3.entries).values()) {
                     int entryKind = Checks.getKind(entry.kindNumber);
                     // Keeps the same entries as the id list: only kind 2 is converted, and kind 0
                     // is excluded by the same test.
                     if (entryKind != 0 && entryKind == 2) {
-                        d.add(AccountEntryConverter.convert(entry));
+                        entriesBuilder.add(AccountEntryConverter.convert(entry));
                     }
                 }
-                return d.build();
+                return entriesBuilder.build();
             case 13:
-                AccountMap accountMap2 = (AccountMap) obj;
-                CollectionBuilder d2 = CollectionBuilders.newBuilder();
+                AccountMap accountMap2 = (AccountMap) input;
+                CollectionBuilder entriesBuilder2 = CollectionBuilders.newBuilder();
                 Iterator<AccountEntry> it2 = DesugarCollections.unmodifiableMap(accountMap2.entries).values().iterator();
                 while (it2.hasNext()) {
-                    d2.add(AccountEntryConverter.convert(it2.next()));
+                    entriesBuilder2.add(AccountEntryConverter.convert(it2.next()));
                 }
-                return d2.build();
+                return entriesBuilder2.build();
             case 14:
-                MessageBuilder configBuilder = ((AccountManagerConfig) obj).toBuilder();
+                MessageBuilder configBuilder = ((AccountManagerConfig) input).toBuilder();
                 // The config is taken from the builder only after copyOnWrite, so the edit below
                 // touches the builder's own instance rather than the original message.
                 configBuilder.copyOnWrite();
@@ -144,7 +144,7 @@ public final class AccountFunction implements ConfigTransformer {
                 config.syncFlags.put("accountmanager", true);
                 return (AccountManagerConfig) configBuilder.build();
             case 15:
-                return ((File) obj).getAbsolutePath();
+                return ((File) input).getAbsolutePath();
             case 16:
                 return true;
             // Both this case and case 19 return null regardless of input, so callers must accept a
@@ -152,24 +152,24 @@ public final class AccountFunction implements ConfigTransformer {
             case 17:
                 return null;
             case 18:
-                return MessageConverters.convert((MessageLite) obj);
+                return MessageConverters.convert((MessageLite) input);
             case 19:
                 return null;
             // Index 20 and any index without its own case land here, so every unlisted value
             // behaves as the work-record filter.
             default:
-                List list = (List) obj;
-                CollectionBuilder d3 = CollectionBuilders.newBuilder();
+                List list = (List) input;
+                CollectionBuilder recordsBuilder = CollectionBuilders.newBuilder();
                 Iterator<Object> it3 = list.iterator();
                 while (it3.hasNext()) {
                     WorkRecord workRecord = (WorkRecord) it3.next();
                     // Records carrying the tag are removed; an empty input list yields an empty
                     // collection.
                     if (!workRecord.tags.contains("tiktok_account_work")) {
-                        d3.add(workRecord);
+                        recordsBuilder.add(workRecord);
                     }
                 }
-                return d3.build();
+                return recordsBuilder.build();
         }
     }
 }
