@@ -29,12 +29,12 @@ public final class UpdateDispatcher implements ValueConsumer {
 
     
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object update) {
         switch (this.kind) {
             // True restarts the hide delay, cancelling any earlier task first so that only one is
             // pending. False just cancels it.
             case 0: {
-                if (((Boolean) obj).booleanValue()) {
+                if (((Boolean) update).booleanValue()) {
                     AutoHideController controller = (AutoHideController) this.target;
                     controller.cancelHide();
                     controller.pendingHide = controller.executor.schedule(controller.hideRunnable, AutoHideController.HIDE_DELAY_MS, TimeUnit.MILLISECONDS);
@@ -45,14 +45,14 @@ public final class UpdateDispatcher implements ValueConsumer {
                 return;
             }
             case 1: {
-                CharSequence text = (CharSequence) obj;
+                CharSequence text = (CharSequence) update;
                 ((TextView) this.target).setText(text);
                 return;
             }
             case 2: {
                 // An active state switches to wide mode and READY switches it off. Any other state
                 // leaves the mode unchanged.
-                AdPlaybackState adPlaybackState = ((PlaybackStateEvent) obj).state;
+                AdPlaybackState adPlaybackState = ((PlaybackStateEvent) update).state;
                 if (adPlaybackState.isActive()) {
                     MiniPlayerLayout player = (MiniPlayerLayout) this.target;
                     player.setWideMode(true);
@@ -67,28 +67,28 @@ public final class UpdateDispatcher implements ValueConsumer {
             }
             case 3: {
                 // The value is ignored; any emission just recomputes the bounds.
-                Integer value = (Integer) obj;
+                Integer value = (Integer) update;
                 MiniPlayerLayout MiniPlayerLayoutInst = (MiniPlayerLayout) this.target;
                 MiniPlayerLayoutInst.updateBounds();
                 return;
             }
             case 4: {
                 // Re-runs layout with the stored size; the emitted value is not used.
-                Integer intent = (Integer) obj;
+                Integer intent = (Integer) update;
                 CompactMiniPlayerLayout layout = (CompactMiniPlayerLayout) this.target;
                 layout.onSizeChanged(layout.width, layout.height);
                 return;
             }
             case 5: {
-                ControlsMode f = (ControlsMode) obj;
+                ControlsMode mode = (ControlsMode) update;
                 Queue2 lifecycleObserverRegistry = (Queue2) this.target;
                 ((TimeBarController) lifecycleObserverRegistry.timeBar).setSeekVisible(false);
-                lifecycleObserverRegistry.applyMode(f);
+                lifecycleObserverRegistry.applyMode(mode);
                 return;
             }
             case 6: {
                 Queue2 PlaybackControllerInst = (Queue2) this.target;
-                ((TimeBarController) PlaybackControllerInst.timeBar).applyStyle((ControlsOverlayStyle) obj);
+                ((TimeBarController) PlaybackControllerInst.timeBar).applyStyle((ControlsOverlayStyle) update);
                 // After the style is applied, every overlay part is turned off and the background
                 // is made transparent before the builder is pushed to the target.
                 OverlayStyleBuilder controlsOverlayStyleBuilder = (OverlayStyleBuilder) PlaybackControllerInst.styleBuilder;
@@ -103,22 +103,22 @@ public final class UpdateDispatcher implements ValueConsumer {
                 return;
             }
             case 7: {
-                ControlsMode f = (ControlsMode) obj;
+                ControlsMode mode = (ControlsMode) update;
                 Queue2 ownerExecutor = (Queue2) this.target;
-                ownerExecutor.applyMode(f);
+                ownerExecutor.applyMode(mode);
                 return;
             }
             case 8: {
-                Disposable disposable = (Disposable) obj;
+                Disposable disposable = (Disposable) update;
                 CompositeDisposable compositeDisposable = (CompositeDisposable) this.target;
                 compositeDisposable.add(disposable);
                 return;
             }
             case 9: {
-                Integer i = (Integer) obj;
+                Integer code = (Integer) update;
                 // Only a value of 0 triggers the update, and only when the entry key is not empty.
                 // A failed update is only logged.
-                if (i == 0) {
+                if (code == 0) {
                     ControlsBinder binder = (ControlsBinder) this.target;
                     Object object = binder.entryKey;
                     if (!((String) object).isEmpty()) {
@@ -130,13 +130,13 @@ public final class UpdateDispatcher implements ValueConsumer {
                 return;
             }
             case 10: {
-                Rect rect = (Rect) obj;
+                Rect rect = (Rect) update;
                 HighlightController highlightController = (HighlightController) this.target;
                 highlightController.bounds.set(rect);
                 return;
             }
             case 11: {
-                Integer position = (Integer) obj;
+                Integer position = (Integer) update;
                 MiniPlayer miniPlayer = (MiniPlayer) this.target;
                 // A running animation is cancelled first so that two animators never drive the
                 // layout at once.
@@ -144,11 +144,11 @@ public final class UpdateDispatcher implements ValueConsumer {
                     miniPlayer.animator.cancel();
                     miniPlayer.animator = null;
                 }
-                boolean z = miniPlayer.isExpanded();
+                boolean wasExpanded = miniPlayer.isExpanded();
                 miniPlayer.position = position;
                 // If the expanded state did not change, the layout updates at once without
                 // animation.
-                if (z == miniPlayer.isExpanded()) {
+                if (wasExpanded == miniPlayer.isExpanded()) {
                     miniPlayer.updateLayout();
                     return;
                 }
@@ -165,41 +165,41 @@ public final class UpdateDispatcher implements ValueConsumer {
                 return;
             }
             case 12: {
-                Rect rect = (Rect) obj;
+                Rect rect = (Rect) update;
                 MiniPlayer miniPlayer = (MiniPlayer) this.target;
                 miniPlayer.bounds.set(rect);
                 miniPlayer.updateLayout();
                 return;
             }
             case 13: {
-                Boolean bo = (Boolean) obj;
+                Boolean enabled = (Boolean) update;
                 ToggleablePresenter dpBuilder = (ToggleablePresenter) this.target;
                 // Skips the refresh when the value has not changed.
-                if (dpBuilder.enabled == bo.booleanValue()) {
+                if (dpBuilder.enabled == enabled.booleanValue()) {
                     return;
                 }
-                dpBuilder.enabled = bo;
+                dpBuilder.enabled = enabled;
                 ((ControlsPresenter) this.target).refresh();
                 return;
             }
             case 14: {
-                Optional optional = (Optional) obj;
+                Optional optional = (Optional) update;
                 ExecutorFactory executorFactory = (ExecutorFactory) this.target;
                 executorFactory.selection = optional;
                 return;
             }
             case 15: {
-                int digamma = (Integer) obj;
+                int intValue = (Integer) update;
                 IntValueListener abstractAuthProvider = (IntValueListener) this.target;
-                abstractAuthProvider.onValue(digamma);
+                abstractAuthProvider.onValue(intValue);
                 return;
             }
             case 16: {
-                VideoStageEvent m = (VideoStageEvent) obj;
+                VideoStageEvent stageEvent = (VideoStageEvent) update;
                 // Flags are read only once playback has loaded and a response is present;
                 // otherwise the old values stay.
-                if (m.stage.isIn(VideoStage.VIDEO_PLAYBACK_LOADED)) {
-                    PlayerResponseModel playerResponse = m.playerResponse;
+                if (stageEvent.stage.isIn(VideoStage.VIDEO_PLAYBACK_LOADED)) {
+                    PlayerResponseModel playerResponse = stageEvent.playerResponse;
                     if (playerResponse != null) {
                         PlaybackTimer playbackTimer = (PlaybackTimer) this.target;
                         playbackTimer.hasFeature = playerResponse.g().ao();
@@ -211,21 +211,21 @@ public final class UpdateDispatcher implements ValueConsumer {
                 return;
             }
             case 17: {
-                LayoutEvent layoutEvent = (LayoutEvent) obj;
+                LayoutEvent layoutEvent = (LayoutEvent) update;
                 Rect bounds = layoutEvent.layout.bounds;
                 NextGenWatchContainerLayout nextGenWatchContainerLayout = (NextGenWatchContainerLayout) this.target;
                 nextGenWatchContainerLayout.topOffset = bounds.top;
                 return;
             }
             case 18: {
-                Boolean b = (Boolean) obj;
+                Boolean expanded = (Boolean) update;
                 NextGenWatchLayout nextGenWatchLayout = (NextGenWatchLayout) this.target;
-                nextGenWatchLayout.expandedMode = b;
+                nextGenWatchLayout.expandedMode = expanded;
                 nextGenWatchLayout.updateLayout();
                 return;
             }
             case 19: {
-                WatchLayoutState layoutState = (WatchLayoutState) obj;
+                WatchLayoutState layoutState = (WatchLayoutState) update;
                 NextGenWatchLayout nextGenWatchLayout = (NextGenWatchLayout) this.target;
                 nextGenWatchLayout.layoutState = layoutState;
                 return;
@@ -233,10 +233,10 @@ public final class UpdateDispatcher implements ValueConsumer {
         }
         // Any kind above 19 lands here and expects a Reporter carrying an Integer offset and a
         // Boolean expanded flag.
-        Reporter lifecycleObserverRegistry = (Reporter) obj;
-        int x = (Integer) lifecycleObserverRegistry.offset;
+        Reporter lifecycleObserverRegistry = (Reporter) update;
+        int offset = (Integer) lifecycleObserverRegistry.offset;
         ExpandedLayoutHelper expandedLayoutHelper = (ExpandedLayoutHelper) this.target;
-        expandedLayoutHelper.offset = x;
+        expandedLayoutHelper.offset = offset;
         expandedLayoutHelper.expanded = (Boolean) lifecycleObserverRegistry.parent;
         ((LayoutRefresher) this.target).refresh();
     }
