@@ -42,20 +42,20 @@ public final class TaskCallback implements azet {
     }
 
     @Override
-    public final void a(Object obj) {
-        // Any caseId outside 0..19 falls through to the default branch, which treats obj as an
+    public final void a(Object result) {
+        // Any caseId outside 0..19 falls through to the default branch, which treats result as an
         // ajzp and receiver as a Logger.
         switch (this.caseId) {
             case 0: {
                 // Only a value of exactly 3 forwards the event; every other integer is ignored.
-                if (((Integer) obj).intValue() != 3) {
+                if (((Integer) result).intValue() != 3) {
                     return;
                 }
                 ((StateHandler) this.receiver).handleEvent((EventData) this.argument);
                 return;
             }
             case 1: {
-                EntityGcRequest caughtException = (EntityGcRequest) obj;
+                EntityGcRequest caughtException = (EntityGcRequest) result;
                 EventLogBuilder builder = ((EventLogStore) this.receiver).newBuilder();
                 // Every key scheduled for collection is removed first, then the key held in
                 // argument, and all removals go out in one commit.
@@ -68,8 +68,8 @@ public final class TaskCallback implements azet {
                 return;
             }
             case 2: {
-                // Cases 2 and 3 act only when obj is false; a true result does nothing.
-                if (!((Boolean) obj).booleanValue()) {
+                // Cases 2 and 3 act only when result is false; a true result does nothing.
+                if (!((Boolean) result).booleanValue()) {
                     VideoModel videoModel = (VideoModel) this.receiver;
                     DownloadActionHandler handler = (DownloadActionHandler) this.argument;
                     ((DownloadActionHandler) this.argument).handle(videoModel);
@@ -78,7 +78,7 @@ public final class TaskCallback implements azet {
                 return;
             }
             case 3: {
-                if (!((Boolean) obj).booleanValue()) {
+                if (!((Boolean) result).booleanValue()) {
                     VideoModel videoModel = (VideoModel) this.receiver;
                     DownloadActionHandler handler = (DownloadActionHandler) this.argument;
                     handler.handle(videoModel);
@@ -109,7 +109,7 @@ public final class TaskCallback implements azet {
                 return;
             }
             case 4: {
-                ajzp outputEntityFuture = (ajzp) obj;
+                ajzp outputEntityFuture = (ajzp) result;
                 // Must run on the main thread; the transformer maps are read and updated without
                 // other guarding.
                 EventBusRegistry.assertMainThread();
@@ -126,7 +126,7 @@ public final class TaskCallback implements azet {
                 return;
             }
             case 5: {
-                Boolean bool = (Boolean) obj;
+                Boolean bool = (Boolean) result;
                 OfflineState offlineState = (OfflineState) this.receiver;
                 // A null state throws a NullPointerException rather than hiding the arrow.
                 if (offlineState == null) {
@@ -149,12 +149,12 @@ public final class TaskCallback implements azet {
                 return;
             }
             case 6: {
-                Boolean bool = (Boolean) obj;
+                Boolean bool = (Boolean) result;
                 ((OfflineArrowSubscriber) this.argument).onConfirmed((DownloadAction) this.receiver, bool);
                 return;
             }
             case 7: {
-                if (!((Boolean) obj).booleanValue()) {
+                if (!((Boolean) result).booleanValue()) {
                     VideoEvent videoEvent = (VideoEvent) this.argument;
                     DownloadStateWatcher watcher = (DownloadStateWatcher) this.receiver;
                     // Marked downloaded either when the event is for the watched video and it is
@@ -170,7 +170,7 @@ public final class TaskCallback implements azet {
                 return;
             }
             case 8: {
-                LoadEvent loadEvent = (LoadEvent) obj;
+                LoadEvent loadEvent = (LoadEvent) result;
                 // Only a fully complete load posts an update; partial or failed loads are ignored,
                 // as are missing index or entry.
                 if (loadEvent.status == LoadStatus.SUCCESS_FULLY_COMPLETE) {
@@ -186,7 +186,7 @@ public final class TaskCallback implements azet {
                 return;
             }
             case 9: {
-                akey watchProgresses = (akey) obj;
+                akey watchProgresses = (akey) result;
                 ArrayList arrayList = new ArrayList();
                 ArrayList arrayList2 = new ArrayList();
                 // arrayList2 keeps the video ids in the same order as the entries so results and
@@ -206,26 +206,26 @@ public final class TaskCallback implements azet {
                     SyncResponse response = syncService.sync(timeWindow.start(), timeWindow.start() + timeWindow.length(), ((ReelStatusPresenter) this.receiver).getSyncContext(), ((IdentityProvider) ((bagu) presenter.identityProvider).a()).getIdentity(), arrayList, true);
                     ((ReelStatusPresenter) this.receiver).handleSyncResponse(arrayList2, response, (ResultCallback) this.argument);
                 } catch (ExecutionException e) {
-                    for (int jj = 0; jj < arrayList2.size(); jj++) {
-                        ((ResultCallback) this.argument).onError((String) arrayList2.get(jj), e);
+                    for (int index = 0; index < arrayList2.size(); index++) {
+                        ((ResultCallback) this.argument).onError((String) arrayList2.get(index), e);
                     }
                 }
                 return;
             }
             case 10: {
-                Throwable t = (Throwable) obj;
+                Throwable error = (Throwable) result;
                 // Errors that are not Exceptions, such as Errors, reach the callback with a null
                 // exception but are still logged with the full throwable.
-                if (t instanceof Exception) {
-                    ((ResultCallback) this.receiver).onError(this.argument, (Exception) t);
+                if (error instanceof Exception) {
+                    ((ResultCallback) this.receiver).onError(this.argument, (Exception) error);
                 } else {
                     ((ResultCallback) this.receiver).onError(this.argument, null);
                 }
-                Logger2.logError("Failed to fetch playlist and videos", t);
+                Logger2.logError("Failed to fetch playlist and videos", error);
                 return;
             }
             case 11: {
-                if (((Boolean) obj).booleanValue()) {
+                if (((Boolean) result).booleanValue()) {
                     ((MessageDisplay) ((ContextHolder) this.receiver).messageDisplay).showMessage(2132019036);
                     return;
                 }
@@ -264,12 +264,12 @@ public final class TaskCallback implements azet {
                 return;
             }
             case 12: {
-                bbkh value = (bbkh) obj;
+                bbkh value = (bbkh) result;
                 ((SessionController) this.receiver).start((SessionRequest) this.argument);
                 return;
             }
             case 13: {
-                Boolean alchemy = (Boolean) obj;
+                Boolean alchemy = (Boolean) result;
                 NetworkStatus networkStatus = ((OfflineSettingsController) this.receiver).networkStatus;
                 Object preference = this.argument;
                 if (!networkStatus.hasNetwork()) {
@@ -281,7 +281,7 @@ public final class TaskCallback implements azet {
             }
             case 14: {
                 // The delivered value is not used; any result shows the same indefinite notice.
-                Object millis = (Long) obj;
+                Object millis = (Long) result;
                 NoticeBuilder builder = Notice.builder();
                 // A duration of -1 keeps the notice shown until it is dismissed.
                 builder.setDuration(-1);
@@ -292,7 +292,7 @@ public final class TaskCallback implements azet {
             }
             case 15: {
                 akey accessors = VideoQualityPrefs.parent;
-                PlayerSettings settings = (PlayerSettings) obj;
+                PlayerSettings settings = (PlayerSettings) result;
                 VideoQualitySetting expected = (VideoQualitySetting) ((ajzd) this.receiver).apply(settings);
                 for (VideoQualityCheckBoxPreference videoQualityCheckBoxPreference : (List<VideoQualityCheckBoxPreference>) this.argument) {
                     // Map the preference key to the quality setting it controls.
@@ -330,7 +330,7 @@ public final class TaskCallback implements azet {
             }
 
             case 16: {
-                EntityPair entityPair = (EntityPair) obj;
+                EntityPair entityPair = (EntityPair) result;
                 LeadFormController controller = (LeadFormController) this.receiver;
                 controller.entity = (LeadFormEntity) entityPair.value;
                 LeadFormEntity entity = controller.entity;
@@ -350,7 +350,7 @@ public final class TaskCallback implements azet {
                 return;
             }
             case 17: {
-                OutlineState outlineState = (OutlineState) obj;
+                OutlineState outlineState = (OutlineState) result;
                 CoWatchingController controller = (CoWatchingController) this.receiver;
                 // isHost is taken from the previous state before it is replaced on the next lines;
                 // reading it after the assignment would use the new state.
@@ -365,7 +365,7 @@ public final class TaskCallback implements azet {
                 return;
             }
             case 18: {
-                Boolean isSelfSwipe = (Boolean) obj;
+                Boolean isSelfSwipe = (Boolean) result;
                 if (isSelfSwipe.booleanValue()) {
                     CoWatchingController controller = (CoWatchingController) this.receiver;
                     // The swipe command is built once and cached on the controller for later
@@ -384,7 +384,7 @@ public final class TaskCallback implements azet {
                 return;
             }
             case 19: {
-                boolean coWatchingEligible = ((Boolean) obj).booleanValue();
+                boolean coWatchingEligible = ((Boolean) result).booleanValue();
                 OverlayController overlay = (OverlayController) this.receiver;
                 // Mode 1 hides the overlay even when co-watching is eligible.
                 if (!coWatchingEligible || ((PlayerState) this.argument).getMode() == 1) {
@@ -395,7 +395,7 @@ public final class TaskCallback implements azet {
                 return;
             }
             default: {
-                ajzp callback2 = (ajzp) obj;
+                ajzp callback2 = (ajzp) result;
                 if (FlagsReader.isFeatureEnabled((AppConfig) ((Logger) this.receiver).config) && callback2.h()) {
                     String screenId = (String) callback2.c();
                     ScreenHandle screenHandle = (ScreenHandle) this.argument;
