@@ -17,36 +17,36 @@ public final class DispatchingConsumer5 implements j$.util.function.Consumer {
     private final int kind;
     public final Object target;
 
-    public DispatchingConsumer5(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public DispatchingConsumer5(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         switch (this.kind) {
             case 0:
-                ((FrameProcessor) obj).setReleaseCallback(new TaskRunnable2(((ProcessorChain) this.target).semaphore, 5));
+                ((FrameProcessor) value).setReleaseCallback(new TaskRunnable2(((ProcessorChain) this.target).semaphore, 5));
                 return;
             case 1:
-                ((FrameProcessor) obj).releaseFrame((Clock3) this.target);
+                ((FrameProcessor) value).releaseFrame((Clock3) this.target);
                 return;
             case 2:
-                BaseElement element = (BaseElement) obj;
+                BaseElement element = (BaseElement) value;
                 IllegalStateException illegalStateException = new IllegalStateException("Preconditions failed!");
                 ((SkiaTextureProcessor) this.target).b(element, illegalStateException);
                 return;
             case 3:
-                ((SkiaTextureProcessor) this.target).b((BaseElement) obj, new IllegalStateException("Preconditions failed!"));
+                ((SkiaTextureProcessor) this.target).b((BaseElement) value, new IllegalStateException("Preconditions failed!"));
                 return;
             case 4:
-                ((AbstractFrameProcessor) this.target).dropFrame((Clock3) obj);
+                ((AbstractFrameProcessor) this.target).dropFrame((Clock3) value);
                 return;
             case 5:
-                ((GraphProcessorBase) this.target).processFrame((Clock3) obj);
+                ((GraphProcessorBase) this.target).processFrame((Clock3) value);
                 return;
             case 6:
-                FramePair framePair = (FramePair) obj;
+                FramePair framePair = (FramePair) value;
                 // Kind 6 returns both frames of the pair to the handler's pool.
                 ProtoEnums.check(framePair != null);
                 FramePairHandler handler = (FramePairHandler) this.target;
@@ -55,44 +55,44 @@ public final class DispatchingConsumer5 implements j$.util.function.Consumer {
                 return;
             case 7: {
                 CallbackHolder graphLogger = EffectsGraph.logger;
-                ((Control.GpuBufferSetting) obj).a((TextureFrame) this.target);
+                ((Control.GpuBufferSetting) value).a((TextureFrame) this.target);
                 return;
             }
             case 8: {
                 CallbackHolder graphLogger = EffectsGraph.logger;
-                ((ErrorListener2) obj).onError((String) this.target);
+                ((ErrorListener2) value).onError((String) this.target);
                 return;
             }
             case 9: {
                 CallbackHolder graphLogger = EffectsGraph.logger;
-                ((Control) obj).e.a((ControlValue) this.target);
+                ((Control) value).e.a((ControlValue) this.target);
                 return;
             }
             case 10:
-                ((FrameConsumer) obj).accept(((CachedFrameSource) this.target).cachedFrame);
+                ((FrameConsumer) value).accept(((CachedFrameSource) this.target).cachedFrame);
                 return;
             case 11:
-                ((FrameConsumer) obj).accept(((LastFrameSource) this.target).lastFrame);
+                ((FrameConsumer) value).accept(((LastFrameSource) this.target).lastFrame);
                 return;
             case 12:
                 // Kinds 12 and 16 fan out over the update's entries, applying each one through
                 // kinds 13 and 15.
-                Collection$_EL.forEach(((GraphUpdate) obj).entries, new DispatchingConsumer5(this.target, 13));
+                Collection$_EL.forEach(((GraphUpdate) value).entries, new DispatchingConsumer5(this.target, 13));
                 return;
             case 13:
-                ((GraphUpdate) this.target).apply((GraphUpdateEntry) obj);
+                ((GraphUpdate) this.target).apply((GraphUpdateEntry) value);
                 return;
             case 14:
-                ((GraphUpdate) this.target).apply((GraphUpdateEntry) obj);
+                ((GraphUpdate) this.target).apply((GraphUpdateEntry) value);
                 return;
             case 15:
-                ((GraphUpdate) this.target).apply((GraphUpdateEntry) obj);
+                ((GraphUpdate) this.target).apply((GraphUpdateEntry) value);
                 return;
             case 16:
-                Collection$_EL.forEach(((GraphUpdate) obj).entries, new DispatchingConsumer5(this.target, 15));
+                Collection$_EL.forEach(((GraphUpdate) value).entries, new DispatchingConsumer5(this.target, 15));
                 return;
             case 17:
-                FeatureState featureState = (FeatureState) obj;
+                FeatureState featureState = (FeatureState) value;
                 ProtoBuilder createBuilder = FeatureStateEvent.DEFAULT_INSTANCE.createBuilder();
                 // The builder must copy its instance before the instance is mutated directly.
                 createBuilder.copyOnWrite();
@@ -112,14 +112,14 @@ public final class DispatchingConsumer5 implements j$.util.function.Consumer {
                 eventLogger.log((ClientEvent) createBuilder2.build());
                 return;
             case 18:
-                ((CollectionBuilder) this.target).add((AccountInfo) obj);
+                ((CollectionBuilder) this.target).add((AccountInfo) value);
                 return;
             case 19:
-                ((CollectionBuilder) this.target).add((AccountInfo) obj);
+                ((CollectionBuilder) this.target).add((AccountInfo) value);
                 return;
             default:
                 ProtoBuilder builder = ((EventDetailsEditor) this.target).builder;
-                DetailType detailType = (DetailType) obj;
+                DetailType detailType = (DetailType) value;
                 builder.copyOnWrite();
                 EventDetails details = (EventDetails) builder.instance;
                 EventDetails defaultDetails = EventDetails.DEFAULT_INSTANCE;
