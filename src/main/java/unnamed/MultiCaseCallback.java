@@ -16,9 +16,9 @@ public final class MultiCaseCallback implements azet {
     private final int caseId;
     public final Object target;
 
-    public MultiCaseCallback(Object obj, int i) {
-        this.caseId = i;
-        this.target = obj;
+    public MultiCaseCallback(Object target, int caseId) {
+        this.caseId = caseId;
+        this.target = target;
     }
 
     /**
@@ -26,8 +26,8 @@ public final class MultiCaseCallback implements azet {
      * ClassCastException.
      */
     @Override
-    public final void a(Object obj) {
-        int i = 0;
+    public final void a(Object result) {
+        int sectionId = 0;
         switch (this.caseId) {
             case 0:
                 ShortsFirstLaunchController shortsFirstLaunchController = (ShortsFirstLaunchController) this.target;
@@ -41,15 +41,15 @@ public final class MultiCaseCallback implements azet {
                 }
                 return;
             case 1:
-                Optional optional = (Optional) obj;
+                Optional optional = (Optional) result;
                 amed createBuilder = LaunchSource.DEFAULT_INSTANCE.createBuilder();
                 // An absent source is recorded as "UNKNOWN", so field c is always set.
-                String str = (String) optional.orElse("UNKNOWN");
+                String source = (String) optional.orElse("UNKNOWN");
                 createBuilder.copyOnWrite();
                 LaunchSource launchSource = (LaunchSource) createBuilder.instance;
-                str.getClass();
+                source.getClass();
                 launchSource.b |= 1;
-                launchSource.c = str;
+                launchSource.c = source;
                 LaunchSource launchSource2 = (LaunchSource) createBuilder.build();
                 amed createBuilder2 = LaunchImpression.DEFAULT_INSTANCE.createBuilder();
                 createBuilder2.copyOnWrite();
@@ -63,14 +63,14 @@ public final class MultiCaseCallback implements azet {
                 ((ShortsFirstLaunchController) this.target).stop();
                 return;
             case 3:
-                Optional optional2 = (Optional) obj;
+                Optional optional2 = (Optional) result;
                 amed createBuilder3 = LaunchSource.DEFAULT_INSTANCE.createBuilder();
-                String str2 = (String) optional2.orElse("UNKNOWN");
+                String source2 = (String) optional2.orElse("UNKNOWN");
                 createBuilder3.copyOnWrite();
                 LaunchSource launchSource3 = (LaunchSource) createBuilder3.instance;
-                str2.getClass();
+                source2.getClass();
                 launchSource3.b |= 1;
-                launchSource3.c = str2;
+                launchSource3.c = source2;
                 LaunchSource launchSource4 = (LaunchSource) createBuilder3.build();
                 amed createBuilder4 = LaunchImpression.DEFAULT_INSTANCE.createBuilder();
                 createBuilder4.copyOnWrite();
@@ -98,12 +98,12 @@ public final class MultiCaseCallback implements azet {
                     launchAction2.getClass();
                     logEntry.d = launchAction2;
                     logEntry.c = 2;
-                    String str3 = shortsFirstLaunchController2.sessionId;
+                    String sessionId = shortsFirstLaunchController2.sessionId;
                     createBuilder7.copyOnWrite();
                     LaunchLogEntry logEntry2 = (LaunchLogEntry) createBuilder7.instance;
-                    str3.getClass();
+                    sessionId.getClass();
                     logEntry2.b |= 1;
-                    logEntry2.e = str3;
+                    logEntry2.e = sessionId;
                     createBuilder6.copyOnWrite();
                     ClientEvent clientEvent = (ClientEvent) createBuilder6.instance;
                     LaunchLogEntry logEntry3 = (LaunchLogEntry) createBuilder7.build();
@@ -127,7 +127,7 @@ public final class MultiCaseCallback implements azet {
                 }
                 return;
             case 6:
-                Entity entity = ((EntityPair) obj).entity;
+                Entity entity = ((EntityPair) result).entity;
                 if (entity != null) {
                     ((ConfigSource) ((ScopeHolder) this.target).store.get()).update(new EntityStoreUpdate(this.target, entity, 14));
                     return;
@@ -135,28 +135,28 @@ public final class MultiCaseCallback implements azet {
                 return;
             case 7:
                 StartupSignalDispatcher dispatcher = (StartupSignalDispatcher) this.target;
-                StartupAction action = (StartupAction) dispatcher.actions.get(obj);
+                StartupAction action = (StartupAction) dispatcher.actions.get(result);
                 if (action != null) {
                     StartupSignal unknownSignal = StartupSignal.STARTUP_SIGNAL_UNKNOWN;
-                    int ordinal = ((StartupSignal) obj).ordinal();
+                    int ordinal = ((StartupSignal) result).ordinal();
                     // Only signals with ordinal 1 or 3 get a trace section id, 31 and 30
                     // respectively. All other signals get -1 and run untraced.
                     if (ordinal != 1) {
                         if (ordinal != 3) {
-                            i = -1;
+                            sectionId = -1;
                         } else {
-                            i = 30;
+                            sectionId = 30;
                         }
                     } else {
-                        i = 31;
+                        sectionId = 31;
                     }
                     // Signals with a known section id are traced around the action.
-                    if (i >= 0) {
+                    if (sectionId >= 0) {
                         // If the action throws, endSection is skipped and the action is not added
                         // to executed.
-                        dispatcher.monitor.tracer.beginSection(i);
+                        dispatcher.monitor.tracer.beginSection(sectionId);
                         action.run();
-                        dispatcher.monitor.tracer.endSection(i);
+                        dispatcher.monitor.tracer.endSection(sectionId);
                     } else {
                         action.run();
                     }
@@ -167,7 +167,7 @@ public final class MultiCaseCallback implements azet {
                 return;
             case 8:
                 // Only the value 3 triggers attaching.
-                if (((Integer) obj).intValue() == 3) {
+                if (((Integer) result).intValue() == 3) {
                     PlayerStateWatcher watcher = (PlayerStateWatcher) this.target;
                     // compareAndSet makes sure the listener is created and registered at most once
                     // per watcher, even across threads.
@@ -185,11 +185,11 @@ public final class MultiCaseCallback implements azet {
                 return;
             case 10:
                 FullscreenController fullscreenController = (FullscreenController) this.target;
-                fullscreenController.fullscreenPreference = (FullscreenMode) obj;
+                fullscreenController.fullscreenPreference = (FullscreenMode) result;
                 fullscreenController.refreshFullscreen();
                 return;
             case 11:
-                if (((Boolean) obj).booleanValue()) {
+                if (((Boolean) result).booleanValue()) {
                     ((fd) ((ValueHolder2) this.target).value).r();
                     return;
                 } else {
@@ -197,7 +197,7 @@ public final class MultiCaseCallback implements azet {
                     return;
                 }
             case 12:
-                FlagsReader.launchUri((Context) this.target, (Uri) obj);
+                FlagsReader.launchUri((Context) this.target, (Uri) result);
                 return;
             case 13:
                 WebViewFallbackActivity webViewFallbackActivity = (WebViewFallbackActivity) this.target;
@@ -205,13 +205,13 @@ public final class MultiCaseCallback implements azet {
                 webViewFallbackActivity.finish();
                 return;
             case 14:
-                ((View) this.target).setSystemUiVisibility(((Integer) obj).intValue());
+                ((View) this.target).setSystemUiVisibility(((Integer) result).intValue());
                 return;
             case 15:
-                ((WebViewFallbackActivity) this.target).handleUrl((String) obj);
+                ((WebViewFallbackActivity) this.target).handleUrl((String) result);
                 return;
             case 16:
-                Integer num = (Integer) obj;
+                Integer num = (Integer) result;
                 CustomViewChromeClient customViewChromeClient = (CustomViewChromeClient) this.target;
                 customViewChromeClient.container.setVisibility(num.intValue());
                 Activity activity = (Activity) customViewChromeClient.container.getContext();
@@ -230,10 +230,10 @@ public final class MultiCaseCallback implements azet {
                 ((CustomViewChromeClient) this.target).container.removeAllViews();
                 return;
             case 18:
-                ((ViewGroup) this.target).addView((View) obj);
+                ((ViewGroup) this.target).addView((View) result);
                 return;
             case 19:
-                ((DelegatingUrlChecker) this.target).addChecker((UrlChecker) obj);
+                ((DelegatingUrlChecker) this.target).addChecker((UrlChecker) result);
                 return;
             // Any caseId outside 0 to 19 falls here and treats target as a WebViewRefresher.
             default:
