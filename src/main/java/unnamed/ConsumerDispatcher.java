@@ -23,38 +23,38 @@ public final class ConsumerDispatcher implements Consumer {
      */
     public final Object target;
 
-    public ConsumerDispatcher(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public ConsumerDispatcher(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**
      * Any kind outside 0 to 19 falls to the default branch and sets the LoadMetrics end time.
      */
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object value) {
         EffectReference build;
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 1 collect into a Set, so duplicates by equals are dropped.
-                Layer layer = (Layer) obj;
+                Layer layer = (Layer) value;
                 ((Set) this.target).add(layer);
                 return;
             case 1:
-                Item item = (Item) obj;
+                Item item = (Item) value;
                 ((Set) this.target).add(item);
                 return;
             case 2:
-                ((Control) obj).b.b((Float) ((Map.Entry) this.target).getValue());
+                ((Control) value).b.b((Float) ((Map.Entry) this.target).getValue());
                 return;
             case 3:
                 // The effect is copied before adding so the target item never shares the instance
                 // with the source.
-                Effect effectCopy = ((Effect) obj).copy();
+                Effect effectCopy = ((Effect) value).copy();
                 ((Item) this.target).effects.add(effectCopy);
                 return;
             case 4:
-                Control$DoubleSetting setting = ((Control) obj).h;
+                Control$DoubleSetting setting = ((Control) value).h;
                 // The timestamp arrives in microseconds and is passed as seconds, e.g. 2500000
                 // becomes 2.5.
                 double timestamp = ((TimestampSource) this.target).getTimestampUs();
@@ -69,14 +69,14 @@ public final class ConsumerDispatcher implements Consumer {
                 }
                 return;
             case 5:
-                ((Control) obj).d.b(((EffectControlState) this.target).value);
+                ((Control) value).d.b(((EffectControlState) this.target).value);
                 return;
             case 6:
-                RectF rectF = (RectF) obj;
+                RectF rectF = (RectF) value;
                 ((RectF) this.target).union(rectF);
                 return;
             case 7:
-                Effect effect = (Effect) obj;
+                Effect effect = (Effect) value;
                 ProtoBuilder createBuilder = EffectReference.DEFAULT_INSTANCE.createBuilder();
                 String id = effect.getId();
                 // copyOnWrite must precede writing instance fields so the builder does not mutate
@@ -90,7 +90,7 @@ public final class ConsumerDispatcher implements Consumer {
                 ((EffectReferenceList) this.target).add(build);
                 return;
             case 8:
-                ResultCode resultCode = (ResultCode) obj;
+                ResultCode resultCode = (ResultCode) value;
                 ProtoBuilder builder = (ProtoBuilder) this.target;
                 // Each metrics branch follows the same pattern: copy on write, set the field, then
                 // set its presence bit.
@@ -103,7 +103,7 @@ public final class ConsumerDispatcher implements Consumer {
                 return;
             case 9:
                 // Unboxing throws NullPointerException if a null Long is passed.
-                long longValue = (Long) obj;
+                long longValue = (Long) value;
                 ProtoBuilder builder2 = (ProtoBuilder) this.target;
                 builder2.copyOnWrite();
                 ExportMetrics exportMetrics2 = (ExportMetrics) builder2.instance;
@@ -112,7 +112,7 @@ public final class ConsumerDispatcher implements Consumer {
                 exportMetrics2.startTime_ = longValue;
                 return;
             case 10:
-                long longValue2 = (Long) obj;
+                long longValue2 = (Long) value;
                 ProtoBuilder builder3 = (ProtoBuilder) this.target;
                 builder3.copyOnWrite();
                 ExportMetrics exportMetrics3 = (ExportMetrics) builder3.instance;
@@ -121,7 +121,7 @@ public final class ConsumerDispatcher implements Consumer {
                 exportMetrics3.endTime_ = longValue2;
                 return;
             case 11:
-                long longValue3 = (Long) obj;
+                long longValue3 = (Long) value;
                 ProtoBuilder builder4 = (ProtoBuilder) this.target;
                 builder4.copyOnWrite();
                 DecoderMetrics decoderMetrics = (DecoderMetrics) builder4.instance;
@@ -130,7 +130,7 @@ public final class ConsumerDispatcher implements Consumer {
                 decoderMetrics.elapsedTime_ = longValue3;
                 return;
             case 12:
-                long longValue4 = (Long) obj;
+                long longValue4 = (Long) value;
                 ProtoBuilder builder5 = (ProtoBuilder) this.target;
                 builder5.copyOnWrite();
                 EncoderMetrics encoderMetrics = (EncoderMetrics) builder5.instance;
@@ -139,7 +139,7 @@ public final class ConsumerDispatcher implements Consumer {
                 encoderMetrics.elapsedTime_ = longValue4;
                 return;
             case 13:
-                long longValue5 = (Long) obj;
+                long longValue5 = (Long) value;
                 ProtoBuilder builder6 = (ProtoBuilder) this.target;
                 builder6.copyOnWrite();
                 MuxerMetrics muxerMetrics = (MuxerMetrics) builder6.instance;
@@ -148,7 +148,7 @@ public final class ConsumerDispatcher implements Consumer {
                 muxerMetrics.elapsedTime_ = longValue5;
                 return;
             case 14:
-                long longValue6 = (Long) obj;
+                long longValue6 = (Long) value;
                 ProtoBuilder builder7 = (ProtoBuilder) this.target;
                 builder7.copyOnWrite();
                 RenderMetrics renderMetrics = (RenderMetrics) builder7.instance;
@@ -157,7 +157,7 @@ public final class ConsumerDispatcher implements Consumer {
                 renderMetrics.elapsedTime_ = longValue6;
                 return;
             case 15:
-                long longValue7 = (Long) obj;
+                long longValue7 = (Long) value;
                 ProtoBuilder builder8 = (ProtoBuilder) this.target;
                 builder8.copyOnWrite();
                 AudioMetrics audioMetrics = (AudioMetrics) builder8.instance;
@@ -166,7 +166,7 @@ public final class ConsumerDispatcher implements Consumer {
                 audioMetrics.elapsedTime_ = longValue7;
                 return;
             case 16:
-                long longValue8 = (Long) obj;
+                long longValue8 = (Long) value;
                 ProtoBuilder builder9 = (ProtoBuilder) this.target;
                 builder9.copyOnWrite();
                 VideoMetrics videoMetrics = (VideoMetrics) builder9.instance;
@@ -175,7 +175,7 @@ public final class ConsumerDispatcher implements Consumer {
                 videoMetrics.elapsedTime_ = longValue8;
                 return;
             case 17:
-                long longValue9 = (Long) obj;
+                long longValue9 = (Long) value;
                 ProtoBuilder builder10 = (ProtoBuilder) this.target;
                 builder10.copyOnWrite();
                 PlaybackMetrics playbackMetrics = (PlaybackMetrics) builder10.instance;
@@ -184,7 +184,7 @@ public final class ConsumerDispatcher implements Consumer {
                 playbackMetrics.elapsedTime_ = longValue9;
                 return;
             case 18:
-                long longValue10 = (Long) obj;
+                long longValue10 = (Long) value;
                 ProtoBuilder builder11 = (ProtoBuilder) this.target;
                 builder11.copyOnWrite();
                 SeekMetrics seekMetrics = (SeekMetrics) builder11.instance;
@@ -193,7 +193,7 @@ public final class ConsumerDispatcher implements Consumer {
                 seekMetrics.elapsedTime_ = longValue10;
                 return;
             case 19:
-                long longValue11 = (Long) obj;
+                long longValue11 = (Long) value;
                 ProtoBuilder builder12 = (ProtoBuilder) this.target;
                 builder12.copyOnWrite();
                 LoadMetrics loadMetrics = (LoadMetrics) builder12.instance;
@@ -202,7 +202,7 @@ public final class ConsumerDispatcher implements Consumer {
                 loadMetrics.startTime_ = longValue11;
                 return;
             default:
-                long longValue12 = (Long) obj;
+                long longValue12 = (Long) value;
                 ProtoBuilder builder13 = (ProtoBuilder) this.target;
                 builder13.copyOnWrite();
                 LoadMetrics loadMetrics2 = (LoadMetrics) builder13.instance;
