@@ -181,34 +181,34 @@ public final class SwitchPredicate implements Predicate {
      * ClassCastException.
      */
     @Override
-    public final boolean test(Object obj) {
+    public final boolean test(Object candidate) {
         switch (this.kind) {
             case 0:
                 // True when the event's id is not in the operand set.
-                return !((ImmutableItemSet) this.operand).contains(((TimedEvent) obj).eventId);
+                return !((ImmutableItemSet) this.operand).contains(((TimedEvent) candidate).eventId);
             case 1:
                 // Tests only the entry's key with the wrapped predicate.
-                return ((Predicate) this.operand).test(((Map.Entry) obj).getKey());
+                return ((Predicate) this.operand).test(((Map.Entry) candidate).getKey());
             case 2:
-                InitialProto proto = (InitialProto) obj;
+                InitialProto proto = (InitialProto) candidate;
                 int focusTracker = FocusTracker.initToken;
                 // True when the index differs from the operand's initial index.
                 return proto.index != ((FocusMath) this.operand).initialProto.index;
             case 3:
-                InitialProto proto2 = (InitialProto) obj;
+                InitialProto proto2 = (InitialProto) candidate;
                 return ((InitialProto) this.operand).index != proto2.index;
             case 4:
                 // operand is the receiver, so a null uuid on the item gives false rather than
                 // throwing.
-                return ((UUID) this.operand).equals(((Item) obj).uuid);
+                return ((UUID) this.operand).equals(((Item) candidate).uuid);
             case 5:
-                return ((RecordingSegment) obj).segmentId.equals(((RecordingSegment) this.operand).segmentId);
+                return ((RecordingSegment) candidate).segmentId.equals(((RecordingSegment) this.operand).segmentId);
             case 6:
-                return ItemMatchers.matches((EditorItem) obj, (ItemFilter) this.operand);
+                return ItemMatchers.matches((EditorItem) candidate, (ItemFilter) this.operand);
             case 7:
-                return ItemMatchers.matches((EditorItem) obj, (ItemFilter) this.operand);
+                return ItemMatchers.matches((EditorItem) candidate, (ItemFilter) this.operand);
             case 8:
-                SessionEvent session = (SessionEvent) obj;
+                SessionEvent session = (SessionEvent) candidate;
                 LiteExtension sessionExtension = LiteMessage.checkIsLite(TrackEventWrapper.trackEventExtension);
                 session.checkExtensionType(sessionExtension);
                 // Without the track event extension the session never matches. A missing stored
@@ -225,7 +225,7 @@ public final class SwitchPredicate implements Predicate {
                 }
                 return false;
             case 9:
-                ExtensionHolder shortsProject = (ExtensionHolder) obj;
+                ExtensionHolder shortsProject = (ExtensionHolder) candidate;
                 Duration shortsDuration = ShortsProject.defaultDuration;
                 // Projects without the extension never match.
                 if (shortsProject.hasExtension(TrackEventWrapper.trackEventExtension)) {
@@ -234,24 +234,24 @@ public final class SwitchPredicate implements Predicate {
                 }
                 return false;
             case 10:
-                TrackEvent trackEvent = (TrackEvent) obj;
+                TrackEvent trackEvent = (TrackEvent) candidate;
                 Duration shortsDuration2 = ShortsProject.defaultDuration;
                 // True when the track id is not in the operand set.
                 return !((Set) this.operand).contains(trackEvent.trackId);
             case 11:
                 // Case-insensitive match; operand must be non-null.
-                return ((String) this.operand).equalsIgnoreCase((String) obj);
+                return ((String) this.operand).equalsIgnoreCase((String) candidate);
             case 12:
-                return ((Class) this.operand).isInstance(obj);
+                return ((Class) this.operand).isInstance(candidate);
             case 13:
-                ExtendableLiteMessage audioTrackExtension = (ExtendableResponse) obj;
+                ExtendableLiteMessage audioTrackExtension = (ExtendableResponse) candidate;
                 ExtensionKey audioTrackKind = (ExtensionKey) this.operand;
                 LiteExtension audioTrackEvent = LiteMessage.checkIsLite(audioTrackKind);
                 audioTrackExtension.checkExtensionType(audioTrackEvent);
                 // Only checks presence of the extension keyed by operand, not its value.
                 return audioTrackExtension.extensions.hasField(audioTrackEvent.descriptor);
             case 14:
-                ExtendableLiteMessage videoTrackExtension = (ExtendableResponse) obj;
+                ExtendableLiteMessage videoTrackExtension = (ExtendableResponse) candidate;
                 ExtensionKey videoTrackKind = (ExtensionKey) this.operand;
                 LiteExtension videoTrackEvent = LiteMessage.checkIsLite(videoTrackKind);
                 videoTrackExtension.checkExtensionType(videoTrackEvent);
@@ -259,9 +259,9 @@ public final class SwitchPredicate implements Predicate {
             case 15:
                 // True when the entry's instant is at or after the operand, so an equal time
                 // matches.
-                return ((Instant) ((Map.Entry) obj).getValue()).compareTo((Instant) this.operand) >= 0;
+                return ((Instant) ((Map.Entry) candidate).getValue()).compareTo((Instant) this.operand) >= 0;
             case 16:
-                MediaRoute route = (MediaRoute) obj;
+                MediaRoute route = (MediaRoute) candidate;
                 // Non-cast routes and cast routes without a device never match.
                 if (CastRoutes.isCastRoute(route)) {
                     CastDevice castDevice = CastRoutes.getCastDevice(route);
@@ -272,25 +272,25 @@ public final class SwitchPredicate implements Predicate {
                 }
                 return false;
             case 17:
-                RemoteScreen item = (RemoteScreen) obj;
+                RemoteScreen item = (RemoteScreen) candidate;
                 // Only cast screens can match; other remote screens give false.
                 if (item instanceof CastScreen) {
                     return ((CastScreen) item).getId().equals(((CastScreen) this.operand).getId());
                 }
                 return false;
             case 18:
-                CastScreen music = (CastScreen) obj;
+                CastScreen music = (CastScreen) candidate;
                 CastScreenManager wrapper = (CastScreenManager) this.operand;
                 // Requires the screen to rank above the active one and not already be active.
                 return music.compareWith(wrapper.activeScreen) > 0 && !wrapper.isActive(music);
             case 19:
                 RouteController mediaRouteController = ((CastScreenManager) this.operand).routeController;
-                CastScreen music2 = (CastScreen) obj;
+                CastScreen music2 = (CastScreen) candidate;
                 // When the route controller is disabled, only non-cast routes pass.
                 return mediaRouteController.isEnabled() || !CastRoutes.isCastRoute(music2.route);
             default:
                 // A null operand gives false unless videoId is null too, which throws.
-                return ((VideoItem) obj).videoId.equals(this.operand);
+                return ((VideoItem) candidate).videoId.equals(this.operand);
         }
     }
 }
