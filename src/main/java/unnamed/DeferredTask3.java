@@ -59,12 +59,12 @@ public final class DeferredTask3 implements Callable {
       // Any kind above 13 falls through to the audio-record case in default.
       switch (kind) {
          case 0: {
-             AccountLocations m = (AccountLocations)first;
-             AccountId accountId = m.accountId;
+             AccountLocations locations = (AccountLocations)first;
+             AccountId accountId = locations.accountId;
              // Builds scope directory/accounts/<id> and creates it with any missing parents;
              // mkdirs returning false is not checked, so a directory that already exists still
              // returns normally.
-             File result = m.store.scopeDirectory((AccountScope)second);
+             File result = locations.store.scopeDirectory((AccountScope)second);
              result = new File(result, AccountLocations.accountDirName(accountId));
              result.mkdirs();
              return result;
@@ -112,8 +112,8 @@ public final class DeferredTask3 implements Callable {
              Object uri = request.first;
              // A fresh request is built from the same uri and payload rather than passing the
              // original object on.
-             PendingRequest v = new PendingRequest(uri, payload);
-             return ((AccountIds) ((AccountIds) second).holder).submitRequest((Uri) uri, v);
+             PendingRequest pendingRequest = new PendingRequest(uri, payload);
+             return ((AccountIds) ((AccountIds) second).holder).submitRequest((Uri) uri, pendingRequest);
          }
 
          case 6: {
@@ -197,13 +197,13 @@ public final class DeferredTask3 implements Callable {
                 while (iterator2.hasNext()) {
                     final SyncItem next = iterator2.next();
                     // An item without a key is matched using the default key.
-                    SyncItemKey c = next.key;
-                    if (c == null) {
-                        c = SyncItemKey.DEFAULT_INSTANCE;
+                    SyncItemKey itemKey = next.key;
+                    if (itemKey == null) {
+                        itemKey = SyncItemKey.DEFAULT_INSTANCE;
                     }
                     // Items are kept only when their request is not in the removal set, so
                     // removing works by rebuilding the list without them.
-                    if (!requestKey1.contains(SyncRequest.fromKey(c))) {
+                    if (!requestKey1.contains(SyncRequest.fromKey(itemKey))) {
                         builder2.addSyncItem(next);
                     }
                 }
@@ -232,7 +232,7 @@ public final class DeferredTask3 implements Callable {
              }
          }
          case 10: {
-             int n2;
+             int resultCode;
              MessageDispatcher instance = MessageDispatcher.getInstance();
              // The message is queued before the service starts, so the service can find it once it
              // runs.
@@ -272,15 +272,15 @@ public final class DeferredTask3 implements Callable {
                      Log.e("FirebaseMessaging", "Error while delivering the message: ServiceIntent not found.");
                      return 404;
                  }
-                 n2 = -1;
+                 resultCode = -1;
              } catch (SecurityException ex) {
                  Log.e("FirebaseMessaging", "Error while delivering the message to the serviceIntent", (Throwable)ex);
-                 n2 = 401;
+                 resultCode = 401;
              } catch (IllegalStateException ex2) {
                  Log.e("FirebaseMessaging", "Failed to start service while in background: ".concat(String.valueOf(ex2)));
-                 n2 = 402;
+                 resultCode = 402;
              }
-             return n2;
+             return resultCode;
          }
          case 11: {
              SystemClock.elapsedRealtime();
