@@ -33,18 +33,18 @@ public final class DispatchConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
-        // Each case casts both obj and target to the types it needs, so a wrong pairing fails at
+    public final void accept(Object value) {
+        // Each case casts both value and target to the types it needs, so a wrong pairing fails at
         // call time rather than at construction.
         switch (kind) {
             case 0: {
-                IdList filterIds = IdList.of((String) obj);
+                IdList filterIds = IdList.of((String) value);
                 FilterSession session = (FilterSession) target;
                 session.dispatchSurfaces(filterIds);
                 break;
             }
             case 1: {
-                String effectId = (String) obj;
+                String effectId = (String) value;
                 VideoCreator creator = (VideoCreator) target;
                 // The effect is applied only when k accepts the current selection and the new id;
                 // otherwise the client is told of a rejection with code 12.
@@ -65,7 +65,7 @@ public final class DispatchConsumer implements Consumer {
                 break;
             }
             case 2: {
-                ToggleButtonModel toggleButton = (ToggleButtonModel) obj;
+                ToggleButtonModel toggleButton = (ToggleButtonModel) value;
                 GreenScreenToolController controller = (GreenScreenToolController) target;
                 // A missing command falls back to the default instance, so pendingCommand and
                 // currentCommand are never null after this case.
@@ -87,19 +87,19 @@ public final class DispatchConsumer implements Consumer {
                 break;
             }
             case 3: {
-                Command command = (Command) obj;
+                Command command = (Command) value;
                 CommandHandler commandHandler = (CommandHandler) target;
                 commandHandler.handleCommand(command);
                 break;
             }
             case 4: {
-                AccountSettingsReader settingsReader = (AccountSettingsReader) obj;
+                AccountSettingsReader settingsReader = (AccountSettingsReader) value;
                 ProjectController controller = (ProjectController) target;
                 settingsReader.forAccount(controller.accountKey).execute();
                 break;
             }
             case 5: {
-                ProtoBytes videoId = (ProtoBytes) obj;
+                ProtoBytes videoId = (ProtoBytes) value;
                 ProtoBuilder builder = (ProtoBuilder) target;
                 // copyOnWrite must run before instance is read, or the write would land on a
                 // message that may be shared.
@@ -113,7 +113,7 @@ public final class DispatchConsumer implements Consumer {
                 break;
             }
             case 6: {
-                ProtoBytes videoId = (ProtoBytes) obj;
+                ProtoBytes videoId = (ProtoBytes) value;
                 ProtoBuilder builder = (ProtoBuilder) target;
                 builder.copyOnWrite();
                 ShareInfo shareInfo = (ShareInfo) builder.instance;
@@ -124,7 +124,7 @@ public final class DispatchConsumer implements Consumer {
                 break;
             }
             case 7: {
-                String filterId = (String) obj;
+                String filterId = (String) value;
                 FilterHandler filterHandler = (FilterHandler) target;
                 // No filter is applied when nothing is pending and the state is already ready; in
                 // every other combination the filter id is applied.
@@ -135,13 +135,13 @@ public final class DispatchConsumer implements Consumer {
                 break;
             }
             case 8: {
-                View view = (View) obj;
+                View view = (View) value;
                 ViewGroup container = (ViewGroup) target;
                 container.addView(view);
                 break;
             }
             case 9: {
-                Mutation event = (Mutation) obj;
+                Mutation event = (Mutation) value;
                 MutationTracker tracker = (MutationTracker) target;
                 FocusTiming timing = tracker.projectSource.currentProject();
                 // Without a current project there is nowhere to apply the event, so the error is
@@ -172,13 +172,13 @@ public final class DispatchConsumer implements Consumer {
                 break;
             }
             case 10: {
-                SurfaceView surfaceView = (SurfaceView) obj;
+                SurfaceView surfaceView = (SurfaceView) value;
                 VideoPlayer player = (VideoPlayer) target;
                 player.setSurfaceView(surfaceView);
                 break;
             }
             case 11: {
-                SegmentEvent segmentEvent = (SegmentEvent) obj;
+                SegmentEvent segmentEvent = (SegmentEvent) value;
                 ConfigTransformer transformer = SegmentConfigs.TRANSFORMER;
                 // Only events with presence bit 2 set carry a transform; others add no config to
                 // the builder.
@@ -196,19 +196,19 @@ public final class DispatchConsumer implements Consumer {
                 break;
             }
             case 12: {
-                TrackEvent event = (TrackEvent) obj;
+                TrackEvent event = (TrackEvent) value;
                 FocusTiming timing = (FocusTiming) target;
                 timing.applyEvent(event);
                 break;
             }
             case 13: {
-                TrackEvent event = (TrackEvent) obj;
+                TrackEvent event = (TrackEvent) value;
                 FocusTiming timing = (FocusTiming) target;
                 timing.applyEvent(event);
                 break;
             }
             case 14: {
-                InitialProto initialProto = (InitialProto) obj;
+                InitialProto initialProto = (InitialProto) value;
                 int flags = TimestampIndex.DEFAULT_FLAGS;
                 Long timestamp = initialProto.timestamp;
                 // Payload case 101 holds the property payload; any other case maps the timestamp
@@ -220,7 +220,7 @@ public final class DispatchConsumer implements Consumer {
                 break;
             }
             case 15: {
-                String instructions = (String) obj;
+                String instructions = (String) value;
                 ProtoBuilder builder = (ProtoBuilder) target;
                 builder.copyOnWrite();
                 Stage stage = (Stage) builder.instance;
@@ -233,7 +233,7 @@ public final class DispatchConsumer implements Consumer {
                 break;
             }
             case 16: {
-                IdList filterIds = (IdList) obj;
+                IdList filterIds = (IdList) value;
                 Object loader = this.target;
                 // Cases 16 to 18 ignore their argument and only record a checkpoint when the
                 // matching load completes.
@@ -242,27 +242,27 @@ public final class DispatchConsumer implements Consumer {
                 break;
             }
             case 17: {
-                Optional composition = (Optional) obj;
+                Optional composition = (Optional) value;
                 Object loader = this.target;
                 RenderingCheckpoint checkpoint = RenderingCheckpoint.CLIENT_SIDE_RENDERING_CHECKPOINT_MEDIA_ENGINE_COMPOSITION_LOADED;
                 ((CreationLoader) loader).checkpointLogger.record(checkpoint);
                 break;
             }
             case 18: {
-                StateEvent event = (StateEvent) obj;
+                StateEvent event = (StateEvent) value;
                 Object loader = this.target;
                 RenderingCheckpoint checkpoint = RenderingCheckpoint.CLIENT_SIDE_RENDERING_CHECKPOINT_KAZOO_STATE_EVENT_LOADED;
                 ((CreationLoader) loader).checkpointLogger.record(checkpoint);
                 break;
             }
             case 19: {
-                int flowType = (Integer) obj;
+                int flowType = (Integer) value;
                 Intent intent = (Intent) target;
                 intent.putExtra("EXTRA_CSR_UPLOAD_FLOW_SOURCE", flowType);
                 break;
             }
             default: {
-                AccountId accountId = (AccountId) obj;
+                AccountId accountId = (AccountId) value;
                 Intent intent = (Intent) target;
                 intent.putExtra("EXTRA_CSR_ACCOUNT_ID", accountId);
                 break;

@@ -94,22 +94,22 @@ public final class KindedFunction implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
-        // Each case casts obj to the type that kind expects. Passing a different type throws
+    public final Object apply(Object input) {
+        // Each case casts input to the type that kind expects. Passing a different type throws
         // ClassCastException rather than returning a fallback.
         switch (this.kind) {
             case 0:
                 // Checked cast through the Class object held in target. If the entity is not an
                 // instance of that class, this throws instead of returning null.
-                return ((Class<TypedEntity>) ((Class<TypedEntity>) this.target)).cast((Entity) obj);
+                return ((Class<TypedEntity>) ((Class<TypedEntity>) this.target)).cast((Entity) input);
             case 1:
-                return ((ClassRegistry) this.target).openPane((PaneDescriptor) obj);
+                return ((ClassRegistry) this.target).openPane((PaneDescriptor) input);
             case 2:
-                return ((RendererConverter) this.target).convert((RendererRequest) obj);
+                return ((RendererConverter) this.target).convert((RendererRequest) input);
             case 3:
                 // The primary command feeds the action here. Kind 6 is the same body but reads the
                 // secondary command from an alternate builder.
-                ButtonData button = (ButtonData) obj;
+                ButtonData button = (ButtonData) input;
                 ClickTrackingRequest clickTrackingRequest = button.primaryCommand;
                 // Missing sub-messages are replaced with their default instances, so createAction
                 // never receives null for the command or the text.
@@ -125,7 +125,7 @@ public final class KindedFunction implements Function {
                 // The renderer kinds are tried in a fixed order: button, then topbar button, then
                 // cast button, and finally icon badge. The first one present wins, so reordering
                 // these checks changes which view is built when several are set.
-                ExtendableProto container = (AttributeRequest) obj;
+                ExtendableProto container = (AttributeRequest) input;
                 ProtoExtension buttonExtension = LiteProto.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 // Each extension is verified against the container before hasField or getField is
                 // called on it. That is why every lookup below repeats the checkIsLite and
@@ -206,7 +206,7 @@ public final class KindedFunction implements Function {
                     }
                 }
             case 5:
-                MenuEntry entry = (MenuEntry) obj;
+                MenuEntry entry = (MenuEntry) input;
                 // Bit 1 marks the primary item as set, and bit 2 marks the secondary item. If both
                 // are set, only the primary one is used. If neither is set, the result is empty.
                 if ((entry.fieldBits & 1) != 0) {
@@ -243,7 +243,7 @@ public final class KindedFunction implements Function {
                     return Optional.empty();
                 }
             case 6:
-                ButtonData button2 = (ButtonData) obj;
+                ButtonData button2 = (ButtonData) input;
                 ClickTrackingRequest clickTrackingRequest2 = button2.secondaryCommand;
                 if (clickTrackingRequest2 == null) {
                     clickTrackingRequest2 = ClickTrackingRequest.defaultInstance;
@@ -258,7 +258,7 @@ public final class KindedFunction implements Function {
             case 7:
                 // Mirrors kind 4 on the alternate builder, with the same renderer order and the
                 // same fallbacks.
-                ExtendableProto container2 = (AttributeRequest) obj;
+                ExtendableProto container2 = (AttributeRequest) input;
                 ProtoExtension buttonExtension2 = LiteProto.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 container2.verifyExtension(buttonExtension2);
                 if (container2.extensions.hasField(buttonExtension2.descriptor)) {
@@ -322,7 +322,7 @@ public final class KindedFunction implements Function {
             case 8:
                 // Mirrors kind 5 on the alternate builder, but here both branches tolerate a null
                 // action.
-                MenuEntry entry2 = (MenuEntry) obj;
+                MenuEntry entry2 = (MenuEntry) input;
                 if ((entry2.fieldBits & 1) != 0) {
                     PrimaryMenuItem primaryItem = entry2.primaryItem;
                     if (primaryItem == null) {
@@ -357,9 +357,9 @@ public final class KindedFunction implements Function {
             case 9:
                 // The processor's tracker is passed alongside the processor itself, so the item
                 // does not need to fetch it again.
-                return new MenuEntryItem((MenuEntryProcessor) this.target, (MenuEntry) obj, ((MenuEntryProcessor) this.target).tracker);
+                return new MenuEntryItem((MenuEntryProcessor) this.target, (MenuEntry) input, ((MenuEntryProcessor) this.target).tracker);
             case 10:
-                MenuEntry entry3 = (MenuEntry) obj;
+                MenuEntry entry3 = (MenuEntry) input;
                 // A primary item only produces a share entry when its command carries the
                 // share-playlist endpoint. Otherwise control falls through to the secondary check,
                 // so an entry with both bits set can still yield the secondary item.
@@ -415,12 +415,12 @@ public final class KindedFunction implements Function {
                 // endpoint.
                 return Optional.empty();
             case 11:
-                ChapterInfo chapter = (ChapterInfo) obj;
+                ChapterInfo chapter = (ChapterInfo) input;
                 // The chapter index is zero-based, while the displayed position is one-based. For
                 // example, index 0 of 5 chapters is formatted as position 1 of 5.
                 return ((MiniPlayerViewModel) this.target).context.getString(2132019398, chapter.chapterTitle, Integer.valueOf(chapter.chapterIndex + 1), chapter.chapterCount);
             case 12:
-                EmbeddedPlayerLifecycleObserver embeddedPlayerLifecycleObserver = (EmbeddedPlayerLifecycleObserver) obj;
+                EmbeddedPlayerLifecycleObserver embeddedPlayerLifecycleObserver = (EmbeddedPlayerLifecycleObserver) input;
                 // The target here is a layout state, not a builder, and it is compared by
                 // reference. Only fullscreen and default states act; any other state returns false
                 // and changes nothing.
@@ -452,27 +452,27 @@ public final class KindedFunction implements Function {
             case 13:
                 // The command is executed with the flag set to true for every call made through
                 // this kind.
-                return ((NavigationHost) this.target).commandExecutor.execute((ClickTrackingRequest) obj, true);
+                return ((NavigationHost) this.target).commandExecutor.execute((ClickTrackingRequest) input, true);
             case 14:
-                return ((KeyIndex) this.target).containsKey((String) obj);
+                return ((KeyIndex) this.target).containsKey((String) input);
             case 15:
-                return ((PivotBarController) this.target).openTab((String) obj);
+                return ((PivotBarController) this.target).openTab((String) input);
             case 16:
                 // One binding is built per view owner: an action on the target, an owner action,
                 // and an owner release, all created with the same mode value 1.
-                return new BindingHolder(Bindings.create(new TargetAction(this.target, 1), new OwnerAction((ViewOwner) obj, 1), new OwnerRelease((ViewOwner) obj, 1)));
+                return new BindingHolder(Bindings.create(new TargetAction(this.target, 1), new OwnerAction((ViewOwner) input, 1), new OwnerRelease((ViewOwner) input, 1)));
             case 17:
                 // Checked cast of the activity to the class held in target. A non-matching
                 // activity throws.
-                return ((Class<MainActivity>) ((Class<MainActivity>) this.target)).cast((Activity) obj);
+                return ((Class<MainActivity>) ((Class<MainActivity>) this.target)).cast((Activity) input);
             case 18:
-                return ((Reporter) this.target).reportPane((PaneDescriptor) obj);
+                return ((Reporter) this.target).reportPane((PaneDescriptor) input);
             case 19:
-                return ((Controller) this.target).lookup((String) obj);
+                return ((Controller) this.target).lookup((String) input);
             default:
                 // Reached for kind 19 plus any unlisted value. The pivot bar and the status source
                 // are fetched from their providers on every call, not cached in this object.
-                UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer uploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer = (UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer) obj;
+                UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer uploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer = (UploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer) input;
                 Context context = ((PivotBar) ((PivotBarBinder) this.target).pivotBar.get()).getContext();
                 UploadStatusSource statusSource = (UploadStatusSource) ((LazyProvider) ((PivotBarBinder) this.target).injected.statusSourceProvider).provide();
                 return new UploadProgressArrowPresenter(statusSource, context, uploadProgressArrowRendererOuterClass$UploadProgressArrowRenderer);

@@ -33,64 +33,64 @@ public final class ValueMapper implements ValueFunction {
      */
     private final int index;
 
-    private ValueMapper(int i) {
-        this.index = i;
+    private ValueMapper(int index) {
+        this.index = index;
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object input) {
         switch (this.index) {
             case 0:
-                return ((PlayerSnapshot) ((Holder) obj).get()).value;
+                return ((PlayerSnapshot) ((Holder) input).get()).value;
             case 1:
-                return j$.util.Optional.of(((PlayerSnapshot) ((Holder) obj).get()).flagValue);
+                return j$.util.Optional.of(((PlayerSnapshot) ((Holder) input).get()).flagValue);
             case 2:
-                return j$.util.Optional.of(((PlayerSnapshot) ((Holder) obj).get()).labelValue);
+                return j$.util.Optional.of(((PlayerSnapshot) ((Holder) input).get()).labelValue);
             case 3:
-                return CountConverter.convert((Integer) obj, 3);
+                return CountConverter.convert((Integer) input, 3);
             case 4:
-                return Checks.checkIndex((Integer) obj);
+                return Checks.checkIndex((Integer) input);
             case 5:
                 // Emits only presence, so an empty Optional becomes false rather than an error.
-                return Boolean.valueOf(((Optional) obj).isPresent());
+                return Boolean.valueOf(((Optional) input).isPresent());
             case 6:
                 // Calls get() without a check, so an empty Optional throws here; upstream must
                 // filter empties, e.g. with index 5 or 9.
-                return (OverlayStreams) ((Optional) obj).get();
+                return (OverlayStreams) ((Optional) input).get();
             case 7:
-                return Checks.checkIndex((Integer) obj);
+                return Checks.checkIndex((Integer) input);
             case 8:
-                Optional optional = (Optional) obj;
+                Optional optional = (Optional) input;
                 // An absent status still yields a stream, so downstream switching keeps a defined
                 // value.
                 return optional.isPresent() ? ((AnimationStatus) optional.get()).visibleFlag : Observable2.just(false);
             case 9:
-                return Boolean.valueOf(((Optional) obj).isPresent());
+                return Boolean.valueOf(((Optional) input).isPresent());
             case 10:
-                Optional optional2 = (Optional) obj;
+                Optional optional2 = (Optional) input;
                 return optional2.isPresent() ? ((AnimationStatus) optional2.get()).animationState : Observable2.just(AnimationPhase.NOT_ANIMATING);
             case 11:
-                return ((OverlayStreams) obj).getFadeStream();
+                return ((OverlayStreams) input).getFadeStream();
             case 12:
-                return (AnimationStatus) ((Optional) obj).get();
+                return (AnimationStatus) ((Optional) input).get();
             case 13:
-                return ((AnimationStatus) obj).getCurrent();
+                return ((AnimationStatus) input).getCurrent();
             case 14:
-                Progress progress = (Progress) obj;
+                Progress progress = (Progress) input;
                 // Sum of position and offset, clamped to 0..1: 0.9 + 0.3 gives 1.0.
                 return Float.valueOf(MathUtils.clamp(progress.position + progress.offset, 0.0f, 1.0f));
             case 15:
-                return (Float) ((Optional) obj).get();
+                return (Float) ((Optional) input).get();
             case 16:
-                return ((ValueHolder2) obj).value;
+                return ((ValueHolder2) input).value;
             case 17:
-                return ((OverlayStreams) obj).getAlphaStream();
+                return ((OverlayStreams) input).getAlphaStream();
             case 18:
-                return ((OverlayStreams) obj).getTranslationStream();
+                return ((OverlayStreams) input).getTranslationStream();
             case 19:
-                return ((OverlayStreams) obj).getFadeStream();
+                return ((OverlayStreams) input).getFadeStream();
             default:
-                return ((OverlayStreams) obj).getAlphaStream();
+                return ((OverlayStreams) input).getAlphaStream();
         }
     }
 }

@@ -37,24 +37,24 @@ public final class ValueMappingFunction implements azex {
     }
 
     @Override
-    public Object a(Object obj) {
+    public Object a(Object input) {
         switch (opId) {
-            case 0: return ((ScrimLayoutData) obj).tabletLandscapeEdgeScrimPaddingRect;
+            case 0: return ((ScrimLayoutData) input).tabletLandscapeEdgeScrimPaddingRect;
             // Identity comparison is valid because WatchLayoutMode values are compared as
             // constants.
-            case 1: return (WatchLayoutMode) obj == WatchLayoutMode.TABLET_LANDSCAPE_METADATA;
-            case 2: return ((LayoutEvent) obj).bounds.rect.left;
-            case 3: return ((PlayerEvent) obj).state.value();
-            case 4: return ((ReporterDelegate) ((Reporter) obj).parent).get();
+            case 1: return (WatchLayoutMode) input == WatchLayoutMode.TABLET_LANDSCAPE_METADATA;
+            case 2: return ((LayoutEvent) input).bounds.rect.left;
+            case 3: return ((PlayerEvent) input).state.value();
+            case 4: return ((ReporterDelegate) ((Reporter) input).parent).get();
             // Optional.get throws NoSuchElementException on empty input, as in case 18.
-            case 5: return (OverlayModel) ((Optional) obj).get();
-            case 6: return obj instanceof ExpandedLayout;
-            case 7: return ScreenUtil.fromContext((Context) obj);
+            case 5: return (OverlayModel) ((Optional) input).get();
+            case 6: return input instanceof ExpandedLayout;
+            case 7: return ScreenUtil.fromContext((Context) input);
             // Null input throws on unboxing.
-            case 8: return ((Integer) obj).intValue() != 0;
-            case 9: return IntegerMappers.map((Integer) obj);
+            case 8: return ((Integer) input).intValue() != 0;
+            case 9: return IntegerMappers.map((Integer) input);
             case 10: {
-                PlayerOverlayVisibilityStateResult result = (PlayerOverlayVisibilityStateResult) obj;
+                PlayerOverlayVisibilityStateResult result = (PlayerOverlayVisibilityStateResult) input;
                 amed eventBuilder = OverlayVisibilityEvent.DEFAULT_INSTANCE.createBuilder();
                 amed builder = OverlayVisibility.DEFAULT_INSTANCE.createBuilder();
                 String overlayIdentifier = result.overlayIdentifier;
@@ -71,25 +71,25 @@ public final class ValueMappingFunction implements azex {
                     throw null;
                 }
                 // Maps the overlay state to the proto's visibility value
-                int i = 3;
+                int visibility = 3;
                 if (stateIndex != 1) {
                     if (stateIndex != 2) {
                         if (stateIndex != 3) {
                             if (stateIndex != 4) {
-                                i = 1;
+                                visibility = 1;
                             }
                         } else {
-                            i = 2;
+                            visibility = 2;
                         }
                     } else {
-                        i = 5;
+                        visibility = 5;
                     }
                 } else {
-                    i = 4;
+                    visibility = 4;
                 }
                 builder.copyOnWrite();
                 OverlayVisibility instance2 = (OverlayVisibility) builder.instance;
-                instance2.state = i - 1;
+                instance2.state = visibility - 1;
                 instance2.presenceBits = 2 | instance2.presenceBits;
                 eventBuilder.copyOnWrite();
                 OverlayVisibilityEvent instance3 = (OverlayVisibilityEvent) eventBuilder.instance;
@@ -100,7 +100,7 @@ public final class ValueMappingFunction implements azex {
                 return (OverlayVisibilityEvent) eventBuilder.build();
             }
             case 11: {
-                List list = (List) obj;
+                List list = (List) input;
                 // Expects a list of at least two states, previous then current; fewer throws
                 // IndexOutOfBoundsException.
                 OutlineState outlineState = (OutlineState) list.get(0);
@@ -116,22 +116,22 @@ public final class ValueMappingFunction implements azex {
                 builder2.setEnabled(true);
                 return builder2.build();
             }
-            case 12: return Optional.of((EntityState) obj);
-            case 13: return ((Optional) obj).filter(EntityPredicate.HAS_HEADS);
-            case 14: return IntegerMappers.map((Integer) obj);
-            case 15: return ((LayoutEvent) obj).bounds.rect.top;
+            case 12: return Optional.of((EntityState) input);
+            case 13: return ((Optional) input).filter(EntityPredicate.HAS_HEADS);
+            case 14: return IntegerMappers.map((Integer) input);
+            case 15: return ((LayoutEvent) input).bounds.rect.top;
             case 16: {
-                OutlineState state = (OutlineState) obj;
+                OutlineState state = (OutlineState) input;
                 // Checks run in priority order, so an inactive state is 3 even if it also reports
                 // minimized.
                 return state.isInactive() ? 3 : state.isMinimized() ? 2 : state.isMaximized() ? 1 : 0;
             }
-            case 17: return ((PlayerContainer) obj).getState();
-            case 18: return (ModeController) ((Optional) obj).get();
-            case 19: return Optional.of((PlayerContainer) obj);
+            case 17: return ((PlayerContainer) input).getState();
+            case 18: return (ModeController) ((Optional) input).get();
+            case 19: return Optional.of((PlayerContainer) input);
             default: {
                 // Empty input maps to an empty stream instead of failing.
-                return ((Optional) obj).map(FunctionSelector.TO_STREAM).orElse(azdb.I());
+                return ((Optional) input).map(FunctionSelector.TO_STREAM).orElse(azdb.I());
             }
         }
     }

@@ -61,8 +61,8 @@ public final class ViewLookup implements Function {
 
     private final int kind;
 
-    private ViewLookup(int i) {
-        this.kind = i;
+    private ViewLookup(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -115,56 +115,56 @@ public final class ViewLookup implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object input) {
         switch (kind) {
             case 0:
-                return ((ScreenState) obj).isPlaying();
+                return ((ScreenState) input).isPlaying();
             case 1:
-                return ((ScreenState) obj).getController();
+                return ((ScreenState) input).getController();
             case 2:
-                return ((ca) obj).pE();
+                return ((ca) input).pE();
             case 3:
-                return (FragmentEntry) ParcelUtils2.resolve((ca) obj, FragmentEntry.class);
+                return (FragmentEntry) ParcelUtils2.resolve((ca) input, FragmentEntry.class);
             case 4:
                 // The casts assume the view found under each ID has the named type; a mismatch
                 // throws ClassCastException.
-                return (DurationButtonView) ((View) obj).findViewById(2131431839);
+                return (DurationButtonView) ((View) input).findViewById(2131431839);
             case 5:
-                return (YouTubeTextView) ((View) obj).findViewById(2131431801);
+                return (YouTubeTextView) ((View) input).findViewById(2131431801);
             case 6:
-                return ((View) obj).findViewById(2131432547);
+                return ((View) input).findViewById(2131432547);
             case 7:
-                return ((View) obj).findViewById(2131431800);
+                return ((View) input).findViewById(2131431800);
             case 8:
-                return (CameraXView) ((View) obj).findViewById(2131428028);
+                return (CameraXView) ((View) input).findViewById(2131428028);
             case 9:
-                return (YouTubeTextView) ((View) obj).findViewById(2131431806);
+                return (YouTubeTextView) ((View) input).findViewById(2131431806);
             case 10:
-                return ((CameraState) obj).currentValue();
+                return ((CameraState) input).currentValue();
             case 11:
-                return ((CameraState) obj).mode;
+                return ((CameraState) input).mode;
             case 12:
-                return ((CameraState) obj).baseValue();
+                return ((CameraState) input).baseValue();
             case 13:
-                return (CameraFocusOverlay) ((View) obj).findViewById(2131431174);
+                return (CameraFocusOverlay) ((View) input).findViewById(2131431174);
             case 14:
-                return ((CameraXView) obj).getHeight();
+                return ((CameraXView) input).getHeight();
             case 15:
-                return ((CameraState) obj).scaledValue();
+                return ((CameraState) input).scaledValue();
             case 16:
-                return ((CameraState) obj).quality;
+                return ((CameraState) input).quality;
             case 17: {
-                CameraState target = (CameraState) obj;
+                CameraState target = (CameraState) input;
                 // Both conditions must hold; controller is read without a null check, so it is
                 // expected to be non-null.
                 return target.controller.isReady() && target.enabled;
             }
             case 18:
-                return ((CameraXView) obj).getWidth();
+                return ((CameraXView) input).getWidth();
             case 19:
-                return (YouTubeTextView) ((View) obj).findViewById(2131428009);
+                return (YouTubeTextView) ((View) input).findViewById(2131428009);
             default:
-                return ((View) obj).findViewById(2131431838);
+                return ((View) input).findViewById(2131431838);
         }
     }
 
