@@ -1,5 +1,5 @@
 // Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
-// The ad prefetch step that Cursor2 builds from itself and a kind; the repository's PrefetchTask
+// The ad prefetch step that AdPrefetchListener builds from itself and a kind; the repository's PrefetchTask
 // prefetches a video's segments.
 package unnamed;
 

@@ -70,7 +70,7 @@ public final class AccountFunction implements ConfigTransformer {
                 // A null result is replaced with the default, so this never returns null.
                 return validationResult == null ? ValidationResult.d() : validationResult;
             case 6:
-                Account2 account2 = (Account2) input;
+                AccountRecord account2 = (AccountRecord) input;
                 boolean stateAccepted = true;
                 // Only state 2 passes; any other state makes checkArgument fail instead of
                 // returning the account.

@@ -99,7 +99,7 @@ public final class CinematicModule implements InstanceProvider {
     * Three providers return ValueHolder2 built from different arguments, so callers must take each
     * holder from its own provider and not swap them.
     */
-   public static ValueHolder2 provideControlsHolder(Activity activity, ControlsVisibilityState2 controlsState,
+   public static ValueHolder2 provideControlsHolder(Activity activity, ControlsOverlayFadeListener controlsState,
          PlayerConfig playerConfig) {
       return new ValueHolder2(activity, controlsState, playerConfig);
    }

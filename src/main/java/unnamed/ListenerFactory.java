@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Supplies a new AdEventListener2 on each get() call.
+ * Supplies a new WatchNextResponseListener on each get() call.
  */
 public final class ListenerFactory implements InstanceProvider {
     private final Dependency schedulerDependency;
@@ -20,12 +20,12 @@ public final class ListenerFactory implements InstanceProvider {
      * The first argument becomes playerProvider and the second becomes schedulerProvider, in the
      * listener constructor's order.
      */
-    public static AdEventListener2 createListener(Dependency container, Dependency requestSchedulerReference) {
-        return new AdEventListener2(container, requestSchedulerReference);
+    public static WatchNextResponseListener createListener(Dependency container, Dependency requestSchedulerReference) {
+        return new WatchNextResponseListener(container, requestSchedulerReference);
     }
 
     @Override
-    public AdEventListener2 get() {
+    public WatchNextResponseListener get() {
         return createListener(playerDependency, schedulerDependency);
     }
 }

@@ -262,7 +262,7 @@ public final class ModuleSwitchingProvider implements ObjectProvider {
         this.firstProvider = firstProvider;
     }
 
-    public static Subscription2 createSubscription(Dependency first, Dependency second, Cursor2 cursor,
+    public static Subscription2 createSubscription(Dependency first, Dependency second, AdPrefetchListener cursor,
             ElementWrapper elementWrapper, Registry registry) {
         return new Subscription2(first, second, cursor, elementWrapper, registry);
     }
@@ -472,7 +472,7 @@ public final class ModuleSwitchingProvider implements ObjectProvider {
                 }
             case 6:
                 {
-                    Cursor2 cursor = (Cursor2) this.secondProvider.get();
+                    AdPrefetchListener cursor = (AdPrefetchListener) this.secondProvider.get();
                     ElementWrapper elementWrapper = (ElementWrapper) this.firstProvider.get();
                     Registry registry = (Registry) this.fourthProvider.get();
                     return createSubscription(this.thirdProvider, this.fifthProvider, cursor, elementWrapper,

@@ -24,7 +24,7 @@ public final class OverlayVisibilityController implements OverlayLifecycle, Regi
 
     private final ListenerRegistry listenerRegistry;
 
-    public final ControlsVisibilityState2 controlsState;
+    public final ControlsOverlayFadeListener controlsState;
 
     private final ApplicationComponent host;
 
@@ -39,7 +39,7 @@ public final class OverlayVisibilityController implements OverlayLifecycle, Regi
     private final Observable2 visibleState;
 
     public OverlayVisibilityController(ApplicationComponent host, ListenerRegistry registry,
-                                   ControlsVisibilityState2 controlsState, WorkScheduler stateSource, WorkScheduler visibilitySource) {
+                                   ControlsOverlayFadeListener controlsState, WorkScheduler stateSource, WorkScheduler visibilitySource) {
         this.host = host;
         this.listenerRegistry = registry;
         this.controlsState = controlsState;

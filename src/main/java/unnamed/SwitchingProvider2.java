@@ -767,7 +767,7 @@ public final class SwitchingProvider2 implements Provider2 {
             case 83:
                 return ToggleModule.provideLifecycleStrategy((ApplicationComponent) ActivityModule.provideApplicationComponent(module).get(),
                         (PipController) ActivityModule.providePipController(module).get(),
-                        (ControlsVisibilityState2) ActivityModule.provideControlsVisibilityState(module).get(),
+                        (ControlsOverlayFadeListener) ActivityModule.provideControlsVisibilityState(module).get(),
                         (Scheduler) ServiceComponent.provideLightweightScheduler(component).get(),
                         (Scheduler) ServiceComponent.provideScheduler(component).get());
             case 84:
@@ -856,7 +856,7 @@ public final class SwitchingProvider2 implements Provider2 {
                     Context context = (Context) ActivityModule.provideActivity(module).get();
                     ContentViewSource contentViewSource = (ContentViewSource) ActivityModule.provideContentViewSource(module).get();
                     KeyboardState keyboardState = (KeyboardState) ActivityModule.provideKeyboardState(module).get();
-                    ControlsVisibilityState2 controlsVisibilityState = (ControlsVisibilityState2) ActivityModule.provideControlsVisibilityState(module).get();
+                    ControlsOverlayFadeListener controlsVisibilityState = (ControlsOverlayFadeListener) ActivityModule.provideControlsVisibilityState(module).get();
                     OverlayVisibilityController overlayVisibilityController = (OverlayVisibilityController) ActivityModule.provideOverlayVisibilityController(module).get();
                     CaptionTracker captionTracker = (CaptionTracker) ActivityModule.provideCaptionTracker(module).get();
                     CaptionPingInfo captionPingInfo = (CaptionPingInfo) ActivityModule.provideCaptionPingInfo(module).get();

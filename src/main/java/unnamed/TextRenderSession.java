@@ -34,7 +34,7 @@ final class TextRenderSession extends FrameStage {
    @Override
    public final StepResult renderAt(Duration duration) {
       Clock3 frame = this.source.getFrameAt(duration);
-      BoundingBox2 box = (BoundingBox2)this.owner.latestResult.get();
+      MeasuredTextBox box = (MeasuredTextBox)this.owner.latestResult.get();
       if (frame != null && box != null) {
          TextOverlayRenderer renderer = this.owner;
          frame.setTransform(FrameTransforms.forBoundingBox(renderer.config, box.size, renderer.host.getOutputSize()));

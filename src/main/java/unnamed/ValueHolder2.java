@@ -250,7 +250,7 @@ public final class ValueHolder2 {
                 .aF();
     }
 
-    public ValueHolder2(Activity activity, ControlsVisibilityState2 cvs, PlayerConfig pc) {
+    public ValueHolder2(Activity activity, ControlsOverlayFadeListener cvs, PlayerConfig pc) {
         azcq obs = azcq.f(pc.primaryUpdates.W(nea.b)
                         .j(azcj.LATEST)
                 ,

@@ -14,7 +14,7 @@ import java.util.concurrent.Executor;
  * Listener that caches ad prefetch futures and tracks one watch session per layout; most callbacks
  * are deliberately empty.
  */
-public final class Cursor2 implements AdEventListener {
+public final class AdPrefetchListener implements AdEventListener {
     public final EventSource eventSource;
     public final PlayerBridge adRequests;
     public final EventListener adResponses;
@@ -26,7 +26,7 @@ public final class Cursor2 implements AdEventListener {
     private final Map adDataHolders;
     private final Executor executor;
 
-    public Cursor2(EventSource eventSource, Executor executor, PlayerBridge adRequests, EventListener adResponses, AdLogger logger, TimeSource timeSource) {
+    public AdPrefetchListener(EventSource eventSource, Executor executor, PlayerBridge adRequests, EventListener adResponses, AdLogger logger, TimeSource timeSource) {
         this.eventSource = eventSource;
         this.executor = executor;
         this.adRequests = Preconditions.checkNotNull(adRequests);

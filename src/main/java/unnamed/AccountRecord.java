@@ -5,15 +5,15 @@ import com.google.apps.tiktok.account.AccountId;
 /**
  * Value type for one account: its id, its info and an integer state, compared field by field.
  */
-public final class Account2 {
+public final class AccountRecord {
 
   @Override
   public final boolean equals(Object o) {
     if (o == this) {
       return true;
     }
-    if (o instanceof Account2) {
-      Account2 that = (Account2) o;
+    if (o instanceof AccountRecord) {
+      AccountRecord that = (AccountRecord) o;
       return (this.accountId.equals(that.accountId))
            && (this.info.equals(that.info))
            && (this.state == that.state);
@@ -46,13 +46,13 @@ public final class Account2 {
   public AccountInfo info;
   public int state;
 
-  public Account2() {}
+  public AccountRecord() {}
 
   /**
    * Only info is null-checked here; a null accountId passes but later makes equals, hashCode and
    * toString throw.
    */
-  public Account2(AccountId accountId, AccountInfo info, int state) {
+  public AccountRecord(AccountId accountId, AccountInfo info, int state) {
     this.accountId = accountId;
     if (info == null) {
       throw new NullPointerException("Null info");

@@ -4,7 +4,7 @@ import android.os.Looper;
 
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
-public class CommandResolver3 implements CommandTypeHandler {
+public class PanelCommandTypeHandler implements CommandTypeHandler {
 
     public final FilterData filterData;
     private final PresenterFactory presenterFactory;
@@ -14,7 +14,7 @@ public class CommandResolver3 implements CommandTypeHandler {
     private final FlagStore experiments;
     private final CommandActionFactory panelCommandInvoker;
 
-    public CommandResolver3(
+    public PanelCommandTypeHandler(
             PresenterFactory presenterFactory,
             Screen screen,
             ScreenLogger screenLogger,

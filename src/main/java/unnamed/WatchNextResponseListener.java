@@ -6,7 +6,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 /**
  * Only the watch-next response callback has an effect; every other event is ignored.
  */
-public final class AdEventListener2 implements AdEventListener {
+public final class WatchNextResponseListener implements AdEventListener {
     private final Dependency schedulerProvider;
     /**
      * playerProvider is not read in this class. It reaches WatchNextRequestCallback through the
@@ -14,7 +14,7 @@ public final class AdEventListener2 implements AdEventListener {
      */
     public final Dependency playerProvider;
 
-    public AdEventListener2(Dependency playerProvider, Dependency schedulerProvider) {
+    public WatchNextResponseListener(Dependency playerProvider, Dependency schedulerProvider) {
         this.playerProvider = playerProvider;
         this.schedulerProvider = schedulerProvider;
     }

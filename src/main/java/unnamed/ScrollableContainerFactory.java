@@ -8,12 +8,12 @@ import java.util.List;
  * Creates the ScrollableContainer builder from ScrollableContainerData. Each command present in
  * the data is bound to the model through the shared helper.
  */
-public final class ComponentFactory4 implements ComponentFactory6 {
+public final class ScrollableContainerFactory implements ComponentFactory6 {
     public final ConfigLookup registry;
     public final Presenter2 host;
     public final ClientInfoHelper component;
 
-    public ComponentFactory4(ConfigLookup registry, Presenter2 host, ClientInfoHelper component) {
+    public ScrollableContainerFactory(ConfigLookup registry, Presenter2 host, ClientInfoHelper component) {
         this.registry = registry;
         this.host = host;
         this.component = component;

@@ -7,7 +7,7 @@ import com.google.android.libraries.youtube.player.features.overlay.controls.Con
  * Turns several overlay flags into show or hide calls on overlayController. Every update does
  * nothing until a controller is assigned.
  */
-public final class ControlsVisibilityState2 implements ControlsOverlayListener {
+public final class ControlsOverlayFadeListener implements ControlsOverlayListener {
     public long durationMillis;
     public long endTime;
     public boolean active;
@@ -179,7 +179,7 @@ public final class ControlsVisibilityState2 implements ControlsOverlayListener {
         }
     }
 
-    public ControlsVisibilityState2() {
+    public ControlsOverlayFadeListener() {
         StateSubject subject = StateSubject.withInitial(Observable2.empty());
         this.stateSubject = subject;
     }

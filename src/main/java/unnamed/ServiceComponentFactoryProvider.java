@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Gives out a new factory with id 0 on each call, bound to the same component.
  */
-public final class ComponentProvider2 implements Provider {
+public final class ServiceComponentFactoryProvider implements Provider {
     private final ServiceComponent component;
 
-    public ComponentProvider2(ServiceComponent component) {
+    public ServiceComponentFactoryProvider(ServiceComponent component) {
         this.component = component;
     }
 

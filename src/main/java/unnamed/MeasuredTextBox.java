@@ -6,11 +6,11 @@ import android.util.Size;
  * Pairs a packet timestamp with the measured text size. Two boxes are equal only when both the
  * timestamp and the size match.
  */
-final class BoundingBox2 {
+final class MeasuredTextBox {
    private long timestamp;
    public Size size;
 
-   public BoundingBox2(long timestamp, Size size) {
+   public MeasuredTextBox(long timestamp, Size size) {
       this.timestamp = timestamp;
       this.size = size;
    }
@@ -18,17 +18,17 @@ final class BoundingBox2 {
    /**
     * A zero size marks a frame where no text box was measured.
     */
-   static BoundingBox2 ofTimestamp(long timestamp) {
+   static MeasuredTextBox ofTimestamp(long timestamp) {
       Size size = new Size(0, 0);
-      return new BoundingBox2(timestamp, size);
+      return new MeasuredTextBox(timestamp, size);
    }
 
    @Override
    public final boolean equals(Object other) {
       if (other == this) {
          return true;
-      } else if (other instanceof BoundingBox2) {
-         BoundingBox2 box = (BoundingBox2)other;
+      } else if (other instanceof MeasuredTextBox) {
+         MeasuredTextBox box = (MeasuredTextBox)other;
          return this.timestamp == box.timestamp && this.size.equals(box.size);
       } else {
          return false;
@@ -54,6 +54,6 @@ final class BoundingBox2 {
     * This constructor leaves size null, which makes equals, hashCode and toString throw until a
     * size is set.
     */
-   public BoundingBox2() {
+   public MeasuredTextBox() {
    }
 }
