@@ -1,5 +1,5 @@
 // Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
-// The runnable that DeferredTask2 builds as (preloader, kind, null); the repository's
+// The runnable that StartupStepRunnable builds as (preloader, kind, null); the repository's
 // ActionRunnable classes are other classes.
 package unnamed;
 

@@ -3,9 +3,9 @@ package unnamed;
 
 public interface SlotEventListener {
 
-    default void onSlotEntered(ComponentLocator p0, Layout2 p1) {
+    default void onSlotEntered(ComponentLocator p0, AdLayout p1) {
     }
 
-    default void onSlotExited(ComponentLocator p0, Layout2 p1, int p2) {
+    default void onSlotExited(ComponentLocator p0, AdLayout p1, int p2) {
     }
 }

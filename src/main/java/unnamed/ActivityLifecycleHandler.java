@@ -10,9 +10,9 @@ import android.os.Bundle;
  */
 final class ActivityLifecycleHandler extends LifecycleListenerBase implements ActivityCallbacks {
     private ScreenKey currentScreen;
-    private final LifecycleListener2 listener;
+    private final ScreenVisibilityListener listener;
 
-    public ActivityLifecycleHandler(LifecycleListener2 listener) {
+    public ActivityLifecycleHandler(ScreenVisibilityListener listener) {
         this.listener = listener;
     }
 

@@ -20,9 +20,9 @@ public final class AdSlotSupplier implements Supplier {
     public final Object adData;
     public final Object source;
     private final int type;
-    public final Layout2 layoutSpec;
+    public final AdLayout layoutSpec;
 
-    public AdSlotSupplier(SlotSource slotSource, Layout2 layout, String contentId, AttributeRequest attributeRequest, int kind) {
+    public AdSlotSupplier(SlotSource slotSource, AdLayout layout, String contentId, AttributeRequest attributeRequest, int kind) {
         this.type = kind;
         this.source = slotSource;
         this.layoutSpec = layout;
@@ -30,7 +30,7 @@ public final class AdSlotSupplier implements Supplier {
         this.adData = attributeRequest;
     }
 
-    public AdSlotSupplier(AdTriggerManager adTriggerManager, ComponentLocator componentLocator, Layout2 layout, RemoteVideoAd remoteVideoAd, int kind) {
+    public AdSlotSupplier(AdTriggerManager adTriggerManager, ComponentLocator componentLocator, AdLayout layout, RemoteVideoAd remoteVideoAd, int kind) {
         this.type = kind;
         this.source = adTriggerManager;
         this.sourceItem = componentLocator;
@@ -63,7 +63,7 @@ public final class AdSlotSupplier implements Supplier {
                     }
                     PlayerResponseModel playerResponseModel = (PlayerResponseModel) inPlayerComponent.getMetadata(PlayerResponseMetadata.class);
                     Storage adSlotTriggerBuilderHook = (Storage) activeTriggerTracker.triggerBuilderProvider.get();
-                    Layout2 layout = this.layoutSpec;
+                    AdLayout layout = this.layoutSpec;
                     String layoutId = layout.layoutId;
                     String metadataSlotId = (String) inPlayerComponent.getMetadata(SlotIdMetadata.class);
                     BreakType breakType = (BreakType) inPlayerComponent.getMetadata(BreakTypeMetadata.class);

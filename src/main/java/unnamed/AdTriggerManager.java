@@ -66,7 +66,7 @@ public final class AdTriggerManager implements LayoutEventListener, SlotEventLis
      * content video id and the player response. If neither carries them, the id stays "" and the
      * response stays null, and both are still passed to the scheduler.
      */
-    private final void dispatchPlayerAd(ComponentLocator slot, Layout2 layout)
+    private final void dispatchPlayerAd(ComponentLocator slot, AdLayout layout)
     {
         String contentVideoId = "";
         if (slot.hasSlotMetadata(TargetIdKey.class))
@@ -183,7 +183,7 @@ public final class AdTriggerManager implements LayoutEventListener, SlotEventLis
                 if (this.pendingSlot.isPresent() && this.pendingLayout.isPresent())
                 {
                     ComponentLocator slot = (ComponentLocator)this.pendingSlot.get();
-                    Layout2 layout = ((Layout2)this.pendingLayout.get());
+                    AdLayout layout = ((AdLayout)this.pendingLayout.get());
                     this.dispatchPlayerAd(slot, layout);
                     this.pendingSlot = Optional.empty();
                     this.pendingLayout = Optional.empty();
@@ -211,7 +211,7 @@ public final class AdTriggerManager implements LayoutEventListener, SlotEventLis
     }
 
     @Override
-    public final void onSlotEntered(ComponentLocator slot, Layout2 layout)
+    public final void onSlotEntered(ComponentLocator slot, AdLayout layout)
     {
         if (layout.matchesLayoutType(LayoutType.LAYOUT_TYPE_MEDIA))
         {
@@ -239,7 +239,7 @@ public final class AdTriggerManager implements LayoutEventListener, SlotEventLis
     }
 
     @Override
-    public final void onSlotExited(ComponentLocator slot, Layout2 layout, int reason)
+    public final void onSlotExited(ComponentLocator slot, AdLayout layout, int reason)
     {
         if (layout.matchesLayoutType(LayoutType.LAYOUT_TYPE_MEDIA))
         {
@@ -265,7 +265,7 @@ public final class AdTriggerManager implements LayoutEventListener, SlotEventLis
      * target id and player response, the layout is media with a parent layout id, and shouldSkipAd
      * is false.
      */
-    public final void addBelowPlayerImmersiveSlots(List slots, ComponentLocator slot, Layout2 layout, MediaAd ad, ListenableFuture adFuture)
+    public final void addBelowPlayerImmersiveSlots(List slots, ComponentLocator slot, AdLayout layout, MediaAd ad, ListenableFuture adFuture)
     {
         if (this.allowedSlotTypes.contains(SlotType.SLOT_TYPE_BELOW_PLAYER_IMMERSIVE) && slot.matchesSlotType(SlotType.SLOT_TYPE_PLAYER_BYTES, TargetIdKey.class, PlayerResponseKey.class))
         {
@@ -429,7 +429,7 @@ public final class AdTriggerManager implements LayoutEventListener, SlotEventLis
      * always layout-entered-and-slot-fulfilled and its fulfillment is layout-entered, so no config
      * flag changes its triggers.
      */
-    public final void addBelowPlayerSlots(List slots, ComponentLocator slot, Layout2 layout, MediaAd ad, ListenableFuture adFuture)
+    public final void addBelowPlayerSlots(List slots, ComponentLocator slot, AdLayout layout, MediaAd ad, ListenableFuture adFuture)
     {
         if (this.allowedSlotTypes.contains(SlotType.SLOT_TYPE_BELOW_PLAYER))
         {
@@ -491,7 +491,7 @@ public final class AdTriggerManager implements LayoutEventListener, SlotEventLis
      * slot is added and adFuture is never used. Otherwise the below-player, immersive, engagement
      * and callback steps all run, and each checks its own gates.
      */
-    public final void addSlotsForLayout(List slots, ComponentLocator slot, Layout2 layout, MediaAd ad, ListenableFuture adFuture)
+    public final void addSlotsForLayout(List slots, ComponentLocator slot, AdLayout layout, MediaAd ad, ListenableFuture adFuture)
     {
         if (NetworkModule.useWatchNextRequestSlot(this.adConfig))
         {
@@ -583,7 +583,7 @@ public final class AdTriggerManager implements LayoutEventListener, SlotEventLis
      * in-player slots can be added for a LocalVideoAd: a rendered one and a badge one. Each has
      * its own gates, so either, both or neither may appear.
      */
-    public final void addInPlayerSlots(List slots, ComponentLocator slot, Layout2 layout, MediaAd ad, ListenableFuture adFuture)
+    public final void addInPlayerSlots(List slots, ComponentLocator slot, AdLayout layout, MediaAd ad, ListenableFuture adFuture)
     {
         if (slot.hasSlotMetadata(SlotFlagKey.class) && (Boolean)slot.getSlotMetadata(SlotFlagKey.class))
         {
@@ -753,7 +753,7 @@ public final class AdTriggerManager implements LayoutEventListener, SlotEventLis
      * Appends one watch-next request slot when that slot type is allowed and the slot and layout
      * carry the needed metadata. shouldSkipAd is not consulted here.
      */
-    public final void addWatchNextRequestSlot(List slots, ComponentLocator slot, Layout2 layout, MediaAd ad)
+    public final void addWatchNextRequestSlot(List slots, ComponentLocator slot, AdLayout layout, MediaAd ad)
     {
         boolean requestSlotAllowed = this.allowedSlotTypes.contains(SlotType.SLOT_TYPE_ADS_WATCH_NEXT_REQUEST);
         if (requestSlotAllowed)

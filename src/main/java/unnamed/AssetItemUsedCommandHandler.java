@@ -53,7 +53,7 @@ public final class AssetItemUsedCommandHandler implements CommandHandler3 {
             Object loggerFactory = eventLoggerProvider.provider;
             AccountIdentity identity = ((IdentityProvider) eventLoggerProvider.parent).currentIdentity();
             EventLogger2 eventLogger2 = ((EventLogFactory) loggerFactory).forIdentity(identity);
-            eventLogger2.select(entityKey).g(UsageEvent.class).l(ResultSink.SINK_9).k(new ActionTask2(eventLogger2, entityKey, command2, 16)).m(new DispatchingConsumer2(eventLogger2, 9)).N();
+            eventLogger2.select(entityKey).g(UsageEvent.class).l(ResultSink.SINK_9).k(new ActionTask2(eventLogger2, entityKey, command2, 16)).m(new CreationToolConsumer(eventLogger2, 9)).N();
         }
         ConfigProvider eventBusProvider = this.parent;
         String assetId2 = command2.assetId;

@@ -173,9 +173,9 @@ public final class AssetSwipeViewModel extends ToolPresenter implements SwipeLis
         this.trackingParams = trackingParams;
         azdz disposable = stateStream.ac(this.scheduler).aD(new TaskConsumer(this, buttonView, 19, null));
         this.disposables.d(disposable);
-        azdz disposable2 = selectedStateStream.ac(this.scheduler).ay(AttributeRequest.DEFAULT).J(new DispatchingConsumer2(this, 17));
+        azdz disposable2 = selectedStateStream.ac(this.scheduler).ay(AttributeRequest.DEFAULT).J(new CreationToolConsumer(this, 17));
         this.disposables.d(disposable2);
-        azdz disposable3 = this.eventStream.stream().N(this.scheduler).ap(new DispatchingConsumer2(this, 18));
+        azdz disposable3 = this.eventStream.stream().N(this.scheduler).ap(new CreationToolConsumer(this, 18));
         this.disposables.d(disposable3);
     }
 

@@ -96,7 +96,7 @@ public final class AudioTrackState {
         }
 
         if (ProjectCheck.isAudioEditor(this.session)) {
-            EditorSession2 editorSession = (EditorSession2) this.session;
+            AudioEditorSession editorSession = (AudioEditorSession) this.session;
             editorSession.getClass();
             Optional<AudioMetadata> metadataOpt = editorSession.findAudioMetadata();
 
@@ -176,7 +176,7 @@ public final class AudioTrackState {
             return;
         }
 
-        EditorSession2 editor = (EditorSession2) this.session;
+        AudioEditorSession editor = (AudioEditorSession) this.session;
 
         MessageBuilder metadataBuilder = AudioMetadata.DEFAULT_INSTANCE.createBuilder();
 
@@ -287,7 +287,7 @@ public final class AudioTrackState {
         }
         MessageBase.addAll(speechList, metadata.textToSpeech);
 
-        // The result is discarded when the session is not an EditorSession2 instance.
+        // The result is discarded when the session is not an AudioEditorSession instance.
         if (editor != null) {
             editor.applyAudioMetadata((AudioMetadata) metadataBuilder.build());
         }
@@ -341,7 +341,7 @@ public final class AudioTrackState {
      */
     public final void reset() {
         if (ProjectCheck.isAudioEditor(this.session)) {
-            EditorSession2 editor = (EditorSession2) this.session;
+            AudioEditorSession editor = (AudioEditorSession) this.session;
             editor.getClass();
             editor.clearAudio();
         }

@@ -61,7 +61,7 @@ public final class ButtonToolViewModel extends ToolPresenter {
     // be based on.
     public final void bind(CreationButtonView buttonView, azdb stateModel) {
         this.buttonView = buttonView;
-        azdz disposable = stateModel.ac(this.streams).aD(new DispatchingConsumer2(this, 14));
+        azdz disposable = stateModel.ac(this.streams).aD(new CreationToolConsumer(this, 14));
         // Subscriptions are kept so onDestroy can dispose them together.
         this.disposables.d(disposable);
     }
@@ -70,7 +70,7 @@ public final class ButtonToolViewModel extends ToolPresenter {
     public final void observeController(AccountSettingsReader controller) {
         // Throws at once if controller is null.
         controller.getClass();
-        azdz disposable = controller.stream().N(this.streams).ap(new DispatchingConsumer2(this, 15));
+        azdz disposable = controller.stream().N(this.streams).ap(new CreationToolConsumer(this, 15));
         this.disposables.d(disposable);
     }
 }

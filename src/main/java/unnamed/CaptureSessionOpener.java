@@ -47,7 +47,7 @@ public final class CaptureSessionOpener implements FutureTransform {
         // interleave with a start.
         synchronized (parent) {
             if (holder.disabled) {
-                future = FutureUtils2.immediateFailedFuture(new CancellationException("Opener is disabled"));
+                future = CameraFutureUtils.immediateFailedFuture(new CancellationException("Opener is disabled"));
             } else {
                 ListenerRegistry3 registry = holder.registry;
                 synchronized (registry.lock) {
@@ -56,9 +56,9 @@ public final class CaptureSessionOpener implements FutureTransform {
                 Handler handler = holder.handler;
                 PivotFragment pivot = new PivotFragment(device, handler);
                 holder.openFuture = FutureAdapter.getFuture(new SessionOpenTask(holder, surfaces, pivot, callback, 1));
-                FutureUtils2.addCallback(holder.openFuture, new OpenCallback(holder, 2), DirectExecutor.instance());
+                CameraFutureUtils.addCallback(holder.openFuture, new OpenCallback(holder, 2), DirectExecutor.instance());
                 // The caller's future cannot cancel the shared open future stored on the holder.
-                future = FutureUtils2.suppressCancellation(holder.openFuture);
+                future = CameraFutureUtils.suppressCancellation(holder.openFuture);
             }
         }
         return future;

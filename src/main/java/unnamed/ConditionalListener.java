@@ -4,7 +4,7 @@ package unnamed;
  * Routes events to the binder's dispatcher while the memoized condition allows it, and otherwise
  * detaches one of the binder's two registrations.
  */
-final class ConditionalListener implements LifecycleListener2 {
+final class ConditionalListener implements ScreenVisibilityListener {
     // 0 when registered on the listener host, otherwise registered for activity callbacks
     private final int mode;
     final ConnectionPool condition;

@@ -95,10 +95,10 @@ public final class DefaultSupplier implements Supplier {
                 return 2;
             case 12:
                 // An already finished future holding false, so waiting on it never blocks.
-                return FutureUtils2.immediateFuture(false);
+                return CameraFutureUtils.immediateFuture(false);
             case 13:
                 // An already failed future; reading it yields the wrapped IllegalStateException.
-                return FutureUtils2.immediateFailedFuture(new IllegalStateException("CameraController was not set yet."));
+                return CameraFutureUtils.immediateFailedFuture(new IllegalStateException("CameraController was not set yet."));
             case 14:
                 return new HashMap();
             case 15:

@@ -57,7 +57,7 @@ public final class DeferredAdTask implements Supplier {
         this.text = flag;
     }
 
-    public DeferredAdTask(AdTriggerManager owner, ComponentLocator locator, Layout2 layout, MediaAd mediaAd, ListenableFuture future, int variant) {
+    public DeferredAdTask(AdTriggerManager owner, ComponentLocator locator, AdLayout layout, MediaAd mediaAd, ListenableFuture future, int variant) {
         this.variant = variant;
         this.owner = owner;
         this.extra = locator;
@@ -83,7 +83,7 @@ public final class DeferredAdTask implements Supplier {
                 ArrayList fistArg = new ArrayList();
                 AdTriggerManager manager = (AdTriggerManager) owner;
                 ComponentLocator collection2 = (ComponentLocator) extra;
-                Layout2 layout2 = (Layout2) request;
+                AdLayout layout2 = (AdLayout) request;
                 // The active layout id is set only after the triggers are added, so an exception
                 // leaves it unchanged.
                 manager.addLayoutTriggers(fistArg, collection2, layout2, (MediaAd) model, (ListenableFuture) text);
@@ -94,7 +94,7 @@ public final class DeferredAdTask implements Supplier {
                 ArrayList collection = moved;
                 AdTriggerManager manager2 = (AdTriggerManager) owner;
                 ComponentLocator collection3 = (ComponentLocator) extra;
-                Layout2 layout3 = (Layout2) request;
+                AdLayout layout3 = (AdLayout) request;
                 manager2.addLayoutTriggers(collection, collection3, layout3, (MediaAd) model, (ListenableFuture) text);
                 // The layout triggers are added before the ad triggers, and the caller sees the
                 // list in that order.
@@ -104,7 +104,7 @@ public final class DeferredAdTask implements Supplier {
             case 4:
                 ArrayList fists = new ArrayList();
                 AdTriggerManager manager3 = (AdTriggerManager) owner;
-                manager3.addAdTriggers(fists, (ComponentLocator) extra, (Layout2) request, (MediaAd) model, (ListenableFuture) text);
+                manager3.addAdTriggers(fists, (ComponentLocator) extra, (AdLayout) request, (MediaAd) model, (ListenableFuture) text);
                 return fists;
             case 5:
                 // Cases 5 and default run the same load, so any variant from 5 upward behaves the

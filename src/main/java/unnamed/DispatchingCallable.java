@@ -492,7 +492,7 @@ public final class DispatchingCallable implements Callable {
                 return ((Repo) this.context).query((String) this.source, list2);
             }
             case 11: {
-                return ((azdb) this.source).ac((azdl) this.input).aD(new DispatchingConsumer2(this.context, 12));
+                return ((azdb) this.source).ac((azdl) this.input).aD(new CreationToolConsumer(this.context, 12));
             }
             case 12: {
                 HighlightsProto highlights = (HighlightsProto) akoq.ci((Future) this.source);

@@ -5,7 +5,7 @@ import java.util.Set;
 /**
  * Event handler whose index picks the event type and target; the payload must match that case.
  */
-public final class EventHandler implements EventHandler2 {
+public final class EventHandler implements SubscriberEventHandler {
     public final Object target;
     private final int handler;
 

@@ -48,7 +48,7 @@ public final class ExecuteFunctionTask implements CompletableTask {
     }
     MessageField messageField = this.senderState;
     ViewHolder context = this.sender;
-    FutureHandler2 futureHandler = new FutureHandler2(emitter);
+    CompletionFutureHandler futureHandler = new CompletionFutureHandler(emitter);
     InstanceProvider presenter = (InstanceProvider) holder.presenterProvider;
 
     CommandResolver elementCommandResolver =

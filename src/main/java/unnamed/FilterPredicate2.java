@@ -221,7 +221,7 @@ public final class FilterPredicate2 implements Predicate {
             case 13:
                 return TextUtils.equals((CharSequence) this.operand, ((SlotEntry) object).id);
             case 14:
-                return ((SlotEntry) object).matches((Layout2) this.operand);
+                return ((SlotEntry) object).matches((AdLayout) this.operand);
             case 15:
                 return TextUtils.equals((CharSequence) ((MediaAd) object).j, (CharSequence) this.operand);
             case 16:
@@ -237,7 +237,7 @@ public final class FilterPredicate2 implements Predicate {
                 Iterator iterator = ((List) this.operand).iterator();
                 // False if any listed layout with this id carries a matching media ad.
                 while (iterator.hasNext()) {
-                    Layout2 layout2 = (Layout2) iterator.next();
+                    AdLayout layout2 = (AdLayout) iterator.next();
                     if (layout2.layoutId.equals(layoutId)
                             && layout2.hasMetadata(MediaAdMetadata.class)
                             && PlayerAd.az(((MediaAd) layout2.getMetadata(MediaAdMetadata.class)).tG())) {
@@ -247,7 +247,7 @@ public final class FilterPredicate2 implements Predicate {
                 return true;
             }
             case 18:
-                return ((Layout2) this.operand).hasMetadata((Class) object);
+                return ((AdLayout) this.operand).hasMetadata((Class) object);
             case 19:
                 return ((ComponentLocator) this.operand).hasComponent((Class) object);
             default:

@@ -31,14 +31,14 @@ public final class FooterAdPresenter implements OverlayEventListener, AdEventLis
     private final PlayerSlotState slotContext;
     private final PlayerResponseModel playerResponse;
     private final BreakType adMetadata;
-    private final Layout2 slotHost;
+    private final AdLayout slotHost;
     private final AppConfig slotConfig2;
     private final Executor executor;
     private final AdCountMetadata adSlotInfo;
     private unnamed.SlotRendererProto slotRenderer;
     private boolean finished;
 
-    public FooterAdPresenter(LifecycleManager lifecycleManager, PlaybackSettings playbackSettings, ListenerRegistry2 listenerRegistry, Executor executor, AdEventBusHost adEventBus, ListAdapter2 navigator, Binder binder, ComponentLocator componentLocator, Layout2 layout, AppConfig appConfig) {
+    public FooterAdPresenter(LifecycleManager lifecycleManager, PlaybackSettings playbackSettings, ListenerRegistry2 listenerRegistry, Executor executor, AdEventBusHost adEventBus, ListAdapter2 navigator, Binder binder, ComponentLocator componentLocator, AdLayout layout, AppConfig appConfig) {
         lifecycleManager.getClass();
         this.slotController = lifecycleManager;
         playbackSettings.getClass();
@@ -211,7 +211,7 @@ public final class FooterAdPresenter implements OverlayEventListener, AdEventLis
     }
 
     @Override
-    public final Layout2 getLayout() {
+    public final AdLayout getLayout() {
         throw null;
     }
 

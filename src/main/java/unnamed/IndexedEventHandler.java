@@ -6,7 +6,7 @@ import java.util.Arrays;
 /**
  * Only for use with the subscriber index
  */
-final class IndexedEventHandler implements EventHandler2 {
+final class IndexedEventHandler implements SubscriberEventHandler {
     private final Class targetType;
     private final WeakReference targetRef;
     private final int hash;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A builder for {@link Layout2}. */
+/** A builder for {@link AdLayout}. */
 public final class LayoutBuilder {
   /**
    * Bit 1 records that setManagerLayer was called. It is needed because managerLayer is a
@@ -33,9 +33,9 @@ public final class LayoutBuilder {
     this.updateCallbacks = empty;
   }
 
-  public final Layout2 build() {
+  public final AdLayout build() {
     // Only the required properties are checked here. With the no-arg constructor, the four
-    // callbacks can still be null when build succeeds, and Layout2.equals and hashCode would then
+    // callbacks can still be null when build succeeds, and AdLayout.equals and hashCode would then
     // throw.
     if (this.initFlags == 1
         && this.layoutId != null
@@ -47,7 +47,7 @@ public final class LayoutBuilder {
         && this.layoutPingDispatchTriggerBindings != null
         && this.clientMetadata != null
         && this.subLayouts != null) {
-      return new Layout2(
+      return new AdLayout(
           this.layoutId,
           this.layoutType,
           this.managerLayer,

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class LifecycleForwarder extends LifecycleListenerBase {
 
-    private final LifecycleListener2 target;
+    private final ScreenVisibilityListener target;
 
-    public LifecycleForwarder(LifecycleListener2 target) {
+    public LifecycleForwarder(ScreenVisibilityListener target) {
         this.target = target;
     }
 

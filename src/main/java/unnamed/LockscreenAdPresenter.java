@@ -17,7 +17,7 @@ public final class LockscreenAdPresenter implements OverlayEventListener, AdEven
     private final PlaybackSettings adLayoutController;
     private final AdEventBusHost slotListenerRegistry;
     private final ComponentLocator slotContext;
-    private final Layout2 slotEventBus;
+    private final AdLayout slotEventBus;
     private final RemoteVideoAd videoAd;
     private final AdCountMetadata adSlotInfo;
     private final PlayerResponseModel playerResponse;
@@ -29,7 +29,7 @@ public final class LockscreenAdPresenter implements OverlayEventListener, AdEven
     private final PlayerSlotState slotState;
     private boolean finished;
 
-    public LockscreenAdPresenter(LifecycleManager lifecycleManager, Executor executor, PlaybackSettings controller, AdEventBusHost adEventBus, AdStateTracker state, ComponentLocator componentLocator, Layout2 layout, AppConfig appConfig) {
+    public LockscreenAdPresenter(LifecycleManager lifecycleManager, Executor executor, PlaybackSettings controller, AdEventBusHost adEventBus, AdStateTracker state, ComponentLocator componentLocator, AdLayout layout, AppConfig appConfig) {
         lifecycleManager.getClass();
         this.slotController = lifecycleManager;
         executor.getClass();
@@ -169,7 +169,7 @@ public final class LockscreenAdPresenter implements OverlayEventListener, AdEven
     }
 
     @Override
-    public final Layout2 getLayout() {
+    public final AdLayout getLayout() {
         throw null;
     }
 

@@ -211,7 +211,7 @@ public final class LoggingHelper {
                         // Shown events go through a dispatch task when the logger asks for it;
                         // otherwise they are wrapped in a ClientEvent and logged directly.
                         if (parent.dispatchAsTask) {
-                            DispatchTask2 task = new DispatchTask2(shown, 5);
+                            MdxTaskRunnable task = new MdxTaskRunnable(shown, 5);
                             parent.logTask(task, screen);
                         } else {
                             ClientEventBuilder eventBuilder = (ClientEventBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();

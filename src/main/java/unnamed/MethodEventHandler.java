@@ -6,7 +6,7 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.Objects;
 
-final class MethodEventHandler implements EventHandler2 {
+final class MethodEventHandler implements SubscriberEventHandler {
     public final Method method;
     private final WeakReference targetRef;
     private final int hash;

@@ -14,12 +14,12 @@ public final class PanelToggleListener implements ToggleListener {
 		screencastPanel.listener.setRecording(b);
 		if (screencastPanel.started && screencastPanel.settings.isEnabled()) {
 			if (screencastPanel.session != null) {
-				screencastPanel.executor.execute(TaskWrapper.wrap(new DeferredAction5(screencastPanel, 0)));
+				screencastPanel.executor.execute(TaskWrapper.wrap(new LiveCreationTaskRunnable(screencastPanel, 0)));
 			}
 		} else {
 			// When not started or disabled, posts kind 8, which starts only if a session exists
 			// then.
-			screencastPanel.handler.post(new DeferredAction5(screencastPanel, 8));
+			screencastPanel.handler.post(new LiveCreationTaskRunnable(screencastPanel, 8));
 		}
 	}
 }

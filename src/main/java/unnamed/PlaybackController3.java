@@ -76,12 +76,12 @@ public final class PlaybackController3 {
       // The pause path allows a missing dispatcher; the start path below dereferences it
       // unguarded.
       if (dispatcher != null) {
-        dispatcher.handler.post(new DispatchTask2(dispatcher, 8));
+        dispatcher.handler.post(new MdxTaskRunnable(dispatcher, 8));
       }
       ((EngineSession) listener).clock.pause();
     } else if (isActive) {
       EngineEventDispatcher dispatcher = ((EngineSession) listener).eventDispatcher;
-      dispatcher.handler.post(new DispatchTask2(dispatcher, 10));
+      dispatcher.handler.post(new MdxTaskRunnable(dispatcher, 10));
       ((EngineSession) listener).clock.start();
     }
     ((EngineSession) listener).refreshState();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stops its controller when playback moves to a new stage.
  */
-public final class PlaybackStateListener implements EventHandler2 {
+public final class PlaybackStateListener implements SubscriberEventHandler {
 	public PlaybackStateListener(CacheDownloadController owner) {
 		this.owner = owner;
 	}

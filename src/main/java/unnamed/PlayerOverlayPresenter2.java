@@ -20,7 +20,7 @@ public final class PlayerOverlayPresenter2 implements OverlayEventListener, AdEv
     private final Executor executor;
     private final FullscreenProvider fullscreenProvider;
     private final ComponentLocator componentLocator;
-    private final Layout2 layout;
+    private final AdLayout layout;
     public PlayerState5 playerState;
     private final String targetId;
     private final AdEventBusHost listenerRegistry;
@@ -29,7 +29,7 @@ public final class PlayerOverlayPresenter2 implements OverlayEventListener, AdEv
                                    Executor executor, FullscreenProvider fullscreenProvider,
                                    ListAdapter2 listAdapter,
                                    OverlayController2 controller, AdEventBusHost listenerRegistry,
-                                   ComponentLocator componentLocator, Layout2 layout) {
+                                   ComponentLocator componentLocator, AdLayout layout) {
         this.lifecycleManager = lifecycleManager;
         this.stateFilter = stateFilter;
         this.listenerRegistry = listenerRegistry;
@@ -110,7 +110,7 @@ public final class PlayerOverlayPresenter2 implements OverlayEventListener, AdEv
     }
 
     @Override
-    public final Layout2 getOverlayState() {
+    public final AdLayout getOverlayState() {
         throw null;
     }
 

@@ -10,7 +10,7 @@ import java.util.Objects;
  * Represents a single subscriber subscription
  */
 public final class Subscription3 {
-    public final EventHandler2 handler;
+    public final SubscriberEventHandler handler;
     public final Class source;
     public final int qualifierHash;
     private final WeakReference sourceRef;
@@ -20,7 +20,7 @@ public final class Subscription3 {
             final Object sourceObj,
             final Class source,
             final Object qualifier,
-            final EventHandler2 handler
+            final SubscriberEventHandler handler
     ) {
         sourceRef = new WeakReference(sourceObj);
         this.source = Objects.requireNonNull(source);

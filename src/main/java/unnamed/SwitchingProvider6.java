@@ -79,7 +79,7 @@ public final class SwitchingProvider6 implements Provider2 {
             case 4:
                 {
                     Context context = (Context) this.component.caseId.get();
-                    return new DispatchTask2(context, 1);
+                    return new MdxTaskRunnable(context, 1);
                 }
             case 5:
                 {
@@ -705,7 +705,7 @@ public final class SwitchingProvider6 implements Provider2 {
             case 78:
                 {
                     Executor executor = (Executor) this.component.scheduledExecutorProvider.get();
-                    return new DispatchTask2(executor, 0);
+                    return new MdxTaskRunnable(executor, 0);
                 }
             case 79:
                 {

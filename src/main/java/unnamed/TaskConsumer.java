@@ -288,7 +288,7 @@ public final class TaskConsumer implements azet {
                             i = 8;
                         }
                         assetSwipeViewModel.buttonController.setVisibility(i);
-                        assetSwipeViewModel.disposables.d(assetSwipeViewModel.stateStore.observe(assetSwipeViewModel.pendingId).ac(assetSwipeViewModel.scheduler).aD(new DispatchingConsumer2(this.second, 16)));
+                        assetSwipeViewModel.disposables.d(assetSwipeViewModel.stateStore.observe(assetSwipeViewModel.pendingId).ac(assetSwipeViewModel.scheduler).aD(new CreationToolConsumer(this.second, 16)));
                         return;
                     }
                     return;

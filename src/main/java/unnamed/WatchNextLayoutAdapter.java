@@ -11,14 +11,14 @@ public final class WatchNextLayoutAdapter implements OverlayEventListener {
     private final LifecycleManager slotController;
     private final Executor executor;
     private final ListenerRegistry2 slotEventBus;
-    private final Layout2 slotHost;
+    private final AdLayout slotHost;
     private final PlayerSlotState slotState;
     private boolean finished;
     private final ComponentLocator slotContext;
     private unnamed.SlotRendererProto slotRenderer;
     public final ListenableFuture watchNextFuture;
 
-    public WatchNextLayoutAdapter(LifecycleManager lifecycleManager, Executor executor, ListenerRegistry2 listenerRegistry, ComponentLocator componentLocator, Layout2 layout) {
+    public WatchNextLayoutAdapter(LifecycleManager lifecycleManager, Executor executor, ListenerRegistry2 listenerRegistry, ComponentLocator componentLocator, AdLayout layout) {
         lifecycleManager.getClass();
         this.slotController = lifecycleManager;
         executor.getClass();
@@ -75,7 +75,7 @@ public final class WatchNextLayoutAdapter implements OverlayEventListener {
     }
 
     @Override
-    public final Layout2 getLayout() {
+    public final AdLayout getLayout() {
         throw null;
     }
 

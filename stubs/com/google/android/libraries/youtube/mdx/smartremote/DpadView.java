@@ -3,7 +3,7 @@ package com.google.android.libraries.youtube.mdx.smartremote;
 
 public class DpadView {
     public Object pressedButton;
-    public unnamed.DispatchTask2 repeatClickTask;
+    public unnamed.MdxTaskRunnable repeatClickTask;
     public DpadView.RepeatHandler repeatHandler;
 
     public <R> R performClick() {

@@ -21,18 +21,18 @@ import java.util.concurrent.TimeUnit;
  * Runs one of many actions chosen by type, and target must be of the class that case casts to. Any
  * type outside 0 to 19 falls to the default case.
  */
-public final class DispatchTask2 implements Runnable {
+public final class MdxTaskRunnable implements Runnable {
 
   final Object target;
 
   private final int type;
 
-  public DispatchTask2(Object object, int type, byte[] data) {
+  public MdxTaskRunnable(Object object, int type, byte[] data) {
     this.type = type;
     this.target = object;
   }
 
-  public DispatchTask2(Object object, int type) {
+  public MdxTaskRunnable(Object object, int type) {
     this.type = type;
     this.target = object;
   }
@@ -370,7 +370,7 @@ public final class DispatchTask2 implements Runnable {
         if (dpadView.pressedButton != null) {
           dpadView.performClick();
           DpadView repeatingView = (DpadView) this.target;
-          DispatchTask2 repeatTask = repeatingView.repeatClickTask;
+          MdxTaskRunnable repeatTask = repeatingView.repeatClickTask;
           repeatingView.repeatHandler.postDelayed(repeatTask, 250L);
           return;
         }

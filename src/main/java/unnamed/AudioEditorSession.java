@@ -5,7 +5,7 @@ import j$.util.Optional;
 /**
  * Service interface for communicating with the editor session.
  */
-public interface EditorSession2 {
+public interface AudioEditorSession {
 
     /**
      * Editor session calls used by AudioTrackState to read, write and clear audio metadata.

@@ -8,10 +8,10 @@ import io.grpc.Status;
  * A default {@link JSFutureHandler} for resolving a {@link CompletionEmitter} based on the
  * outcome of an asynchronous JavaScript execution.
  */
-public final class FutureHandler2 extends JSFutureHandler {
+public final class CompletionFutureHandler extends JSFutureHandler {
   public CompletionEmitter callback;
 
-  public FutureHandler2(CompletionEmitter callback) {
+  public CompletionFutureHandler(CompletionEmitter callback) {
     this.callback = callback;
   }
 

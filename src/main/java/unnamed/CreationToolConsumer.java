@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Set;
 
 /** Routes each emitted value to the handler selected by {@code kind}. */
-public final class DispatchingConsumer2 implements azet {
+public final class CreationToolConsumer implements azet {
     /**
      * Selects which handler branch in a() runs; each value expects a different input type and
      * target type, so a mismatched pair fails with ClassCastException on the first emission.
@@ -24,7 +24,7 @@ public final class DispatchingConsumer2 implements azet {
     private final int kind;
     public final Object target;
 
-    public DispatchingConsumer2(Object target, int kind) {
+    public CreationToolConsumer(Object target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -267,7 +267,7 @@ public final class DispatchingConsumer2 implements azet {
                     btvm2.buttonView.setOnClickListener(new ButtonClickListener(this.target, btvm2.endpoint, 9));
                     // Subscribes a kind-13 handler so later selection-state changes update this
                     // button's icon; the subscription is held in disposables.
-                    btvm2.disposables.d(btvm2.stateStore.ar(ClientContext.entityFilter()).ac(btvm2.streams).aD(new DispatchingConsumer2(this.target, 13)));
+                    btvm2.disposables.d(btvm2.stateStore.ar(ClientContext.entityFilter()).ac(btvm2.streams).aD(new CreationToolConsumer(this.target, 13)));
                 }
                 return;
             case 15:

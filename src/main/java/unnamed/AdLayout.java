@@ -6,7 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /** A layout with its exit triggers, callbacks, client metadata and sub layouts. */
-public final class Layout2 {
+public final class AdLayout {
 
   public String layoutId;
   public LayoutType layoutType;
@@ -23,9 +23,9 @@ public final class Layout2 {
   public ItemList subLayouts;
   private Callback2 updateCallbacks;
 
-  public Layout2() {}
+  public AdLayout() {}
 
-  public Layout2(
+  public AdLayout(
       String layoutId,
       LayoutType layoutType,
       int managerLayer,
@@ -115,8 +115,8 @@ public final class Layout2 {
     if (o == this) {
       return true;
     }
-    if (o instanceof Layout2) {
-      Layout2 other = (Layout2) o;
+    if (o instanceof AdLayout) {
+      AdLayout other = (AdLayout) o;
       // The list and map fields are compared through CollectionEquality rather than their own
       // equals. Every field, including updateCallbacks, takes part, so two layouts differing only
       // in callbacks are not equal.

@@ -12,7 +12,7 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * Future helpers for timeouts, transforms, callbacks and combining futures.
  */
-public final class FutureUtils2 {
+public final class CameraFutureUtils {
     /**
      * Same as withTimeout except for the task mode flag: 0 here, 1 there.
      */

@@ -10,11 +10,11 @@ import java.util.concurrent.Executor;
 /**
  * Startup step runnable; the data index selects which controller dependency is invoked.
  */
-public final class DeferredTask2 implements Runnable {
+public final class StartupStepRunnable implements Runnable {
     public final Object unit;
     private final int data;
 
-    public DeferredTask2(Object obj, int i) {
+    public StartupStepRunnable(Object obj, int i) {
         this.data = i;
         this.unit = obj;
     }

@@ -7,7 +7,7 @@ import android.view.View;
 import com.google.android.libraries.youtube.livecreation.ui.view.DeveloperPanel;
 
 /** Runs one of several deferred actions on the target, selected by kind. */
-public final class DeferredAction5 implements Runnable {
+public final class LiveCreationTaskRunnable implements Runnable {
 	/**
 	 * Cast in run() to the type that the kind expects; a mismatched target and kind throws
 	 * ClassCastException.
@@ -18,7 +18,7 @@ public final class DeferredAction5 implements Runnable {
 	/**
 	 * Kind selects the branch in run(); any value without its own case takes the default branch.
 	 */
-	public DeferredAction5(Object target, int kind) {
+	public LiveCreationTaskRunnable(Object target, int kind) {
 		this.kind = kind;
 		this.target = target;
 	}
@@ -26,7 +26,7 @@ public final class DeferredAction5 implements Runnable {
 	/**
 	 * The marker is ignored; this builds the same action as the two-argument constructor.
 	 */
-	public DeferredAction5(Object target, int kind, byte[] marker) {
+	public LiveCreationTaskRunnable(Object target, int kind, byte[] marker) {
 		this.kind = kind;
 		this.target = target;
 	}
@@ -83,7 +83,7 @@ public final class DeferredAction5 implements Runnable {
 				// Start is handed to the executor as a kind 5 action, and only when a session
 				// exists.
 				if (((ScreencastPanel) o).session != null) {
-					((ScreencastPanel) o).executor.execute(TaskWrapper.wrap(new DeferredAction5(o, 5)));
+					((ScreencastPanel) o).executor.execute(TaskWrapper.wrap(new LiveCreationTaskRunnable(o, 5)));
 				}
 				break;
 			case 9:

@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface EventHandler2 {
+public interface SubscriberEventHandler {
     /**
      * Called with each posted event that matches a subscription.
      */
