@@ -1,5 +1,5 @@
 // Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
-// PlaybackController3 reads it as "EventDispatcher", a name that the project's own EventDispatcher
+// PlaybackStatusTracker reads it as "EventDispatcher", a name that the project's own EventDispatcher
 // holds.
 package unnamed;
 

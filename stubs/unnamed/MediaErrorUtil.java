@@ -7,7 +7,7 @@ public class MediaErrorUtil {
         return null;
     }
 
-    public static MediaError2 toException(Object p0, Object p1, Object p2) {
+    public static MediaFormatException toException(Object p0, Object p1, Object p2) {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
-// PaneCallback2 implements it as "PaneListener", a name that the project's own class PaneListener
+// WatchPaneUpdateCallback implements it as "PaneListener", a name that the project's own class PaneListener
 // holds.
 package unnamed;
 

@@ -8,7 +8,7 @@ public class PlaybackSession {
     public static CallbackHolder LOGGER;
     public static Duration STEP;
     public PlaybackSession.Composition composition;
-    public PlaybackController3 controller;
+    public PlaybackStatusTracker controller;
     public Object cpn;
     public PlaybackSession.Events events;
     public Object metadata;

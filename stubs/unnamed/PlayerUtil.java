@@ -7,7 +7,7 @@ public class PlayerUtil {
         return null;
     }
 
-    public static MediaError2 newMediaError(Object p0, Object p1, Object p2) {
+    public static MediaFormatException newMediaError(Object p0, Object p1, Object p2) {
         return null;
     }
 

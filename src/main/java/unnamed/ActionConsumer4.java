@@ -80,15 +80,15 @@ public final class ActionConsumer4 implements Consumer {
                         }
                     } else if (currentKind == 9) {
                         int defaultIndex = PlaybackListenerHub.DEFAULT_INDEX;
-                        ((PlaybackListener2) argument).onCue((PlaybackCue) this.target);
+                        ((PreviewPlaybackListener) argument).onCue((PlaybackCue) this.target);
                     } else if (currentKind == 10) {
                         int defaultIndex = PlaybackListenerHub.DEFAULT_INDEX;
-                        ((PlaybackListener2) argument).onStateChanged((PlaybackState2) this.target);
+                        ((PreviewPlaybackListener) argument).onStateChanged((PreviewPlaybackState) this.target);
                     } else if (currentKind == 11) {
                         int defaultIndex = PlaybackListenerHub.DEFAULT_INDEX;
-                        ((PlaybackListener2) argument).onError((Exception) this.target);
+                        ((PreviewPlaybackListener) argument).onError((Exception) this.target);
                     } else if (currentKind == 12) {
-                        ((PlaybackListener2) argument).onMetadata((PlaybackMetadata) this.target);
+                        ((PreviewPlaybackListener) argument).onMetadata((PlaybackMetadata) this.target);
                     } else if (currentKind == 13) {
                         ToolPresenter imageEditorToolPresenter = (ImageEditorToolPresenter) argument;
                         PluginConfigBuilder configBuilder = CreationEditorPluginConfig.newBuilder();

@@ -83,7 +83,7 @@ public final class AdLoadController extends LoadControllerBase implements Subscr
         }
         ContentPlayer player = (ContentPlayer) playerFactory.a();
         // The callback resets this controller whether the load succeeds, fails or is cancelled.
-        LoadListener loadCallback = new LoadCallback2(this, request, callback, cookie);
+        LoadListener loadCallback = new ResettingAdLoadCallback(this, request, callback, cookie);
         player.play(info.getRequest(), null, loadCallback);
     }
 }

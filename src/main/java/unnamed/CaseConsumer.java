@@ -103,7 +103,7 @@ public final class CaseConsumer implements Consumer {
         return;
       case 11:
         MediaEngineError error = (MediaEngineError) obj;
-        ((PlayerEventListener2) this.captured).onError(error);
+        ((PlaybackSessionListener) this.captured).onError(error);
         return;
       case 12:
         PlaybackSession positionSession = (PlaybackSession) this.captured;
@@ -112,17 +112,17 @@ public final class CaseConsumer implements Consumer {
         return;
       case 13:
         Collection errors = (Collection) this.captured;
-        PlayerEventListener2 errorListener = (PlayerEventListener2) obj;
+        PlaybackSessionListener errorListener = (PlaybackSessionListener) obj;
         Duration step = PlaybackSession.STEP;
         Consumer errorForwarder = new CaseConsumer(errorListener, 11);
         errors.forEach(errorForwarder);
         return;
       case 14:
         PlaybackSession stateSession = (PlaybackSession) this.captured;
-        PlaybackController3 controller = stateSession.controller;
-        PlayerEventListener2 stateListener = (PlayerEventListener2) obj;
+        PlaybackStatusTracker controller = stateSession.controller;
+        PlaybackSessionListener stateListener = (PlaybackSessionListener) obj;
         PlaybackState state = controller.getState();
-        PlayerState3 playing = (PlayerState3) state.status;
+        SessionPlaybackStatus playing = (SessionPlaybackStatus) state.status;
         stateListener.onStateChanged(playing, (Boolean) state.muted);
         return;
       case 15:

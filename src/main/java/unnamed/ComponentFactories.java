@@ -110,14 +110,14 @@ public final class ComponentFactories implements aycq {
     /**
      * Builds the controller that shows the start hint dialog.
      */
-    public static PlaybackStartController2 createPlaybackStartController(Context context,
+    public static UnskippableAdInfoDialogController createPlaybackStartController(Context context,
                                                                         PlayerStateDispatcher controller,
                                                                         ContextHelper2 contextHelper,
                                                                         DialogPresenter dialogHelper,
                                                                         ApplicationComponent applicationComponent,
                                                                         ScreenLogger screenLogger,
                                                                         ElementWrapper elementWrapper) {
-        return new PlaybackStartController2(context, controller, contextHelper, dialogHelper,
+        return new UnskippableAdInfoDialogController(context, controller, contextHelper, dialogHelper,
                 applicationComponent, screenLogger, elementWrapper);
     }
 

@@ -16,7 +16,7 @@ public final class ComponentFactory2 implements Provider {
         return new SizeConfig(context);
     }
 
-    public static ControlsStreamsImpl createSurfaceController(MiniPlayerViewModel viewModel, PlaybackController2 controller) {
+    public static ControlsStreamsImpl createSurfaceController(MiniPlayerViewModel viewModel, FacadePlaybackController controller) {
         return new ControlsStreamsImpl(viewModel, controller);
     }
 
@@ -97,8 +97,8 @@ public final class ComponentFactory2 implements Provider {
      * Both LazyProvider arguments share a type as well, so their order must match the
      * constructor's.
      */
-    public static PlaybackController2 createPlaybackPresenter(ApplicationComponent accountPage, LifecycleOwner2 playerContext, VideoSession videoSession, ConfigSource databaseConnector, PlayerState2 playerStateLoader, PlayerConfig featureFlagObservable, LazyProvider playerReferenceObservable, ValueHolder2 mediaTimeline, LazyProvider playerSource) {
-        return new PlaybackController2(accountPage, playerContext, videoSession,
+    public static FacadePlaybackController createPlaybackPresenter(ApplicationComponent accountPage, LifecycleOwner2 playerContext, VideoSession videoSession, ConfigSource databaseConnector, PlayerState2 playerStateLoader, PlayerConfig featureFlagObservable, LazyProvider playerReferenceObservable, ValueHolder2 mediaTimeline, LazyProvider playerSource) {
+        return new FacadePlaybackController(accountPage, playerContext, videoSession,
                 databaseConnector, playerStateLoader, featureFlagObservable, playerReferenceObservable, mediaTimeline, playerSource);
     }
 

@@ -23,7 +23,7 @@ public final class ControlsStreamsImpl implements ControlsStreams {
     private final Observable2 overlayStreamSource;
     private final Observable2 progressStream;
 
-    public ControlsStreamsImpl(MiniPlayerViewModel miniPlayerViewModel, PlaybackController2 playbackController2) {
+    public ControlsStreamsImpl(MiniPlayerViewModel miniPlayerViewModel, FacadePlaybackController playbackController2) {
         Observable2 observable2 = (Observable2) playbackController2.state;
         Observable2 primary = miniPlayerViewModel.getPrimaryStream();
         Observable2 select = playbackController2.startSignal.select(PlaybackMappers.PRIMARY);

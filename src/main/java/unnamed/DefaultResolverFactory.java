@@ -7,7 +7,7 @@ package unnamed;
 public final class DefaultResolverFactory implements ResolverFactory {
   private final StickerEffects context;
   private final SizeProvider tracker;
-  public StickerOutputListener listener = NoOpListener2.INSTANCE;
+  public StickerOutputListener listener = NoOpStickerOutputListener.INSTANCE;
 
   public DefaultResolverFactory(StickerEffects context, SizeProvider tracker) {
     this.context = context;

@@ -4,7 +4,7 @@ public final class DelegatingListener implements Preferences {
     /**
      * One shared instance, used whenever no preferences resolve.
      */
-    private static final Preferences noOp = new NoOpListener4();
+    private static final Preferences noOp = new NoOpPreferences();
     public bagu delegateProvider;
 
     /**

@@ -63,7 +63,7 @@ public final class FooterAdPresenter implements OverlayEventListener, AdEventLis
         this.playerResponse = (PlayerResponseModel) componentLocator.lookup(PlayerResponseKey.class);
         AdEntry adEntry = (AdEntry) componentLocator.lookup(AdConfigKey.class);
         this.adMetadata = (BreakType) componentLocator.lookup(AdTypeKey.class);
-        this.slotContext = unnamed.PlayerState3.create();
+        this.slotContext = unnamed.SessionPlaybackStatus.create();
 
         this.slotConfig2 = appConfig;
     }

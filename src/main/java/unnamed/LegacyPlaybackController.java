@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Older controller surface kept alongside PlaybackController4.
+ * Older controller surface kept alongside PreviewPlaybackController.
  */
 public interface LegacyPlaybackController {
     @Deprecated

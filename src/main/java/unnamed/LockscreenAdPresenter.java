@@ -51,7 +51,7 @@ public final class LockscreenAdPresenter implements OverlayEventListener, AdEven
         this.slotConfig = (BreakType) componentLocator.lookup(AdTypeKey.class);
         this.watchNextFuture = (ListenableFuture) componentLocator.lookup(WatchNextKey.class);
 
-        this.slotState = unnamed.PlayerState3.create();
+        this.slotState = unnamed.SessionPlaybackStatus.create();
 
         slotConfig2 = appConfig;
     }

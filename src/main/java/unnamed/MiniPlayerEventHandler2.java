@@ -226,7 +226,7 @@ public final class MiniPlayerEventHandler2 implements EventConsumer {
                 // The pending key is sent only when the value is 0 and the key is non-empty; a
                 // failed update is only logged.
                 if (((Integer) obj).intValue() == 0) {
-                    PlaybackController2 playbackController2 = (PlaybackController2) this.target;
+                    FacadePlaybackController playbackController2 = (FacadePlaybackController) this.target;
                     String str = playbackController2.videoId;
                     if (!str.isEmpty()) {
                         FutureUtils.addCallback(playbackController2.videoSource.update(new SettingsUpdateFunction(str, 12)), LoggingCallbacks.LOG_FAILURE);
@@ -236,7 +236,7 @@ public final class MiniPlayerEventHandler2 implements EventConsumer {
                 }
                 return;
             case 11:
-                ((PlaybackController2) this.target).hasStarted = ((Boolean) obj).booleanValue();
+                ((FacadePlaybackController) this.target).hasStarted = ((Boolean) obj).booleanValue();
                 return;
             case 12:
                 Optional optional = (Optional) obj;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Holds one shared default Paint2 instance.
+ * Holds one shared default PaintMessage instance.
  */
 public final class OpacityHolder {
-    public static final Paint2 instance = new Paint2();
+    public static final PaintMessage instance = new PaintMessage();
 }

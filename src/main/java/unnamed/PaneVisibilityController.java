@@ -34,7 +34,7 @@ public final class PaneVisibilityController implements LifecycleBound, OutlineHo
         if (experiments.paneVisibilityEnabled()) {
             toolbarManager.addCallback(new ToolbarCallback(this, 1));
             watchContext.addStateListener(new PaneCallback(this, 2));
-            watchContext.addPaneListener(new PaneCallback2(this, 0));
+            watchContext.addPaneListener(new WatchPaneUpdateCallback(this, 0));
             lifecycleRegistry.addObserver(new DeferredCallable(this, 15));
             lifecycleRegistry.addObserver(new BoundCallback(this, initialState, 5, null));
             lifecycleRegistry.addObserver(new BoundCallback(this, endpointBridge, 6, null));

@@ -4,7 +4,7 @@ package unnamed;
  * Groups the controller, renderer, session and engine of one playback setup.
  */
 public interface PlaybackComponents {
-    PlaybackController4 getController();
+    PreviewPlaybackController getController();
 
     @Deprecated
     LegacyPlaybackController getLegacyController();
@@ -13,5 +13,5 @@ public interface PlaybackComponents {
 
     EditorSession getSession();
 
-    PlaybackEngine2 getEngine();
+    PreviewPlaybackEngine getEngine();
 }

@@ -7,7 +7,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
  * This state holds no handle yet. The first player or watch-next response calls prepare, acquiring
  * a handle, and resolves on the resulting Ready state.
  */
-public final class PlaybackStateLoading extends PlaybackState3 {
+public final class PlaybackStateLoading extends PlayerHandleState {
     private final PlayerHandleStore store;
     private final Command videoId;
     private final boolean autoplay;
@@ -19,12 +19,12 @@ public final class PlaybackStateLoading extends PlaybackState3 {
     }
 
     @Override
-    public final PlaybackState3 advance() {
+    public final PlayerHandleState advance() {
         return new PlaybackStateIdle(videoId);
     }
 
     @Override
-    public final PlaybackState3 selectVideo(Command videoId) {
+    public final PlayerHandleState selectVideo(Command videoId) {
         // The new video keeps this state's autoplay flag, and no handle is acquired until a
         // response arrives.
         store.setPending(true);
@@ -48,7 +48,7 @@ public final class PlaybackStateLoading extends PlaybackState3 {
     }
 
     @Override
-    public final PlaybackState3 prepare() {
+    public final PlayerHandleState prepare() {
         PlayerHandleStore store = this.store;
         Command videoId = this.videoId;
         boolean autoplay = this.autoplay;

@@ -7,7 +7,7 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
  * This is the only state that holds a handle. Leaving it through advance or selectVideo releases
  * the handle.
  */
-final class PlaybackStateReady extends PlaybackState3 {
+final class PlaybackStateReady extends PlayerHandleState {
     private final PlayerHandleStore store;
     private final PlayerHandle handle;
     private final Command videoId;
@@ -21,13 +21,13 @@ final class PlaybackStateReady extends PlaybackState3 {
     }
 
     @Override
-    public final PlaybackState3 advance() {
+    public final PlayerHandleState advance() {
         store.release(handle);
         return new PlaybackStateIdle(videoId);
     }
 
     @Override
-    public final PlaybackState3 selectVideo(Command videoId) {
+    public final PlayerHandleState selectVideo(Command videoId) {
         // The old handle is released before loading the new video. Loading acquires a fresh handle
         // in prepare, so two handles are never held here.
         this.store.release(handle);

@@ -50,9 +50,9 @@ public final class PlayerStateCombiner implements azeq {
     public final Object a(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                return Boolean.valueOf(PlaybackController2.keepsPlaying(((Boolean) first).booleanValue(), ((Integer) second).intValue()));
+                return Boolean.valueOf(FacadePlaybackController.keepsPlaying(((Boolean) first).booleanValue(), ((Integer) second).intValue()));
             case 1:
-                return Boolean.valueOf(PlaybackController2.isHoldingState(((Integer) first).intValue(), ((Integer) second).intValue()));
+                return Boolean.valueOf(FacadePlaybackController.isHoldingState(((Integer) first).intValue(), ((Integer) second).intValue()));
             case 2:
                 // The second argument is passed through only when the transition is
                 // START_REAL_PLAYBACK; every other transition yields empty.

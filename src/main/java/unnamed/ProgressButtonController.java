@@ -27,7 +27,7 @@ public final class ProgressButtonController implements ProgressHost {
     public int progress;
     public boolean visible;
     public boolean hasError;
-    public final PlaybackStateListener2 listener;
+    public final ProgressButtonStateListener listener;
     private boolean isSuppressed;
 
     
@@ -48,7 +48,7 @@ public final class ProgressButtonController implements ProgressHost {
         // ClassCastException.
         StyleSource styleSource = (StyleSource) ((SwitchingProvider2) styleHolder.parent).component.styleSourceProvider.get();
         this.view = new ButtonViewState(styleSource, actionButton, actionProgressBar);
-        this.listener = new PlaybackStateListener2(this);
+        this.listener = new ProgressButtonStateListener(this);
         this.retryAction = new BoundAction(player, eventLogger, 6, null);
         this.view.applyState(this.mode, this.retryAction);
     }

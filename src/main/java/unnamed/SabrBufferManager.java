@@ -228,7 +228,7 @@ public final class SabrBufferManager extends BufferManager {
         trackType = TrackType.TRACK_TYPE_AUDIO;
       }
       getBufferForTrack(trackType).setFormatInitMetadata(metadata);
-    } catch (MediaError2 me) {
+    } catch (MediaFormatException me) {
       // Media errors go to the fatal handler instead of being rethrown.
       errorListener.accept(me);
     } catch (Throwable ex) {

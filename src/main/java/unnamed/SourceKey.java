@@ -3,7 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 /**
- * Key associated with a {@link MediaSource3} instance.
+ * Key associated with a {@link RawOrUriMediaSource} instance.
  */
 abstract class SourceKey implements Comparable<SourceKey> {
 

@@ -157,7 +157,7 @@ public final class StateCallback implements ValueConsumer {
                 ShortsEditController playbackOwner = controller;
                 if (playbackOwner.playbackConfig.isLoopingEnabled()) {
                     PlaybackComponents playbackComponents = playbackOwner.playbackComponents;
-                    PlaybackEngine2 engine = playbackComponents.getEngine();
+                    PreviewPlaybackEngine engine = playbackComponents.getEngine();
                     long startTime = playbackComponents.getEngine().getStartTime();
                     long currentPosition = engine.getCurrentPosition();
                     // Playback is paused around the seek so that the position changes while

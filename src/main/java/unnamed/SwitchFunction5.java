@@ -69,7 +69,7 @@ public final class SwitchFunction5 implements Transformer3 {
                         result = videoId;
                     }
                     Object owner = this.payload;
-                    PlaybackController5 controller = (PlaybackController5) owner;
+                    PlayerHandleStateController controller = (PlayerHandleStateController) owner;
                     // On a video change, the new state is published before the watch-next response
                     // is resolved, so the resolution below sees the state for the newly selected
                     // video.
@@ -84,7 +84,7 @@ public final class SwitchFunction5 implements Transformer3 {
                     // currentState() is read again here so it picks up the state that may just
                     // have been published.
                     StateTransition transition = controller.currentState().resolveWatchNext(watchNext, controller.currentVideoId());
-                    controller.stateHolder.publish((PlaybackState3) transition.nextState);
+                    controller.stateHolder.publish((PlayerHandleState) transition.nextState);
                     // An empty result stays empty, and only a present result is mapped with the
                     // watch-next model.
                     return ((j$.util.Optional) transition.result).map(
@@ -93,7 +93,7 @@ public final class SwitchFunction5 implements Transformer3 {
             case 1:
                 {
                     PlayerResponseModel model = (PlayerResponseModel) input;
-                    return ((PlaybackController5) this.payload).onPlayerResponse(model);
+                    return ((PlayerHandleStateController) this.payload).onPlayerResponse(model);
                 }
             case 2:
                 {

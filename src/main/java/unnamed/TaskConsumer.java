@@ -54,7 +54,7 @@ public final class TaskConsumer implements azet {
                 return;
             case 1:
                 ((Optional) value).ifPresent(new DispatchConsumer(this.second, 17));
-                ((PlaybackController2) this.first).ready = true;
+                ((FacadePlaybackController) this.first).ready = true;
                 return;
             case 2:
                 Float progressValue = (Float) value;

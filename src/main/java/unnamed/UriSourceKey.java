@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-/** Lightweight data carrier for internal use by {@link MediaSource3}. */
+/** Lightweight data carrier for internal use by {@link RawOrUriMediaSource}. */
 final class UriSourceKey extends BaseSourceKey {
   public final Uri uri;
 

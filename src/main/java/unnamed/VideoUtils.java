@@ -703,7 +703,7 @@ public final class VideoUtils
         return key != null && key.startsWith("incognito_session_");
     }
 
-    public static void notifyIndex(PlaybackController2 controller, int newIndex) {
+    public static void notifyIndex(FacadePlaybackController controller, int newIndex) {
         controller.updateIndex(newIndex, null, null, null);
     }
 

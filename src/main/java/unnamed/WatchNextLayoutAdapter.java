@@ -28,7 +28,7 @@ public final class WatchNextLayoutAdapter implements OverlayEventListener {
         layout.getClass();
         this.slotHost = layout;
         this.watchNextFuture = (ListenableFuture) componentLocator.lookup(WatchNextKey.class);
-        this.slotState = unnamed.PlayerState3.create();
+        this.slotState = unnamed.SessionPlaybackStatus.create();
     }
 
     private final void pushSlotState() {

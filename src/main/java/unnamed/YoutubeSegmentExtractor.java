@@ -27,7 +27,7 @@ public final class YoutubeSegmentExtractor implements cse, csx, SegmentMetadataL
      * Only WebM and MP4 subtypes are accepted; any other mime type throws an UnknownContainer
      * media error before the extractor is initialised.
      */
-    public YoutubeSegmentExtractor(TrackSession session, FormatIdOuterClass$FormatId formatId, String mimeType, PlayerConfig config) throws MediaError2 {
+    public YoutubeSegmentExtractor(TrackSession session, FormatIdOuterClass$FormatId formatId, String mimeType, PlayerConfig config) throws MediaFormatException {
         this.sampleBuffer = new SampleBuffer();
         this.pendingTimestampUs = -1L;
         this.playbackSession = session;

@@ -4,14 +4,14 @@ package unnamed;
  * Holds a playback status plus a muted flag and pushes each real change to the listener, which
  * must be an EngineSession because every notification casts to it.
  */
-public final class PlaybackController3 {
+public final class PlaybackStatusTracker {
   private volatile boolean ready = false;
-  private volatile PlaybackState state = PlaybackState.of(PlayerState3.IDLE, false);
+  private volatile PlaybackState state = PlaybackState.of(SessionPlaybackStatus.IDLE, false);
 
   private final PlaybackSession session;
   private final PlaybackListener listener;
 
-  public PlaybackController3(PlaybackSession session, PlaybackListener listener) {
+  public PlaybackStatusTracker(PlaybackSession session, PlaybackListener listener) {
     this.session = session;
     this.listener = listener;
   }
@@ -22,15 +22,15 @@ public final class PlaybackController3 {
 
   public final synchronized void markEnded() {
     ready = true;
-    setStatus(PlayerState3.ENDED);
+    setStatus(SessionPlaybackStatus.ENDED);
   }
 
   public final synchronized void buffer() {
     // Once ENDED, buffering is not reported; only resetBuffering or startBuffering leave ENDED.
-    if (state.status == PlayerState3.ENDED) {
+    if (state.status == SessionPlaybackStatus.ENDED) {
       return;
     }
-    setStatus(PlayerState3.BUFFERING);
+    setStatus(SessionPlaybackStatus.BUFFERING);
   }
 
   /**
@@ -47,14 +47,14 @@ public final class PlaybackController3 {
 
     ready = true;
     // Being ready never overrides ENDED, so a late ready signal cannot restart finished playback.
-    if (state.status != PlayerState3.ENDED) {
-      setStatus(PlayerState3.READY);
+    if (state.status != SessionPlaybackStatus.ENDED) {
+      setStatus(SessionPlaybackStatus.READY);
     }
   }
 
   public final synchronized void resetBuffering() {
     ready = false;
-    setStatus(PlayerState3.BUFFERING);
+    setStatus(SessionPlaybackStatus.BUFFERING);
   }
 
   /**
@@ -94,10 +94,10 @@ public final class PlaybackController3 {
 
   public final synchronized void startBuffering() {
     ready = false;
-    setStatus(PlayerState3.BUFFERING);
+    setStatus(SessionPlaybackStatus.BUFFERING);
   }
 
-  public final synchronized void setStatus(PlayerState3 status) {
+  public final synchronized void setStatus(SessionPlaybackStatus status) {
     setState(PlaybackState.of(status, state.muted));
   }
 }

@@ -10,7 +10,7 @@ import java.util.Locale;
  * Shows a start hint dialog a limited number of times and dismisses it once the player leaves
  * state 2.
  */
-public final class PlaybackStartController2 implements StartedLifecycleObserver, PlayerStateListener4 {
+public final class UnskippableAdInfoDialogController implements StartedLifecycleObserver, PlayerStateListener4 {
 
     public final ApplicationComponent applicationComponent;
     public final ScreenLogger screenLogger;
@@ -27,7 +27,7 @@ public final class PlaybackStartController2 implements StartedLifecycleObserver,
     public int playerState;
     public boolean started;
 
-    public PlaybackStartController2(Context context, PlayerStateDispatcher controller,
+    public UnskippableAdInfoDialogController(Context context, PlayerStateDispatcher controller,
                                    ContextHelper2 contextHelper, DialogPresenter dialogHelper,
                                    ApplicationComponent applicationComponent,
                                    ScreenLogger screenLogger, ElementWrapper elementWrapper) {

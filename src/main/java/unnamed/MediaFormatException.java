@@ -6,25 +6,25 @@ import java.util.List;
  * Wraps a media failure with an integer error type and a read-only list of format strings, and
  * converts it into a fatal or onesie player error.
  */
-public final class MediaError2 extends BaseMediaException
+public final class MediaFormatException extends BaseMediaException
 {
     public final int errorType;
     public final ReadOnlyList formats;
-    public MediaError2(final int errorType, final Throwable t) {
+    public MediaFormatException(final int errorType, final Throwable t) {
         this(errorType, t, EmptyReadOnlyList.INSTANCE);
     }
     
     /**
-     * Returns an existing MediaError2 unchanged so it is never wrapped twice; any other exception
+     * Returns an existing MediaFormatException unchanged so it is never wrapped twice; any other exception
      * becomes error type 3.
      */
-    public static MediaError2 wrap(final Exception ex) {
-        MediaError2 mediaError;
-        if (ex instanceof MediaError2) {
-            mediaError = (MediaError2)ex;
+    public static MediaFormatException wrap(final Exception ex) {
+        MediaFormatException mediaError;
+        if (ex instanceof MediaFormatException) {
+            mediaError = (MediaFormatException)ex;
         }
         else {
-            mediaError = new MediaError2(3, ex);
+            mediaError = new MediaFormatException(3, ex);
         }
         return mediaError;
     }
@@ -75,7 +75,7 @@ public final class MediaError2 extends BaseMediaException
     /**
      * The formats list is copied into a read-only list.
      */
-    public MediaError2(final int errorType, final Throwable t, final List list) {
+    public MediaFormatException(final int errorType, final Throwable t, final List list) {
         super(messageFor(errorType), t);
         this.errorType = errorType;
         this.formats = ReadOnlyList.copyOf((List<?>)list);

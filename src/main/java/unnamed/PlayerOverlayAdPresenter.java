@@ -10,7 +10,7 @@ import java.util.concurrent.Executor;
 @LayoutSpec(layoutType = LayoutType.LAYOUT_TYPE_MEDIA_LAYOUT_PLAYER_OVERLAY, slotType = SlotType.SLOT_TYPE_IN_PLAYER,
         componentKeys = {LayoutDataKey.class, PlayerResponseKey.class, TargetIdKey.class,
                 PlaybackKey.class, ConfigKey.class})
-public final class PlayerOverlayPresenter2 implements OverlayEventListener, AdEventListener,
+public final class PlayerOverlayAdPresenter implements OverlayEventListener, AdEventListener,
         VideoLifecycleListener {
     private final LifecycleManager lifecycleManager;
     private final CallbackHolder stateFilter;
@@ -25,7 +25,7 @@ public final class PlayerOverlayPresenter2 implements OverlayEventListener, AdEv
     private final String targetId;
     private final AdEventBusHost listenerRegistry;
 
-    public PlayerOverlayPresenter2(LifecycleManager lifecycleManager, CallbackHolder stateFilter, CallbackHolder mutationFilter,
+    public PlayerOverlayAdPresenter(LifecycleManager lifecycleManager, CallbackHolder stateFilter, CallbackHolder mutationFilter,
                                    Executor executor, FullscreenProvider fullscreenProvider,
                                    ListAdapter2 listAdapter,
                                    OverlayController2 controller, AdEventBusHost listenerRegistry,

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Does nothing for every gesture callback. Only onGestureStateChanged can be overridden.
  */
-public class NoOpListener3 implements GestureCallback {
+public class NoOpGestureCallback implements GestureCallback {
     @Override
     public void onGestureStateChanged(int i) {
 

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.android.libraries.youtube.innertube.model.player.PlayerResponseModel;
 import com.google.android.libraries.youtube.player.model.PlaybackStartDescriptor;
 
-public final class PlaybackController5 {
+public final class PlayerHandleStateController {
     public final PlayerHandleStore store;
     public final StateSubject stateHolder;
     public final Observable2 readyFlow;
@@ -14,7 +14,7 @@ public final class PlaybackController5 {
     public final PlaybackStartDescriptor descriptor;
     public final boolean autoStart;
 
-    public PlaybackController5(PlayerHandleStore store, SessionState state) {
+    public PlayerHandleStateController(PlayerHandleStore store, SessionState state) {
         this.store = store;
         // The controller starts Idle with a null video id, so the first selection always counts as
         // a change.
@@ -59,8 +59,8 @@ public final class PlaybackController5 {
                 .share();
     }
 
-    public final PlaybackState3 currentState() {
-        PlaybackState3 state = (PlaybackState3) stateHolder.currentValue();
+    public final PlayerHandleState currentState() {
+        PlayerHandleState state = (PlayerHandleState) stateHolder.currentValue();
         // A missing value is treated as a fresh Idle state, which is not published.
         return state == null ? new PlaybackStateIdle(null) : state;
     }
@@ -69,7 +69,7 @@ public final class PlaybackController5 {
         StateTransition transition = currentState().resolvePlayer(model, currentVideoId());
         Object nextState = transition.nextState;
         // The next state is published before the result is mapped.
-        stateHolder.publish((PlaybackState3) nextState);
+        stateHolder.publish((PlayerHandleState) nextState);
         return ((j$.util.Optional) transition.result).map(new IndexedFunction(model, 15));
     }
 
@@ -78,7 +78,7 @@ public final class PlaybackController5 {
     }
 
     public final void advanceState() {
-        PlaybackState3 next = currentState().advance();
+        PlayerHandleState next = currentState().advance();
         stateHolder.publish(next);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Fallback that ignores every callback.
  */
-final class NoOpListener4 implements Preferences {
+final class NoOpPreferences implements Preferences {
     @Override
     public final void onStart() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Playback states reported to listeners.
  */
-public enum PlayerState3 {
+public enum SessionPlaybackStatus {
     IDLE,
     READY,
     BUFFERING,

@@ -8,15 +8,15 @@ import java.util.Objects;
 /**
  * Wrapper around a media resource (either a raw resource or a URI).
  */
-public final class MediaSource3 implements Comparable<MediaSource3> {
+public final class RawOrUriMediaSource implements Comparable<RawOrUriMediaSource> {
 
   /**
    * Returns an instance for the given {@code uri}.
    */
-  public static MediaSource3 of(Uri uri, Context context) {
+  public static RawOrUriMediaSource of(Uri uri, Context context) {
     // A null uri fails here rather than later when it is read.
     Objects.requireNonNull(uri);
-    return new MediaSource3(new UriSourceKey(uri), context);
+    return new RawOrUriMediaSource(new UriSourceKey(uri), context);
   }
 
   /** The key used to determine equality. */
@@ -29,7 +29,7 @@ public final class MediaSource3 implements Comparable<MediaSource3> {
    */
   public volatile int cachedIndex = -1;
 
-  private MediaSource3(SourceKey key, Context context) {
+  private RawOrUriMediaSource(SourceKey key, Context context) {
     this.key = key;
     this.context = context;
   }
@@ -57,7 +57,7 @@ public final class MediaSource3 implements Comparable<MediaSource3> {
   }
 
   @Override
-  public int compareTo(MediaSource3 other) {
+  public int compareTo(RawOrUriMediaSource other) {
     return key.compareSources(other.key);
   }
 }

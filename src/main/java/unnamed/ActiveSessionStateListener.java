@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class PlayerStateListener3 implements PlayerStateObserver
+public final class ActiveSessionStateListener implements PlayerStateObserver
 {
     public final PlaybackManager owner;
     public final PlaybackRequest session;
     
-    public PlayerStateListener3(final PlaybackManager owner, final PlaybackRequest session) {
+    public ActiveSessionStateListener(final PlaybackManager owner, final PlaybackRequest session) {
         this.owner = owner;
         this.session = session;
     }

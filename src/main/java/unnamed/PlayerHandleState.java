@@ -7,12 +7,12 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
  * By default every transition is a no-op: the same state, an empty result and no handle.
  * Subclasses override only what they support.
  */
-public abstract class PlaybackState3 {
-    public PlaybackState3 advance() {
+public abstract class PlayerHandleState {
+    public PlayerHandleState advance() {
         return this;
     }
 
-    public PlaybackState3 selectVideo(Command videoId) {
+    public PlayerHandleState selectVideo(Command videoId) {
         return this;
     }
 
@@ -30,7 +30,7 @@ public abstract class PlaybackState3 {
         return j$.util.Optional.empty();
     }
 
-    public PlaybackState3 prepare() {
+    public PlayerHandleState prepare() {
         return this;
     }
 }

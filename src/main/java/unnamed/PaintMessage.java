@@ -7,18 +7,18 @@ import com.google.android.libraries.elements.adl.UpbMiniTable;
  * Paint view whose sub-messages are wrapped lazily and cached on first access; presence bits sit
  * in byte 8.
  */
-public final class Paint2 extends BaseMessage implements PaintInterface {
+public final class PaintMessage extends BaseMessage implements PaintInterface {
     public static final UpbMiniTable miniTable;
     Transform transform;
     Alignment alignment;
     BorderStyle metrics;
     Opacity opacity;
 
-    public Paint2() {
+    public PaintMessage() {
         super(miniTable);
     }
 
-    public Paint2(final UpbMessage message) {
+    public PaintMessage(final UpbMessage message) {
         super(message);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlaybackController2 {
+public final class FacadePlaybackController {
     public boolean hasStarted;
     public final PlayerState2 facadeHolder;
     public boolean ready;
@@ -12,7 +12,7 @@ public final class PlaybackController2 {
     public String videoId;
     public final bagu startAction;
 
-    public PlaybackController2(ApplicationComponent applicationComponent, LifecycleOwner2 lifecycleOwner, PlaybackStateModel playbackState,
+    public FacadePlaybackController(ApplicationComponent applicationComponent, LifecycleOwner2 lifecycleOwner, PlaybackStateModel playbackState,
                                ConfigSource configSource, PlayerState2 playerState,
                                PlayerConfig playerConfig, bagu startAction, ValueHolder2 playbackEventSignal,
                                bagu playbackStartSignal) {

@@ -4,7 +4,7 @@ package unnamed;
  * Forwards progress, error and finish events to the view controller and the mini player view
  * model.
  */
-public final class PlaybackListener4 implements ProgressCallback {
+public final class MiniPlayerProgressCallback implements ProgressCallback {
 
     private final MiniPlayerViewModel player;
     /**
@@ -15,7 +15,7 @@ public final class PlaybackListener4 implements ProgressCallback {
     public final EventHandler eventHandler;
 
     
-    public PlaybackListener4(MiniPlayerViewModel player) {
+    public MiniPlayerProgressCallback(MiniPlayerViewModel player) {
         this.active = false;
         this.player = player;
         this.eventHandler = new EventHandler();

@@ -6,10 +6,10 @@ import com.google.android.libraries.youtube.innertube.model.player.PlayerRespons
 /**
  * Forwards playback callbacks to the owning coordinator; events it does not handle are ignored.
  */
-final class PlaybackListener3 implements PlaybackCallback {
+final class PlaybackCoordinatorCallback implements PlaybackCallback {
     final PlaybackCoordinator owner;
 
-    public PlaybackListener3(PlaybackCoordinator owner) { this.owner = owner; }
+    public PlaybackCoordinatorCallback(PlaybackCoordinator owner) { this.owner = owner; }
 
     @Override
     public final void onIntEvent(int i) {

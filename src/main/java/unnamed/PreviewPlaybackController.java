@@ -5,7 +5,7 @@ import com.google.android.libraries.youtube.creation.editor.volume.Volumes;
 /**
  * Controls playback of the edited preview: transport, seeking, repeat and audio volume.
  */
-public interface PlaybackController4 {
+public interface PreviewPlaybackController {
     void release();
 
     void pause();

@@ -13,8 +13,8 @@ import java.util.UUID;
 /**
  * Read-only playback state plus async metadata and thumbnail queries.
  */
-public interface PlaybackEngine2 {
-    void addListener(PlaybackListener2 listener);
+public interface PreviewPlaybackEngine {
+    void addListener(PreviewPlaybackListener listener);
 
     long getCurrentPosition();
 
@@ -51,7 +51,7 @@ public interface PlaybackEngine2 {
     /**
      * Counterpart of addListener.
      */
-    void removeListener(PlaybackListener2 listener);
+    void removeListener(PreviewPlaybackListener listener);
 
     // Members that callers use.
     default boolean isPreviewing() {

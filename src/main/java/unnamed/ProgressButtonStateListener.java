@@ -4,11 +4,11 @@ package unnamed;
  * Turns playback state callbacks into progress button updates; most callbacks are ignored on
  * purpose.
  */
-final class PlaybackStateListener2 implements ProgressStateListener {
+final class ProgressButtonStateListener implements ProgressStateListener {
 
     final ProgressButtonController controller;
 
-    public PlaybackStateListener2(ProgressButtonController progressButtonController) {
+    public ProgressButtonStateListener(ProgressButtonController progressButtonController) {
         this.controller = progressButtonController;
     }
 

@@ -4,13 +4,13 @@ package unnamed;
  * Resets the controller on every outcome before delivering, so a finished load never leaves it
  * busy.
  */
-final class LoadCallback2 implements LoadListener {
+final class ResettingAdLoadCallback implements LoadListener {
     final AdLoadController controller;
     private final PlayerResponseBody request;
     private final ResponseCallback callback;
     private final String key;
 
-    public LoadCallback2(AdLoadController controller, PlayerResponseBody request, ResponseCallback callback, String key) {
+    public ResettingAdLoadCallback(AdLoadController controller, PlayerResponseBody request, ResponseCallback callback, String key) {
         this.controller = controller;
         this.request = request;
         this.callback = callback;

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Receives playback events from a PlaybackEngine2.
+ * Receives playback events from a PreviewPlaybackEngine.
  */
-public interface PlaybackListener2 {
+public interface PreviewPlaybackListener {
     void onMetadata(PlaybackMetadata metadata);
 
     void onEnded();
 
-    void onStateChanged(PlaybackState2 state);
+    void onStateChanged(PreviewPlaybackState state);
 
     void onError(Exception exc);
 

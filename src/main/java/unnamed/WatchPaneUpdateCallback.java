@@ -7,11 +7,11 @@ import com.google.android.apps.youtube.app.mdx.watch.MdxWatchDrawerLayout;
  * Dispatches on kind: 0 forwards pane changes to a PaneVisibilityController, any other value
  * refreshes an MdxWatchController drawer; target must match kind or the cast fails.
  */
-public final class PaneCallback2 implements PaneUpdateListener {
+public final class WatchPaneUpdateCallback implements PaneUpdateListener {
     private final int kind;
     public final Object target;
 
-    public PaneCallback2(Object target, int i) {
+    public WatchPaneUpdateCallback(Object target, int i) {
         this.kind = i;
         this.target = target;
     }
