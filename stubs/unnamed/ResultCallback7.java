@@ -1,6 +1,6 @@
 // Stand-in for a class this repository lacks, kept by hand: it holds only what its callers use.
 // The result callback chosen by kind that ActionTask2 and OfflineVideoAdapter build; the
-// repository's ResultCallback2 is an interface; GoLiveScreenCommandHandler builds one too.
+// repository's SyncKeysCallback is an interface; GoLiveScreenCommandHandler builds one too.
 package unnamed;
 
 public class ResultCallback7 {

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface SubscriberFinder {
 
-    default Subscription3[] find(Object p0, Class p1, Object p2) {
+    default EventBusSubscription[] find(Object p0, Class p1, Object p2) {
         return null;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SwipePanelHolder {
-    public SwipeListener2 swipeListener;
+    public SwipeDirectionListener swipeListener;
 }

@@ -10,7 +10,7 @@ import com.google.protos.youtube.api.innertube.AssetItemSelectCommandOuterClass$
 /**
  * Cycles through asset items on swipes, runs the chosen item's command and shows its description.
  */
-public final class AssetSwipeViewModel extends ToolPresenter implements SwipeListener2 {
+public final class AssetSwipeViewModel extends ToolPresenter implements SwipeDirectionListener {
     public final azdl scheduler;
     public final ActivityDelegate2 listener;
     public final ConfigProvider stateStore;

@@ -38,7 +38,7 @@ public final class CaseRunnable implements Runnable {
 			case 1:
 				ScreencastHostService service1 = (ScreencastHostService) this.target;
 				if (!service1.sessionMonitor.isFinished()) {
-					service1.executor.execute(new TaskRunnable4(service1, 18));
+					service1.executor.execute(new ScreencastTaskRunnable(service1, 18));
 					return;
 				} else {
 					return;

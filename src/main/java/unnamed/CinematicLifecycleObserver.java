@@ -57,7 +57,7 @@ public final class CinematicLifecycleObserver implements LifecycleComponent {
       Observable2 stageEvents = ((ApplicationComponent) componentProvider.get()).stageEvents().toStream();
       Observable2 playbackActive = Observable2.combineLatest2(
             ((Observable2) ((ApplicationComponent) componentProvider.get()).playbackInfo().stream).toStream(),
-            stageEvents.map(ValueMapper3.FUNCTION_0), PlayerStateCombiner.idMatches).startWith(true).distinct();
+            stageEvents.map(CinematicStreamMapper.FUNCTION_0), PlayerStateCombiner.idMatches).startWith(true).distinct();
       Observable2 visibleStream = Observable2.combineLatest3(
             Observable2.combineLatest3(this.resumedSubject, (StreamSource) navigatorSource, this.visibleSubject,
                   StateCombiners.COMBINE_VISIBLE).distinct()
@@ -75,7 +75,7 @@ public final class CinematicLifecycleObserver implements LifecycleComponent {
       // dark.
       this.darkStream = !dark ? Observable2.empty() : scrimStream;
       // Passes visibleStream through only while the mode value is 3; otherwise it emits INACTIVE.
-      this.pipelineStream = modeStream.map(ValueMapper3.FUNCTION_2).distinct()
+      this.pipelineStream = modeStream.map(CinematicStreamMapper.FUNCTION_2).distinct()
             .switchMap(new ActionFunction(visibleStream, 0)).distinct().replayLast().autoConnect();
       this.outputStream = Observable2.combineLatest2(this.combinedStream, this.pipelineStream,
             PlayerStateCombiner.maxVisibility).distinct().replayLast().autoConnect();
@@ -105,7 +105,7 @@ public final class CinematicLifecycleObserver implements LifecycleComponent {
     * notified on subscribe and on finish through ActionRunner.
     */
    private static DisposableHandle bindSubscription(Scheduler2 scheduler, Observable2 stream, Set set) {
-      return stream.map(ValueMapper3.FUNCTION_3).distinct().toStream().observeOn(scheduler)
+      return stream.map(CinematicStreamMapper.FUNCTION_3).distinct().toStream().observeOn(scheduler)
             .doOnSubscribe(new ActionRunner(set, 16)).doFinally(new ActionRunner(set, 17))
             .subscribe(new ValueConsumer2(set, 2), OpConsumer.OP_3);
    }

@@ -33,15 +33,15 @@ public final class CinematicViewModel
         this.viewportHolder = new MiniPlayerStateListener(just, 3);
         // Both terminate and dispose run the same cleanup; it checks pendingRefresh, so it
         // releases at most once per set.
-        this.rectStream = Observable2.combineThree(just, (StreamSource)source, ((Observable2)navigator.stateSource).filter(PredicateSwitch.acceptsCheckA).map(ValueMapper3.FUNCTION_5), new ActivityCombiner(activity, 4)).doOnNext(new ConsumerSwitch(this, 5)).doOnTerminate(new SwitchRunnable(this, 1)).doOnDispose(new SwitchRunnable(this, 1)).share().replay();
+        this.rectStream = Observable2.combineThree(just, (StreamSource)source, ((Observable2)navigator.stateSource).filter(PredicateSwitch.acceptsCheckA).map(CinematicStreamMapper.FUNCTION_5), new ActivityCombiner(activity, 4)).doOnNext(new ConsumerSwitch(this, 5)).doOnTerminate(new SwitchRunnable(this, 1)).doOnDispose(new SwitchRunnable(this, 1)).share().replay();
         // share().replay() lets several subscribers reuse one upstream.
-        this.scrimRectStream = this.rectStream.map(ValueMapper3.FUNCTION_9).distinctUntilChanged().share().replay();
+        this.scrimRectStream = this.rectStream.map(CinematicStreamMapper.FUNCTION_9).distinctUntilChanged().share().replay();
         this.heightStream = Observable2.combine(just, (StreamSource)source, PlayerStateCombiner.portraitMetricsSelector).share().replay();
-        this.bottomStream = this.heightStream.map(ValueMapper3.FUNCTION_10).distinctUntilChanged().share().replay();
+        this.bottomStream = this.heightStream.map(CinematicStreamMapper.FUNCTION_10).distinctUntilChanged().share().replay();
         final ConstantStream just2 = ConstantStream.just(layoutProvider.getCurrentState());
         this.widthHolder = new MiniPlayerStateListener(just2, 3);
         this.positionStream = Observable2.combine(just2, (StreamSource)navigator.frameSource, PlayerStateCombiner.cropTransform).doOnNext(new ConsumerSwitch(this, 4)).doOnTerminate(new CallbackSwitch(this, 20)).doOnDispose(new CallbackSwitch(this, 20)).share().replay();
-        this.combinedStream = Observable2.combine(this.bottomStream, ((Observable2)navigator.frameSource).map(ValueMapper3.FUNCTION_11), CombinerSwitch.bottomCombiner).share().replay();
+        this.combinedStream = Observable2.combine(this.bottomStream, ((Observable2)navigator.frameSource).map(CinematicStreamMapper.FUNCTION_11), CombinerSwitch.bottomCombiner).share().replay();
     }
     
     /**

@@ -8,7 +8,7 @@ import com.google.android.libraries.youtube.creation.effects.deprecated.picker.C
 
 import java.util.concurrent.Executor;
 
-public final class EffectPickerPresenter implements FilterNameCallback, SwipeListener2, PresetPanelListener {
+public final class EffectPickerPresenter implements FilterNameCallback, SwipeDirectionListener, PresetPanelListener {
     public ChooseFilterView filterView;
     private final ClientContext loggingEndpoints;
     public final azdl eventLogger;

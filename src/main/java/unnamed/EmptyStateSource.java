@@ -3,7 +3,7 @@ package unnamed;
 /**
  * State store with no backing data, reporting UNKNOWN as its source.
  */
-public final class EmptyStateSource implements StateStore2 {
+public final class EmptyStateSource implements SourceStateStore {
     // Always returns the empty state list.
     public EmptyStateSource() {
     }

@@ -4,7 +4,7 @@ final class IndexedSubscriberFinder implements SubscriberFinder {
     public IndexedSubscriberFinder() {}
 
     @Override
-    public final Subscription3[] find(
+    public final EventBusSubscription[] find(
             final Object source,
             final Class type,
             final Object qualifier
@@ -24,10 +24,10 @@ final class IndexedSubscriberFinder implements SubscriberFinder {
         }
         // One handler instance is shared by all subscriptions of this source.
         final IndexedEventHandler handler = new IndexedEventHandler(target, type, eventTypes);
-        final Subscription3[] subscriptions = new Subscription3[eventTypes.length];
+        final EventBusSubscription[] subscriptions = new EventBusSubscription[eventTypes.length];
         for (int i = 0; i < eventTypes.length; i++) {
             final Class eventType = eventTypes[i];
-            subscriptions[i] = new Subscription3(source, eventType, qualifier, handler);
+            subscriptions[i] = new EventBusSubscription(source, eventType, qualifier, handler);
         }
         return subscriptions;
     }

@@ -40,7 +40,7 @@ public abstract class InjectedService extends JobServiceBase implements Componen
             injected = true;
             Object generatedComponent = component();
             AccountsChangedJobIntentService accountsChangedJobIntentService = (AccountsChangedJobIntentService) this;
-            ServiceComponent2 serviceComponent2 = (unnamed.ServiceComponent2) generatedComponent;
+            ServiceScopeComponent serviceComponent2 = (unnamed.ServiceScopeComponent) generatedComponent;
             accountsChangedJobIntentService.lazyDependency = Providers.lazy(serviceComponent2.component.parent.serviceDependencyProvider);
         }
         super.onCreate();

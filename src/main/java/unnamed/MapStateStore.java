@@ -8,7 +8,7 @@ import java.util.Map;
  * State store that keeps one entry per source in a shared map, so stores with different sources do
  * not overwrite each other.
  */
-public final class MapStateStore implements StateStore2 {
+public final class MapStateStore implements SourceStateStore {
     private final AccountSettingsReader map;
     private final CropMode source;
 

@@ -17,7 +17,7 @@ public final class NavigateToUploadCallback implements Consumer2 {
     public final ListenableFuture interactionLoggingFuture;
     public final ListenableFuture stateEventFuture;
     public final ListenableFuture mediaCompositionFuture;
-    public final ResultCallback5 sessionBuilder;
+    public final UploadConfigCallback sessionBuilder;
     public final EffectsProvider effectsProvider;
     public final String thumbnailPath;
     public final StateEvent stateEvent;
@@ -26,7 +26,7 @@ public final class NavigateToUploadCallback implements Consumer2 {
     public final Optional mediaCompositionOptional;
     public final ListenableFuture textToSpeechSegmentsFuture;
 
-    public NavigateToUploadCallback(UploadNavigationController callback, ListenableFuture interactionLoggingFuture, ListenableFuture stateEventFuture, ListenableFuture mediaCompositionFuture, ResultCallback5 sessionBuilder, EffectsProvider effectsProvider, String thumbnailPath, StateEvent stateEvent, File stateEventFile, InteractionLoggingExtension interactionLoggingExtension, Optional mediaCompositionOptional, ListenableFuture textToSpeechSegmentsFuture) {
+    public NavigateToUploadCallback(UploadNavigationController callback, ListenableFuture interactionLoggingFuture, ListenableFuture stateEventFuture, ListenableFuture mediaCompositionFuture, UploadConfigCallback sessionBuilder, EffectsProvider effectsProvider, String thumbnailPath, StateEvent stateEvent, File stateEventFile, InteractionLoggingExtension interactionLoggingExtension, Optional mediaCompositionOptional, ListenableFuture textToSpeechSegmentsFuture) {
         this.callback = callback;
         this.interactionLoggingFuture = interactionLoggingFuture;
         this.stateEventFuture = stateEventFuture;
@@ -53,10 +53,10 @@ public final class NavigateToUploadCallback implements Consumer2 {
             ImmutableItemList voiceoverSegments = (ImmutableItemList) ListUtil.getDone(this.mediaCompositionFuture);
             ShortsCreationSelectedTrack selectedTrack = (ShortsCreationSelectedTrack) ListUtil.getDone(this.stateEventFuture);
             ImmutableItemList unusedTextToSpeechSegments = (ImmutableItemList) ListUtil.getDone(this.textToSpeechSegmentsFuture);
-            ResultCallback5 sessionBuilder = this.sessionBuilder;
+            UploadConfigCallback sessionBuilder = this.sessionBuilder;
             if (sessionBuilder == null) {
                 // Falls back to the controller's provider when no builder was given.
-                sessionBuilder = (ResultCallback5) this.callback.resultCallbackProvider.get();
+                sessionBuilder = (UploadConfigCallback) this.callback.resultCallbackProvider.get();
             }
             // An empty optional becomes null, which the config and effect check below allow.
             MediaComposition mediaComposition = (MediaComposition) this.mediaCompositionOptional.orElse(null);

@@ -9,7 +9,7 @@ public interface PlaybackComponents {
     @Deprecated
     LegacyPlaybackController getLegacyController();
 
-    VideoRenderer2 getRenderer();
+    EditableVideoRenderer getRenderer();
 
     EditorSession getSession();
 

@@ -78,7 +78,7 @@ public final class PlaybackEngine implements FrameSink, EventConsumer, EngineHan
         PlayerBuilder builder = new PlayerBuilder(context);
         builder.setWorkerLooper(this.workerThread.getLooper());
         builder.setPlaybackLooper(this.playbackThread.getLooper());
-        builder.setRendererFactory(new RendererFactory2(this));
+        builder.setRendererFactory(new VideoOnlyRenderersFactory(this));
 
         BufferConfig bufferConfig = new BufferConfig();
         // Short buffers (350 ms) keep decoding close to the render position, with a maximum of 10

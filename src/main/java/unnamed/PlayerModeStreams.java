@@ -28,6 +28,6 @@ public final class PlayerModeStreams {
     * and shares the result with a replayed last value.
     */
    private static Observable2 mapAndShare(Observable2 subject) {
-      return subject.switchMap(ValueMapper3.FUNCTION_1).distinct().replayLast().autoConnect();
+      return subject.switchMap(CinematicStreamMapper.FUNCTION_1).distinct().replayLast().autoConnect();
    }
 }

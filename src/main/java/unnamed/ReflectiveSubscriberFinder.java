@@ -15,7 +15,7 @@ final class ReflectiveSubscriberFinder implements SubscriberFinder {
     public ReflectiveSubscriberFinder() {}
 
     @Override
-    public final Subscription3[] find(
+    public final EventBusSubscription[] find(
             final Object source,
             final Class type,
             final Object qualifier
@@ -79,7 +79,7 @@ final class ReflectiveSubscriberFinder implements SubscriberFinder {
         }
     }
 
-    private Subscription3[] registered(
+    private EventBusSubscription[] registered(
             final Set mappedSubscribers,
             final Object source,
             final Class type,
@@ -88,7 +88,7 @@ final class ReflectiveSubscriberFinder implements SubscriberFinder {
         // A class with no @Subscribe methods throws on every call, since its empty entry stays
         // cached.
         if (!mappedSubscribers.isEmpty()) {
-            final Subscription3[] subscriptions = new Subscription3[mappedSubscribers.size()];
+            final EventBusSubscription[] subscriptions = new EventBusSubscription[mappedSubscribers.size()];
             int index = 0;
             final Iterator iterator = mappedSubscribers.iterator();
             while (iterator.hasNext()) {
@@ -97,7 +97,7 @@ final class ReflectiveSubscriberFinder implements SubscriberFinder {
                 // A new handler per call binds the cached method to this source.
                 final MethodEventHandler methodHandler = new MethodEventHandler(source, method);
                 final Class eventType = (Class) pair.eventType;
-                subscriptions[index] = new Subscription3(source, eventType, qualifier, methodHandler);
+                subscriptions[index] = new EventBusSubscription(source, eventType, qualifier, methodHandler);
                 index++;
             }
             return subscriptions;

@@ -6,7 +6,7 @@ import java.util.Set;
  * Callback that routes a result to one handler chosen by kind; kind fixes how key and result are
  * cast.
  */
-public final class ResultDispatcher implements ResultCallback2 {
+public final class ResultDispatcher implements SyncKeysCallback {
     public final EventLogBuilder builder;
     public final Object key;
     // Selects which handler receives the result.

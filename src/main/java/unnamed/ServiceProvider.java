@@ -17,14 +17,14 @@ import java.util.concurrent.Executor;
  */
 public final class ServiceProvider implements Provider2 {
     public final ServiceComponent component;
-    public final ServiceComponent2 module;
+    public final ServiceScopeComponent module;
     private final int factoryId;
 
     /**
      * factoryId must be one of the ids handled in get(); any id outside 0 to 70 does not fail, it
      * falls through to the default branch and builds a Warmup.
      */
-    public ServiceProvider(ServiceComponent component, ServiceComponent2 module, int factoryId) {
+    public ServiceProvider(ServiceComponent component, ServiceScopeComponent module, int factoryId) {
         this.component = component;
         this.module = module;
         this.factoryId = factoryId;

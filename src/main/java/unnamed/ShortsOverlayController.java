@@ -435,7 +435,7 @@ public final class ShortsOverlayController implements TouchCallback, PreviewCall
         // Swipe seek needs the experiment flag, a visible overlay and a non-scrolling view; with
         // no swipe listener, nothing happens.
         if (experimentFlags.isSwipeSeekEnabled() && overlayVisible && !previewFlags.isScrollingView) {
-            SwipeListener2 swipeListener = panelHolder.swipeListener;
+            SwipeDirectionListener swipeListener = panelHolder.swipeListener;
             if (swipeListener != null) {
                 swipeListener.onSwipe(position);
             }

@@ -3988,7 +3988,7 @@ public final class SwitchingProvider6 implements Provider2 {
                     RequestConfig requestConfig = requestFactory.build();
                     TaskBuilder taskBuilder = TaskHelper.create();
                     // The default settings message is the value used when nothing is stored yet.
-                    taskBuilder.setSettings(SettingsMessage2.DEFAULT_INSTANCE);
+                    taskBuilder.setSettings(CameraFacingSettings.DEFAULT_INSTANCE);
                     taskBuilder.setUri(uri);
                     taskBuilder.setRequest(requestConfig);
                     return requestHandler.submit(taskBuilder.build());

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Receives the upload navigation config once it is ready.
  */
-public interface ResultCallback5 {
+public interface UploadConfigCallback {
     void onResult(NavigateToUploadConfig navigateToUploadConfig);
 }

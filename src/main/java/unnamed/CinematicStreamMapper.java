@@ -10,31 +10,31 @@ import j$.util.Optional;
  * Stateless stream mappers shared as singletons; kind picks the mapping, and any kind outside 0 to
  * 19 reads StyleHolder.value.
  */
-public final class ValueMapper3 implements StreamFunction {
-   public static final ValueMapper3 FUNCTION_20 = new ValueMapper3(20);
-   public static final ValueMapper3 FUNCTION_19 = new ValueMapper3(19);
-   public static final ValueMapper3 FUNCTION_18 = new ValueMapper3(18);
-   public static final ValueMapper3 FUNCTION_17 = new ValueMapper3(17);
-   public static final ValueMapper3 FUNCTION_16 = new ValueMapper3(16);
-   public static final ValueMapper3 FUNCTION_15 = new ValueMapper3(15);
-   public static final ValueMapper3 FUNCTION_14 = new ValueMapper3(14);
-   public static final ValueMapper3 FUNCTION_13 = new ValueMapper3(13);
-   public static final ValueMapper3 FUNCTION_12 = new ValueMapper3(12);
-   public static final ValueMapper3 FUNCTION_11 = new ValueMapper3(11);
-   public static final ValueMapper3 FUNCTION_10 = new ValueMapper3(10);
-   public static final ValueMapper3 FUNCTION_9 = new ValueMapper3(9);
-   public static final ValueMapper3 FUNCTION_8 = new ValueMapper3(8);
-   public static final ValueMapper3 FUNCTION_7 = new ValueMapper3(7);
-   public static final ValueMapper3 FUNCTION_6 = new ValueMapper3(6);
-   public static final ValueMapper3 FUNCTION_5 = new ValueMapper3(5);
-   public static final ValueMapper3 FUNCTION_4 = new ValueMapper3(4);
-   public static final ValueMapper3 FUNCTION_3 = new ValueMapper3(3);
-   public static final ValueMapper3 FUNCTION_2 = new ValueMapper3(2);
-   public static final ValueMapper3 FUNCTION_1 = new ValueMapper3(1);
-   public static final ValueMapper3 FUNCTION_0 = new ValueMapper3(0);
+public final class CinematicStreamMapper implements StreamFunction {
+   public static final CinematicStreamMapper FUNCTION_20 = new CinematicStreamMapper(20);
+   public static final CinematicStreamMapper FUNCTION_19 = new CinematicStreamMapper(19);
+   public static final CinematicStreamMapper FUNCTION_18 = new CinematicStreamMapper(18);
+   public static final CinematicStreamMapper FUNCTION_17 = new CinematicStreamMapper(17);
+   public static final CinematicStreamMapper FUNCTION_16 = new CinematicStreamMapper(16);
+   public static final CinematicStreamMapper FUNCTION_15 = new CinematicStreamMapper(15);
+   public static final CinematicStreamMapper FUNCTION_14 = new CinematicStreamMapper(14);
+   public static final CinematicStreamMapper FUNCTION_13 = new CinematicStreamMapper(13);
+   public static final CinematicStreamMapper FUNCTION_12 = new CinematicStreamMapper(12);
+   public static final CinematicStreamMapper FUNCTION_11 = new CinematicStreamMapper(11);
+   public static final CinematicStreamMapper FUNCTION_10 = new CinematicStreamMapper(10);
+   public static final CinematicStreamMapper FUNCTION_9 = new CinematicStreamMapper(9);
+   public static final CinematicStreamMapper FUNCTION_8 = new CinematicStreamMapper(8);
+   public static final CinematicStreamMapper FUNCTION_7 = new CinematicStreamMapper(7);
+   public static final CinematicStreamMapper FUNCTION_6 = new CinematicStreamMapper(6);
+   public static final CinematicStreamMapper FUNCTION_5 = new CinematicStreamMapper(5);
+   public static final CinematicStreamMapper FUNCTION_4 = new CinematicStreamMapper(4);
+   public static final CinematicStreamMapper FUNCTION_3 = new CinematicStreamMapper(3);
+   public static final CinematicStreamMapper FUNCTION_2 = new CinematicStreamMapper(2);
+   public static final CinematicStreamMapper FUNCTION_1 = new CinematicStreamMapper(1);
+   public static final CinematicStreamMapper FUNCTION_0 = new CinematicStreamMapper(0);
    private final int kind;
 
-   private ValueMapper3(int kind) {
+   private CinematicStreamMapper(int kind) {
       this.kind = kind;
    }
 

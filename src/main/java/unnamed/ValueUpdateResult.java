@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class UpdateResult2 extends AbstractResult {
+public final class ValueUpdateResult extends AbstractResult {
   private final Object value;
 
-  public UpdateResult2(Object value) {
+  public ValueUpdateResult(Object value) {
     this.value = value;
   }
 

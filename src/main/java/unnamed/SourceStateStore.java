@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a state list keyed by the crop mode it serves.
  */
-public interface StateStore2 {
+public interface SourceStateStore {
     CropMode getSource();
 
     StateList getState();

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Receives swipe directions and the end of a swipe.
  */
-public interface SwipeListener2 {
+public interface SwipeDirectionListener {
     void onSwipe(int i);
 
     void onSwipeEnd();

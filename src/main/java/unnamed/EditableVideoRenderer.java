@@ -7,7 +7,7 @@ import android.view.Surface;
 /**
  * Draws the edited video to an output surface or texture.
  */
-public interface VideoRenderer2 {
+public interface EditableVideoRenderer {
     /**
      * The config carries whether to start playing after initialization.
      */

@@ -11,12 +11,12 @@ import java.nio.Buffer;
  * Runs one of several unrelated actions on a single target object, picked by kind; the target's
  * type must match the kind or the cast in run throws ClassCastException.
  */
-public final class TaskRunnable4 implements Runnable
+public final class ScreencastTaskRunnable implements Runnable
 {
   private final int kind;
   public final Object target;
 
-  public TaskRunnable4(Object target, int kind)
+  public ScreencastTaskRunnable(Object target, int kind)
   {
     this.kind = kind;
     this.target = target;
@@ -26,7 +26,7 @@ public final class TaskRunnable4 implements Runnable
    * The byte array is never read; this overload only sets the same two fields as the other
    * constructor.
    */
-  public TaskRunnable4(Object target, int kind, byte[] marker)
+  public ScreencastTaskRunnable(Object target, int kind, byte[] marker)
   {
     this.kind = kind;
     this.target = target;
@@ -279,7 +279,7 @@ public final class TaskRunnable4 implements Runnable
         {
           // Posts the kind 20 task only when the object in field o is not ready; if ready, nothing
           // happens.
-          service.f.execute(new TaskRunnable4(this.target, 20));
+          service.f.execute(new ScreencastTaskRunnable(this.target, 20));
         }
         return;
       case 4:

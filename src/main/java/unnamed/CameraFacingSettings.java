@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class SettingsMessage2 extends ProtoMessage2 implements ProtoMessageOrBuilder {
+public final class CameraFacingSettings extends ProtoMessage2 implements ProtoMessageOrBuilder {
     // Referenced by name in the message schema.
     public int b;
 
 
-    public static final SettingsMessage2 DEFAULT_INSTANCE =
-            new SettingsMessage2();
+    public static final CameraFacingSettings DEFAULT_INSTANCE =
+            new CameraFacingSettings();
     private static volatile ProtoParser factory;
 
-    private SettingsMessage2() {
+    private CameraFacingSettings() {
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class SettingsMessage2 extends ProtoMessage2 implements ProtoMessag
                         "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0004",
                         new Object[]{"b"});
             case 3:
-                return new SettingsMessage2();
+                return new CameraFacingSettings();
             case 4:
                 return new ProtoBuilder(DEFAULT_INSTANCE);
             case 5:
@@ -35,7 +35,7 @@ public final class SettingsMessage2 extends ProtoMessage2 implements ProtoMessag
             case 6:
                 ProtoParser parser = factory;
                 if (parser == null) {
-                    synchronized (SettingsMessage2.class) {
+                    synchronized (CameraFacingSettings.class) {
                         parser = factory;
                         if (parser == null) {
                             parser = new DefaultProtoParser(DEFAULT_INSTANCE);
@@ -52,6 +52,6 @@ public final class SettingsMessage2 extends ProtoMessage2 implements ProtoMessag
 
 
     static {
-        registerDefaultInstance(SettingsMessage2.class, DEFAULT_INSTANCE);
+        registerDefaultInstance(CameraFacingSettings.class, DEFAULT_INSTANCE);
     }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.List;
 
-public abstract class SessionFactory2 {
+public abstract class ViewSessionFactory {
 
     public abstract ViewSession createSession(View view, View view2, View[] views, List list, boolean z);
 

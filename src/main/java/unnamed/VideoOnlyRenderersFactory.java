@@ -6,10 +6,10 @@ import android.os.Handler;
  * Supplies exactly one renderer, for video, that is bound to the owning engine; no audio or text
  * renderers are created.
  */
-final class RendererFactory2 implements RenderersFactory {
+final class VideoOnlyRenderersFactory implements RenderersFactory {
     final PlaybackEngine playbackEngine;
 
-    public RendererFactory2(PlaybackEngine playbackEngine) {
+    public VideoOnlyRenderersFactory(PlaybackEngine playbackEngine) {
         this.playbackEngine = playbackEngine;
     }
 

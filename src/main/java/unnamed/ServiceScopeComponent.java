@@ -20,14 +20,14 @@ import java.util.concurrent.Executor;
  * and the component itself is handed to every ServiceProvider so a dependency can reach sibling
  * fields of this instance as well as the shared parent component.
  */
-public final class ServiceComponent2 implements ServiceSourceOwner, ExtensionSetOwner {
-  private ServiceComponent2 self;
+public final class ServiceScopeComponent implements ServiceSourceOwner, ExtensionSetOwner {
+  private ServiceScopeComponent self;
   public ServiceComponent component;
   public Service service;
 
-  public ServiceComponent2() {}
+  public ServiceScopeComponent() {}
 
-  public ServiceComponent2(ServiceComponent component, Service service) {
+  public ServiceScopeComponent(ServiceComponent component, Service service) {
     self = this;
     this.component = component;
     this.service = service;

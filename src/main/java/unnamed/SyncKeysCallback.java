@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Receives the result of an asynchronous sync step.
  */
-public interface ResultCallback2 {
+public interface SyncKeysCallback {
     /**
      * Called with the result of the step; the concrete type depends on the implementation.
      */

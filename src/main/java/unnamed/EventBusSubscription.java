@@ -9,14 +9,14 @@ import java.util.Objects;
 /**
  * Represents a single subscriber subscription
  */
-public final class Subscription3 {
+public final class EventBusSubscription {
     public final SubscriberEventHandler handler;
     public final Class source;
     public final int qualifierHash;
     private final WeakReference sourceRef;
     private final int hash;
 
-    public Subscription3(
+    public EventBusSubscription(
             final Object sourceObj,
             final Class source,
             final Object qualifier,
@@ -41,8 +41,8 @@ public final class Subscription3 {
         if (this == target) {
             return true;
         }
-        if (target instanceof Subscription3) {
-            final Subscription3 subscription = (Subscription3) target;
+        if (target instanceof EventBusSubscription) {
+            final EventBusSubscription subscription = (EventBusSubscription) target;
             // Distinct but equal handlers count as unequal, so both are kept, and a method handler
             // logs a possible duplicate registration.
             if (
