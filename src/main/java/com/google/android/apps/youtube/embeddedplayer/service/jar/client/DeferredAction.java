@@ -212,7 +212,7 @@ public final class DeferredAction implements Runnable {
             case 5:
                 ProgressState state = (ProgressState) first;
                 MessageBuilder builder = TrackingMessage.defaultInstance.createBuilder((MessageDefaultInstance) second);
-                MessageBuilder copy1 = (MessageBuilder) builder;
+                MessageBuilder copy1 = builder;
                 copy1.copyOnWrite();
                 TrackingMessage m1 = (TrackingMessage) copy1.instance;
                 String label = state.label;
