@@ -123,7 +123,7 @@ public final class AsyncDispatcher implements akxn {
                         try {
                             for (Object entryObject : list) {
                                 StatsEntry entry = (StatsEntry) entryObject;
-                                Map$_EL.merge(dogfoodChannelPrefsUploader.entriesByKey, (entry.key), (StatsEntry) entry, new MergeFunction(entry, 5));
+                                Map$_EL.merge(dogfoodChannelPrefsUploader.entriesByKey, (entry.key), entry, new MergeFunction(entry, 5));
                             }
                             dogfoodChannelPrefsUploader.lock.writeLock().unlock();
                         } catch (Throwable th) {
