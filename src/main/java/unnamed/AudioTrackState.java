@@ -109,8 +109,8 @@ public final class AudioTrackState {
 
                     // Bit 0x20 marks a volume set on the track. Without it the default added-music
                     // volume is kept.
-                    if ((((AudioTrack) this.pendingMusic.get()).bits & 0x20) != 0) {
-                        this.volumes.f(((AudioTrack) this.pendingMusic.get()).volume, VolumeType.VOLUME_TYPE_ADDED_MUSIC);
+                    if ((this.pendingMusic.get().bits & 0x20) != 0) {
+                        this.volumes.f(this.pendingMusic.get().volume, VolumeType.VOLUME_TYPE_ADDED_MUSIC);
                     }
 
                 }
@@ -370,7 +370,7 @@ public final class AudioTrackState {
         List<RecordingSegment> segments = this.voiceovers;
         int size = segments.size();
         for (int i = 0; i < size; i++) {
-            RecordingSegment segment = (RecordingSegment) segments.get(i);
+            RecordingSegment segment = segments.get(i);
             File segmentFile = new File(segment.path);
             if (segmentFile.exists()) {
                 segmentFile.delete();
@@ -381,7 +381,7 @@ public final class AudioTrackState {
         List<SpeechSegment> speechSegments = this.textToSpeech;
         int speechSize = speechSegments.size();
         for (int i = 0; i < speechSize; i++) {
-            SpeechSegment segment = (SpeechSegment) speechSegments.get(i);
+            SpeechSegment segment = speechSegments.get(i);
             File segmentFile = new File(segment.path);
             if (segmentFile.exists()) {
                 segmentFile.delete();
