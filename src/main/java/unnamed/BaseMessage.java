@@ -59,7 +59,7 @@ public class BaseMessage implements ExtendableMessage, ProtoMessage {
     public final ProtoMessage getExtension(ExtensionInfo exInfo) {
         // Whichever thread publishes first wins; losers adopt the winning map so all callers share
         // one cache.
-        Map<Integer, ProtoMessage> concurrentMap = (Map<Integer, ProtoMessage>) this.extensionCache.get();
+        Map<Integer, ProtoMessage> concurrentMap = this.extensionCache.get();
         if (concurrentMap == null) {
             concurrentMap = new ConcurrentHashMap<Integer, ProtoMessage>();
             if (!ProtoEnums.setIfNull(this.extensionCache, concurrentMap)) {
@@ -72,7 +72,7 @@ public class BaseMessage implements ExtendableMessage, ProtoMessage {
         Integer fieldNumber = exInfo.fieldNumber;
         // A cached wrapper, including one around a missing extension, is returned without a native
         // call.
-        ProtoMessage protoMessage = (ProtoMessage) concurrentMap.get(fieldNumber);
+        ProtoMessage protoMessage = concurrentMap.get(fieldNumber);
         if (protoMessage != null) {
             return protoMessage;
         }
@@ -251,14 +251,14 @@ public class BaseMessage implements ExtendableMessage, ProtoMessage {
 
     @Override
     public final int[] getFieldNumbers() {
-        int[] fieldNumbers = (int[]) this.fieldNumberCache.get();
+        int[] fieldNumbers = this.fieldNumberCache.get();
         if (fieldNumbers == null) {
             UpbMessage upbMessage = this.upbMessage;
             int[] nativeFieldNumbers = upbMessage.jniGetExtensionOrUnknownFieldNumbers(upbMessage.a);
             // First publisher wins; a null native result is kept and later reported as an empty
             // array.
             if (!ProtoEnums.setIfNull(this.fieldNumberCache, nativeFieldNumbers)) {
-                nativeFieldNumbers = (int[]) this.fieldNumberCache.get();
+                nativeFieldNumbers = this.fieldNumberCache.get();
             }
             fieldNumbers = nativeFieldNumbers;
         }
