@@ -324,7 +324,7 @@ public final class ClickHandler2 implements View.OnClickListener {
 
             case 1:
                 // A click before the first present finds no status and is ignored.
-                RequestStatus videoHolder = (RequestStatus) ((StatusViewHolder) holder).status;
+                RequestStatus videoHolder = ((StatusViewHolder) holder).status;
                 if (videoHolder != null) {
                     StatusClickListener listenerObj = (StatusClickListener) listener;
                     listenerObj.onStatusClicked(videoHolder);
@@ -332,7 +332,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 return;
 
             case 0:
-                QueueItem queueItem = (QueueItem) ((ItemViewHolder) holder).item;
+                QueueItem queueItem = ((ItemViewHolder) holder).item;
                 if (queueItem == null) {
                     return;
                 }
