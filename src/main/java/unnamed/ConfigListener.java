@@ -196,12 +196,12 @@ public final class ConfigListener implements ResultConsumer {
                                 return;
                             }
                         }
-                        ((ScrimView)scrimView).setScrimVisible(flag1, false);
-                        ((ScrimView)scrimView).view.setAlpha(0.0F);
+                        scrimView.setScrimVisible(flag1, false);
+                        scrimView.view.setAlpha(0.0F);
                     } else
-                        ScrimUtil.applyAlpha((ScrimView)scrimView, f);
+                        ScrimUtil.applyAlpha(scrimView, f);
                 } else
-                    ScrimUtil.applyAlpha((ScrimView)scrimView, f);
+                    ScrimUtil.applyAlpha(scrimView, f);
                 break;
             case 6:
                 Rect frame = (Rect)o;
@@ -269,7 +269,7 @@ public final class ConfigListener implements ResultConsumer {
                 break;
             case 14:
                 boolean responseResult = (Boolean)o;
-                Object messageOrCommand = (Object)this.first;
+                Object messageOrCommand = this.first;
                 Command command;
                 // True runs command b and false runs command c. A missing command becomes the
                 // default instance, so execute never receives null.
