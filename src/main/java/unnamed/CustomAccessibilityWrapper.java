@@ -195,7 +195,7 @@ public final class CustomAccessibilityWrapper extends ComponentSpec {
         AccessibilityAggregator accessibilityAggregator = AccessibilityStrategies.aggregator;
         DelegatingWrapperBuilder builder = DelegatingWrapper.create(context);
         // The id passed here is the one dispatchOnEvent matches to call onBind.
-        builder.accessibilityHandler(newEventHandler(CustomAccessibilityWrapper.class, "CustomAccessibilityWrapper", context, (int) -1933296085, new Object[]{context}));
+        builder.accessibilityHandler(newEventHandler(CustomAccessibilityWrapper.class, "CustomAccessibilityWrapper", context, -1933296085, new Object[]{context}));
         builder.delegate(content);
         return builder.build();
     }

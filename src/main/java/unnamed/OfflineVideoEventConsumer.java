@@ -155,10 +155,10 @@ public final class OfflineVideoEventConsumer implements EventConsumer {
                 if (failedId.equals(offlineVideoPresenter.videoId)) {
                     offlineVideoPresenter.bindVideo((OfflineVideoItem) null);
                     if (addFailedEventBase.getReason().equals(FailureReason.NO_EXTERNAL_STORAGE)) {
-                        GeneralUtils.showToast(offlineVideoPresenter.parent, (int) 2132019061, 1);
+                        GeneralUtils.showToast(offlineVideoPresenter.parent, 2132019061, 1);
                         break;
                     } else {
-                        GeneralUtils.showToast(offlineVideoPresenter.parent, (int) 2132017481, 1);
+                        GeneralUtils.showToast(offlineVideoPresenter.parent, 2132017481, 1);
                         break;
                     }
                 }
