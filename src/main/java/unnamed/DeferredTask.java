@@ -161,14 +161,14 @@ public final class DeferredTask implements Runnable {
             case 16:
                 EventBuffer videoDetailsProvider = (EventBuffer)this.target;
                 // Read before taking the lock; events still holding videoId 0 get this value.
-                int videoId = ((EventBuffer) videoDetailsProvider).counter.currentValue();
+                int videoId = videoDetailsProvider.counter.currentValue();
                 BufferedEvent[] items;
                 // The queue is copied and flushScheduled cleared under one lock, so events added
                 // afterwards schedule a new flush.
                 synchronized (videoDetailsProvider) {
-                    ArrayDeque queue = (ArrayDeque) ((EventBuffer) videoDetailsProvider).queueProvider.a();
+                    ArrayDeque queue = (ArrayDeque) videoDetailsProvider.queueProvider.a();
                     items = (BufferedEvent[]) queue.toArray(new BufferedEvent[queue.size()]);
-                    ((EventBuffer) videoDetailsProvider).flushScheduled = false;
+                    videoDetailsProvider.flushScheduled = false;
                 }
                 List updatedItems = new ArrayList(items.length);
                 for (BufferedEvent item : items) {
@@ -187,7 +187,7 @@ public final class DeferredTask implements Runnable {
                 // All events go to the store in one update; its result only reaches the default
                 // callback.
                 StoreUpdate storeUpdate = new StoreUpdate(updatedItems, 4);
-                FutureUtils.addCallback(((EventBuffer) videoDetailsProvider).store.update(storeUpdate), FutureCallbacks.DEFAULT_CALLBACK);
+                FutureUtils.addCallback(videoDetailsProvider.store.update(storeUpdate), FutureCallbacks.DEFAULT_CALLBACK);
                 return;
             case 17:
                 ((EmbeddedPlayerSession) this.target).onStart();
