@@ -238,15 +238,15 @@ public final class DeferredTask3 implements Callable {
              // runs.
              instance.queue.offer(second);
              Intent intent2 = new Intent("com.google.firebase.MESSAGING_EVENT");
-             ((Intent)intent2).setPackage(((Context)first).getPackageName());
-             final String service = instance.resolveService((Context)first, (Intent)intent2);
+             intent2.setPackage(((Context)first).getPackageName());
+             final String service = instance.resolveService((Context)first, intent2);
              if (service != null) {
-                 ((Intent)intent2).setClassName(((Context)first).getPackageName(), service);
+                 intent2.setClassName(((Context)first).getPackageName(), service);
              }
              try {
                  ComponentName componentName;
                  if (!instance.isAppForeground((Context)first)) {
-                     componentName = ((Context)first).startService((Intent)intent2);
+                     componentName = ((Context)first).startService(intent2);
                  }
                  else {
                      // In the foreground the intent is marked wakeful and the wake lock is
@@ -254,9 +254,9 @@ public final class DeferredTask3 implements Callable {
                      // not acquire the lock twice.
                      synchronized (ServiceHelper.LOCK) {
                          ServiceHelper.initWakeLock((Context)first);
-                         final boolean wakeful = ServiceHelper.isWakeful((Intent)intent2);
-                         ServiceHelper.setWakeful((Intent)intent2, true);
-                         final ComponentName startService = ((Context)first).startService((Intent)intent2);
+                         final boolean wakeful = ServiceHelper.isWakeful(intent2);
+                         ServiceHelper.setWakeful(intent2, true);
+                         final ComponentName startService = ((Context)first).startService(intent2);
                          if (startService != null) {
                              if (!wakeful) {
                                  ServiceHelper.wakeLock.acquire(ServiceHelper.wakeLockTimeoutMs);
@@ -384,7 +384,7 @@ public final class DeferredTask3 implements Callable {
          case 13: {
             EGLContext eglContext10 = ((EglContextSource)first).eglContext;
             int[] configAttributes = (int[])second;
-            return new EglSurfaceConfig(eglContext10, (int[])configAttributes);
+            return new EglSurfaceConfig(eglContext10, configAttributes);
          }
          default: {
             WebRtcAudioRecord webRtcAudioRecord = (WebRtcAudioRecord)second;
