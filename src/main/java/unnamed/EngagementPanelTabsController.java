@@ -380,7 +380,7 @@ public final class EngagementPanelTabsController extends PanelSectionBase implem
   @Override
   public final Class[] dispatchIndexed(Class cls, Object obj, int i) {
     if (i == -1) {
-      return (Class[]) new Class[] {MediaAssetEvent.class};
+      return new Class[] {MediaAssetEvent.class};
     }
     if (i == 0) {
       MediaAssetEvent event = (MediaAssetEvent) obj;
