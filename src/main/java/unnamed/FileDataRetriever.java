@@ -23,7 +23,7 @@ final class FileDataRetriever extends MediaMetadataRetriever {
     super();
 
     UriSource src = (UriSource) source;
-    String scheme = (String) Optional.ofNullable(src.uri.getScheme()).orElse("file");
+    String scheme = Optional.ofNullable(src.uri.getScheme()).orElse("file");
     switch (scheme) {
       case "file":
         // The stream is kept open so its file descriptor stays valid, and close() releases it.
