@@ -100,7 +100,7 @@ class HiltInjectedFragment extends Fragment implements ComponentHolder5 {
       ServiceComponent serviceComponent = flowComponent.component;
       ServiceProviders providers = serviceComponent.providers;
       ActivityFactories activityFactories = flowComponent.activityFactories;
-      fragment.serviceBundle = new ServiceBundle((Provider) providers.watchFlagsProvider, (Provider) activityFactories.activityDelegateProvider, (Provider) providers.serviceStateProvider, flowComponent.sharedProvider, (Provider) providers.settingsProvider, serviceComponent.executorSource, (byte[]) null, (byte[]) null);
+      fragment.serviceBundle = new ServiceBundle((Provider) providers.watchFlagsProvider, (Provider) activityFactories.activityDelegateProvider, (Provider) providers.serviceStateProvider, flowComponent.sharedProvider, providers.settingsProvider, serviceComponent.executorSource, (byte[]) null, (byte[]) null);
       fragment.appState = flowComponent.activityFactories.appStateProvider.get();
       fragment.logger = flowComponent.component.loggerProviderSource.get();
       fragment.navigationHelper = flowComponent.setProvider.get();
