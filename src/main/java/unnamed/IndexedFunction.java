@@ -88,7 +88,7 @@ public final class IndexedFunction implements azex, java.util.function.Function 
                 ListAdapter2 listAdapter2 = (ListAdapter2) this.target;
                 return (azde) ((Optional) input).map(new SwitchFunction2(listAdapter2.source, 19)).orElse(azdb.I());
             case 9:
-                return ((azdb) input).ag(false, new IndexedHandler((Object) this.target, 10)).al(false).A().ao(OverlayPredicate.PREDICATE_19);
+                return ((azdb) input).ag(false, new IndexedHandler(this.target, 10)).al(false).A().ao(OverlayPredicate.PREDICATE_19);
             case 10:
             // Variants 10 and 12 share this body, so changing one changes both.
             case 12:
