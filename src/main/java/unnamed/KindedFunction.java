@@ -101,7 +101,7 @@ public final class KindedFunction implements Function {
             case 0:
                 // Checked cast through the Class object held in target. If the entity is not an
                 // instance of that class, this throws instead of returning null.
-                return ((Class<TypedEntity>) ((Class<TypedEntity>) this.target)).cast((Entity) input);
+                return ((Class<TypedEntity>) this.target).cast((Entity) input);
             case 1:
                 return ((ClassRegistry) this.target).openPane((PaneDescriptor) input);
             case 2:
@@ -464,7 +464,7 @@ public final class KindedFunction implements Function {
             case 17:
                 // Checked cast of the activity to the class held in target. A non-matching
                 // activity throws.
-                return ((Class<MainActivity>) ((Class<MainActivity>) this.target)).cast((Activity) input);
+                return ((Class<MainActivity>) this.target).cast((Activity) input);
             case 18:
                 return ((Reporter) this.target).reportPane((PaneDescriptor) input);
             case 19:
