@@ -112,7 +112,7 @@ public final class MetricsTask implements Runnable {
                 String header = refresher.header;
                 String refreshAuthIdentity = refresher.identity;
                 ListenableFuture gms = ServiceTasks.forClient(client).submit(new ErrorHandler3(header, refreshAuthIdentity, 6), client.executor());
-                gms.addListener(new FutureListener((Object) target1, gms, 15), refresher.client.executor());
+                gms.addListener(new FutureListener(target1, gms, 15), refresher.client.executor());
                 return;
             case 10:
                 // Rethrows the cause unchecked. Case 11 posts this to the main thread, so the
