@@ -604,7 +604,7 @@ public final class OnesiePlaybackController extends PlaybackControllerCallbacks 
         this.videoRequested = enableState;
         EnumSet previousSet = this.enabledTracks;
         // A copy of the previous set, taken before clearing, so the change can be detected.
-        EnumSet oldSet = (EnumSet) previousSet.clone();
+        EnumSet oldSet = previousSet.clone();
         previousSet.clear();
         EnumSet enabledTracks = this.enabledTracks;
         if (player.getRequestState().hasAudio()) {
