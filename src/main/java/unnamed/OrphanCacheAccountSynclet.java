@@ -31,7 +31,7 @@ public final class OrphanCacheAccountSynclet implements Synclet {
   private final ListenableFuture cleanScope(AccountScope scope) {
     return FutureTransforms.transform(accountDirs.executor
              .submit(TaskWrapper.wrapCallable(new DeferredTask3(
-                  (AccountLocations)accountDirs,
+                  accountDirs,
                  scope,
                   0)))
         , new FunctionDispatcher(this, 6), executor);

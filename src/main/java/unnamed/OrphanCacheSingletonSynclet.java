@@ -33,8 +33,8 @@ public final class OrphanCacheSingletonSynclet implements Synclet {
    */
   private final ListenableFuture cleanScopeAsync(AccountScope scope) {
     return executor.submit(TaskWrapper.wrapRunnable(new ScopeCleanupTask(
-            (OrphanCacheSingletonSynclet)this,
-            (AccountScope)scope,
+            this,
+            scope,
             19)));
   }
 
