@@ -225,7 +225,7 @@ public final class PlaybackEngine implements FrameSink, EventConsumer, EngineHan
             long segmentDurationMicros = TimeUtil.toUs(segment.getDuration());
             long streamTimestampUs = (long)((float)(playerPositionWithStartOffset - startTimeUs) / segment.speed);
 
-            long clampedUs = (long)MathUtil.clamp(streamTimestampUs, (long)(segmentDurationMicros - 1L));
+            long clampedUs = (long)MathUtil.clamp(streamTimestampUs, segmentDurationMicros - 1L);
 
             long diffUs = Math.abs(streamTimestampUs - clampedUs);
             long thresholdUs = 200000L;
