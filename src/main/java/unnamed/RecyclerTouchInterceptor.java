@@ -21,7 +21,7 @@ public final class RecyclerTouchInterceptor extends TouchListenerAdapter
     public RecyclerTouchInterceptor(RecyclerView recyclerview, boolean flag)
     {
         horizontalOnly = flag;
-        gestureDetector = new TouchGestureTracker((RecyclerView)Objects.requireNonNull(recyclerview));
+        gestureDetector = new TouchGestureTracker(Objects.requireNonNull(recyclerview));
     }
 
     /**
