@@ -92,7 +92,7 @@ public final class ReelPanelModule implements ObjectFactory {
             result = (NavigationState) panelProvider.get();
         }
         Objects.requireNonNull(result);
-        return (NavigationState) result;
+        return result;
     }
 
     public static LifecycleOwner2 wrapWithFlags(LifecycleOwner2 owner, ExperimentFlags flags) {
