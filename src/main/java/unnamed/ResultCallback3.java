@@ -121,7 +121,7 @@ public final class ResultCallback3 implements ResultConsumer {
                 // an existing one.
                 Collection$_EL.stream(list).findAny().ifPresentOrElse(obj -> {
                     ((PromptStickerEditorPresenter) this.target).setStickerAndShow(
-                            (PromptSticker) obj, 179247);
+                            obj, 179247);
                 }, () -> {
                     ((PromptStickerEditorPresenter) this.target).createEmptyStickerData();
                     ((PromptStickerEditorPresenter) this.target).focusAndShowKeyboard(
