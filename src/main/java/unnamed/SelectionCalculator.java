@@ -206,7 +206,7 @@ public final class SelectionCalculator {
                 )).collect(Collectors.toCollection(DefaultSupplier.CREATE_SUPPLIER_8));
 
                 Optional regionOptional = params.selectableRegionParams;
-                float visibilityThreshold = (float)params.visibilityThreshold;
+                float visibilityThreshold = params.visibilityThreshold;
                 ViewProperties properties1 = null;
                 Object selectableRegionParams = regionOptional.get();
                 Checks.checkState(!sortedCandidates.isEmpty());
