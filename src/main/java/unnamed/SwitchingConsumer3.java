@@ -200,17 +200,17 @@ public final class SwitchingConsumer3 implements Consumer {
                         endpointInfo2 = EndpointInfo.DEFAULT_INSTANCE;
                     }
                     if (!endpointInfo2.d) {
-                        ((UpdateReceiver) argument).handler.post(new UpdateTask((Object) argument, this.target, 7, (char[]) null));
+                        ((UpdateReceiver) argument).handler.post(new UpdateTask(argument, this.target, 7, (char[]) null));
                     }
                 }
                 if ((playerUpdate.b & 2) != 0) {
                     ((UpdateReceiver) argument).handler.post(new HostTask(this.target, 6));
                 }
                 if ((playerUpdate.b & 4) != 0) {
-                    ((UpdateReceiver) argument).handler.post(new UpdateTask((Object) argument, this.target, 8, (char[]) null));
+                    ((UpdateReceiver) argument).handler.post(new UpdateTask(argument, this.target, 8, (char[]) null));
                 }
                 if ((playerUpdate.b & 8) != 0) {
-                    ((UpdateReceiver) argument).handler.post(new UpdateTask((Object) argument, this.target, 9, (char[]) null));
+                    ((UpdateReceiver) argument).handler.post(new UpdateTask(argument, this.target, 9, (char[]) null));
                     return;
                 }
                 return;
