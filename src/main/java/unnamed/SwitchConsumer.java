@@ -41,7 +41,7 @@ public final class SwitchConsumer implements Consumer {
                 SpecificNetworkErrorViewLoadingFrameLayout o = (SpecificNetworkErrorViewLoadingFrameLayout) input;
                 // Reading the static field keeps the host class initialized.
                 final int initMarker = ReelWatchController.initMarker;
-                ((SpecificNetworkErrorViewLoadingFrameLayout) o).setBackground((Drawable) this.target);
+                o.setBackground((Drawable) this.target);
                 break;
             }
 
@@ -74,7 +74,7 @@ public final class SwitchConsumer implements Consumer {
                 View o = (View) input;
                 Object owner = this.target;
                 // Theme color attribute; falls back to 0 when it does not resolve.
-                ((View) o).setBackgroundColor(CompositionMapper.getThemeColor(((ca) owner).oi(), 2130971003).orElse(0));
+                o.setBackgroundColor(CompositionMapper.getThemeColor(((ca) owner).oi(), 2130971003).orElse(0));
                 ReelWatchController rw = (ReelWatchController) owner;
                 // The extra scheduled action is added only while the feature flag is off; the
                 // background color is set in both cases.
@@ -136,13 +136,13 @@ public final class SwitchConsumer implements Consumer {
             case 9: {
                 PanelItem o = (PanelItem) input;
                 Object owner = this.target;
-                ((PanelItem) o).selectionListener = (PanelSelectionListener) owner;
-                ((PanelItem) o).actionListener = (PanelActionListener) owner;
-                ((PanelItem) o).stateListener = (PanelStateListener) owner;
+                o.selectionListener = (PanelSelectionListener) owner;
+                o.actionListener = (PanelActionListener) owner;
+                o.stateListener = (PanelStateListener) owner;
                 // The item is started only if the owner's lifecycle is at least STARTED; the
                 // listeners are set before this so the item has them when it starts.
                 if (((ReelWatchController) owner).getLifecycle().a().a(blu.STARTED)) {
-                    ((PanelItem) o).start();
+                    o.start();
                 }
                 break;
             }
@@ -167,8 +167,8 @@ public final class SwitchConsumer implements Consumer {
                 amed o = (amed) input;
                 final int initMarker = BrowseRequestHelper.initMarker;
 
-                ((amed) o).copyOnWrite();
-                BrowseRequest instance = (BrowseRequest) ((amed) o).instance;
+                o.copyOnWrite();
+                BrowseRequest instance = (BrowseRequest) o.instance;
                 final BrowseRequest defaultInstance = BrowseRequest.DEFAULT_INSTANCE;
 
                 Object value = this.target;
@@ -177,7 +177,7 @@ public final class SwitchConsumer implements Consumer {
                 value.getClass();
                 BrowseParams params = (BrowseParams) value;
 
-                ((BrowseRequest) instance).params = params;
+                instance.params = params;
                 // Bit 2 marks params as present, and it must be set along with the field.
                 instance.bitField0_ |= 2;
                 break;
@@ -196,15 +196,15 @@ public final class SwitchConsumer implements Consumer {
                 amed o = (amed) input;
                 final int initMarker = BrowseRequestHelper.initMarker;
 
-                ((amed) o).copyOnWrite();
-                BrowseRequest instance = (BrowseRequest) ((amed) o).instance;
+                o.copyOnWrite();
+                BrowseRequest instance = (BrowseRequest) o.instance;
                 final BrowseRequest defaultInstance = BrowseRequest.DEFAULT_INSTANCE;
 
                 Object value = this.target;
                 value.getClass();
 
                 BrowseParams params = (BrowseParams) value;
-                ((BrowseRequest) instance).params = params;
+                instance.params = params;
                 instance.bitField0_ |= 2;
                 break;
             }
@@ -266,7 +266,7 @@ public final class SwitchConsumer implements Consumer {
             default: {
                 MediaRouteButton o = (MediaRouteButton) input;
                 RouteButtonController owner = (RouteButtonController) this.target;
-                owner.buttonHandle = owner.buttonBinder.bind((MediaRouteButton) o);
+                owner.buttonHandle = owner.buttonBinder.bind(o);
             }
         }
     }
