@@ -116,7 +116,7 @@ public final class SwitchFunction implements Function {
                 PanelItem o = (PanelItem) param;
                 final int initMarker = ReelWatchController.initMarker;
                 // Returns a Boolean that is true only when the content is not null.
-                return ((PanelItem) o).getContent() == null ? false : flag;
+                return o.getContent() == null ? false : flag;
             }
             case 3: {
                 PanelItem o = (PanelItem) param;
