@@ -272,9 +272,9 @@ public final class Task implements Runnable {
                     final LatencyLogger threadLatencyLogger = ((PendingActionLogger)pending).threadLatencyLogger;
                     final Object name = this.callback;
                     final AdEventBuilder newBuilder = TickEvent.newBuilder();
-                    ((AdEventBuilder)newBuilder).setName((String)name);
-                    ((AdEventBuilder)newBuilder).setNonce(((PendingActionLogger)pending).nonce);
-                    final TickEvent event = ((AdEventBuilder)newBuilder).build();
+                    newBuilder.setName((String)name);
+                    newBuilder.setNonce(((PendingActionLogger)pending).nonce);
+                    final TickEvent event = newBuilder.build();
                     final LogContext context = (LogContext)this.owner;
                     threadLatencyLogger.logTickEvent(event, context);
                     ((PendingActionLogger)pending).pendingTickName.ifPresent(new TickAction(6));
