@@ -94,7 +94,7 @@ public final class TimingCalculator {
             int count = clips.size();
             int i = 0;
             for (int index = 0; index < count; index++) {
-                TrackEvent resolved = (TrackEvent) clips.get(index);
+                TrackEvent resolved = clips.get(index);
                 if (resolved != null) {
                     TrackMetadata metadata = resolved.metadata;
                     if (metadata == null) {
