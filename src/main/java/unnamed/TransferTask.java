@@ -56,13 +56,13 @@ public final class TransferTask implements Runnable {
     switch (opcode) {
       case 0: {
         TransferStarter starter = (TransferStarter) first;
-        ((TransferStarter)starter).start((String)second);
+        starter.start((String)second);
         return;
       }
       case 1: {
         ServiceCallback callback = (ServiceCallback) first;
         Class service = (Class) second;
-        ((ServiceCallback) callback).dispatch(service);
+        callback.dispatch(service);
         return;
       }
       case 2: {
@@ -101,7 +101,7 @@ public final class TransferTask implements Runnable {
         // The record must be stored before the event is posted and the queue pumped, so listeners
         // and the pump see it.
         manager.records.put(request.id, request);
-        manager.post(new TransferEvent((Object)request, (int) 4));
+        manager.post(new TransferEvent((Object)request, 4));
         manager.pump();
         return;
       }
@@ -114,7 +114,7 @@ public final class TransferTask implements Runnable {
         // Removes the record, then clears the active id if this queued record was running, so the
         // queue does not wait on a gone transfer.
         transferManager.records.remove(id);
-        transferManager.post(new TransferEvent((Object)request, (int) 6));
+        transferManager.post(new TransferEvent((Object)request, 6));
         if (TransferUtils.isQueueable(request)) {
           if (request.id.equals(((TransferManager) owner).activeId)) {
             ((TransferManager) owner).activeId = null;
@@ -129,7 +129,7 @@ public final class TransferTask implements Runnable {
         TransferRecord record = (TransferRecord) first;
         TransferManager manager = (TransferManager) holder.owner;
         manager.records.put(record.id, record);
-        manager.post(new TransferEvent((Object)record, (int) 3));
+        manager.post(new TransferEvent((Object)record, 3));
         return;
       }
       case 6: {
@@ -137,7 +137,7 @@ public final class TransferTask implements Runnable {
         TransferRecord record = (TransferRecord) first;
         TransferManager manager = (TransferManager) holder.owner;
         manager.records.put(record.id, record);
-        EventAction event = new EventAction((Object)record, (int) 20);
+        EventAction event = new EventAction((Object)record, 20);
         manager.post(event);
         return;
       }
@@ -146,13 +146,13 @@ public final class TransferTask implements Runnable {
         ManagerHolder managerHolder = (ManagerHolder) first;
         Map records = (Map) second;
         TransferManager transferManager = (TransferManager) managerHolder.owner;
-        transferManager.records.putAll((Map)records);
-        ((TransferManager) transferManager).loaded = true;
-        ((TransferManager) transferManager).post(TransferEvents.DATA_CHANGED);
+        transferManager.records.putAll(records);
+        transferManager.loaded = true;
+        transferManager.post(TransferEvents.DATA_CHANGED);
         // One pump is enough for any number of pending records, hence the break.
         for (Object obj : records.values()) {
           if (((TransferRecord) obj).isPending()) {
-            ((TransferManager) transferManager).pump();
+            transferManager.pump();
             break;
           }
         }
@@ -163,7 +163,7 @@ public final class TransferTask implements Runnable {
         TransferRecord record1 = (TransferRecord) first;
         TransferManager manager1 = (TransferManager) holder1.owner;
         manager1.records.put(record1.id, record1);
-        TransferEvent event = new TransferEvent((Object)record1, (int) 2);
+        TransferEvent event = new TransferEvent((Object)record1, 2);
         manager1.post(event);
         return;
       }
@@ -172,7 +172,7 @@ public final class TransferTask implements Runnable {
         TransferRecord record2 = (TransferRecord) first;
         TransferManager manager2 = (TransferManager) holder2.owner;
         manager2.records.put(record2.id, record2);
-        TransferEvent event = new TransferEvent((Object)record2, (int) 5);
+        TransferEvent event = new TransferEvent((Object)record2, 5);
         manager2.post(event);
         return;
       }
@@ -181,7 +181,7 @@ public final class TransferTask implements Runnable {
         TransferRecord record3 = (TransferRecord) first;
         TransferManager manager3 = (TransferManager) holder3.owner;
         manager3.records.put(record3.id, record3);
-        TransferEvent event = new TransferEvent((Object)record3, (int) 0);
+        TransferEvent event = new TransferEvent((Object)record3, 0);
         manager3.post(event);
         return;
       }
@@ -200,14 +200,14 @@ public final class TransferTask implements Runnable {
           boolean isUpdate = TransferUtils.isUpdate(record.extras);
           boolean isOpen = !isUpdate;
           if (isOpen) {
-            ((TransferNotifier) notifier).open(packageName);
+            notifier.open(packageName);
           } else {
-            ((TransferNotifier) notifier).shareOpen(packageName);
+            notifier.shareOpen(packageName);
           }
           return;
         }
         String account = TransferUtils.getAccount(record.extras);
-        ((TransferNotifier) notifier).openAccount(account);
+        notifier.openAccount(account);
         return;
       }
       case 12: {
@@ -295,7 +295,7 @@ public final class TransferTask implements Runnable {
               && TransferUtils.isQueueable(record)) {
             TransferManager manager = (TransferManager) second;
             boolean fromScheduler = false;
-            ((TransferManager) manager).enqueue((TransferRecord)record, (boolean) fromScheduler);
+            manager.enqueue(record, fromScheduler);
           }
         }
         return;
@@ -303,7 +303,7 @@ public final class TransferTask implements Runnable {
       case 13: {
         ServiceHandler handler = (ServiceHandler) ((ServiceHolder) first).handler.get();
         ServiceMessage message = (ServiceMessage) second;
-        ((ServiceHandler)handler).handle((ServiceMessage)message);
+        handler.handle(message);
         return;
       }
       // Case 14 shuts down the stereo renderer only once ready, destroys the lifecycle, then
@@ -313,7 +313,7 @@ public final class TransferTask implements Runnable {
         if (state.rendererReady) {
           GvrView$StereoRenderer renderer = state.stereoRenderer;
           if (renderer != null) {
-            ((GvrView$StereoRenderer) renderer).onRendererShutdown();
+            renderer.onRendererShutdown();
           }
         }
         ((RendererHost) first).lifecycle.onDestroy();
@@ -339,14 +339,14 @@ public final class TransferTask implements Runnable {
             // The controller gets the viewport first; if it throws, the stored viewport is left
             // unchanged.
             session.controller.apply((DisplayViewport) viewportData);
-            ViewportState state = ((FrameSession) session).viewportState;
-            DisplayViewport currentViewport = ((ViewportState) state).viewport;
-            ((ViewportState) state).viewport = (DisplayViewport) viewportData;
+            ViewportState state = session.viewportState;
+            DisplayViewport currentViewport = state.viewport;
+            state.viewport = (DisplayViewport) viewportData;
             // Change callbacks run only when the size differs, not for every new viewport.
             boolean needsUpdate = currentViewport.getSize() != ((DisplayViewport) viewportData).getSize();
             if (needsUpdate) {
-              ((ViewportState) state).onViewportChanged();
-              ((ViewportState) state).refresh();
+              state.onViewportChanged();
+              state.refresh();
             }
           } catch (ViewportException e) {
             controller.handleError(e);
