@@ -110,9 +110,9 @@ public final class ValueTransformer implements ConfigTransformer {
             case 10:
                 // Enum.valueOf throws IllegalArgumentException for a name that is not a constant,
                 // so the input must match a name exactly, including case.
-                return (PromptResponse) Enum.valueOf(PromptResponse.class, (String) param);
+                return Enum.valueOf(PromptResponse.class, (String) param);
             case 11:
-                return (PrsVerdict) Enum.valueOf(PrsVerdict.class, (String) param);
+                return Enum.valueOf(PrsVerdict.class, (String) param);
             case 12:
                 return ((PromptResponse) param).toString();
             case 13:
