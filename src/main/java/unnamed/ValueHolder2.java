@@ -226,7 +226,7 @@ public final class ValueHolder2 {
                 .aA().aF();
         // Starts from the first present producer, in argument order, before switching to the
         // filtered combined stream.
-        var firstStates = azcq.H((StateProducer) hlrs.get(0));
+        var firstStates = azcq.H(hlrs.get(0));
 
         var filtered = obs.z(mmi.p).I(ValueMapper.g);
         this.value = firstStates.l(filtered)
