@@ -130,7 +130,7 @@ public final class VideoSurfaceManager implements PlayerListener {
         if (this.sourceTrack != null && this.surface != null && this.selectedTracks != null) {
             SurfaceVideoRenderer renderer = this.videoRenderer;
             if (renderer != null && (force || renderer.positionReset)) {
-                Iterator iterator = ((List)this.selectedTracks).iterator();
+                Iterator iterator = this.selectedTracks.iterator();
 
                 while(iterator.hasNext()) {
                     Integer trackIndex = (Integer)iterator.next();
