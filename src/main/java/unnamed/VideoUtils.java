@@ -268,7 +268,7 @@ public final class VideoUtils
 
     public static void applyClickSpans(Spannable spannable, float alpha, float start, float end, int color) {
         if (spannable.length() == 0) return;
-        ClickSpan[] spans = (ClickSpan[])spannable.getSpans(0, spannable.length(), ClickSpan.class);
+        ClickSpan[] spans = spannable.getSpans(0, spannable.length(), ClickSpan.class);
         for (ClickSpan clickSpan : spans) {
             Command protoVal = clickSpan.command;
             if (protoVal == null) continue;
@@ -294,7 +294,7 @@ public final class VideoUtils
         }
         // This pass removes every ClickSpan, including ones that had no browse URL. Those spans
         // lose their click behavior without getting a replacement.
-        ClickSpan[] allSpans = (ClickSpan[])spannable.getSpans(0, spannable.length(), ClickSpan.class);
+        ClickSpan[] allSpans = spannable.getSpans(0, spannable.length(), ClickSpan.class);
         for (int j = 0; j < allSpans.length; j++) {
             spannable.removeSpan(allSpans[j]);
         }
