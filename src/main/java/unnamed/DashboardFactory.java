@@ -102,7 +102,7 @@ public final class DashboardFactory implements Provider {
     public final Object provide() {
         // contextProvider must be a ValueHolder; its value is read directly rather than through
         // provide().
-        Context context = (Context) ((ValueHolder) (Object) contextProvider).value;
+        Context context = (Context) ((ValueHolder) contextProvider).value;
         Clock2 clock2 = (Clock2) clockProvider.provide();
         RequestCoordinator requestCoordinator = (RequestCoordinator) requestCoordinatorProvider.provide();
         PlaybackQueue playbackQueue = (PlaybackQueue) playbackQueueProvider.provide();
