@@ -57,8 +57,8 @@ public final class MdxCallbackAdapter implements HandoffSender {
      * Values that forNumber does not recognise count the same as UNSPECIFIED, so they return
      * false.
      */
-    public static boolean hasToolbeltButtonType(Object obj) {
-        ToolbeltButtonInfo info = (ToolbeltButtonInfo) obj;
+    public static boolean hasToolbeltButtonType(Object buttonInfo) {
+        ToolbeltButtonInfo info = (ToolbeltButtonInfo) buttonInfo;
         int typeNumber = info.typeNumber;
         ToolbeltButtonType type = ToolbeltButtonType.forNumber(typeNumber);
         if (type == null) {
@@ -237,10 +237,10 @@ public final class MdxCallbackAdapter implements HandoffSender {
             }
 
             // Rewind payload and headerBuffer before handling them.
-            ByteBuffer p1 = partState.payload;
-            p1.rewind();
-            ByteBuffer p2 = partState.headerBuffer;
-            p2.rewind();
+            ByteBuffer payload = partState.payload;
+            payload.rewind();
+            ByteBuffer headerBytes = partState.headerBuffer;
+            headerBytes.rewind();
 
             OnesieProtos$OnesieHeader header = partState.header;
             int partTypes = partState.partType;
@@ -252,9 +252,9 @@ public final class MdxCallbackAdapter implements HandoffSender {
 
             // Emit the part.
             try {
-                ByteBuffer buffer2 = partState.payload;
+                ByteBuffer completedPayload = partState.payload;
                 int type = partState.partType;
-                if (buffer2 == null || type == 0) {
+                if (completedPayload == null || type == 0) {
                     OnesieEventSink sink = partState.handler;
                     sink.reportError(new OnesieException(110, "OnesieMultipartWrapper: Part completed with no data present."));
                     return;
@@ -267,7 +267,7 @@ public final class MdxCallbackAdapter implements HandoffSender {
                             // block keeps it for the next part, so a following ONESIE_DATA part
                             // can use it.
                             OnesieProtos$OnesieHeader onesieHeader = (OnesieProtos$OnesieHeader) ((MessageBuilder) OnesieProtos$OnesieHeader.defaultInstance.createBuilder()
-                                    .mergeFrom(buffer2.array(), ExtensionRegistryLite.getEmptyRegistry()))
+                                    .mergeFrom(completedPayload.array(), ExtensionRegistryLite.getEmptyRegistry()))
                                     .build();
                             partState.header = onesieHeader;
                             return;
@@ -283,12 +283,12 @@ public final class MdxCallbackAdapter implements HandoffSender {
                                         "OnesieMultipartWrapper: OnesieData present without succeeding OnesieHeader"));
                                 return;
                             }
-                            partState.handleOnesieData(currentHeader, buffer2.array());
+                            partState.handleOnesieData(currentHeader, completedPayload.array());
                             return;
                         }
                     case 21:
                         {
-                            byte[] bufferArray = buffer2.array();
+                            byte[] bufferArray = completedPayload.array();
                             MediaHeaderOuterClass$MediaHeader mediaHeader = (MediaHeaderOuterClass$MediaHeader) MessageParser.parseFrom(MediaHeaderOuterClass$MediaHeader.defaultInstance, bufferArray);
                             // Presence bit 1 marks the header id. The header is indexed by that id
                             // so later media parts can find it. The timestamp is stored only when
@@ -466,7 +466,7 @@ public final class MdxCallbackAdapter implements HandoffSender {
                                 // already marked end of media.
                                 if (partState.partType != 23) {
                                     boolean encrypted = partState.partType == 13;
-                                    partState.emitMedia(buffer2.array(), mediaHeader, mediaHeader.endOfMedia, encrypted);
+                                    partState.emitMedia(completedPayload.array(), mediaHeader, mediaHeader.endOfMedia, encrypted);
                                     return;
                                 }
                                 if (!mediaHeader.endOfMedia) {
@@ -488,7 +488,7 @@ public final class MdxCallbackAdapter implements HandoffSender {
                         }
                     case 32:
                         {
-                            byte[] bufferArray = buffer2.array();
+                            byte[] bufferArray = completedPayload.array();
                             ExtensionRegistryLite registryLite = ExtensionRegistryLite.getEmptyRegistry();
                             SabrLiveProtos$SabrLiveMetadata metadata = (SabrLiveProtos$SabrLiveMetadata) MessageParser.parseFrom(SabrLiveProtos$SabrLiveMetadata.defaultInstance, bufferArray, registryLite);
                             OnesieEventSink sink = partState.handler;
@@ -498,7 +498,7 @@ public final class MdxCallbackAdapter implements HandoffSender {
                         }
                     case 34:
                         {
-                            byte[] bufferArray = buffer2.array();
+                            byte[] bufferArray = completedPayload.array();
                             ExtensionRegistryLite registryLite = ExtensionRegistryLite.getEmptyRegistry();
                             SabrLiveProtos$OnesieLiveMetadataPromise promise = (SabrLiveProtos$OnesieLiveMetadataPromise) MessageParser.parseFrom(SabrLiveProtos$OnesieLiveMetadataPromise.defaultInstance, bufferArray, registryLite);
                             OnesieEventSink sink = partState.handler;
@@ -508,7 +508,7 @@ public final class MdxCallbackAdapter implements HandoffSender {
                         }
                     case 35:
                         {
-                            byte[] bufferArray = buffer2.array();
+                            byte[] bufferArray = completedPayload.array();
                             ExtensionRegistryLite registryLite = ExtensionRegistryLite.getEmptyRegistry();
                             SabrLiveProtos$OnesieLiveMetadataPromise promise = (SabrLiveProtos$OnesieLiveMetadataPromise) MessageParser.parseFrom(SabrLiveProtos$OnesieLiveMetadataPromise.defaultInstance, bufferArray, registryLite);
                             // The promise is parsed, so malformed bytes still fail with
@@ -518,7 +518,7 @@ public final class MdxCallbackAdapter implements HandoffSender {
                         }
                     case 38:
                         {
-                            byte[] bufferArray = buffer2.array();
+                            byte[] bufferArray = completedPayload.array();
                             ExtensionRegistryLite registryLite = ExtensionRegistryLite.getEmptyRegistry();
                             FormatSelectionConfigOuterClass$FormatSelectionConfig config = (FormatSelectionConfigOuterClass$FormatSelectionConfig) MessageParser.parseFrom(FormatSelectionConfigOuterClass$FormatSelectionConfig.defaultInstance, bufferArray, registryLite);
                             OnesieEventSink sink = partState.handler;
@@ -530,7 +530,7 @@ public final class MdxCallbackAdapter implements HandoffSender {
                             // Bandwidth sampling hints are parsed and acted on only when the
                             // parent is enabled. Otherwise the part is consumed and dropped.
                             if (partState.parent.isEnabled()) {
-                                byte[] bufferArray = buffer2.array();
+                                byte[] bufferArray = completedPayload.array();
                                 ExtensionRegistryLite registryLite = ExtensionRegistryLite.getEmptyRegistry();
                                 BandwidthSamplingConfigOuterClass$BandwidthSamplingConfig config = (BandwidthSamplingConfigOuterClass$BandwidthSamplingConfig) MessageParser.parseFrom(BandwidthSamplingConfigOuterClass$BandwidthSamplingConfig.defaultInstance, bufferArray, registryLite);
                                 OnesieEventSink sink = partState.handler;
@@ -541,7 +541,7 @@ public final class MdxCallbackAdapter implements HandoffSender {
                     case 51:
                         {
                             if (partState.parent.isEnabled()) {
-                                byte[] bufferArray = buffer2.array();
+                                byte[] bufferArray = completedPayload.array();
                                 ExtensionRegistryLite registryLite = ExtensionRegistryLite.getEmptyRegistry();
                                 BandwidthSamplingConfigOuterClass$BandwidthSamplingConfig config = (BandwidthSamplingConfigOuterClass$BandwidthSamplingConfig) MessageParser.parseFrom(BandwidthSamplingConfigOuterClass$BandwidthSamplingConfig.defaultInstance, bufferArray, registryLite);
                                 OnesieEventSink sink = partState.handler;
@@ -644,8 +644,8 @@ public final class MdxCallbackAdapter implements HandoffSender {
      */
     public final MdxPlaybackDescriptor parsePlaybackDescriptor(JSONObject json) {
         try {
-            Object obj = this.target;
-            MdxSessionController controller = (MdxSessionController) obj;
+            Object handle = this.target;
+            MdxSessionController controller = (MdxSessionController) handle;
             MdxPlaybackDescriptor current = controller.currentDescriptor;
             String videoId = parseVideoId(json);
 
@@ -753,7 +753,7 @@ public final class MdxCallbackAdapter implements HandoffSender {
      * code is logged and treated as AD_UNSTARTED. Nothing happens when there is no ad session or
      * no "adState" key.
      */
-    public final void applyAdState(JSONObject obj, boolean param) {
+    public final void applyAdState(JSONObject json, boolean param) {
         try {
             Object handle = this.target;
             MdxSessionController controller = (MdxSessionController) handle;
@@ -762,13 +762,13 @@ public final class MdxCallbackAdapter implements HandoffSender {
             }
 
             String key = "adState";
-            boolean hasAdState = obj.has(key);
+            boolean hasAdState = json.has(key);
             if (!hasAdState) {
                 return;
             }
 
             Object handle2 = this.target;
-            int adState = obj.getInt(key);
+            int adState = json.getInt(key);
 
             PlaybackState state;
             if (adState == PlaybackState.UNSTARTED.code) {
@@ -797,16 +797,16 @@ public final class MdxCallbackAdapter implements HandoffSender {
         }
     }
 
-    public final void applyAdPodState(JSONObject obj) {
+    public final void applyAdPodState(JSONObject json) {
         Object handle = this.target;
         MdxSessionController controller = (MdxSessionController) handle;
         if (controller.adSession == null) {
             return;
         }
         // The values are read but not stored, so this method has no effect apart from the reads.
-        obj.optInt("podPosition", 0);
-        obj.optInt("podLength", 0);
-        obj.optLong("podRemainingTime", 0L);
+        json.optInt("podPosition", 0);
+        json.optInt("podLength", 0);
+        json.optLong("podRemainingTime", 0L);
         ((MdxSessionController) this.target).clock.now();
     }
 
@@ -814,7 +814,7 @@ public final class MdxCallbackAdapter implements HandoffSender {
      * This only updates the time while an ad session exists. "currentTime" is in seconds and is
      * converted to milliseconds.
      */
-    public final void applyCurrentTime(JSONObject obj) {
+    public final void applyCurrentTime(JSONObject json) {
         try {
             Object handle = this.target;
             MdxSessionController controller = (MdxSessionController) handle;
@@ -823,13 +823,13 @@ public final class MdxCallbackAdapter implements HandoffSender {
             }
 
             String key = "currentTime";
-            boolean hasCurrentTime = obj.has(key);
+            boolean hasCurrentTime = json.has(key);
             if (!hasCurrentTime) {
                 return;
             }
 
             Object handle2 = this.target;
-            int currentTime = obj.getInt(key);
+            int currentTime = json.getInt(key);
 
             TimeUnit timeUnit = TimeUnit.SECONDS;
             long toMillis = timeUnit.toMillis(currentTime);
@@ -851,24 +851,24 @@ public final class MdxCallbackAdapter implements HandoffSender {
      * cannot overflow. For example, 90 becomes 90000 ms. A missing current time resets the value
      * to 0.
      */
-    public final void applyTimelineState(JSONObject obj) {
+    public final void applyTimelineState(JSONObject json) {
         try {
             String key = "currentTime";
-            boolean hasCurrentTime = obj.has(key);
+            boolean hasCurrentTime = json.has(key);
             if (hasCurrentTime) {
-                Object obj2 = this.target;
-                int currentTime = obj.getInt(key);
+                Object handle = this.target;
+                int currentTime = json.getInt(key);
                 long ms = currentTime * 1000L;
-                MdxSessionController controller = (MdxSessionController) obj2;
+                MdxSessionController controller = (MdxSessionController) handle;
                 controller.currentTimeMs = ms;
             } else {
                 String key2 = "current_time";
-                boolean hasCurrentTime2 = obj.has(key2);
+                boolean hasCurrentTime2 = json.has(key2);
                 if (hasCurrentTime2) {
-                    Object obj3 = this.target;
-                    int currentTime = obj.getInt(key2);
+                    Object handle = this.target;
+                    int currentTime = json.getInt(key2);
                     long ms = currentTime * 1000L;
-                    MdxSessionController controller = (MdxSessionController) obj3;
+                    MdxSessionController controller = (MdxSessionController) handle;
                     controller.currentTimeMs = ms;
                 } else {
                     MdxSessionController controller2 = (MdxSessionController) this.target;
@@ -876,11 +876,11 @@ public final class MdxCallbackAdapter implements HandoffSender {
                 }
             }
 
-            Object obj4 = this.target;
+            Object liveHandle = this.target;
             String key3 = "liveIngestionTime";
-            boolean hasLiveIngestion = obj.has(key3);
+            boolean hasLiveIngestion = json.has(key3);
 
-            MdxSessionController controller3 = (MdxSessionController) obj4;
+            MdxSessionController controller3 = (MdxSessionController) liveHandle;
             // The presence of "liveIngestionTime" alone decides whether the stream is live. That
             // in turn chooses "seekableEndTime" or "duration" as the duration.
             controller3.isLive = hasLiveIngestion;
@@ -891,21 +891,21 @@ public final class MdxCallbackAdapter implements HandoffSender {
             if (isLive) {
                 String key4 = "seekableEndTime";
                 int defaultEnd = 0;
-                int seekableEndTime = obj.optInt(key4, defaultEnd);
+                int seekableEndTime = json.optInt(key4, defaultEnd);
                 long endMs = seekableEndTime * 1000L;
                 controller4.durationMs = endMs;
             } else {
-                long durationMs = obj.optInt("duration", 0) * 1000L;
+                long durationMs = json.optInt("duration", 0) * 1000L;
                 controller4.durationMs = durationMs;
             }
 
             MdxSessionController controller7 = (MdxSessionController) this.target;
             boolean isLive2 = controller7.isLive;
             String key5 = "seekableStartTime";
-            if (isLive2 && obj.has(key5)) {
-                Object obj6 = this.target;
-                int startTime = obj.getInt(key5);
-                MdxSessionController controller8 = (MdxSessionController) obj6;
+            if (isLive2 && json.has(key5)) {
+                Object startHandle = this.target;
+                int startTime = json.getInt(key5);
+                MdxSessionController controller8 = (MdxSessionController) startHandle;
                 controller8.seekStartMs = startTime * 1000L;
             } else {
                 MdxSessionController controller9 = (MdxSessionController) this.target;
@@ -913,11 +913,11 @@ public final class MdxCallbackAdapter implements HandoffSender {
             }
 
             String key6 = "liveIngestionTime";
-            boolean hasLiveIngestion2 = obj.has(key6);
+            boolean hasLiveIngestion2 = json.has(key6);
             if (hasLiveIngestion2) {
-                Object obj7 = this.target;
-                int ingestionTime = obj.getInt(key6);
-                MdxSessionController controller10 = (MdxSessionController) obj7;
+                Object ingestionHandle = this.target;
+                int ingestionTime = json.getInt(key6);
+                MdxSessionController controller10 = (MdxSessionController) ingestionHandle;
                 controller10.liveIngestionMs = ingestionTime * 1000L;
             } else {
                 MdxSessionController controller11 = (MdxSessionController) this.target;
@@ -928,18 +928,18 @@ public final class MdxCallbackAdapter implements HandoffSender {
             MdxSessionController controller12 = (MdxSessionController) this.target;
             controller12.lastUpdatedAt = controller12.clock.now();
 
-            Object obj8 = this.target;
-            MdxSessionController.notifyTimelineChanged((MdxSessionController) obj8);
+            Object notifyHandle = this.target;
+            MdxSessionController.notifyTimelineChanged((MdxSessionController) notifyHandle);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
     }
 
-    public final void applyPlayerState(JSONObject obj) {
+    public final void applyPlayerState(JSONObject json) {
         String key = "state";
         PlaybackState defaultState = PlaybackState.UNSTARTED;
         int defaultCode = defaultState.code;
-        int state = obj.optInt(key, defaultCode);
+        int state = json.optInt(key, defaultCode);
 
         PlaybackState[] states = PlaybackState.values();
         int len = states.length;
@@ -1069,29 +1069,29 @@ public final class MdxCallbackAdapter implements HandoffSender {
         }
 
         Optional outId = Optional.ofNullable(projectId);
-        ShortsProject shortsProject1 = createProject(null, projectPath, outId, useHashIds, optionalOutputId, practicePart);
+        ShortsProject project = createProject(null, projectPath, outId, useHashIds, optionalOutputId, practicePart);
 
         // Check if project directory exists
-        boolean exists = shortsProject1.directory().exists();
+        boolean exists = project.directory().exists();
         if (!exists) {
             Logger2.warn("ShortsProject", "Project directory not found");
 
-            if (hasPresentUnusableProject(useHashIds, shortsProject1)) {
-                shortsProject1.delete();
+            if (hasPresentUnusableProject(useHashIds, project)) {
+                project.delete();
             }
             return null;
         }
 
         // Validate
-        boolean isValid = shortsProject1.validate(bundle);
+        boolean isValid = project.validate(bundle);
         if (!isValid) {
-            if (hasPresentUnusableProject(useHashIds, shortsProject1)) {
-                shortsProject1.delete();
+            if (hasPresentUnusableProject(useHashIds, project)) {
+                project.delete();
             }
             return null;
         }
 
-        return shortsProject1;
+        return project;
     }
 
     public final ShortsProject createProject(String projectRoot, String projectPath, Optional useHashIds, Optional preWriteHashes, Optional optionalOutputId, Supplier practicePart) {
