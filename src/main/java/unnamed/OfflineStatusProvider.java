@@ -111,10 +111,10 @@ public final class OfflineStatusProvider implements OfflineStatusSource {
         // between calls.
         if (!status.isDone()) {
             Checks.checkState(!status.isDone());
-            int n = status.count;
+            int count = status.count;
             // A count of 0 gets a separate string rather than a numbered message.
-            String msg = n != 0 ?
-                    appContext.getString(2132019038, Integer.valueOf(n)) :
+            String msg = count != 0 ?
+                    appContext.getString(2132019038, Integer.valueOf(count)) :
                     appContext.getString(2132019094);
             return new StatusInfo(2130971070, msg);
         }
@@ -126,7 +126,7 @@ public final class OfflineStatusProvider implements OfflineStatusSource {
     }
 
     @Override
-    public final StatusInfo formatItemStatus(int index, OfflineVideo obj) {
+    public final StatusInfo formatItemStatus(int index, OfflineVideo video) {
         String text = "";
         // Looks up a formatter by index; the getClass call throws early if none is registered for
         // it.
@@ -135,19 +135,19 @@ public final class OfflineStatusProvider implements OfflineStatusSource {
 
         // A null video or a deleted one falls through to the end, where only index 1 gets a
         // message and other indexes get empty text.
-        if (obj != null) {
-            VideoState state = obj.state;
+        if (video != null) {
+            VideoState state = video.state;
             if (state != VideoState.DELETED) {
                 if (state == VideoState.PLAYABLE) {
-                    OfflinePolicy policy = (OfflinePolicy) obj.policy.orElse(null);
+                    OfflinePolicy policy = (OfflinePolicy) video.policy.orElse(null);
                     // A remaining-time text is shown only for index 1 and only when the policy has
                     // an expiry; otherwise playable videos show empty text.
                     if (OfflineUtils.hasExpiry(policy) && index == 1) {
-                        Checks.checkState(obj.policy.isPresent());
-                        OfflinePolicy policy2 = (OfflinePolicy) obj.policy.get();
+                        Checks.checkState(video.policy.isPresent());
+                        OfflinePolicy policy2 = (OfflinePolicy) video.policy.get();
                         // The last update time is converted to whole seconds before computing time
                         // left; for example 90500 ms becomes 90 s.
-                        long timeNeeded = Duration.ofMillis(obj.lastUpdatedMillis).toSeconds();
+                        long timeNeeded = Duration.ofMillis(video.lastUpdatedMillis).toSeconds();
                         long timeLeft = OfflineUtils.
                             remainingSeconds(policy2, timeNeeded, (Clock2) repository.secondValue);
                         String timeLeftRounded = OfflineUtils.
@@ -157,32 +157,32 @@ public final class OfflineStatusProvider implements OfflineStatusSource {
                     return new StatusInfo(2130971091, "");
                 } else if (state == VideoState.TRANSFER_IN_PROGRESS) {
                     Object firstValue = repository.firstValue;
-                    String error = ((Context) firstValue).getString(2132018009, obj.progress);
+                    String error = ((Context) firstValue).getString(2132018009, video.progress);
                     // When an extra message applies, a second line is added and the status
                     // switches to the alternate style.
-                    if (ContextHolder.hasExtraMessage(obj, index)) {
-                        Context c2 = (Context) repository.firstValue;
-                        String str1 = c2.getString(2132018010);
-                        String[] errors = {error, str1};
+                    if (ContextHolder.hasExtraMessage(video, index)) {
+                        Context context = (Context) repository.firstValue;
+                        String secondLine = context.getString(2132018010);
+                        String[] errors = {error, secondLine};
                         return new StatusInfo(2130971070, errors);
                     }
                     return new StatusInfo(2130971070, error);
                 } else {
                     // Other states use the formatter's mapped string if it has one, else a generic
                     // description of the video.
-                    Callback2 errorResource = itemFormatter.messageFor(obj);
+                    Callback2 errorResource = itemFormatter.messageFor(video);
                     if (errorResource.isPresent()) {
-                        Context c1 = (Context) repository.firstValue;
-                        int str1 = (Integer) errorResource.get();
-                        text = c1.getString(str1);
+                        Context context = (Context) repository.firstValue;
+                        int messageRes = (Integer) errorResource.get();
+                        text = context.getString(messageRes);
                     } else {
-                        Context c3 = (Context) repository.firstValue;
-                        text = VideoStatusText.describe(c3, obj);
+                        Context context = (Context) repository.firstValue;
+                        text = VideoStatusText.describe(context, video);
                     }
-                    if (ContextHolder.hasExtraMessage(obj, index)) {
-                        Context c4 = (Context) repository.firstValue;
-                        String str2 = c4.getString(2132018010);
-                        String[] errors = {text, str2};
+                    if (ContextHolder.hasExtraMessage(video, index)) {
+                        Context context = (Context) repository.firstValue;
+                        String secondLine = context.getString(2132018010);
+                        String[] errors = {text, secondLine};
                         return new StatusInfo(2130971070, errors);
                     }
                     return new StatusInfo(2130971091, text);
@@ -199,15 +199,15 @@ public final class OfflineStatusProvider implements OfflineStatusSource {
         // With the flag on, state comes from the offline cache query; otherwise from the queue
         // entries, converted first, then the same status function.
         if (settings.isEnabled()) {
-            FutureChain future1 = FutureChain.from(CompositionMapper.
+            FutureChain cachedStates = FutureChain.from(CompositionMapper.
                 toListFuture(offlineCache.query()));
             Executor executor = this.executor;
-            return future1.transform(new StatusFunction(this, 13), executor);
+            return cachedStates.transform(new StatusFunction(this, 13), executor);
         }
 
-        FutureChain future2 = FutureChain.from(((OfflineServiceProvider) downloadsSource.get()).getService().getQueue().listEntriesAsync());
+        FutureChain queueEntries = FutureChain.from(((OfflineServiceProvider) downloadsSource.get()).getService().getQueue().listEntriesAsync());
         Executor executor = this.executor;
-        return future2.
+        return queueEntries.
             transform(OfflineFunctions.TO_ENTRIES, executor).
             transform(new StatusFunction(this, 13), this.executor);
     }
