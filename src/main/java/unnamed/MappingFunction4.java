@@ -53,8 +53,8 @@ public final class MappingFunction4 implements Function {
     public static final MappingFunction4 TRIGGER_URI_VALUE = new MappingFunction4(0);
     private final int kind;
 
-    private MappingFunction4(int i) {
-        this.kind = i;
+    private MappingFunction4(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -63,78 +63,78 @@ public final class MappingFunction4 implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object input) {
         switch (kind) {
             case 0:
-                return ((TriggerUriParcel) obj).b;
+                return ((TriggerUriParcel) input).b;
             case 1:
-                String[] strArr = (String[]) obj;
+                String[] parts = (String[]) input;
                 // The array needs at least two elements, or ArrayIndexOutOfBoundsException is
                 // thrown.
-                return strArr[1];
+                return parts[1];
             case 2:
                 // Output sizes usable with a SurfaceTexture target, returned as a list.
-                return ListFactory.ofArray(((CameraCharacteristics) obj).get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP)
+                return ListFactory.ofArray(((CameraCharacteristics) input).get(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP)
                         .getOutputSizes(SurfaceTexture.class));
             case 3:
                 {
-                    StackFrame frame = (StackFrame) obj;
+                    StackFrame frame = (StackFrame) input;
                     return new StackTraceElement(frame.className, frame.methodName, frame.fileName, frame.lineNumber);
                 }
             case 4:
                 {
-                    ProtoState state = ProtoState.forNumber(((ProtoStateHolder) obj).stateValue);
+                    ProtoState state = ProtoState.forNumber(((ProtoStateHolder) input).stateValue);
                     // forNumber returns null for unknown numbers. Mapping that to UNRECOGNIZED
                     // means callers never get null.
                     return state == null ? ProtoState.UNRECOGNIZED : state;
                 }
             case 5:
                 {
-                    Activity activity = (Activity) obj;
+                    Activity activity = (Activity) input;
                     // Reading the static field makes sure FoldSupport is initialized before the
                     // adapter is built.
                     StaticLogger logger = FoldSupport.logger;
                     return new WindowInfoTrackerCallbackAdapter(WindowInfoTracker.getOrCreate(activity));
                 }
             case 6:
-                return new MessageAdapter((SourceMessage) obj);
+                return new MessageAdapter((SourceMessage) input);
             case 7:
                 {
-                    TimedRequest request = (TimedRequest) obj;
-                    long millis = request.initialDelay.toMillis();
-                    long millis2 = request.interval.toMillis();
+                    TimedRequest request = (TimedRequest) input;
+                    long initialDelayMs = request.initialDelay.toMillis();
+                    long intervalMs = request.interval.toMillis();
                     // Duration.ofMillis(Long.MIN_VALUE) marks "no deadline" and is passed on as
                     // -1.
-                    long millis3 = request.deadline.equals(Duration.ofMillis(Long.MIN_VALUE)) ? -1L : request.deadline.toMillis();
+                    long deadlineMs = request.deadline.equals(Duration.ofMillis(Long.MIN_VALUE)) ? -1L : request.deadline.toMillis();
                     String scheme = request.uri.getScheme();
                     // The match is case-sensitive and counts only "http" or "https". A null
                     // scheme, such as on a relative URI, gives false.
-                    return new TimedRequestInfo(millis, millis2, millis3, scheme != null && (scheme.equals("http") || scheme.equals("https")), request.extras);
+                    return new TimedRequestInfo(initialDelayMs, intervalMs, deadlineMs, scheme != null && (scheme.equals("http") || scheme.equals("https")), request.extras);
                 }
             case 8:
-                return ((Item) obj).startTime;
+                return ((Item) input).startTime;
             case 9:
                 {
-                    Item item3 = (Item) obj;
+                    Item item = (Item) input;
                     // End = start + duration. For example, start 10 s with duration 5 s gives 15
                     // s.
-                    return item3.startTime.plus(item3.getDuration());
+                    return item.startTime.plus(item.getDuration());
                 }
             case 10:
-                return ((Item) obj).copy();
+                return ((Item) input).copy();
             case 11:
-                return ((Effect2) obj).getValue();
+                return ((Effect2) input).getValue();
             case 12:
                 {
-                    Item item2 = (Item) obj;
+                    Item item = (Item) input;
                     // Same end-time mapping as case 9.
-                    return item2.startTime.plus(item2.getDuration());
+                    return item.startTime.plus(item.getDuration());
                 }
             case 13:
-                return ((AppException) obj).getMessage();
+                return ((AppException) input).getMessage();
             case 14:
                 {
-                    StateTransition stateTransition = (StateTransition) obj;
+                    StateTransition stateTransition = (StateTransition) input;
                     Object value = stateTransition.value;
                     SupportSettings settings = LayerSupport.settings;
                     SegmentProto segmentProto = (SegmentProto) value;
@@ -171,7 +171,7 @@ public final class MappingFunction4 implements Function {
                 }
             case 15:
                 {
-                    Layer layer = (Layer) obj;
+                    Layer layer = (Layer) input;
                     boolean loadable = layer instanceof LoadableLayer;
                     SupportSettings settings = LayerSupport.settings;
                     // Only a LoadableLayer gets a future; other layers map to an empty Optional. A
@@ -180,10 +180,10 @@ public final class MappingFunction4 implements Function {
                     return new AbstractMap.SimpleImmutableEntry<>(Objects.requireNonNull(layer), of);
                 }
             case 16:
-                return (Layer) ((Map.Entry) obj).getKey();
+                return (Layer) ((Map.Entry) input).getKey();
             case 17:
                 {
-                    Map.Entry entry = (Map.Entry) obj;
+                    Map.Entry entry = (Map.Entry) input;
                     SupportSettings settings = LayerSupport.settings;
                     // Optional.get throws NoSuchElementException when empty, so this applies only
                     // to entries made from loadable layers.
@@ -191,15 +191,15 @@ public final class MappingFunction4 implements Function {
                 }
             case 18:
                 {
-                    Item item = (Item) obj;
+                    Item item = (Item) input;
                     SupportSettings settings = LayerSupport.settings;
                     // item.copy() must return a BaseElement, or ClassCastException is thrown.
                     return (BaseElement) item.copy();
                 }
             case 19:
-                return ((BaseElement) obj).uuid;
+                return ((BaseElement) input).uuid;
             default:
-                RectF rectF = (RectF) obj;
+                RectF rectF = (RectF) input;
                 // Floor on left and top and ceil on right and bottom make the integer Rect cover
                 // the float one. For example, (1.2, 3.7, 5.1, 8.0) becomes (1, 3, 6, 8).
                 return new Rect((int) Math.floor(rectF.left), (int) Math.floor(rectF.top), (int) Math.ceil(rectF.right), (int) Math.ceil(rectF.bottom));

@@ -92,53 +92,53 @@ public final class PipActionFunction implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object input) {
         switch (this.kind) {
             case 0:
-                return ((PipButton) obj).getView();
+                return ((PipButton) input).getView();
             case 1:
-                return ((PipButton) obj).getDescription();
+                return ((PipButton) input).getDescription();
             case 2:
                 // Optional.get throws on an empty Optional, so callers filter for presence before
                 // mapping with kinds 2 and 4.
-                return (InteractionDescription) ((Optional) obj).get();
+                return (InteractionDescription) ((Optional) input).get();
             case 3:
-                return ((PipButton) obj).getDescription();
+                return ((PipButton) input).getDescription();
             case 4:
-                return (InteractionDescription) ((Optional) obj).get();
+                return (InteractionDescription) ((Optional) input).get();
             case 5:
-                return ((BackoffTimer) obj).delay;
+                return ((BackoffTimer) input).delay;
             case 6:
-                return ((BackoffTimer) obj).delay;
+                return ((BackoffTimer) input).delay;
             case 7:
-                return ((ViewAndPosition) obj).view;
+                return ((ViewAndPosition) input).view;
             case 8:
-                return ((ViewAndPosition) obj).adapterPosition;
+                return ((ViewAndPosition) input).adapterPosition;
             case 9: {
-                final ViewProperties viewProperties = (ViewProperties) obj;
+                final ViewProperties viewProperties = (ViewProperties) input;
                 return ViewAndPosition.of(viewProperties.view, viewProperties.adapterPosition);
             }
             case 10: {
-                final ViewProperties viewProperties = (ViewProperties) obj;
+                final ViewProperties viewProperties = (ViewProperties) input;
                 return ViewAndPosition.of(viewProperties.view, viewProperties.adapterPosition);
             }
             case 11: {
-                ItemWrapper itemWrapper = (ItemWrapper) obj;
+                ItemWrapper itemWrapper = (ItemWrapper) input;
                 // The count read here is unused by the result.
                 int count = ItemWrapperDefaults.count;
                 return itemWrapper.getItem();
             }
             case 12:
-                return (String) ((Map.Entry) obj).getKey();
+                return (String) ((Map.Entry) input).getKey();
             case 13:
-                return ((Map.Entry) obj).getValue();
+                return ((Map.Entry) input).getValue();
             case 14:
                 // A missing key reads as false.
-                return ((Bundle) obj).getBoolean("menu_as_bottom_sheet", false);
+                return ((Bundle) input).getBoolean("menu_as_bottom_sheet", false);
             case 15:
-                return ((PanelItem) obj).global;
+                return ((PanelItem) input).global;
             case 16: {
-                final ThumbnailData thumbnailData = (ThumbnailData) obj;
+                final ThumbnailData thumbnailData = (ThumbnailData) input;
 
                 Bundle bundle = new Bundle();
                 // The message is wrapped so it can travel as a Parcelable in the Bundle.
@@ -146,18 +146,18 @@ public final class PipActionFunction implements Function {
                 return bundle;
             }
             case 17:
-                return ((PanelItem) obj).overlay;
+                return ((PanelItem) input).overlay;
             case 18:
-                return ((PanelItem) obj).caption;
+                return ((PanelItem) input).caption;
             case 19: {
                 // Null config or panel falls back to the DEFAULT instances, so this never returns
                 // null.
-                PanelConfig panelConfig = ((ElementWrapper2) obj).getConfig().config;
+                PanelConfig panelConfig = ((ElementWrapper2) input).getConfig().config;
                 PanelItem panel = (panelConfig == null ? PanelConfig.DEFAULT : panelConfig).panel;
                 return panel == null ? PanelItem.DEFAULT : panel;
             }
             default:
-                return ((ScreenState) obj).getPlayerState();
+                return ((ScreenState) input).getPlayerState();
         }
     }
 
