@@ -30,10 +30,10 @@ public final class CaseConsumer implements Consumer {
    * an output map, and the other cases forward to the captured target.
    */
   @Override
-  public final void accept(Object obj) {
+  public final void accept(Object input) {
     switch (this.which) {
       case 0:
-        SkiaStickersEffect stickersEffect = (SkiaStickersEffect) obj;
+        SkiaStickersEffect stickersEffect = (SkiaStickersEffect) input;
         int resolverMarker = SegmentResolver.MARKER;
         Object child = ((EventBus) this.captured).child;
         // Adding a segment must also set dirty, or the next frame could reuse stale options.
@@ -43,7 +43,7 @@ public final class CaseConsumer implements Consumer {
         }
         return;
       case 1:
-        UUID uuid = (UUID) obj;
+        UUID uuid = (UUID) input;
         int version = SkiaStickersEffect.VERSION;
         HashMap stickersById = (HashMap) this.captured;
         StickerOutput emptySticker =
@@ -51,41 +51,41 @@ public final class CaseConsumer implements Consumer {
         stickersById.put(uuid, emptySticker);
         return;
       case 2:
-        BaseElement removedSegment = (BaseElement) obj;
+        BaseElement removedSegment = (BaseElement) input;
         HashSet segmentSet = (HashSet) this.captured;
         segmentSet.remove(removedSegment);
         return;
       case 3:
-        BaseElement listedSegment = (BaseElement) obj;
+        BaseElement listedSegment = (BaseElement) input;
         ((FrozenListBuilder) this.captured).add(listedSegment);
         return;
       case 4:
-        Item startItem = (Item) obj;
+        Item startItem = (Item) input;
         Duration startTime = startItem.leadIn;
         ((FrozenMultimapBuilder) this.captured).put(startTime, startItem);
         return;
       case 5:
-        BaseElement segmentToRemove = (BaseElement) obj;
+        BaseElement segmentToRemove = (BaseElement) input;
         ((ElementContainer) this.captured).remove(segmentToRemove);
         return;
       case 6:
-        BaseElement segmentToAdd = (BaseElement) obj;
+        BaseElement segmentToAdd = (BaseElement) input;
         ((ElementContainer) this.captured).add(segmentToAdd);
         return;
       case 7:
-        TimedElement timedToRemove = (TimedElement) obj;
+        TimedElement timedToRemove = (TimedElement) input;
         ((ElementContainer) this.captured).remove(timedToRemove);
         return;
       case 8:
-        TimedElement timedToAdd = (TimedElement) obj;
+        TimedElement timedToAdd = (TimedElement) input;
         ((ElementContainer) this.captured).add(timedToAdd);
         return;
       case 9:
-        MergedEffect mergedEffect = (MergedEffect) obj;
+        MergedEffect mergedEffect = (MergedEffect) input;
         ((Item) this.captured).addEffect(mergedEffect);
         return;
       case 10:
-        AffineTransformChange change = (AffineTransformChange) obj;
+        AffineTransformChange change = (AffineTransformChange) input;
         PlaybackSession session = (PlaybackSession) this.captured;
         Optional optional =
             Collection$_EL.stream(session.composition.timeline.getElements())
@@ -102,17 +102,17 @@ public final class CaseConsumer implements Consumer {
         session.enqueue(transformTask);
         return;
       case 11:
-        MediaEngineError error = (MediaEngineError) obj;
+        MediaEngineError error = (MediaEngineError) input;
         ((PlaybackSessionListener) this.captured).onError(error);
         return;
       case 12:
         PlaybackSession positionSession = (PlaybackSession) this.captured;
-        Duration position = (Duration) obj;
+        Duration position = (Duration) input;
         positionSession.positionTracker.update(position);
         return;
       case 13:
         Collection errors = (Collection) this.captured;
-        PlaybackSessionListener errorListener = (PlaybackSessionListener) obj;
+        PlaybackSessionListener errorListener = (PlaybackSessionListener) input;
         Duration step = PlaybackSession.STEP;
         Consumer errorForwarder = new CaseConsumer(errorListener, 11);
         errors.forEach(errorForwarder);
@@ -120,19 +120,19 @@ public final class CaseConsumer implements Consumer {
       case 14:
         PlaybackSession stateSession = (PlaybackSession) this.captured;
         PlaybackStatusTracker controller = stateSession.controller;
-        PlaybackSessionListener stateListener = (PlaybackSessionListener) obj;
+        PlaybackSessionListener stateListener = (PlaybackSessionListener) input;
         PlaybackState state = controller.getState();
         SessionPlaybackStatus playing = (SessionPlaybackStatus) state.status;
         stateListener.onStateChanged(playing, (Boolean) state.muted);
         return;
       case 15:
         AtomicReference reference = (AtomicReference) this.captured;
-        Duration latest = (Duration) obj;
+        Duration latest = (Duration) input;
         reference.set(latest);
         return;
       case 16:
         ConcurrentLinkedDeque deque =
-            (ConcurrentLinkedDeque) ((PendingRequests) this.captured).queues.get((RequestKey) obj);
+            (ConcurrentLinkedDeque) ((PendingRequests) this.captured).queues.get((RequestKey) input);
         // Cancels only the newest pending future and only when more than one is queued, so a lone
         // request is never cancelled.
         int size = deque.size();
@@ -140,27 +140,27 @@ public final class CaseConsumer implements Consumer {
         if (!hasBacklog) {
           return;
         }
-        ListenableFuture listenableFuture = (ListenableFuture) deque.pollLast();
-        if (listenableFuture != null) {
+        ListenableFuture newest = (ListenableFuture) deque.pollLast();
+        if (newest != null) {
           boolean mayInterrupt = false;
-          listenableFuture.cancel(mayInterrupt);
+          newest.cancel(mayInterrupt);
         }
         return;
       case 17:
-        PlaybackRenderer renderer = (PlaybackRenderer) obj;
+        PlaybackRenderer renderer = (PlaybackRenderer) input;
         Duration microStep = CompositionRenderer.MICRO_STEP;
         renderer.seekTo2((Duration) this.captured);
         return;
       case 18:
-        LiveRenderSource renderSource = (LiveRenderSource) obj;
+        LiveRenderSource renderSource = (LiveRenderSource) input;
         ((CompositionRenderer) this.captured).linkRenderer(renderSource);
         return;
       case 19:
-        Clock3 frame = (Clock3) obj;
+        Clock3 frame = (Clock3) input;
         ((ProcessorChain) this.captured).releaseFrame(frame);
         return;
       default:
-        FrameProcessor2 processor = (FrameProcessor2) obj;
+        FrameProcessor2 processor = (FrameProcessor2) input;
         int index = TimedFrameCache.INITIAL_INDEX;
         processor.processFrame((Clock3) this.captured);
         return;

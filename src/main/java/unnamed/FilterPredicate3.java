@@ -64,32 +64,32 @@ public final class FilterPredicate3 implements ajzr {
   private final int default_opCode;
 
   @Override
-  public final boolean a(Object obj) {
+  public final boolean a(Object input) {
     boolean result = false;
     switch (this.default_opCode) {
       case 0:
-        ContentItem contentItem = (ContentItem) obj;
+        ContentItem contentItem = (ContentItem) input;
         // A null item yields false.
         if (contentItem != null && ItemFilter.matches(RendererUtil.unwrap(contentItem))) {
           result = true;
         }
         return result;
       case 1:
-        return !(obj instanceof ShelfHeader);
+        return !(input instanceof ShelfHeader);
       case 2:
-        return !ItemFilter.matches(obj);
+        return !ItemFilter.matches(input);
       case 3:
-        return ((NavigationEvent) obj).includes(NavigationEvent.LOGGED_ATTACH_WATCH_NEXT);
+        return ((NavigationEvent) input).includes(NavigationEvent.LOGGED_ATTACH_WATCH_NEXT);
       case 4:
-        return ((NavigationEvent) obj).includes(NavigationEvent.LOGGED_ATTACH_PLAYER);
+        return ((NavigationEvent) input).includes(NavigationEvent.LOGGED_ATTACH_PLAYER);
       case 5:
-        FeatureRecord featureRecord = (FeatureRecord) obj;
+        FeatureRecord featureRecord = (FeatureRecord) input;
         if ((featureRecord.flags & 16) != 0) {
           result = true;
         }
         return result;
       case 6:
-        DataUsageNotice notice = (DataUsageNotice) obj;
+        DataUsageNotice notice = (DataUsageNotice) input;
         akmt logger = AccountLinkingActivity.logger;
         DataUsageNoticeType type = DataUsageNoticeType.fromNumber(notice.noticeType);
         // Unknown notice numbers map to UNRECOGNIZED, so they never match the wanted type.
@@ -98,62 +98,62 @@ public final class FilterPredicate3 implements ajzr {
         }
         return type.equals(DataUsageNoticeType.DATA_USAGE_NOTICE_TYPE_LINKING_INFO);
       case 7:
-        DataUsageNotice notice2 = (DataUsageNotice) obj;
+        DataUsageNotice consentNotice = (DataUsageNotice) input;
         akmt logger2 = AccountLinkingActivity.logger;
-        DataUsageNoticeType type2 = DataUsageNoticeType.fromNumber(notice2.noticeType);
-        if (type2 == null) {
-          type2 = DataUsageNoticeType.UNRECOGNIZED;
+        DataUsageNoticeType consentType = DataUsageNoticeType.fromNumber(consentNotice.noticeType);
+        if (consentType == null) {
+          consentType = DataUsageNoticeType.UNRECOGNIZED;
         }
-        return type2.equals(DataUsageNoticeType.DATA_USAGE_NOTICE_TYPE_CAPABILITY_CONSENT);
+        return consentType.equals(DataUsageNoticeType.DATA_USAGE_NOTICE_TYPE_CAPABILITY_CONSENT);
       case 8:
-        String value = (String) obj;
+        String value = (String) input;
         akdo parts = akdo.d(ResultChannels.DELIMITER);
         // Throws on a null value before the match.
         value.getClass();
         return akoq.aG(parts.h(), new StringMatcher(value, 18));
       case 9:
-        ResolveInfo resolveInfo = (ResolveInfo) obj;
+        ResolveInfo resolveInfo = (ResolveInfo) input;
         Intent intent = IntentHelper.BROWSER_INTENT;
         // Accepts only a browsable VIEW filter that declares both http and https schemes and no
         // authority.
         return resolveInfo.filter.hasAction("android.intent.action.VIEW") && resolveInfo.filter.hasCategory("android.intent.category.BROWSABLE") && resolveInfo.filter.schemesIterator() != null && resolveInfo.filter.authoritiesIterator() == null && resolveInfo.filter.hasDataScheme("http") && resolveInfo.filter.hasDataScheme("https");
       case 10:
-        ListEntry listEntry = (ListEntry) obj;
+        ListEntry listEntry = (ListEntry) input;
         return ItemListBuilder.SUPPORTED_TYPES.contains(listEntry.getClass());
       case 11:
-        int state = ProtoEnums.decodeState(((StatusRecord) obj).state);
+        int state = ProtoEnums.decodeState(((StatusRecord) input).state);
         // Equivalent to state == 2.
         return state != 0 && state == 2;
       case 12:
-        return ProtoEnums.isValidKey((String) obj);
+        return ProtoEnums.isValidKey((String) input);
       case 13:
-        return ((String) obj).startsWith("incognito_promotion_already_shown");
+        return ((String) input).startsWith("incognito_promotion_already_shown");
       case 14:
-        EffectEntry effectEntry = (EffectEntry) obj;
+        EffectEntry effectEntry = (EffectEntry) input;
         // Codes 14 and 19 accept every input after the cast.
         return true;
       case 15:
-        String effectKey = (String) obj;
+        String effectKey = (String) input;
         // Empty or null keys yield false.
         if (!TextUtils.isEmpty(effectKey) && effectKey.startsWith("VISITED_EFFECT_ID_")) {
           result = true;
         }
         return result;
       case 16:
-        return RendererUtil.hasRenderingPriority((EffectRenderer) obj, EffectRenderingPriority.XENO_EFFECT_RENDERING_PRIORITY_EXCLUSIVE);
+        return RendererUtil.hasRenderingPriority((EffectRenderer) input, EffectRenderingPriority.XENO_EFFECT_RENDERING_PRIORITY_EXCLUSIVE);
       case 17:
-        String preferenceKey = (String) obj;
+        String preferenceKey = (String) input;
         if (!TextUtils.isEmpty(preferenceKey) && preferenceKey.endsWith("_ReelsCreatorWatchLaterStickerLastUsedTime")) {
           result = true;
         }
         return result;
       case 18:
-        return ((EffectState) obj).kind == 9;
+        return ((EffectState) input).kind == 9;
       case 19:
-        String text = (String) obj;
+        String text = (String) input;
         return true;
       default:
-        FormatInfo format = (FormatInfo) obj;
+        FormatInfo format = (FormatInfo) input;
         long j = VideoStreamingData.DEFAULT_TIME;
         // Non-video formats always pass. Video formats need a codec that is not excluded and a
         // level of at most 32.
