@@ -19,27 +19,27 @@ public final class ObserverDispatcher implements Observer {
     public final Object target;
     private final int kind;
 
-    public ObserverDispatcher(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public ObserverDispatcher(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object input) {
         // Any kind not listed from 0 to 19 falls through to the default branch, which expects an
         // int height and a ScreencastPanel target.
         switch (kind) 
         {
             case 0:
             {
-                EntityPair pair = (EntityPair) obj;
+                EntityPair pair = (EntityPair) input;
                 Emitter2 emitter = (Emitter2) target;
                 emitter.emit(pair);
                 break;
             }
             case 1:
             {
-                MessageEntity entity = (MessageEntity) obj;
+                MessageEntity entity = (MessageEntity) input;
                 MessageStore store = (MessageStore) target;
 
                 if (store.accepts(entity)) {
@@ -62,23 +62,23 @@ public final class ObserverDispatcher implements Observer {
             }
             case 2: 
             {
-                Callback2 callback = (Callback2) obj;
+                Callback2 callback = (Callback2) input;
                 Emitter2 emitter = (Emitter2) target;
                 emitter.emit(callback);
                 break;
             }
             case 3: 
             {
-                Throwable th = (Throwable) obj;
+                Throwable error = (Throwable) input;
                 ErrorHandler handler = (ErrorHandler) ((ErrorHandlerHolder) target).parent;
-                handler.handleError(th);
+                handler.handleError(error);
                 break;
             }
             case 4:
             {
-                Throwable th = (Throwable) obj;
+                Throwable error = (Throwable) input;
                 ErrorHandler handler = (ErrorHandler) target;
-                handler.handleError(th);
+                handler.handleError(error);
                 break;
             }
             case 5:
@@ -96,7 +96,7 @@ public final class ObserverDispatcher implements Observer {
             }
             case 7: 
             {
-                EntityPair pair = (EntityPair) obj;
+                EntityPair pair = (EntityPair) input;
                 ToggleController controller = (ToggleController) target;
 
                 try {
@@ -152,7 +152,7 @@ public final class ObserverDispatcher implements Observer {
             }
             case 8:
             {
-                boolean value = ((PanelVisibilityEvent) obj).visible;
+                boolean value = ((PanelVisibilityEvent) input).visible;
                 LiveChatController controller = (LiveChatController) target;
 
                 if (controller.isEnabled()) {
@@ -217,7 +217,7 @@ public final class ObserverDispatcher implements Observer {
             }
             case 9:
             {
-                int mode = (Integer) obj;
+                int mode = (Integer) input;
                 ChatPanel panel = (ChatPanel) target;
                 // The same target is used both as ChatPanel and as LiveChatController, so it must
                 // implement both types.
@@ -305,7 +305,7 @@ public final class ObserverDispatcher implements Observer {
             }
             case 10: 
             {
-                LayoutEvent event = (LayoutEvent) obj;
+                LayoutEvent event = (LayoutEvent) input;
                 ViewLayout layout = (ViewLayout) target;
                 // The top comes from the event payload bounds, whereas kind 11 passes a raw int
                 // top for the same layout update.
@@ -314,17 +314,17 @@ public final class ObserverDispatcher implements Observer {
             }
             case 11:
             {
-                int result = (int) obj;
+                int result = (int) input;
                 ViewLayout view = (ViewLayout) target;
                 
-                ViewGroup g = view.body;
-                ViewGroup p = view.header;
-                ViewLayout.updateTop(view.root, g, p, result);
+                ViewGroup body = view.body;
+                ViewGroup header = view.header;
+                ViewLayout.updateTop(view.root, body, header, result);
                 break;
             }
             case 12:
             {
-                Boolean value = (Boolean) obj;
+                Boolean value = (Boolean) input;
                 ReplyCountView view = (ReplyCountView) target;
 
                 // When true, replies are shown fully opaque at their rest offset and the count is
@@ -346,7 +346,7 @@ public final class ObserverDispatcher implements Observer {
             }
             case 13:
             {
-                EntityPair pair = (EntityPair) obj;
+                EntityPair pair = (EntityPair) input;
                 ReplyEntity currentEntity = (ReplyEntity) pair.current;
                 ReplyEntity previousEntity = (ReplyEntity) pair.previous;
 
@@ -392,7 +392,7 @@ public final class ObserverDispatcher implements Observer {
             }
             case 14: 
             {
-                Throwable entity = (Throwable) obj;
+                Throwable entity = (Throwable) input;
                 ReplyCountView view = (ReplyCountView) target;
 
                 ErrorReportBuilder builder = ErrorReport.newBuilder();
@@ -406,9 +406,9 @@ public final class ObserverDispatcher implements Observer {
             }
             case 15:
             {
-                EntityPair pair = (EntityPair) obj;
-                Counts a = (Counts) pair.current;
-                Counts b = (Counts) pair.previous;
+                EntityPair pair = (EntityPair) input;
+                Counts current = (Counts) pair.current;
+                Counts previous = (Counts) pair.previous;
 
                 ReplyCountView view = (ReplyCountView) target;
 
@@ -416,25 +416,25 @@ public final class ObserverDispatcher implements Observer {
                 // with the view's current value for both current and previous.
                 ReplyCountValue val = view.currentReplyCount();
 
-                view.updateCounts(a, val, b, val);
+                view.updateCounts(current, val, previous, val);
                 break;
             }
             case 16:
             {
-                EntityPair pair = (EntityPair) obj;
-                ReplyCountValue a = (ReplyCountValue) pair.current;
-                ReplyCountValue b = (ReplyCountValue) pair.previous;
+                EntityPair pair = (EntityPair) input;
+                ReplyCountValue current = (ReplyCountValue) pair.current;
+                ReplyCountValue previous = (ReplyCountValue) pair.previous;
 
                 ReplyCountView view = (ReplyCountView) target;
 
-                Counts c = view.currentCounts();
+                Counts counts = view.currentCounts();
 
-                view.updateCounts(c, a, c, b);
+                view.updateCounts(counts, current, counts, previous);
                 break;
             }
             case 17:
             {
-                PollUpdate pollUpdate = (PollUpdate) obj;
+                PollUpdate pollUpdate = (PollUpdate) input;
 
                 // Metadata text is applied only when header flag bit 2 is set; otherwise the
                 // metadata view is left as it was.
@@ -448,14 +448,14 @@ public final class ObserverDispatcher implements Observer {
                 PollView pollView = (PollView) target;
 
                 if (pollView.bound) {
-                    Map m = pollUpdate.getPollChoiceStatesMap();
+                    Map choiceStates = pollUpdate.getPollChoiceStatesMap();
                     int index = 0;
 
                     // Choices are looked up in the map by list index, so every index below
                     // choiceViews.size() must have an entry or the state access throws.
                     for(;index < pollView.choiceViews.size(); index++) {
                         PollChoiceView choiceView = (PollChoiceView) pollView.choiceViews.get(index);
-                        PollChoiceState state = ((PollChoiceEntry) m.get(index)).state;
+                        PollChoiceState state = ((PollChoiceEntry) choiceStates.get(index)).state;
 
                         // Progress is a fraction scaled to the drawable level range of 0 to 10000;
                         // for example 0.42 animates to level 4200 over 500 ms.
@@ -491,7 +491,7 @@ public final class ObserverDispatcher implements Observer {
             }
             case 19: 
             {
-                Integer resource = (Integer) obj;
+                Integer resource = (Integer) input;
                 View view = (View) target;
 
                 int[] prev = {2131429745};
@@ -500,7 +500,7 @@ public final class ObserverDispatcher implements Observer {
             }
             default: 
             {
-                int height = (int) obj;
+                int height = (int) input;
                 ScreencastPanel panel = (ScreencastPanel) target;
 
                 // Eligibility is only rechecked while false; once true it stays true for this
