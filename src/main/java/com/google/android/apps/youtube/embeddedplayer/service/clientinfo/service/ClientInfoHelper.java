@@ -660,11 +660,11 @@ public final class ClientInfoHelper {
      * Two-field table: slot 0 holds the size value and slot 1 the unit.
      */
     public static int encodeSize(FlatBufferBuilder flatBufferBuilder, SizeView sizeView) {
-        float g = sizeView.g();
+        float size = sizeView.g();
         int unit = SpanUtils.cC(sizeView.h());
         flatBufferBuilder.r(2);
         flatBufferBuilder.v(1, unit);
-        flatBufferBuilder.u(0, g);
+        flatBufferBuilder.u(0, size);
         return flatBufferBuilder.d();
     }
 
@@ -743,7 +743,7 @@ public final class ClientInfoHelper {
         // type throws.
         if (treeView instanceof SpannedText) {
             if (treeView.w()) {
-                String s = treeView.s();
+                String originalText = treeView.s();
                 List list = new ArrayList<>();
                 // Also fills list with content ranges already mapped to the adjusted text.
                 int[] adjustments = SpanUtils.cb(treeView, list, set);
@@ -751,7 +751,7 @@ public final class ClientInfoHelper {
                     FlatBufferBuilder flatBufferBuilder = new FlatBufferBuilder();
                     // The flat-buffer path inserts the character 160 (a no-break space) at the
                     // adjustment points, while the proto path inserts an ordinary space.
-                    int textOffset = flatBufferBuilder.c(SpanUtils.ca(s, adjustments, (char) 160));
+                    int textOffset = flatBufferBuilder.c(SpanUtils.ca(originalText, adjustments, (char) 160));
                     float g = treeView.g();
                     int cOrdinal = treeView.C() - 1;
                     int bOrdinal = treeView.B() - 1;
@@ -945,21 +945,21 @@ public final class ClientInfoHelper {
             // unmodified input.
             try {
                 if (treeView.w()) {
-                    String s = treeView.s();
+                    String originalText = treeView.s();
                     List list = new ArrayList<>();
                     int[] adjustments = SpanUtils.cb(treeView, list, set);
                     if (adjustments != null && adjustments.length != 0) {
-                        MessageBuilder createBuilder = AttributedText.DEFAULT_INSTANCE.createBuilder();
-                        String text = SpanUtils.ca(s, adjustments, ' ');
-                        createBuilder.copyOnWrite();
-                        AttributedText textMessage = (AttributedText) createBuilder.instance;
+                        MessageBuilder textBuilder = AttributedText.DEFAULT_INSTANCE.createBuilder();
+                        String text = SpanUtils.ca(originalText, adjustments, ' ');
+                        textBuilder.copyOnWrite();
+                        AttributedText textMessage = (AttributedText) textBuilder.instance;
                         text.getClass();
                         textMessage.b |= 1;
                         textMessage.c = text;
                         if (treeView.z()) {
                             float g = treeView.g();
-                            createBuilder.copyOnWrite();
-                            AttributedText message = (AttributedText) createBuilder.instance;
+                            textBuilder.copyOnWrite();
+                            AttributedText message = (AttributedText) textBuilder.instance;
                             message.b |= 2;
                             message.d = g;
                         }
@@ -968,8 +968,8 @@ public final class ClientInfoHelper {
                             // is subtracted before storing.
                             int bq = Checks.bq(treeView.C() - 1);
                             if (bq != 0) {
-                                createBuilder.copyOnWrite();
-                                AttributedText message = (AttributedText) createBuilder.instance;
+                                textBuilder.copyOnWrite();
+                                AttributedText message = (AttributedText) textBuilder.instance;
                                 bq--;
                                 message.e = bq;
                                 message.b |= 4;
@@ -978,8 +978,8 @@ public final class ClientInfoHelper {
                         if (treeView.x()) {
                             int br = Checks.br(treeView.B() - 1);
                             if (br != 0) {
-                                createBuilder.copyOnWrite();
-                                AttributedText message = (AttributedText) createBuilder.instance;
+                                textBuilder.copyOnWrite();
+                                AttributedText message = (AttributedText) textBuilder.instance;
                                 br--;
                                 message.f = br;
                                 message.b |= 8;
@@ -1017,8 +1017,8 @@ public final class ClientInfoHelper {
                                 }
                                 spans = spansBuilder.g();
                             }
-                            createBuilder.copyOnWrite();
-                            AttributedText message = (AttributedText) createBuilder.instance;
+                            textBuilder.copyOnWrite();
+                            AttributedText message = (AttributedText) textBuilder.instance;
                             message.a();
                             EventBatchMessage.addAll(spans, message.g);
                         }
@@ -1051,7 +1051,7 @@ public final class ClientInfoHelper {
                                 }
                                 tabs = tabsBuilder.g();
                             }
-                            createBuilder.setItems(tabs);
+                            textBuilder.setItems(tabs);
                         }
                         if (treeView.k() > 0) {
                             ImmutableList entries;
@@ -1083,8 +1083,8 @@ public final class ClientInfoHelper {
                                 }
                                 entries = entriesBuilder.g();
                             }
-                            createBuilder.copyOnWrite();
-                            AttributedText message = (AttributedText) createBuilder.instance;
+                            textBuilder.copyOnWrite();
+                            AttributedText message = (AttributedText) textBuilder.instance;
                             ProtoList protoList = message.o;
                             // A list that is not mutable is copied before elements are added.
                             if (!protoList.c()) {
@@ -1134,8 +1134,8 @@ public final class ClientInfoHelper {
                                 }
                                 annotations = annotationsBuilder.g();
                             }
-                            createBuilder.copyOnWrite();
-                            AttributedText message = (AttributedText) createBuilder.instance;
+                            textBuilder.copyOnWrite();
+                            AttributedText message = (AttributedText) textBuilder.instance;
                             ProtoList protoList = message.j;
                             if (!protoList.c()) {
                                 message.j = ProtoParser.mutableCopy(protoList);
@@ -1144,16 +1144,16 @@ public final class ClientInfoHelper {
                         }
                         if (treeView.v()) {
                             boolean t = treeView.t();
-                            createBuilder.copyOnWrite();
-                            AttributedText message = (AttributedText) createBuilder.instance;
+                            textBuilder.copyOnWrite();
+                            AttributedText message = (AttributedText) textBuilder.instance;
                             message.b |= 0x10;
                             message.i = t;
                         }
                         if (treeView.A()) {
                             int bq = Checks.bq(treeView.D() - 1);
                             if (bq != 0) {
-                                createBuilder.copyOnWrite();
-                                AttributedText message = (AttributedText) createBuilder.instance;
+                                textBuilder.copyOnWrite();
+                                AttributedText message = (AttributedText) textBuilder.instance;
                                 bq--;
                                 message.k = bq;
                                 message.b |= 0x20;
@@ -1204,8 +1204,8 @@ public final class ClientInfoHelper {
                                 }
                                 items = itemsBuilder.g();
                             }
-                            createBuilder.copyOnWrite();
-                            AttributedText message = (AttributedText) createBuilder.instance;
+                            textBuilder.copyOnWrite();
+                            AttributedText message = (AttributedText) textBuilder.instance;
                             ProtoList protoList = message.l;
                             if (!protoList.c()) {
                                 message.l = ProtoParser.mutableCopy(protoList);
@@ -1222,19 +1222,19 @@ public final class ClientInfoHelper {
                                 unitSpan.d = aX;
                                 unitSpan.b |= 2;
                             }
-                            float g = treeView.p().g();
+                            float sizeValue = treeView.p().g();
                             sizeBuilder.copyOnWrite();
                             SizeSpan sizeSpan = (SizeSpan) sizeBuilder.instance;
                             sizeSpan.b |= 1;
-                            sizeSpan.c = g;
-                            createBuilder.copyOnWrite();
-                            AttributedText message = (AttributedText) createBuilder.instance;
+                            sizeSpan.c = sizeValue;
+                            textBuilder.copyOnWrite();
+                            AttributedText message = (AttributedText) textBuilder.instance;
                             SizeSpan size = (SizeSpan) sizeBuilder.build();
                             size.getClass();
                             message.m = size;
                             message.b |= 0x40;
                         }
-                        result = ComponentTree2.parse(((AttributedText) createBuilder.build()).toByteArray());
+                        result = ComponentTree2.parse(((AttributedText) textBuilder.build()).toByteArray());
                     }
                 }
             } catch (ParseException e) {
@@ -1273,8 +1273,8 @@ public final class ClientInfoHelper {
             return (CommandOuterClass$Command) ((FutureTask) delegate).get();
         } catch (ExecutionException e) {
             throw new PlayerException("CommandFuture failed", e);
-        } catch (InterruptedException e2) {
-            throw new PlayerException("CommandFuture interrupted", e2);
+        } catch (InterruptedException e) {
+            throw new PlayerException("CommandFuture interrupted", e);
         }
     }
 
@@ -1341,11 +1341,11 @@ public final class ClientInfoHelper {
      * view command.
      */
     public final void updateRotation(MultiTouchGestureTracker multiTouchGestureTracker) {
-        Float f = multiTouchGestureTracker.previousAngle;
-        double floatValue = 0.0;
+        Float previousAngle = multiTouchGestureTracker.previousAngle;
+        double angle = 0.0;
         // The angle is 0 unless both the current and the starting values are known.
-        if (f != null && multiTouchGestureTracker.startAngle != null) {
-            floatValue = f - multiTouchGestureTracker.startAngle;
+        if (previousAngle != null && multiTouchGestureTracker.startAngle != null) {
+            angle = previousAngle - multiTouchGestureTracker.startAngle;
         }
         TrackingState trackingState = (TrackingState) delegate;
         View view = (View) trackingState.a.get();
@@ -1354,21 +1354,21 @@ public final class ClientInfoHelper {
         if (list != null && view != null) {
             for (ViewCommand viewCommand : (List<ViewCommand>) list) {
                 ViewInfo viewInfo = ViewInfos.f(view);
-                MessageBuilder createBuilder = RotationInfo.DEFAULT_INSTANCE.createBuilder();
-                float degrees = (float) Math.toDegrees((float) floatValue);
-                createBuilder.copyOnWrite();
-                RotationInfo rotation = (RotationInfo) createBuilder.instance;
+                MessageBuilder rotationBuilder = RotationInfo.DEFAULT_INSTANCE.createBuilder();
+                float degrees = (float) Math.toDegrees((float) angle);
+                rotationBuilder.copyOnWrite();
+                RotationInfo rotation = (RotationInfo) rotationBuilder.instance;
                 rotation.c |= 1;
                 rotation.d = degrees;
-                RotationInfo rotationInfo = (RotationInfo) createBuilder.build();
+                RotationInfo rotationInfo = (RotationInfo) rotationBuilder.build();
                 ExtendableBuilder extendableBuilder = (ExtendableBuilder) SenderStateOuterClass$SenderState.a.createBuilder();
                 extendableBuilder.setExtension(RotationInfo.b, rotationInfo);
                 extendableBuilder.setExtension(ViewInfo.b, viewInfo);
                 SenderStateOuterClass$SenderState senderState = (SenderStateOuterClass$SenderState) extendableBuilder.build();
-                Disposable build = viewCommand.dispatcher.client.newCall(viewCommand.target.getId(),
+                Disposable call = viewCommand.dispatcher.client.newCall(viewCommand.target.getId(),
                         ViewInfos.j(view, null, 10, null, senderState, viewCommand.requestId, viewCommand.flags, viewCommand.key, null))
                         .withRetry(viewCommand.dispatcher.retryPolicy.forKey(viewCommand.key)).build();
-                viewCommand.dispatcher.dispatch(build, viewCommand.key);
+                viewCommand.dispatcher.dispatch(call, viewCommand.key);
             }
         }
     }
@@ -1377,22 +1377,22 @@ public final class ClientInfoHelper {
      * Throws the status as an exception when the data source reports a non-OK result.
      */
     public final void checkDataSourceStatus() {
-        Status onDataChanged = ((DataSourceListener) this.delegate).onDataChanged();
-        if (!onDataChanged.isOk()) {
-            throw onDataChanged.asRuntimeException();
+        Status status = ((DataSourceListener) this.delegate).onDataChanged();
+        if (!status.isOk()) {
+            throw status.asRuntimeException();
         }
     }
 
     /**
      * Attaches the view holder to the source for the name; an unknown name does nothing.
      */
-    public final void notifyListener(String str, ViewHolder viewHolder) {
+    public final void notifyListener(String name, ViewHolder viewHolder) {
         VideoIdSource videoIdSource;
         // The inner lock on the same object is reentrant and adds nothing; attach runs under the
         // outer lock.
         synchronized (this) {
             synchronized (this) {
-                videoIdSource = (VideoIdSource) ((Map) delegate).get(str);
+                videoIdSource = (VideoIdSource) ((Map) delegate).get(name);
                 if (videoIdSource == null) {
                     return;
                 }
@@ -1401,11 +1401,11 @@ public final class ClientInfoHelper {
         }
     }
 
-    public final void notifyListenerCleared(String str) {
+    public final void notifyListenerCleared(String name) {
         VideoIdSource videoIdSource;
         synchronized (this) {
             synchronized (this) {
-                videoIdSource = (VideoIdSource) ((Map) delegate).get(str);
+                videoIdSource = (VideoIdSource) ((Map) delegate).get(name);
                 if (videoIdSource == null) {
                     return;
                 }
@@ -1422,11 +1422,11 @@ public final class ClientInfoHelper {
      * Without an AuthSource the supplied provider is returned.
      */
     public final AuthProvider resolveOrDefault(AuthProvider authProvider) {
-        Object obj = delegate;
-        if (obj == null) {
+        Object authSource = delegate;
+        if (authSource == null) {
             return authProvider;
         }
-        return ((AuthSource) obj).getAuth();
+        return ((AuthSource) authSource).getAuth();
     }
 
     /**
@@ -1452,9 +1452,9 @@ public final class ClientInfoHelper {
      * Loads the view class by name and builds it with the context and attribute set; any loading
      * or construction failure yields null.
      */
-    public final View createView(String str, Context context, AttributeSet attributeSet) {
+    public final View createView(String className, Context context, AttributeSet attributeSet) {
         try {
-            return (View) ((ClassLoader) delegate).loadClass(str).asSubclass(View.class)
+            return (View) ((ClassLoader) delegate).loadClass(className).asSubclass(View.class)
                     .getConstructor(com.google.android.apps.youtube.embeddedplayer.service.context.ProtoEnums.CONTEXT_TYPE)
                     .newInstance(context, attributeSet);
         } catch (NoClassDefFoundError | ClassNotFoundException | NoSuchMethodException | IllegalArgumentException | InstantiationException | IllegalAccessException | InvocationTargetException e) {
@@ -1466,45 +1466,45 @@ public final class ClientInfoHelper {
      * Walks SEI payloads in the buffer and forwards matching caption payloads, stamped with the
      * given time.
      */
-    public final void parseSeiMessages(long j, PsshBuffer psshBuffer) {
+    public final void parseSeiMessages(long sampleTime, PsshBuffer psshBuffer) {
         // At least two bytes are needed for the type and size headers.
         while (psshBuffer.bytesLeft() > 1) {
-            int i;
-            int i2 = 0;
+            int typeByte;
+            int payloadType = 0;
             // Type and size each use 255-continuation coding: bytes 255, 255, 10 give 520.
             while (true) {
-                i = psshBuffer.readUnsignedByte();
-                i2 += i;
-                if (i != 255) {
+                typeByte = psshBuffer.readUnsignedByte();
+                payloadType += typeByte;
+                if (typeByte != 255) {
                     break;
                 }
             }
-            int i3 = 0;
+            int payloadSize = 0;
             while (true) {
-                int readUnsignedByte = psshBuffer.readUnsignedByte();
-                i3 += readUnsignedByte;
-                if (readUnsignedByte != 255) {
+                int sizeByte = psshBuffer.readUnsignedByte();
+                payloadSize += sizeByte;
+                if (sizeByte != 255) {
                     break;
                 }
             }
             // Only payload type 4 with at least 8 bytes is inspected; others are skipped by size.
-            if (i2 != 4 || i3 < 8) {
-                psshBuffer.skipBytes(i3);
+            if (payloadType != 4 || payloadSize < 8) {
+                psshBuffer.skipBytes(payloadSize);
             } else {
                 // The header is peeked and the position restored so the full payload, header
                 // included, goes to the output.
-                int i4 = psshBuffer.position;
-                int readUnsignedByte2 = psshBuffer.readUnsignedByte();
-                int readUnsignedShort = psshBuffer.readUnsignedShort();
-                int readInt = psshBuffer.readInt();
-                int readUnsignedByte3 = psshBuffer.readUnsignedByte();
-                psshBuffer.setPosition(i4);
+                int startPosition = psshBuffer.position;
+                int countryCode = psshBuffer.readUnsignedByte();
+                int providerCode = psshBuffer.readUnsignedShort();
+                int userIdentifier = psshBuffer.readInt();
+                int userDataType = psshBuffer.readUnsignedByte();
+                psshBuffer.setPosition(startPosition);
                 // The four header values must all match; otherwise the payload is skipped.
-                if (readUnsignedByte2 != 181 || readUnsignedShort != 49 || readInt != 1195456820 || readUnsignedByte3 != 3) {
-                    psshBuffer.skipBytes(i3);
+                if (countryCode != 181 || providerCode != 49 || userIdentifier != 1195456820 || userDataType != 3) {
+                    psshBuffer.skipBytes(payloadSize);
                 } else {
-                    ((TrackOutput) delegate).sampleData(psshBuffer, i3);
-                    ((TrackOutput) delegate).sampleMetadata(j, 1, i3, 0, null);
+                    ((TrackOutput) delegate).sampleData(psshBuffer, payloadSize);
+                    ((TrackOutput) delegate).sampleMetadata(sampleTime, 1, payloadSize, 0, null);
                 }
             }
         }
