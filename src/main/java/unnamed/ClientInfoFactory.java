@@ -66,51 +66,51 @@ public final class ClientInfoFactory {
     }
 
     public static ElementRequest createPlayerRequest(
-            RequestContext requestContext, Presenter2 p, FontProvider f, ConfigLookup c, Item3 factoryItem, ClientInfoHelper cih,
+            RequestContext requestContext, Presenter2 presenter, FontProvider fontProvider, ConfigLookup configLookup, Item3 factoryItem, ClientInfoHelper cih,
             boolean z, Item3 lazyItem, Item3 failOnErrorItem, Map h, Item3 postDoubleSpeedItem) {
 
         // Casts the item to PresentItem without a check; passing an item of any other type throws
         // ClassCastException.
-        Object m = ((PresentItem) lazyItem).value;
+        Object initMode = ((PresentItem) lazyItem).value;
 
         ContentPolicy param = ((ContentPolicy) factoryItem.orDefault(ContentPolicies.DEFAULT));
         // Each flag item falls back to false when it has no value, so an absent item disables that
         // behavior.
         boolean failOnErrorE = (Boolean) failOnErrorItem.orDefault(false);
-        boolean z2 = (Boolean) postDoubleSpeedItem.orDefault(false);
-        ClientInfoHelper clientInfoHelper = new ClientInfoHelper(c);
+        boolean postDoubleSpeed = (Boolean) postDoubleSpeedItem.orDefault(false);
+        ClientInfoHelper clientInfoHelper = new ClientInfoHelper(configLookup);
         // Lazy initialization is true only when the item's value is exactly
         // InitMode.LAZY_INITIALIZATION; any other value means eager.
-        PlayerElementFactory factory = new PlayerElementFactory(failOnErrorE, p, clientInfoHelper, f, c, cih, param, z,
-                m == InitMode.LAZY_INITIALIZATION, h, z2);
+        PlayerElementFactory factory = new PlayerElementFactory(failOnErrorE, presenter, clientInfoHelper, fontProvider, configLookup, cih, param, z,
+                initMode == InitMode.LAZY_INITIALIZATION, h, postDoubleSpeed);
         return ElementRequests.create(requestContext, factory, PlayerElementType.CONVERTER);
     }
 
     public static ElementRequest createSenderRequest(
-            RequestContext requestContext, Presenter2 p, FontProvider f, ConfigLookup c, Item3 i, Map h, ActionRouter m, ClientInfoHelper cih, boolean captionsEnabled,
+            RequestContext requestContext, Presenter2 presenter, FontProvider fontProvider, ConfigLookup configLookup, Item3 policyItem, Map h, ActionRouter actionRouter, ClientInfoHelper cih, boolean captionsEnabled,
             Item3 lazyItem, Item3 inViewportItem, Item3 loggedOutItem, Item3 augmentingItem, Item3 readOnlyItem
     ) {
-        Object a = ((PresentItem) lazyItem).value;
+        Object initMode = ((PresentItem) lazyItem).value;
 
-        ContentPolicy policy = (ContentPolicy) i.orDefault(ContentPolicies.DEFAULT);
+        ContentPolicy policy = (ContentPolicy) policyItem.orDefault(ContentPolicies.DEFAULT);
         boolean inViewport = (Boolean) inViewportItem.orDefault(false);
         boolean loggedOut = (Boolean) loggedOutItem.orDefault(false);
         boolean augmenting = (Boolean) augmentingItem.orDefault(false);
         boolean readonly = (Boolean) readOnlyItem.orDefault(false);
 
         SenderElementFactory factory = new SenderElementFactory(
-                p,
-                f,
-                c,
+                presenter,
+                fontProvider,
+                configLookup,
                 policy,
                 captionsEnabled,
                 cih,
                 h,
-                m,
+                actionRouter,
                 inViewport,
                 loggedOut,
                 augmenting,
-                a == InitMode.LAZY_INITIALIZATION,
+                initMode == InitMode.LAZY_INITIALIZATION,
                 readonly
         );
 
@@ -122,7 +122,7 @@ public final class ClientInfoFactory {
      * no shared resolver exists, registration is skipped silently.
      */
     public static ElementRequest createRegisteredRequest(
-            RequestContext requestContext, Presenter2 p, ElementService service, Item3 contextItem, Item3 loggedOutItem, InstanceProvider kidsModelProvider, ConfigLookup c, ClientInfoHelper cih, SharedState sharedState, Set fetchers, Item3 delayLoadingItem, Item3 handleInnertubeResponseItem, Item3 autonavDisabledItem, Item3 readonlyItem
+            RequestContext requestContext, Presenter2 presenter, ElementService service, Item3 contextItem, Item3 loggedOutItem, InstanceProvider kidsModelProvider, ConfigLookup configLookup, ClientInfoHelper cih, SharedState sharedState, Set fetchers, Item3 delayLoadingItem, Item3 handleInnertubeResponseItem, Item3 autonavDisabledItem, Item3 readonlyItem
     ) {
         // Every adapter is registered under the same extension number, so with several fetchers
         // each later registration is made with the same key.
@@ -130,9 +130,9 @@ public final class ClientInfoFactory {
             ExtensionDescriptor typeKey = FetchExtensions.FETCH;
             int key = typeKey.getNumber();
             FetcherAdapter adapter = new FetcherAdapter(sharedState, typeKey, fetcher);
-            FetcherResolver r = FetcherResolver.sharedResolver();
-            if (r != null) {
-                r.register(key, adapter);
+            FetcherResolver resolver = FetcherResolver.sharedResolver();
+            if (resolver != null) {
+                resolver.register(key, adapter);
             }
         }
 
@@ -153,8 +153,8 @@ public final class ClientInfoFactory {
                 delayLoadingItem,
                 policy,
                 disableAutonav,
-                p,
-                c,
+                presenter,
+                configLookup,
                 cih,
                 sharedState
         );
@@ -177,8 +177,8 @@ public final class ClientInfoFactory {
 
     public static Callback combineSets(Set set) {
         CompositeCallback composite = new CompositeCallback();
-        for (Object o : set) {
-            Callback callback = (Callback) o;
+        for (Object element : set) {
+            Callback callback = (Callback) element;
             // Calling getClass forces a NullPointerException here for a null element instead of
             // storing null in the composite.
             callback.getClass();
@@ -253,21 +253,21 @@ public final class ClientInfoFactory {
     /**
      * Bounds in the view's own coordinates, so the origin is always 0,0.
      */
-    public static Rect getViewBounds(View v) {
-        return new Rect(0, 0, v.getWidth(), v.getHeight());
+    public static Rect getViewBounds(View view) {
+        return new Rect(0, 0, view.getWidth(), view.getHeight());
     }
 
     /**
      * Walks up the parent chain and scrolls each vertically scrollable ancestor so the view is
      * brought into sight. Nothing happens when the view is already fully visible by height.
      */
-    public static void scrollIntoViewAncestors(View v) {
+    public static void scrollIntoViewAncestors(View view) {
         Rect targetScreenBounds = new Rect();
         // A partial clip is detected only by comparing heights, so a view cut off only
         // horizontally counts as visible.
-        if (!v.getGlobalVisibleRect(targetScreenBounds) || targetScreenBounds.height() != v.getHeight()) {
-            Rect targetBounds = getViewBounds(v);
-            ViewParent ancestor = v.getParent();
+        if (!view.getGlobalVisibleRect(targetScreenBounds) || targetScreenBounds.height() != view.getHeight()) {
+            Rect targetBounds = getViewBounds(view);
+            ViewParent ancestor = view.getParent();
             while (ancestor != null) {
                 if (ancestor instanceof View) {
                     View ancestorView = (View) ancestor;
@@ -291,7 +291,7 @@ public final class ClientInfoFactory {
                     if (canMove) {
                         int[] targetLocation = new int[2];
                         int[] ancestorLocation = new int[2];
-                        v.getLocationOnScreen(targetLocation);
+                        view.getLocationOnScreen(targetLocation);
                         ancestorView.getLocationOnScreen(ancestorLocation);
                         // Converts the target's bounds into the ancestor's coordinates from the
                         // difference of their screen positions.
@@ -347,7 +347,7 @@ public final class ClientInfoFactory {
                         // position after the scroll just requested.
                         targetBounds = new Rect(targetAncestorBounds);
                         targetBounds.offset(0, -delta);
-                        v = ancestorView;
+                        view = ancestorView;
                     }
                 }
                 // Ancestors that cannot scroll are passed over, but the target stays the last
@@ -392,19 +392,19 @@ public final class ClientInfoFactory {
      * Reuses the set stored under this tag; any value there that is not a TagSet is replaced by a
      * new empty set.
      */
-    public static Set getOrCreateTagSet(View v, int tag) {
-        Object o = v.getTag(tag);
-        if (!(o instanceof TagSet)) {
-            o = new TagSet();
-            v.setTag(tag, o);
+    public static Set getOrCreateTagSet(View view, int tag) {
+        Object value = view.getTag(tag);
+        if (!(value instanceof TagSet)) {
+            value = new TagSet();
+            view.setTag(tag, value);
         }
-        return (TagSet) o;
+        return (TagSet) value;
     }
 
     public static DataSource createDataSource(
-            Map map, Set set, ConfigLookup c, Item3 item, Scheduler scheduler, Item3 playerRequestItem, DialogController2 dialogController, InstanceProvider provider, InstanceProvider provider2, Item3 optionsItem, Item3 autonavDisabledItem
+            Map map, Set set, ConfigLookup configLookup, Item3 item, Scheduler scheduler, Item3 playerRequestItem, DialogController2 dialogController, InstanceProvider provider, InstanceProvider provider2, Item3 optionsItem, Item3 autonavDisabledItem
     ) {
-        return new DataSource(map, set, c, item, scheduler, playerRequestItem, dialogController, provider, provider2, optionsItem, autonavDisabledItem);
+        return new DataSource(map, set, configLookup, item, scheduler, playerRequestItem, dialogController, provider, provider2, optionsItem, autonavDisabledItem);
     }
 
     public static void notifyTrackingEvent(TraceContext traceContext) {
@@ -497,8 +497,8 @@ public final class ClientInfoFactory {
                     linesData.maxLines = sampledCaption;
                 }
                 return ProtoComponents.fromBytes(((ExpandableTextData) builder.build()).toByteArray());
-            } catch (ProtoParseException e2) {
-                throw new PlayerException("Failed to create ExpandableTextComponent", e2);
+            } catch (ProtoParseException e) {
+                throw new PlayerException("Failed to create ExpandableTextComponent", e);
             }
         } else {
             // Any other data layer type is rejected with an exception.
@@ -543,7 +543,7 @@ public final class ClientInfoFactory {
         // Layout information is attached only when viewport padding is given; otherwise the
         // command carries no sender state.
         if (viewportPadding != null) {
-            MessageBuilder c;
+            MessageBuilder messageBuilder;
             int[] ids = ViewIds.VALUES;
             // layoutdirection: 0 = ltr, 1 == rtl
             float leftMargin;
@@ -555,21 +555,21 @@ public final class ClientInfoFactory {
                 leftMargin = cardSize.width - (view.getMeasuredWidth() / screenDensity) - viewportPadding.start;
             }
 
-            c = LayoutInfo.DEFAULT_INSTANCE.createBuilder();
-            c.copyOnWrite();
-            LayoutInfo paddedInfo = (LayoutInfo) c.instance;
+            messageBuilder = LayoutInfo.DEFAULT_INSTANCE.createBuilder();
+            messageBuilder.copyOnWrite();
+            LayoutInfo paddedInfo = (LayoutInfo) messageBuilder.instance;
             paddedInfo.padding = viewportPadding;
             paddedInfo.bitField0 |= 1;
-            c.copyOnWrite();
-            LayoutInfo sizedInfo = (LayoutInfo) c.instance;
+            messageBuilder.copyOnWrite();
+            LayoutInfo sizedInfo = (LayoutInfo) messageBuilder.instance;
             cardSize.getClass();
             sizedInfo.containerSize = cardSize;
             sizedInfo.bitField0 |= 2;
-            c.copyOnWrite();
-            LayoutInfo offsetInfo = (LayoutInfo) c.instance;
+            messageBuilder.copyOnWrite();
+            LayoutInfo offsetInfo = (LayoutInfo) messageBuilder.instance;
             offsetInfo.bitField0 |= 4;
             offsetInfo.startOffset = leftMargin;
-            LayoutInfo layoutInfo = (LayoutInfo) c.build();
+            LayoutInfo layoutInfo = (LayoutInfo) messageBuilder.build();
 
             // Stays 0 when the parent is not a View.
             float parentWidth = 0.0f;
@@ -585,7 +585,7 @@ public final class ClientInfoFactory {
             Rect screenSize = new Rect();
             view.getWindowVisibleDisplayFrame(screenSize);
 
-            c = ViewLayout.DEFAULT_INSTANCE.createBuilder();
+            messageBuilder = ViewLayout.DEFAULT_INSTANCE.createBuilder();
             MessageBuilder sizeBuilder = Size.DEFAULT_INSTANCE.createBuilder();
             MessageBuilder dimensionsBuilder = Dimensions2.DEFAULT_INSTANCE.createBuilder();
             // All sizes are sent divided by the screen density, which turns pixels into
@@ -607,8 +607,8 @@ public final class ClientInfoFactory {
             sizeInstance.dimensions = dimensions;
             sizeInstance.bitField0 |= 1;
             Size size = (Size) sizeBuilder.build();
-            c.copyOnWrite();
-            ViewLayout viewLayout = (ViewLayout) c.instance;
+            messageBuilder.copyOnWrite();
+            ViewLayout viewLayout = (ViewLayout) messageBuilder.instance;
             size.getClass();
             viewLayout.viewSize = size;
             viewLayout.bitField0 |= 1;
@@ -629,8 +629,8 @@ public final class ClientInfoFactory {
             outerSizeInstance.dimensions = outerDimensions;
             outerSizeInstance.bitField0 |= 1;
             Size outerSize = (Size) outerSizeBuilder.build();
-            c.copyOnWrite();
-            ViewLayout parentLayout = (ViewLayout) c.instance;
+            messageBuilder.copyOnWrite();
+            ViewLayout parentLayout = (ViewLayout) messageBuilder.instance;
             outerSize.getClass();
             parentLayout.parentSize = outerSize;
             parentLayout.bitField0 |= 2;
@@ -651,12 +651,12 @@ public final class ClientInfoFactory {
             sizeInstance.dimensions = outerDimensions;
             sizeInstance.bitField0 |= 1;
             outerSize = (Size) outerSizeBuilder.build();
-            c.copyOnWrite();
-            viewLayout = (ViewLayout) c.instance;
+            messageBuilder.copyOnWrite();
+            viewLayout = (ViewLayout) messageBuilder.instance;
             outerSize.getClass();
             viewLayout.windowSize = outerSize;
             viewLayout.bitField0 |= 4;
-            ViewLayout layoutInfo2 = (ViewLayout) c.build();
+            ViewLayout layoutInfo2 = (ViewLayout) messageBuilder.build();
 
             ExtendableMessageBuilder dialog = (ExtendableMessageBuilder) SenderStateOuterClass$SenderState.a.createBuilder();
             dialog.putExtension(LayoutInfo.EXTENSION, layoutInfo);
@@ -671,17 +671,17 @@ public final class ClientInfoFactory {
     }
 
     public static ElementRequest createScreenRequest(
-            RequestContext requestContext, Presenter2 p, FontProvider fp, ConfigLookup c, Item3 cachedContentRef, Map actionTrackingParams, ActionRouter m
+            RequestContext requestContext, Presenter2 presenter, FontProvider fontProvider, ConfigLookup configLookup, Item3 cachedContentRef, Map actionTrackingParams, ActionRouter actionRouter
     ) {
-        ContentPolicy cachedContentRef2 = (ContentPolicy) cachedContentRef.orDefault(ContentPolicies.DEFAULT);
-        ClientInfoHelper clientInfoHelper = new ClientInfoHelper(c);
-        ScreenElementFactory factory = new ScreenElementFactory(clientInfoHelper, p, fp, c, cachedContentRef2, m, actionTrackingParams);
+        ContentPolicy policy = (ContentPolicy) cachedContentRef.orDefault(ContentPolicies.DEFAULT);
+        ClientInfoHelper clientInfoHelper = new ClientInfoHelper(configLookup);
+        ScreenElementFactory factory = new ScreenElementFactory(clientInfoHelper, presenter, fontProvider, configLookup, policy, actionRouter, actionTrackingParams);
         return ElementRequests.create(requestContext, factory, DataLayer.CONVERTER);
     }
 
-    public static ElementRequest createCachedRequest(RequestContext requestContext, Presenter2 p, ConfigLookup c) {
-        ClientInfoHelper clientInfoHelper = new ClientInfoHelper(c);
-        return ElementRequests.create(requestContext, new CachedElementFactory(c, p, clientInfoHelper), CachedElementType.CONVERTER);
+    public static ElementRequest createCachedRequest(RequestContext requestContext, Presenter2 presenter, ConfigLookup configLookup) {
+        ClientInfoHelper clientInfoHelper = new ClientInfoHelper(configLookup);
+        return ElementRequests.create(requestContext, new CachedElementFactory(configLookup, presenter, clientInfoHelper), CachedElementType.CONVERTER);
     }
 
     public static void sendCommandWithLayout(View view, Presenter2 presenter, CommandOuterClass$Command command, RenderOptions options, CommandCallback callback, ScrollPosition position, ContentSize size, float screenDensity) {
