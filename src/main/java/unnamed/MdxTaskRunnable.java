@@ -56,11 +56,11 @@ public final class MdxTaskRunnable implements Runnable {
             try {
               socket.send(((WakeOnLanSender) this.target).magicPacket);
             } catch (IOException e) {
-              String str = WakeOnLanSender.TAG;
-              AppLog.logException(str, "Error sending Magic packet", e);
-            } catch (NumberFormatException e2) {
-              String str2 = WakeOnLanSender.TAG;
-              AppLog.logException(str2, String.format(Locale.US, "Error parsing mac address [%s]", ((WakeOnLanSender) this.target).macAddress), e2);
+              String tag = WakeOnLanSender.TAG;
+              AppLog.logException(tag, "Error sending Magic packet", e);
+            } catch (NumberFormatException e) {
+              String tag = WakeOnLanSender.TAG;
+              AppLog.logException(tag, String.format(Locale.US, "Error parsing mac address [%s]", ((WakeOnLanSender) this.target).macAddress), e);
             }
             // Reposts itself even after a failed send, so repeating continues until an interface
             // or socket is missing.
@@ -132,8 +132,8 @@ public final class MdxTaskRunnable implements Runnable {
         MediaRouteSource router = (MediaRouteSource) ((LazyProvider) actionHandler.parent).get();
         final ImmutableSnapshot routeIds = ImmutableSnapshot.copyOf(MediaRouteSource.getRoutes());
         final ListenableFuture screensFuture = FutureCombiner.transform(FutureCombiner.transform(((ScreenStore) actionHandler.screenStore).screenLoader.load(routeIds), TaskWrapper.wrapFunction(new IndexedFunction(actionHandler.screenStore, routeIds, 4, null)), ((ScreenStore) actionHandler.screenStore).executor), TaskWrapper.wrapFunction(ResultMappers.DEFAULT_MAPPER), (Executor) actionHandler.executor);
-        final Object obj = this.target;
-        FutureUtils.addCallback(screensFuture, refreshTask.service.callbackExecutor, ErrorHandlers.DEFAULT, new ResultDispatcher(obj, 13));
+        final Object callbackTarget = this.target;
+        FutureUtils.addCallback(screensFuture, refreshTask.service.callbackExecutor, ErrorHandlers.DEFAULT, new ResultDispatcher(callbackTarget, 13));
         return;
       // 8 is View.GONE, so spinner and icon are removed from layout, not just made invisible.
       case 4:
@@ -163,9 +163,9 @@ public final class MdxTaskRunnable implements Runnable {
               record = new PromotionRecord(promotionType);
               history.records.put(promotionType, record);
             }
-            final long c = history.clock.currentTimeMillis();
+            final long now = history.clock.currentTimeMillis();
             record.count++;
-            record.timestamps.add(Long.valueOf(c));
+            record.timestamps.add(Long.valueOf(now));
             // Keeps only the 5 newest timestamps while count keeps the full total; after 7 shows,
             // count is 7 and 5 timestamps remain.
             while (record.timestamps.size() > 5) {
@@ -242,20 +242,20 @@ public final class MdxTaskRunnable implements Runnable {
         DialScreenSession stopSession = (DialScreenSession) this.target;
         Uri uri = stopSession.appInstanceUri;
         if (uri == null) {
-          Uri uri2 = stopSession.screen.parent;
-          if (uri2 != null) {
-            DialAppStatus match = stopSession.appStatusFetcher.fetch(uri2, stopSession.screen.getDialParams());
+          Uri appUrl = stopSession.screen.parent;
+          if (appUrl != null) {
+            DialAppStatus match = stopSession.appStatusFetcher.fetch(appUrl, stopSession.screen.getDialParams());
             if (match != null && match.state == 1) {
-              String str3 = match.runPath;
-              if (str3 != null) {
-                uri = uri2.buildUpon().appendPath(str3).build();
+              String runPath = match.runPath;
+              if (runPath != null) {
+                uri = appUrl.buildUpon().appendPath(runPath).build();
               }
             }
           }
         }
         if (uri != null) {
-          String str4 = DialScreenSession.TAG;
-          AppLog.logInfo(str4, "Sending stop request to ".concat(uri.toString()));
+          String tag = DialScreenSession.TAG;
+          AppLog.logInfo(tag, "Sending stop request to ".concat(uri.toString()));
           stopSession.dialClient.stop(uri);
         }
         // Runs whether or not a stop request was sent.
@@ -270,9 +270,9 @@ public final class MdxTaskRunnable implements Runnable {
           String friendlyName = launchSession.screen.friendlyName;
           launchSession.dialClient.launch(parent, ((BaseMdxScreenSession) this.target).playbackDescriptor, launchSession.launchId, new MdxCallbackAdapter(this.target));
         } else {
-          String str5 = DialScreenSession.TAG;
-          String valueOf = String.valueOf(launchSession.screen);
-          AppLog.logError(str5, "Missing app URL to launch YouTube on DIAL device ".concat(valueOf));
+          String tag = DialScreenSession.TAG;
+          String screenText = String.valueOf(launchSession.screen);
+          AppLog.logError(tag, "Missing app URL to launch YouTube on DIAL device ".concat(screenText));
           launchSession.disconnect(SessionErrorCode.UNKNOWN, DisconnectReason.MDX_SESSION_DISCONNECT_REASON_DIAL_MISSING_URL, Optional.empty());
         }
         return;
@@ -280,9 +280,9 @@ public final class MdxTaskRunnable implements Runnable {
       // screen before falling back to a launch.
       case 16:
         DialScreenSession recoverySession = (DialScreenSession) this.target;
-        Uri uri3 = recoverySession.screen.parent;
-        if (uri3 != null) {
-          recoverySession.screen = recoverySession.screen.withAppStatus(recoverySession.appStatusFetcher.fetch(uri3, recoverySession.screen.getDialParams()));
+        Uri appUrl = recoverySession.screen.parent;
+        if (appUrl != null) {
+          recoverySession.screen = recoverySession.screen.withAppStatus(recoverySession.appStatusFetcher.fetch(appUrl, recoverySession.screen.getDialParams()));
         }
         ScreenRecord screenRecord = null;
         // Read before recovery runs, so setRecovered below does not change this value.
@@ -337,9 +337,9 @@ public final class MdxTaskRunnable implements Runnable {
                   }
                 }
               } else {
-                String str6 = DialScreenSession.TAG;
-                String valueOf2 = String.valueOf(screenId);
-                AppLog.logError(str6, "Unable to retrieve lounge token for screenId ".concat(valueOf2));
+                String tag = DialScreenSession.TAG;
+                String screenIdText = String.valueOf(screenId);
+                AppLog.logError(tag, "Unable to retrieve lounge token for screenId ".concat(screenIdText));
               }
             }
           }
