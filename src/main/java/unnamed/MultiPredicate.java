@@ -26,10 +26,10 @@ public final class MultiPredicate implements Predicate<Object> {
 	/**
 	 * The meaning of first and second, and the type expected by test, depend entirely on kind.
 	 */
-	public MultiPredicate(Object p1, Object p2, int kind){
+	public MultiPredicate(Object first, Object second, int kind){
 		this.kind = kind;
-		this.first = p1;
-		this.second = p2;
+		this.first = first;
+		this.second = second;
 	}
 
 	public MultiPredicate(InitialProto segment, IntRange trackIndexSet, int kind){
@@ -39,14 +39,14 @@ public final class MultiPredicate implements Predicate<Object> {
 	}
 
 	@Override
-	public final boolean test(Object obj) {
+	public final boolean test(Object input) {
 		switch(this.kind){
             case 0:
-                InitialProto toDelete = (InitialProto) obj;
+                InitialProto toDelete = (InitialProto) input;
 			// Matches other segments, by identity field e, whose g value falls inside the range.
 			return toDelete.e != ((InitialProto) this.second).e && ((IntRange) this.first).contains(toDelete.g);
             case 1:
-                Map.Entry entry = (Map.Entry) obj;
+                Map.Entry entry = (Map.Entry) input;
 			int hitTestMode = OverlayHitTest.MODE;
 			Matrix inverse = new Matrix();
 			((Matrix) entry.getValue()).invert(inverse);
@@ -71,27 +71,27 @@ public final class MultiPredicate implements Predicate<Object> {
 					&& normalizedPoint.y >= -1
 					&& normalizedPoint.y <= 1;
             case 2:
-                String str2 = (String) obj;
+                String key = (String) input;
 			// The lookup and the removal share one lock, so an entry cannot be replaced between
 			// the tag check and its removal.
 			synchronized (((DownloadHost) this.first).lock) {
 				boolean removed = false;
-				DownloadEntry downloadEntry = (DownloadEntry) ((DownloadHost) this.first).entries.get(str2);
+				DownloadEntry downloadEntry = (DownloadEntry) ((DownloadHost) this.first).entries.get(key);
 				// An entry is removed only when its tag equals the given one; a missing key or a
 				// different tag leaves the map unchanged.
 				if (downloadEntry != null && TextUtils.equals(downloadEntry.tag, (CharSequence)this.second)) {
-					((DownloadHost) this.first).entries.remove(str2);
+					((DownloadHost) this.first).entries.remove(key);
 					removed = true;
 				}
 				return removed;
 			}
             case 3:
-                VideoId videoID = (VideoId) obj;
+                VideoId videoID = (VideoId) input;
 			return !((akey) this.second).contains(videoID) && !((VideoIdRegistry) this.first).contains(videoID);
             case 4:
                 boolean matches = false;
 
-			VideoFormat videoFormat = (VideoFormat) obj;
+			VideoFormat videoFormat = (VideoFormat) input;
 			// An empty codec set accepts every codec in its category, whether primary or
 			// secondary.
 			if ((SupportedCodecRegistry.primaryCodecs().contains(videoFormat.codec) && (((Set) this.first).isEmpty() || ((Set) this.first).contains(videoFormat.codec))) || (SupportedCodecRegistry.secondaryCodecs().contains(videoFormat.codec) && (((Set) this.second).isEmpty() || ((Set) this.second).contains(videoFormat.codec)))) {
@@ -99,17 +99,17 @@ public final class MultiPredicate implements Predicate<Object> {
 			}
 			return matches;
             case 5:
-                FormatCandidate videoFormatStream = (FormatCandidate) obj;
+                FormatCandidate videoFormatStream = (FormatCandidate) input;
 			bqd format = videoFormatStream.format;
 			FormatStreamModel formatStream = videoFormatStream.formatStream;
 			return FormatSelection.isSupported((FormatConstraints) this.first, format, formatStream, (ccp[]) this.second);
             case 6:
-                OfflineVideo video = (OfflineVideo) obj;
+                OfflineVideo video = (OfflineVideo) input;
 			// Keeps only videos that are absent from all three sets.
 			return !((Set) this.second).contains(video.videoId) && !((CaptionsFileMetadata) this.first).pendingIds.contains(video.videoId) && !((CaptionsFileMetadata) this.first).excludedIds.contains(video.videoId);
         default:
 
-			OfflineVideo offlineVideo = (OfflineVideo) obj;
+			OfflineVideo offlineVideo = (OfflineVideo) input;
 			int syncMode = OfflineVideoSync.MODE;
 			return !((List) this.first).contains(offlineVideo.videoId) && Collection$_EL.stream((Collection) this.second).noneMatch(new VideoMatchPredicate(offlineVideo, 11));
         }

@@ -12,10 +12,10 @@ public final class PanelHeightCombiner implements Function3 {
 	
 	private final int kind;
 	
-	public PanelHeightCombiner(Object obj, Object obj2, int i) {
-		kind = i;
-		first = obj;
-		second = obj2;
+	public PanelHeightCombiner(Object first, Object second, int kind) {
+		this.kind = kind;
+		this.first = first;
+		this.second = second;
 	}
 
 	@Override
@@ -25,12 +25,12 @@ public final class PanelHeightCombiner implements Function3 {
 			FixedList from1 = (FixedList) obj2;
 			FixedList from2 = (FixedList) obj3;
 			Flowable2 post = flowable.filter(new ListFilter(from1, 4)).filter(new ListFilter(from2, 5));
-			Object obj4 = first;
-			obj4.getClass();
-			return post.map(new TargetFunction(obj4, 14)).doOnNext(new TargetFunction(second, 13));
+			Object mapperTarget = first;
+			mapperTarget.getClass();
+			return post.map(new TargetFunction(mapperTarget, 14)).doOnNext(new TargetFunction(second, 13));
 		}
-		double d = ((Double) obj).doubleValue();
-		boolean bl = ((Boolean) obj2).booleanValue();
+		double fraction = ((Double) obj).doubleValue();
+		boolean expanded = ((Boolean) obj2).booleanValue();
 		Rect slidingDiff = (Rect) obj3;
 		// Metrics are read only to check for null; the offset itself uses pixel heights.
 		DisplayMetrics metrics = ((View) second).getContext().getResources().getDisplayMetrics();
@@ -38,8 +38,8 @@ public final class PanelHeightCombiner implements Function3 {
 		int finalBottomOffset = 0;
 		if (metrics != null) {
 			// A height of 1000 with fraction 0.34 gives an offset of 340.
-			int currentBottomOffset = (int) (heightDiff * d);
-			if (!bl) {
+			int currentBottomOffset = (int) (heightDiff * fraction);
+			if (!expanded) {
 				PanelLayout layout = (PanelLayout) first;
 				int snapThreshold = layout.snapThreshold;
 				int heightDiffMinusNewOffset = heightDiff - currentBottomOffset;
