@@ -14,9 +14,9 @@ public final class StartupStepRunnable implements Runnable {
     public final Object unit;
     private final int data;
 
-    public StartupStepRunnable(Object obj, int i) {
-        this.data = i;
-        this.unit = obj;
+    public StartupStepRunnable(Object unit, int data) {
+        this.data = data;
+        this.unit = unit;
     }
 
     @Override
@@ -26,18 +26,18 @@ public final class StartupStepRunnable implements Runnable {
                 StartupController controller = (StartupController) this.unit;
                 if (controller.startupConfig.isPeriodicTaskEnabled()) {
                     PeriodicTaskScheduler scheduler = (PeriodicTaskScheduler) controller.periodicTaskSchedulerProvider.provide();
-                    long q = ((ExperimentFlags) scheduler.flags).getLong(45362681);
+                    long interval = ((ExperimentFlags) scheduler.flags).getLong(45362681);
                     // A zero interval falls back to 72000.
-                    if (q == 0) {
-                        q = 72000;
+                    if (interval == 0) {
+                        interval = 72000;
                     }
-                    long j = q;
-                    long q2 = ((ExperimentFlags) scheduler.flags).getLong(45362682);
+                    long scheduledInterval = interval;
+                    long window = ((ExperimentFlags) scheduler.flags).getLong(45362682);
                     // A window outside 1 to 86400 falls back to 3600.
-                    if (q2 <= 0 || q2 > 86400) {
-                        q2 = 3600;
+                    if (window <= 0 || window > 86400) {
+                        window = 3600;
                     }
-                    scheduler.schedule(2, j, q2, ((ExperimentFlags) scheduler.flags).getBoolean(45368457, false), ((ExperimentFlags) scheduler.flags).getLong(45372726), ((ExperimentFlags) scheduler.flags).getBoolean(45363153, false), ((ExperimentFlags) scheduler.flags).getBoolean(45363090, false));
+                    scheduler.schedule(2, scheduledInterval, window, ((ExperimentFlags) scheduler.flags).getBoolean(45368457, false), ((ExperimentFlags) scheduler.flags).getLong(45372726), ((ExperimentFlags) scheduler.flags).getBoolean(45363153, false), ((ExperimentFlags) scheduler.flags).getBoolean(45363090, false));
                     return;
                 }
                 return;
@@ -77,11 +77,11 @@ public final class StartupStepRunnable implements Runnable {
                 ((StartupController) this.unit).eagerProvider.provide();
                 return;
             case 9:
-                Object obj = this.unit;
-                StartupController controller4 = (StartupController) obj;
+                Object subscriber = this.unit;
+                StartupController controller4 = (StartupController) subscriber;
                 // The controller registers itself for sign-in and sign-out events.
-                controller4.eventBus.register(obj, IdentityWrapper.class, new EventHandler(obj, 1));
-                controller4.eventBus.register(obj, SessionOptions.class, new EventHandler(obj, 0));
+                controller4.eventBus.register(subscriber, IdentityWrapper.class, new EventHandler(subscriber, 1));
+                controller4.eventBus.register(subscriber, SessionOptions.class, new EventHandler(subscriber, 0));
                 return;
             case 10:
                 StartupController controller5 = (StartupController) this.unit;
