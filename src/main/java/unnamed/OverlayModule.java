@@ -131,25 +131,25 @@ public final class OverlayModule implements InstanceProvider {
     /**
      * Only the chosen lazy reference is resolved. The other renderer is never created.
      */
-    public static Renderer selectRenderer(LazyReference lazy, LazyReference lazy2, ExperimentFlags experimentFlags) {
+    public static Renderer selectRenderer(LazyReference defaultRenderer, LazyReference experimentRenderer, ExperimentFlags experimentFlags) {
         Renderer renderer;
         // The experiment flag switches to the second renderer.
         if (experimentFlags.getBoolean(45356780L, false)) {
-            renderer = (Renderer) lazy2.get();
+            renderer = (Renderer) experimentRenderer.get();
         } else {
-            renderer = (Renderer) lazy.get();
+            renderer = (Renderer) defaultRenderer.get();
         }
         renderer.getClass();
         return renderer;
     }
 
-    public static OverlayRenderer createOverlayRenderer(LazyReference lazy, ActivityDelegate2 activityDelegate2, SlotFactory slotFactory, LifecycleManager lifecycleManager, Storage storage, TimerFactory timerFactory, Clock2 clock2, ViewLayoutController viewLayoutController, Decoder decoder, ListenerSource listenerSource) {
+    public static OverlayRenderer createOverlayRenderer(LazyReference lazy, ActivityDelegate2 activityDelegate, SlotFactory slotFactory, LifecycleManager lifecycleManager, Storage storage, TimerFactory timerFactory, Clock2 clock, ViewLayoutController viewLayoutController, Decoder decoder, ListenerSource listenerSource) {
         // Null check on the controller before it goes into the mapper.
         viewLayoutController.getClass();
         Mapper mapper = new MapperTask(viewLayoutController, 20);
         // Optional.of throws on a null listener source.
         Optional listenerOptional = Optional.of(listenerSource);
-        return new OverlayRenderer(lazy, activityDelegate2, slotFactory, clock2, mapper, decoder, lifecycleManager, storage, timerFactory, listenerOptional);
+        return new OverlayRenderer(lazy, activityDelegate, slotFactory, clock, mapper, decoder, lifecycleManager, storage, timerFactory, listenerOptional);
     }
 
     public static BundleFactory createBundleFactory(Merger merger, ViewLayoutController viewLayoutController, ExperimentFlags experimentFlags) {
@@ -161,44 +161,44 @@ public final class OverlayModule implements InstanceProvider {
      * source.
      */
     public static ChapterRenderer selectChapterRenderer(ChapterSource chapterSource, ExperimentFlags experimentFlags) {
-        ChapterRenderer chapterSource2;
+        ChapterRenderer renderer;
         if (experimentFlags.isChapterRenderingEnabled()) {
-            chapterSource2 = chapterSource;
+            renderer = chapterSource;
         } else {
-            chapterSource2 = new ChapterRenderer();
+            renderer = new ChapterRenderer();
         }
-        chapterSource2.getClass();
-        return chapterSource2;
+        renderer.getClass();
+        return renderer;
     }
 
     /**
      * Same gate as the chapter renderer. When it is off, a new default panel renderer is returned.
      */
     public static ChapterPanelRenderer selectChapterPanelRenderer(ChapterHolder chapterHolder, ExperimentFlags experimentFlags) {
-        ChapterPanelRenderer chapterHolder2;
+        ChapterPanelRenderer renderer;
         if (experimentFlags.isChapterRenderingEnabled()) {
-            chapterHolder2 = chapterHolder;
+            renderer = chapterHolder;
         } else {
-            chapterHolder2 = new ChapterPanelRenderer();
+            renderer = new ChapterPanelRenderer();
         }
-        chapterHolder2.getClass();
-        return chapterHolder2;
+        renderer.getClass();
+        return renderer;
     }
 
-    public static PanelController createPanelController(LifecycleOwner2 lifecycleOwner2, PanelSource panelSource) {
+    public static PanelController createPanelController(LifecycleOwner2 lifecycleOwner, PanelSource panelSource) {
         PanelController panelController = new PanelController(panelSource);
         // Two deferred callbacks on the same controller are registered with the lifecycle owner.
         // Their order follows the registration order.
-        lifecycleOwner2.register(new DeferredCall(panelController, 12));
-        lifecycleOwner2.register(new DeferredCall(panelController, 13));
+        lifecycleOwner.register(new DeferredCall(panelController, 12));
+        lifecycleOwner.register(new DeferredCall(panelController, 13));
         return panelController;
     }
 
-    public static AdPanel createAdPanel(Context context, ApplicationComponent applicationComponent, ControlsPresenter controlsPresenter, ContextHolder contextHolder, AccountStore accountStore, Binder2 binder2, InteractionLogger interactionLogger, ExperimentFlags experimentFlags, Optional optional, TaskScheduler scheduler) {
+    public static AdPanel createAdPanel(Context context, ApplicationComponent applicationComponent, ControlsPresenter controlsPresenter, ContextHolder contextHolder, AccountStore accountStore, Binder2 binder, InteractionLogger interactionLogger, ExperimentFlags experimentFlags, Optional optional, TaskScheduler scheduler) {
         AdPanel adPanel = new AdPanel(context, applicationComponent, controlsPresenter, contextHolder, accountStore, new SourceProvider(interactionLogger, 4), experimentFlags, optional, scheduler);
         // The panel listens to the binder from the moment it is created, and nothing here removes
         // it.
-        binder2.addListener(adPanel);
+        binder.addListener(adPanel);
         return adPanel;
     }
 
