@@ -150,23 +150,23 @@ public final class InteractionLogger implements SourceSupplier {
         }
         screenEvent.element = visualElement;
         screenEvent.bits = 1 | screenEvent.bits;
-        String str = interactionLoggingScreen.screenId;
+        String screenId = interactionLoggingScreen.screenId;
         screenEventBuilder.copyOnWrite();
         screenEvent = (ScreenEvent) screenEventBuilder.instance;
-        if (str == null) {
+        if (screenId == null) {
             throw new NullPointerException();
         }
         screenEvent.bits |= 2;
-        screenEvent.screenId = str;
+        screenEvent.screenId = screenId;
         if (!TextUtils.isEmpty(interactionLoggingScreen.clickTrackingParams)) {
-            String str2 = interactionLoggingScreen.clickTrackingParams;
+            String clickTrackingParams = interactionLoggingScreen.clickTrackingParams;
             screenEventBuilder.copyOnWrite();
             screenEvent = (ScreenEvent) screenEventBuilder.instance;
-            if (str2 == null) {
+            if (clickTrackingParams == null) {
                 throw new NullPointerException();
             }
             screenEvent.bits |= 4;
-            screenEvent.clickTrackingParams = str2;
+            screenEvent.clickTrackingParams = clickTrackingParams;
         }
         if (loggingContext != null) {
             screenEventBuilder.copyOnWrite();
@@ -174,8 +174,8 @@ public final class InteractionLogger implements SourceSupplier {
             screenEvent.context = loggingContext;
             screenEvent.bits |= 8;
         }
-        String str3 = interactionLoggingScreen.parentId;
-        boolean isEmpty = TextUtils.isEmpty(str3);
+        String parentId = interactionLoggingScreen.parentId;
+        boolean isEmpty = TextUtils.isEmpty(parentId);
         VisualElement visualElement3 = interactionLoggingScreen.visualElement;
         boolean hasParentElement;
         // The parent counts as present when it has a non-empty tag or a positive index; the empty
@@ -201,11 +201,11 @@ public final class InteractionLogger implements SourceSupplier {
             }
             // This checks for null rather than emptiness, so an empty parent id is still written
             // when the block runs because of a parent element or context.
-            if (str3 != null) {
+            if (parentId != null) {
                 emptyStateBuilder.copyOnWrite();
                 EmptyState emptyState2 = (EmptyState) emptyStateBuilder.instance;
                 emptyState2.bits |= 2;
-                emptyState2.parentId = str3;
+                emptyState2.parentId = parentId;
             }
             if (loggingContext2 != null) {
                 emptyStateBuilder.copyOnWrite();
@@ -230,11 +230,11 @@ public final class InteractionLogger implements SourceSupplier {
      * Every child and the parent get the default index before they are added.
      */
     public static final ElementsEvent buildElementsEvent(String screenId, VisualElement visualElement, ElementList elementList) {
-        List arrayList = new ArrayList();
-        VisualElement visualElement2;
+        List elements = new ArrayList();
+        VisualElement child;
         for (int i = 0; i < ((ElementListImpl) elementList).size; i++) {
-            visualElement2 = (VisualElement) elementList.get(i);
-            arrayList.add(withDefaultIndex(visualElement2));
+            child = (VisualElement) elementList.get(i);
+            elements.add(withDefaultIndex(child));
         }
         visualElement = withDefaultIndex(visualElement);
         MessageBuilder elementsEventBuilder = ElementsEvent.DEFAULT_INSTANCE.createBuilder();
@@ -255,7 +255,7 @@ public final class InteractionLogger implements SourceSupplier {
         elementsEventBuilder.copyOnWrite();
         elementsEvent = (ElementsEvent) elementsEventBuilder.instance;
         elementsEvent.ensureElementsMutable();
-        EventBatchMessage.addAll(arrayList, elementsEvent.elements);
+        EventBatchMessage.addAll(elements, elementsEvent.elements);
         return (ElementsEvent) elementsEventBuilder.build();
     }
 
@@ -267,12 +267,12 @@ public final class InteractionLogger implements SourceSupplier {
         MessageBuilder sequenceCounterBuilder = SequenceCounter.DEFAULT_INSTANCE.createBuilder();
         sequenceCounterBuilder.copyOnWrite();
         SequenceCounter sequenceCounter = (SequenceCounter) sequenceCounterBuilder.instance;
-        String str = interactionLoggingScreen.screenId;
-        if (str == null) {
+        String screenId = interactionLoggingScreen.screenId;
+        if (screenId == null) {
             throw new NullPointerException();
         }
         sequenceCounter.bits |= 1;
-        sequenceCounter.screenId = str;
+        sequenceCounter.screenId = screenId;
         long nextCounter = interactionLoggingScreen.nextCounter();
         sequenceCounterBuilder.copyOnWrite();
         sequenceCounter = (SequenceCounter) sequenceCounterBuilder.instance;
@@ -352,10 +352,10 @@ public final class InteractionLogger implements SourceSupplier {
 
     private final void logScreenEvent(InteractionLoggingScreen interactionLoggingScreen, int i) {
         if (interactionLoggingScreen != null) {
-            String str = interactionLoggingScreen.screenId;
+            String screenId = interactionLoggingScreen.screenId;
             int type = interactionLoggingScreen.screenIndex;
             if (!this.flagEnabled) {
-                ImpressionEvent buildImpressionEvent = buildImpressionEvent(str, type, i);
+                ImpressionEvent buildImpressionEvent = buildImpressionEvent(screenId, type, i);
                 ClientEventBuilder clientEventBuilder = (ClientEventBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
                 clientEventBuilder.copyOnWrite();
                 ClientEvent clientEvent = (ClientEvent) clientEventBuilder.instance;
@@ -370,12 +370,12 @@ public final class InteractionLogger implements SourceSupplier {
             // When the logger defers building, no event is built here and the task gets null, so
             // the local impression log below is skipped.
             if (!((GelEventLogger) this.loggerProvider.get()).defersBuilding()) {
-                impressionEvent = buildImpressionEvent(str, type, i);
+                impressionEvent = buildImpressionEvent(screenId, type, i);
             } else {
                 impressionEvent = null;
             }
             // The event is dispatched before the local log so that both see the same built event.
-            dispatchAsync(new ImpressionTask(impressionEvent, str, type, i, 0), interactionLoggingScreen);
+            dispatchAsync(new ImpressionTask(impressionEvent, screenId, type, i, 0), interactionLoggingScreen);
             if (impressionEvent != null) {
                 ((GelEventLogger) this.loggerProvider.get()).logImpression(impressionEvent);
             }
@@ -394,16 +394,16 @@ public final class InteractionLogger implements SourceSupplier {
         ((GelEventLogger) this.loggerProvider.get()).logImpression(buildImpressionEvent);
     }
 
-    public static StateChangeEvent buildStateChangeEvent(String str, VisualElement visualElement, LoggingContext loggingContext) {
+    public static StateChangeEvent buildStateChangeEvent(String csn, VisualElement visualElement, LoggingContext loggingContext) {
         visualElement = withDefaultIndex(visualElement);
         MessageBuilder stateChangeEventBuilder = StateChangeEvent.DEFAULT_INSTANCE.createBuilder();
         stateChangeEventBuilder.copyOnWrite();
         StateChangeEvent stateChangeEvent = (StateChangeEvent) stateChangeEventBuilder.instance;
-        if (str == null) {
+        if (csn == null) {
             throw new NullPointerException();
         }
         stateChangeEvent.bits |= 1;
-        stateChangeEvent.csn = str;
+        stateChangeEvent.csn = csn;
         stateChangeEventBuilder.copyOnWrite();
         stateChangeEvent = (StateChangeEvent) stateChangeEventBuilder.instance;
         if (visualElement == null) {
@@ -546,14 +546,14 @@ public final class InteractionLogger implements SourceSupplier {
                             : new GelVisibilityUpdate$ShownVisibilityUpdate(withDefaultIndex(visibilityUpdate.element()), Optional.empty(), null));
                 }
                 MessageBuilder elementsEventBuilder = ElementsEvent.DEFAULT_INSTANCE.createBuilder();
-                String str = interactionLoggingScreen.screenId;
+                String screenId = interactionLoggingScreen.screenId;
                 elementsEventBuilder.copyOnWrite();
                 ElementsEvent elementsEvent = (ElementsEvent) elementsEventBuilder.instance;
-                if (str == null) {
+                if (screenId == null) {
                     throw new NullPointerException();
                 }
                 elementsEvent.bits |= 1;
-                elementsEvent.screenId = str;
+                elementsEvent.screenId = screenId;
                 VisualElement parentElement = withDefaultIndex(createVisualElement);
                 elementsEventBuilder.copyOnWrite();
                 elementsEvent = (ElementsEvent) elementsEventBuilder.instance;
@@ -585,23 +585,23 @@ public final class InteractionLogger implements SourceSupplier {
     }
 
     @Deprecated
-    final void logLegacyUserAction(InteractionLoggingScreen interactionLoggingScreen, VisualElement visualElement, String str) {
+    final void logLegacyUserAction(InteractionLoggingScreen interactionLoggingScreen, VisualElement visualElement, String actionName) {
         // An action is skipped when the element is not loggable, the name is null or empty, or the
         // name was already logged for this screen.
-        if (!(!isLoggable(config(), interactionLoggingScreen, visualElement) || TextUtils.isEmpty(str) || interactionLoggingScreen.containsLoggedString(str))) {
-            String str2 = interactionLoggingScreen.screenId;
+        if (!(!isLoggable(config(), interactionLoggingScreen, visualElement) || TextUtils.isEmpty(actionName) || interactionLoggingScreen.containsLoggedString(actionName))) {
+            String screenId = interactionLoggingScreen.screenId;
             if (this.flagEnabled) {
-                UserActionEvent buildUserActionEvent = ((GelEventLogger) this.loggerProvider.get()).defersBuilding() ? null : buildUserActionEvent(str2, visualElement, str);
-                dispatchAsync(new UserActionTask(buildUserActionEvent, str2, visualElement, str, 0), interactionLoggingScreen);
+                UserActionEvent buildUserActionEvent = ((GelEventLogger) this.loggerProvider.get()).defersBuilding() ? null : buildUserActionEvent(screenId, visualElement, actionName);
+                dispatchAsync(new UserActionTask(buildUserActionEvent, screenId, visualElement, actionName, 0), interactionLoggingScreen);
                 // The name is marked as logged right after the task is queued, not after it runs,
                 // so a second call before the task runs is still skipped.
-                interactionLoggingScreen.addLoggedString(str);
+                interactionLoggingScreen.addLoggedString(actionName);
                 if (buildUserActionEvent != null) {
                     EventLogger logger = (EventLogger) this.loggerProvider.get();
                 }
                 return;
             }
-            UserActionEvent buildUserActionEvent2 = buildUserActionEvent(str2, visualElement, str);
+            UserActionEvent buildUserActionEvent2 = buildUserActionEvent(screenId, visualElement, actionName);
             ClientEventBuilder clientEventBuilder = (ClientEventBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
             clientEventBuilder.copyOnWrite();
             ClientEvent clientEvent = (ClientEvent) clientEventBuilder.instance;
@@ -609,23 +609,23 @@ public final class InteractionLogger implements SourceSupplier {
             clientEvent.payload = buildUserActionEvent2;
             clientEvent.eventType = 202;
             dispatchEvent((ClientEvent) clientEventBuilder.build(), interactionLoggingScreen);
-            interactionLoggingScreen.addLoggedString(str);
+            interactionLoggingScreen.addLoggedString(actionName);
             EventLogger logger = (EventLogger) this.loggerProvider.get();
         }
     }
 
-    public final void logUserAction(InteractionLoggingScreen interactionLoggingScreen, VisualElement visualElement, String str, EventCallback eventCallback) {
+    public final void logUserAction(InteractionLoggingScreen interactionLoggingScreen, VisualElement visualElement, String actionName, EventCallback eventCallback) {
         if (!isLoggable(config(), interactionLoggingScreen, visualElement)) {
             return;
         }
-        logUserActionUnchecked(interactionLoggingScreen, visualElement, str, eventCallback);
+        logUserActionUnchecked(interactionLoggingScreen, visualElement, actionName, eventCallback);
     }
 
-    public final void logUserActionUnchecked(InteractionLoggingScreen interactionLoggingScreen, VisualElement visualElement, String str, EventCallback eventCallback) {
+    public final void logUserActionUnchecked(InteractionLoggingScreen interactionLoggingScreen, VisualElement visualElement, String actionName, EventCallback eventCallback) {
         // This skips the loggability check; callers must have checked the screen and element
         // already.
-        if (!(TextUtils.isEmpty(str) || interactionLoggingScreen.containsLoggedString(str))) {
-            UserActionEvent buildUserActionEvent = buildUserActionEvent(interactionLoggingScreen.screenId, visualElement, str);
+        if (!(TextUtils.isEmpty(actionName) || interactionLoggingScreen.containsLoggedString(actionName))) {
+            UserActionEvent buildUserActionEvent = buildUserActionEvent(interactionLoggingScreen.screenId, visualElement, actionName);
             ClientEventBuilder clientEventBuilder = (ClientEventBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
             clientEventBuilder.copyOnWrite();
             ClientEvent clientEvent = (ClientEvent) clientEventBuilder.instance;
@@ -635,19 +635,19 @@ public final class InteractionLogger implements SourceSupplier {
             dispatchWithScreenInfo(clientEventBuilder, interactionLoggingScreen, eventCallback);
             // The name is marked only after the dispatch call returns, so an exception while
             // sending leaves it unmarked and a later call may retry.
-            interactionLoggingScreen.addLoggedString(str);
+            interactionLoggingScreen.addLoggedString(actionName);
             EventLogger logger = (EventLogger) this.loggerProvider.get();
         }
     }
 
-    public final void logStateChange(String str, VisualElement visualElement, LoggingContext loggingContext, EventCallback eventCallback) {
+    public final void logStateChange(String csn, VisualElement visualElement, LoggingContext loggingContext, EventCallback eventCallback) {
         // An empty csn is logged as a warning and dropped; a null csn throws here before any event
         // is built.
-        if (str.isEmpty()) {
+        if (csn.isEmpty()) {
             LogUtil.logWarning("[InteractionLogging] csn is empty for state change event, please provide a valid csn");
             return;
         }
-        StateChangeEvent buildStateChangeEvent = buildStateChangeEvent(str, visualElement, loggingContext);
+        StateChangeEvent buildStateChangeEvent = buildStateChangeEvent(csn, visualElement, loggingContext);
         ClientEventBuilder clientEventBuilder = (ClientEventBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
         clientEventBuilder.copyOnWrite();
         ClientEvent clientEvent = (ClientEvent) clientEventBuilder.instance;
@@ -683,14 +683,14 @@ public final class InteractionLogger implements SourceSupplier {
         if (isLoggingEnabledFor(interactionLoggingScreen)) {
             MessageBuilder screenSequenceBuilder = ScreenSequence.DEFAULT_INSTANCE.createBuilder();
             MessageBuilder sequenceCounterBuilder = SequenceCounter.DEFAULT_INSTANCE.createBuilder();
-            String str = interactionLoggingScreen.screenId;
+            String screenId = interactionLoggingScreen.screenId;
             sequenceCounterBuilder.copyOnWrite();
             SequenceCounter sequenceCounter = (SequenceCounter) sequenceCounterBuilder.instance;
-            if (str == null) {
+            if (screenId == null) {
                 throw new NullPointerException();
             }
             sequenceCounter.bits |= 1;
-            sequenceCounter.screenId = str;
+            sequenceCounter.screenId = screenId;
             // Both counters advance on every dispatch, but the event carries the value
             // extraCounter had before the increment, so the first event on a screen sends 0 if it
             // starts at 0.
@@ -771,10 +771,10 @@ public final class InteractionLogger implements SourceSupplier {
             ((VisibilityLogger) this.eventLogger.get()).send(sessionClientEventBuilder, eventCallback);
         }
         EventHub hub = this.eventHub;
-        String str = interactionLoggingScreen.screenId;
+        String screenId = interactionLoggingScreen.screenId;
         // The csn is posted after all sends so that listeners run once the screen event is already
         // dispatched.
-        hub.post(new CsnEvent(str));
+        hub.post(new CsnEvent(screenId));
     }
 
     /**
@@ -817,8 +817,8 @@ public final class InteractionLogger implements SourceSupplier {
             ((ScreenRegistry) this.clientSession.get()).removeScreen(interactionLoggingScreen.screenId);
         }
         EventHub hub = this.eventHub;
-        String str = interactionLoggingScreen.screenId;
-        hub.post(new CsnEvent(str));
+        String screenId = interactionLoggingScreen.screenId;
+        hub.post(new CsnEvent(screenId));
     }
 
     @Deprecated
@@ -849,12 +849,12 @@ public final class InteractionLogger implements SourceSupplier {
     public final void logElementsVisible(InteractionLoggingScreen interactionLoggingScreen, VisualElement visualElement, ElementList elementList) {
         // A null or empty list sends nothing.
         if (elementList != null && !elementList.isEmpty()) {
-            String str = interactionLoggingScreen.screenId;
+            String screenId = interactionLoggingScreen.screenId;
             if (this.flagEnabled) {
-                dispatchAsync(new ElementsEventTask(str, visualElement, elementList, 2), interactionLoggingScreen);
+                dispatchAsync(new ElementsEventTask(screenId, visualElement, elementList, 2), interactionLoggingScreen);
                 return;
             }
-            ElementsEvent buildElementsEvent = buildElementsEvent(str, visualElement, elementList);
+            ElementsEvent buildElementsEvent = buildElementsEvent(screenId, visualElement, elementList);
             ClientEventBuilder clientEventBuilder = (ClientEventBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
             clientEventBuilder.copyOnWrite();
             ClientEvent clientEvent = (ClientEvent) clientEventBuilder.instance;
@@ -867,15 +867,15 @@ public final class InteractionLogger implements SourceSupplier {
 
     public final void logVisibilityElements(InteractionLoggingScreen interactionLoggingScreen, VisualElement visualElement, ElementList elementList, EventCallback eventCallback) {
         if (!elementList.isEmpty()) {
-            String str = interactionLoggingScreen.screenId;
+            String screenId = interactionLoggingScreen.screenId;
             MessageBuilder elementsEventBuilder = ElementsEvent.DEFAULT_INSTANCE.createBuilder();
             elementsEventBuilder.copyOnWrite();
             ElementsEvent elementsEvent = (ElementsEvent) elementsEventBuilder.instance;
-            if (str == null) {
+            if (screenId == null) {
                 throw new NullPointerException();
             }
             elementsEvent.bits |= 1;
-            elementsEvent.screenId = str;
+            elementsEvent.screenId = screenId;
             visualElement = withDefaultIndex(visualElement);
             elementsEventBuilder.copyOnWrite();
             elementsEvent = (ElementsEvent) elementsEventBuilder.instance;
@@ -935,12 +935,12 @@ public final class InteractionLogger implements SourceSupplier {
         MessageBuilder screenLifecycleEventBuilder = ScreenLifecycleEvent.DEFAULT_INSTANCE.createBuilder();
         screenLifecycleEventBuilder.copyOnWrite();
         ScreenLifecycleEvent screenLifecycleEvent = (ScreenLifecycleEvent) screenLifecycleEventBuilder.instance;
-        String str = interactionLoggingScreen.screenId;
-        if (str == null) {
+        String screenId = interactionLoggingScreen.screenId;
+        if (screenId == null) {
             throw new NullPointerException();
         }
         screenLifecycleEvent.bits |= 1;
-        screenLifecycleEvent.screenId = str;
+        screenLifecycleEvent.screenId = screenId;
         screenLifecycleEventBuilder.copyOnWrite();
         screenLifecycleEvent = (ScreenLifecycleEvent) screenLifecycleEventBuilder.instance;
         screenLifecycleEvent.lifecycle = 4;
@@ -968,12 +968,12 @@ public final class InteractionLogger implements SourceSupplier {
         MessageBuilder screenLifecycleEventBuilder = ScreenLifecycleEvent.DEFAULT_INSTANCE.createBuilder();
         screenLifecycleEventBuilder.copyOnWrite();
         ScreenLifecycleEvent screenLifecycleEvent = (ScreenLifecycleEvent) screenLifecycleEventBuilder.instance;
-        String str = interactionLoggingScreen.screenId;
-        if (str == null) {
+        String screenId = interactionLoggingScreen.screenId;
+        if (screenId == null) {
             throw new NullPointerException();
         }
         screenLifecycleEvent.bits |= 1;
-        screenLifecycleEvent.screenId = str;
+        screenLifecycleEvent.screenId = screenId;
         screenLifecycleEventBuilder.copyOnWrite();
         screenLifecycleEvent = (ScreenLifecycleEvent) screenLifecycleEventBuilder.instance;
         screenLifecycleEvent.lifecycle = 4;
@@ -997,22 +997,22 @@ public final class InteractionLogger implements SourceSupplier {
         ((GelEventLogger) this.loggerProvider.get()).logLifecycle(screenLifecycleEvent2);
     }
 
-    public final void logStateChangeWithoutScreen(String str, VisualElement visualElement, LoggingContext loggingContext) {
-        if (str.isEmpty()) {
+    public final void logStateChangeWithoutScreen(String csn, VisualElement visualElement, LoggingContext loggingContext) {
+        if (csn.isEmpty()) {
             LogUtil.logWarning("[InteractionLogging] csn is empty for state change event, please provide a valid csn");
         } else if (this.flagEnabled) {
             StateChangeEvent buildStateChangeEvent;
             if (((GelEventLogger) this.loggerProvider.get()).defersBuilding()) {
                 buildStateChangeEvent = null;
             } else {
-                buildStateChangeEvent = buildStateChangeEvent(str, visualElement, loggingContext);
+                buildStateChangeEvent = buildStateChangeEvent(csn, visualElement, loggingContext);
             }
-            ((EventSink) this.dispatcher.get()).post(new StateChangeTask(buildStateChangeEvent, str, visualElement, loggingContext, 2));
+            ((EventSink) this.dispatcher.get()).post(new StateChangeTask(buildStateChangeEvent, csn, visualElement, loggingContext, 2));
             if (buildStateChangeEvent != null) {
                 EventLogger logger = (EventLogger) this.loggerProvider.get();
             }
         } else {
-            StateChangeEvent buildStateChangeEvent2 = buildStateChangeEvent(str, visualElement, loggingContext);
+            StateChangeEvent buildStateChangeEvent2 = buildStateChangeEvent(csn, visualElement, loggingContext);
             ClientEventBuilder clientEventBuilder = (ClientEventBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
             clientEventBuilder.copyOnWrite();
             ClientEvent clientEvent = (ClientEvent) clientEventBuilder.instance;
