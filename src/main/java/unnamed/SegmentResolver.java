@@ -63,19 +63,19 @@ public final class SegmentResolver implements Resolver {
     segment.addEffect(effect);
   }
 
-  private static IntRange rangeOf(BaseElement e) {
-    Duration d = e.startTime;
-    return IntRange.of(d, d.plus(e.getDuration()));
+  private static IntRange rangeOf(BaseElement element) {
+    Duration start = element.startTime;
+    return IntRange.of(start, start.plus(element.getDuration()));
   }
 
   /**
    * True only when the ranges share a non-empty span; ranges that merely touch at one endpoint do
    * not overlap.
    */
-  private static boolean overlaps(BaseElement e1, BaseElement e2) {
-    IntRange q1 = rangeOf(e1);
-    IntRange q2 = rangeOf(e2);
-    return q1.isConnected(q2) && !q1.intersection(q2).isEmpty();
+  private static boolean overlaps(BaseElement first, BaseElement second) {
+    IntRange firstRange = rangeOf(first);
+    IntRange secondRange = rangeOf(second);
+    return firstRange.isConnected(secondRange) && !firstRange.intersection(secondRange).isEmpty();
   }
 
   @Override
@@ -95,22 +95,22 @@ public final class SegmentResolver implements Resolver {
       if (!StickerEffects.isSticker((BaseElement) entryFirst.get(i))) {
         continue;
       }
-      BaseElement e1 = (UriElement) entryFirst.get(i);
+      BaseElement sticker = (UriElement) entryFirst.get(i);
       if (i < entryFirst.size() - 1) {
         BaseElement next = (BaseElement) entryFirst.get(i + 1);
         // A sticker overlapping the next segment on its own track is left alone.
-        if (next.track == e1.track && overlaps(next, e1)) {
+        if (next.track == sticker.track && overlaps(next, sticker)) {
           continue;
         }
       }
       // Scans backward for a lower-track segment that fully encloses the sticker; any overlapping
       // segment that does not qualify stops the search.
       for (int j = i - 1; j >= 0; --j) {
-        BaseElement e2 = (BaseElement) entryFirst.get(j);
-        if (e2.track < e1.track && rangeOf(e2).encloses(rangeOf(e1))) {
-          eventBus = new EventBus((Object) e1, (Object) e2, (char[]) null);
+        BaseElement candidate = (BaseElement) entryFirst.get(j);
+        if (candidate.track < sticker.track && rangeOf(candidate).encloses(rangeOf(sticker))) {
+          eventBus = new EventBus((Object) sticker, (Object) candidate, (char[]) null);
           break;
-        } else if (overlaps(e2, e1)) {
+        } else if (overlaps(candidate, sticker)) {
           break;
         }
       }
