@@ -38,23 +38,23 @@ public final class ReelPlayerFetcher implements DataRefreshListener, Playability
     public final LruCache fetchCache;
     private final PlaybackModeState playbackMode;
 
-    public ReelPlayerFetcher(RequestContext requestContext, Logger logger, LifecycleOwner lifecycleOwner, ConfigProvider2 configProvider2, FlagStore flagStore, LoggerProvider loggerProvider2, Executor executor, Scheduler scheduler, Executor executor2, Scheduler scheduler2, Clock clock2, Clock2 clock22, FlagStore flagStore2, FlagStore flagStore3, PlaybackModeState playbackModeState, CommandResolver2 commandResolver2, PlayerDelegate playerDelegate2, BundleFactory bundleFactory, EndpointResolver endpointResolver2, AccountStateStore accountStateStore) {
+    public ReelPlayerFetcher(RequestContext requestContext, Logger logger, LifecycleOwner lifecycleOwner, ConfigProvider2 configProvider, FlagStore flagStore, LoggerProvider loggerProvider, Executor executor, Scheduler scheduler, Executor backgroundExecutor, Scheduler ioScheduler, Clock clock, Clock2 clock22, FlagStore settings, FlagStore flagStore3, PlaybackModeState playbackModeState, CommandResolver2 commandResolver, PlayerDelegate playerDelegate, BundleFactory bundleFactory, EndpointResolver endpointResolver, AccountStateStore accountStateStore) {
         this.context = requestContext;
         this.playerSession = logger;
-        this.configProvider = configProvider2;
+        this.configProvider = configProvider;
         this.flags = flagStore;
-        this.loggerProvider = loggerProvider2;
+        this.loggerProvider = loggerProvider;
         this.mainExecutor = executor;
         this.mainScheduler = scheduler;
-        this.backgroundExecutor = executor2;
-        this.ioScheduler = scheduler2;
-        this.clock = clock2;
-        this.settings = flagStore2;
+        this.backgroundExecutor = backgroundExecutor;
+        this.ioScheduler = ioScheduler;
+        this.clock = clock;
+        this.settings = settings;
         this.playbackMode = playbackModeState;
-        this.commandResolver = commandResolver2;
-        this.playerDelegate = playerDelegate2;
+        this.commandResolver = commandResolver;
+        this.playerDelegate = playerDelegate;
         this.responseHandler = bundleFactory;
-        this.endpointResolver = endpointResolver2;
+        this.endpointResolver = endpointResolver;
         this.accountState = accountStateStore;
         accountStateStore.addListener(this);
         Object config = this.configProvider.get();
@@ -128,35 +128,35 @@ public final class ReelPlayerFetcher implements DataRefreshListener, Playability
         Builder builder = PlaybackParams.DEFAULT_INSTANCE.createBuilder();
 
         if ((reelWatchEndpoint.bitField0 & 512) != 0) {
-            String str = reelWatchEndpoint.params;
+            String endpointParams = reelWatchEndpoint.params;
             builder.copyOnWrite();
             PlaybackParams params = (PlaybackParams) builder.instance;
-            str.getClass();
+            endpointParams.getClass();
             params.bitField0 |= 2048;
-            params.params = str;
+            params.params = endpointParams;
         }
         if ((reelWatchEndpoint.bitField0 & 8) != 0) {
-            String str2 = reelWatchEndpoint.videoId;
+            String videoId = reelWatchEndpoint.videoId;
             builder.copyOnWrite();
-            PlaybackParams params2 = (PlaybackParams) builder.instance;
-            str2.getClass();
-            params2.bitField0 |= 2;
-            params2.videoId = str2;
+            PlaybackParams params = (PlaybackParams) builder.instance;
+            videoId.getClass();
+            params.bitField0 |= 2;
+            params.videoId = videoId;
         }
         if ((reelWatchEndpoint.bitField0 & 32) != 0) {
-            String str3 = reelWatchEndpoint.playerParams;
+            String playerParams = reelWatchEndpoint.playerParams;
             builder.copyOnWrite();
-            PlaybackParams params3 = (PlaybackParams) builder.instance;
-            str3.getClass();
-            params3.bitField0 |= 256;
-            params3.playerParams = str3;
+            PlaybackParams params = (PlaybackParams) builder.instance;
+            playerParams.getClass();
+            params.bitField0 |= 256;
+            params.playerParams = playerParams;
         }
         if ((reelWatchEndpoint.bitField0 & 256) != 0) {
-            int i = reelWatchEndpoint.position;
+            int position = reelWatchEndpoint.position;
             builder.copyOnWrite();
-            PlaybackParams params4 = (PlaybackParams) builder.instance;
-            params4.bitField0 |= 512;
-            params4.position = i;
+            PlaybackParams params = (PlaybackParams) builder.instance;
+            params.bitField0 |= 512;
+            params.position = position;
         }
         ClientInfo clientInfo = requestContext.clientInfo;
         Identity identity = ((IdentityProvider) requestContext.identityProvider).currentIdentity();
@@ -256,21 +256,21 @@ public final class ReelPlayerFetcher implements DataRefreshListener, Playability
                     reelWatchEndpoint = (ReelWatchEndpointOuterClass$ReelWatchEndpoint) hasExtension;
                 }
                 PlaybackCallback playbackLogger = this.commandResolver.loggerFor(reelWatchEndpoint);
-                Builder createBuilder = PlayerRequestProto.DEFAULT_INSTANCE.createBuilder();
-                createBuilder.copyOnWrite();
-                PlayerRequestProto requestProto = (PlayerRequestProto) createBuilder.instance;
+                Builder requestBuilder = PlayerRequestProto.DEFAULT_INSTANCE.createBuilder();
+                requestBuilder.copyOnWrite();
+                PlayerRequestProto requestProto = (PlayerRequestProto) requestBuilder.instance;
                 requestId.getClass();
                 requestProto.bitField0 |= 4096;
                 requestProto.requestId = requestId;
                 if (reelWatchEndpoint != null) {
-                    String str = reelWatchEndpoint.videoId;
-                    createBuilder.copyOnWrite();
-                    PlayerRequestProto endpointProto = (PlayerRequestProto) createBuilder.instance;
-                    str.getClass();
+                    String videoId = reelWatchEndpoint.videoId;
+                    requestBuilder.copyOnWrite();
+                    PlayerRequestProto endpointProto = (PlayerRequestProto) requestBuilder.instance;
+                    videoId.getClass();
                     endpointProto.bitField0 |= 67108864;
-                    endpointProto.videoId = str;
+                    endpointProto.videoId = videoId;
                 }
-                playbackLogger.log((PlayerRequestProto) createBuilder.build());
+                playbackLogger.log((PlayerRequestProto) requestBuilder.build());
             }
             ResultCallback resultCallback = new ForwardingCallback(modelCallback);
             PlayerRequest buildRequest = createRequest(command, this.context, this.settings.immediateRequests());
@@ -294,8 +294,8 @@ public final class ReelPlayerFetcher implements DataRefreshListener, Playability
             // finishPrefetch take. A second caller with an equal cache key therefore joins the
             // task created here instead of starting its own.
             synchronized (this.fetchCache) {
-                String h = buildRequest.cacheKey();
-                CacheEntry cacheEntry = (CacheEntry) this.fetchCache.get(h);
+                String cacheKey = buildRequest.cacheKey();
+                CacheEntry cacheEntry = (CacheEntry) this.fetchCache.get(cacheKey);
                 // A stored response is served only while now is at or before expiresAt. An expired
                 // entry that still holds a task is joined. An expired entry without a task is
                 // replaced by a new one.
@@ -309,7 +309,7 @@ public final class ReelPlayerFetcher implements DataRefreshListener, Playability
                     if (!primaryOnly) {
                         ((PlaybackFetchTask) cacheEntry.task).addModelCallback(resultCallback, prefetch);
                     }
-                    this.fetchCache.put(h, cacheEntry);
+                    this.fetchCache.put(cacheKey, cacheEntry);
                     if (cacheEntry.cachedModel != null && !primaryOnly) {
                         cachedModel = cacheEntry.cachedModel;
                     }
@@ -333,7 +333,7 @@ public final class ReelPlayerFetcher implements DataRefreshListener, Playability
                     // The task is stored before the lock is released but started only further
                     // down. The endpoint-resolution branch below removes it again before returning.
                     cacheEntry2.task = playbackFetchTask;
-                    this.fetchCache.put(h, cacheEntry2);
+                    this.fetchCache.put(cacheKey, cacheEntry2);
                     task = playbackFetchTask;
                 }
             }
@@ -450,8 +450,8 @@ public final class ReelPlayerFetcher implements DataRefreshListener, Playability
     public final void finishPrefetch(Command command, int priority) {
         FlagStore flagStore = this.settings;
         PlayerRequest buildRequest = createRequest(command, this.context, flagStore.immediateRequests());
-        Object obj = this.fetchCache;
-        synchronized (obj) {
+        Object cacheLock = this.fetchCache;
+        synchronized (cacheLock) {
             String id = buildRequest.cacheKey();
             CacheEntry cacheEntry = (CacheEntry) this.fetchCache.get(id);
             if (cacheEntry != null && cacheEntry.task != null && cacheEntry.cachedResponse == null) {
