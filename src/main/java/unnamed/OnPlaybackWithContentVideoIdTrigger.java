@@ -15,27 +15,27 @@ public final class OnPlaybackWithContentVideoIdTrigger implements PanelTrigger {
     public OnPlaybackWithContentVideoIdTrigger() {
     }
 
-    public OnPlaybackWithContentVideoIdTrigger(String str, TriggerType triggerType, boolean z, String str2) {
-        if (str == null) {
+    public OnPlaybackWithContentVideoIdTrigger(String triggerId, TriggerType triggerType, boolean shouldOnlyTriggerOnce, String contentVideoId) {
+        if (triggerId == null) {
             throw new NullPointerException("Null getTriggerId");
         }
-        this.triggerId = str;
+        this.triggerId = triggerId;
         if (triggerType == null) {
             throw new NullPointerException("Null getTriggerType");
         }
         this.triggerType = triggerType;
-        this.shouldOnlyTriggerOnce = z;
-        if (str2 == null) {
+        this.shouldOnlyTriggerOnce = shouldOnlyTriggerOnce;
+        if (contentVideoId == null) {
             throw new NullPointerException("Null getContentVideoId");
         }
-        this.contentVideoId = str2;
+        this.contentVideoId = contentVideoId;
     }
 
     /**
      * Unlike the playback-destroyed factory, this one sets the once-only flag to true.
      */
-    public static OnPlaybackWithContentVideoIdTrigger create(String str, String str2) {
-        return new OnPlaybackWithContentVideoIdTrigger(str, TriggerType.TRIGGER_TYPE_ON_PLAYBACK_WITH_CONTENT_VIDEO_ID, true, str2);
+    public static OnPlaybackWithContentVideoIdTrigger create(String triggerId, String contentVideoId) {
+        return new OnPlaybackWithContentVideoIdTrigger(triggerId, TriggerType.TRIGGER_TYPE_ON_PLAYBACK_WITH_CONTENT_VIDEO_ID, true, contentVideoId);
     }
 
     @Override
