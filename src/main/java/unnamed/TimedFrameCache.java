@@ -47,42 +47,42 @@ public final class TimedFrameCache extends ProcessorChain {
      * Picks the frame to show at the given time. The first flag allows falling back to a later
      * frame, and the second evicts frames older than the chosen one beyond extraCapacity.
      */
-    private final synchronized Clock3 findFrame(Duration duration, boolean z, boolean z2) {
-        Clock3 clock3;
+    private final synchronized Clock3 findFrame(Duration duration, boolean allowLater, boolean evict) {
+        Clock3 frame;
         TreeMap treeMap = this.framesByTimestamp;
-        Duration duration2 = Duration.ZERO;
+        Duration evictBefore = Duration.ZERO;
         Map.Entry floorEntry = treeMap.floorEntry(duration);
         Map.Entry ceilingEntry = treeMap.ceilingEntry(duration);
         // With frames on both sides, the earlier frame is used unless the timeline limit applied
         // to its timestamp is already before the requested time.
         if (floorEntry != null && ceilingEntry != null) {
-            Clock3 clock32 = (Clock3) floorEntry.getValue();
-            Clock3 clock33 = (Clock3) ceilingEntry.getValue();
+            Clock3 chosen = (Clock3) floorEntry.getValue();
+            Clock3 later = (Clock3) ceilingEntry.getValue();
             duration.getClass();
-            if (FuturesCombiner.isBefore(this.timeline.limit(clock32.getTimestamp()), duration)) {
-                clock32 = clock33;
+            if (FuturesCombiner.isBefore(this.timeline.limit(chosen.getTimestamp()), duration)) {
+                chosen = later;
             }
-            Duration k = clock32.getTimestamp();
-            clock3 = clock32;
-            duration2 = k;
-        } else if (ceilingEntry != null && (z || !isDelayAcceptable(((Duration) ceilingEntry.getKey()).minus(duration)))) {
-            Clock3 clock34 = (Clock3) ceilingEntry.getValue();
-            clock3 = clock34;
-            duration2 = clock34.getTimestamp();
+            Duration frameTimestamp = chosen.getTimestamp();
+            frame = chosen;
+            evictBefore = frameTimestamp;
+        } else if (ceilingEntry != null && (allowLater || !isDelayAcceptable(((Duration) ceilingEntry.getKey()).minus(duration)))) {
+            Clock3 later = (Clock3) ceilingEntry.getValue();
+            frame = later;
+            evictBefore = later.getTimestamp();
         } else if (floorEntry != null) {
             // An earlier frame is returned only while downstream still wants frames, but its
             // timestamp still bounds eviction.
-            clock3 = hasDownstreamDemand() ? (Clock3) floorEntry.getValue() : null;
-            duration2 = ((Clock3) floorEntry.getValue()).getTimestamp();
+            frame = hasDownstreamDemand() ? (Clock3) floorEntry.getValue() : null;
+            evictBefore = ((Clock3) floorEntry.getValue()).getTimestamp();
         } else {
-            clock3 = null;
+            frame = null;
         }
-        if (z2) {
+        if (evict) {
             // Keeps at most extraCapacity frames older than the chosen one. A zero or negative
             // count evicts nothing, and with an empty map the head map is also empty.
-            evictOldest(this.framesByTimestamp.headMap(duration2).size() - this.extraCapacity);
+            evictOldest(this.framesByTimestamp.headMap(evictBefore).size() - this.extraCapacity);
         }
-        return clock3;
+        return frame;
     }
 
     private final synchronized void clearFrames() {
@@ -93,8 +93,8 @@ public final class TimedFrameCache extends ProcessorChain {
         setCurrentFrame(null);
     }
 
-    private final synchronized void evictOldest(int i) {
-        for (int i2 = 0; i2 < i; i2++) {
+    private final synchronized void evictOldest(int count) {
+        for (int i = 0; i < count; i++) {
             // The caller must not ask for more than the map holds, because pollFirstEntry returns
             // null on an empty map.
             releaseFrame((Clock3) this.framesByTimestamp.pollFirstEntry().getValue());
@@ -105,18 +105,18 @@ public final class TimedFrameCache extends ProcessorChain {
      * The current frame holds its own acquisition. If acquiring the new frame fails, the previous
      * current frame is kept unchanged.
      */
-    private final synchronized void setCurrentFrame(Clock3 clock3) {
-        if (clock3 != null && !clock3.tryAcquire()) {
+    private final synchronized void setCurrentFrame(Clock3 frame) {
+        if (frame != null && !frame.tryAcquire()) {
             LogStatement statement = logger.atError();
             statement.withLocation();
             statement.log("MediaEngine: couldn't acquire frame!");
             return;
         }
-        Clock3 clock32 = this.currentFrame;
-        if (clock32 != null) {
-            clock32.release();
+        Clock3 previous = this.currentFrame;
+        if (previous != null) {
+            previous.release();
         }
-        this.currentFrame = clock3;
+        this.currentFrame = frame;
     }
 
     private final synchronized boolean isDelayAcceptable(Duration duration) {
@@ -164,75 +164,75 @@ public final class TimedFrameCache extends ProcessorChain {
             clearFrames();
             return;
         }
-        Clock3 h = Clock3.newFlushFrame();
+        Clock3 flushFrame = Clock3.newFlushFrame();
         synchronized (this) {
-            this.flushFrameId = h.getId();
+            this.flushFrameId = flushFrame.getId();
         }
         // The flush id is recorded before frames are cleared and the flush is sent, so frames
         // still in flight get dropped until the flush frame comes back.
         clearFrames();
-        Collection$_EL.forEach(this.processors, new CaseConsumer(h, 20));
-        this.downstream.sendFlushFrame(h);
+        Collection$_EL.forEach(this.processors, new CaseConsumer(flushFrame, 20));
+        this.downstream.sendFlushFrame(flushFrame);
     }
 
     @Override
-    public final synchronized void onFrameReceived(Clock3 clock3) {
+    public final synchronized void onFrameReceived(Clock3 frame) {
         UUID uuid = this.flushFrameId;
         if (uuid == null) {
-            if (clock3.isFlushFrame()) {
+            if (frame.isFlushFrame()) {
                 throw new IllegalArgumentException("Didn't expect a FlushFrame since flushFrameId is unset.");
             }
-            Duration timestamp = clock3.getTimestamp();
+            Duration timestamp = frame.getTimestamp();
             // A duplicate of the same frame is ignored; a different frame at that timestamp
             // replaces the old one after releasing it.
             if (this.framesByTimestamp.containsKey(timestamp)) {
                 Clock3 existing = (Clock3) this.framesByTimestamp.get(timestamp);
-                if (existing.equals(clock3)) {
+                if (existing.equals(frame)) {
                     return;
                 }
                 releaseFrame(existing);
             }
             FrameSink frameSink = this.downstream;
             if (frameSink != null) {
-                frameSink.onFrameAdded(clock3.getMetadata());
+                frameSink.onFrameAdded(frame.getMetadata());
             }
-            this.framesByTimestamp.put(timestamp, clock3);
+            this.framesByTimestamp.put(timestamp, frame);
             return;
         }
         // While a flush is pending, frames are dropped until the matching flush frame arrives.
-        if (clock3.hasId(uuid)) {
+        if (frame.hasId(uuid)) {
             this.flushFrameId = null;
             return;
         }
-        if (!clock3.isFlushFrame()) {
-            releaseFrame(clock3);
+        if (!frame.isFlushFrame()) {
+            releaseFrame(frame);
             return;
         }
     }
 
     @Override
     public final boolean hasFrameAt(Duration duration) {
-        boolean z;
+        boolean found;
         synchronized (this) {
             if (findFrame(duration, false, false) != null) {
-                z = true;
+                found = true;
             } else {
-                z = false;
+                found = false;
             }
         }
-        return z;
+        return found;
     }
 
     public final synchronized boolean hasDownstreamDemand() {
-        int i;
+        int hasDemand;
         // Downstream demand exists when no frame source is configured or some cached frame matches
         // the predicate, and only while the sink is running.
         if (!Collection$_EL.stream(this.framesByTimestamp.values()).map(FieldSelector.GET_7).anyMatch(new FilterPredicate2(this, 0)) && this.settings.frameSource != null) {
-            i = 0;
+            hasDemand = 0;
         } else {
-            i = 1;
+            hasDemand = 1;
         }
         FrameSink frameSink = this.downstream;
-        return frameSink != null && frameSink.isRunning() && i != 0;
+        return frameSink != null && frameSink.isRunning() && hasDemand != 0;
     }
 }
