@@ -28,14 +28,14 @@ public final class CoWatchDialogBinder implements azet {
     @Override
     public final void a(Object arg) {
         // The double cast lets a null pass through, but any other type throws ClassCastException.
-        ConfirmDialogRenderer obj = (ConfirmDialogRenderer) (Entity) arg;
+        ConfirmDialogRenderer renderer = (ConfirmDialogRenderer) (Entity) arg;
         CoWatchCommandHandler presenter = this.presenter;
         CoWatchWatchEndpointWrapperCommandOuterClass$CoWatchWatchEndpointWrapperCommand command = this.command;
         Map entity = this.entity;
 
         // With no renderer there is no dialog to show, so the inner command is routed straight
         // away. An unset inner command becomes the empty default command rather than null.
-        if (obj == null) {
+        if (renderer == null) {
             Command target;
             if (command.innerCommand == null) {
                 target = Command.defaultInstance;
@@ -88,7 +88,7 @@ public final class CoWatchDialogBinder implements azet {
             IconResolver iconResolver = dialog.iconResolver;
             // An unrecognised icon number maps to UNKNOWN. A resolver result of 0 means no icon,
             // and the icon view is then hidden.
-            IconType icon = IconType.forNumber(obj.getIcon().iconType);
+            IconType icon = IconType.forNumber(renderer.getIcon().iconType);
             if (icon == null) {
                 icon = IconType.UNKNOWN;
             }
@@ -100,10 +100,10 @@ public final class CoWatchDialogBinder implements azet {
 
             // Title and body are also set as content descriptions so accessibility services read
             // the same text.
-            Spanned title = TextFormatter.format(obj.getTitle());
+            Spanned title = TextFormatter.format(renderer.getTitle());
             dialog.titleView.setText(title);
             dialog.titleView.setContentDescription(title);
-            Spanned body = TextFormatter.formatWithLinks(obj.getBody(), dialog.linkHandler);
+            Spanned body = TextFormatter.formatWithLinks(renderer.getBody(), dialog.linkHandler);
             dialog.bodyView.setText(body);
             dialog.bodyView.setContentDescription(body);
 
@@ -112,7 +112,7 @@ public final class CoWatchDialogBinder implements azet {
             // same DeferredAction.
             if (dialog.confirmButton != null) {
                 amef builder = (amef) ButtonRenderer.defaultInstance.createBuilder();
-                FormattedText confirmText = obj.getConfirmText();
+                FormattedText confirmText = renderer.getConfirmText();
                 builder.copyOnWrite();
                 ButtonRenderer grPref = (ButtonRenderer) builder.instance;
                 // getClass acts as a null check, so a null confirm text throws before the field is
@@ -128,7 +128,7 @@ public final class CoWatchDialogBinder implements azet {
             dialog.confirmButton.bind((ButtonRenderer) builder.build(), null, null);
                 dialog.confirmButton.clickListener = new ButtonClickAction(dialog, callback, 1);
             } else {
-                Spanned confirm = TextFormatter.format(obj.getConfirmText());
+                Spanned confirm = TextFormatter.format(renderer.getConfirmText());
                 dialog.confirmView.setText(confirm);
                 dialog.confirmView.setContentDescription(confirm);
                 dialog.confirmView.setOnClickListener(new ViewClickAction(dialog, callback, 2, null));
@@ -138,7 +138,7 @@ public final class CoWatchDialogBinder implements azet {
             // the one set at inflation, and the plain-view path sets none.
             if (dialog.cancelButton != null) {
                 amef builder = (amef) ButtonRenderer.defaultInstance.createBuilder();
-                FormattedText cancelText = obj.getCancelText();
+                FormattedText cancelText = renderer.getCancelText();
                 builder.copyOnWrite();
                 ButtonRenderer grPref = (ButtonRenderer) builder.instance;
                 cancelText.getClass();
@@ -150,7 +150,7 @@ public final class CoWatchDialogBinder implements azet {
             grPref.styleCase = 1;
             dialog.cancelButton.bind((ButtonRenderer) builder.build(), null, null);
             } else {
-                Spanned cancelText = TextFormatter.format(obj.getCancelText());
+                Spanned cancelText = TextFormatter.format(renderer.getCancelText());
                 dialog.cancelView.setText(cancelText);
                 dialog.cancelView.setContentDescription(cancelText);
             }

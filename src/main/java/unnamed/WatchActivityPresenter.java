@@ -74,9 +74,9 @@ public final class WatchActivityPresenter extends BasePanelPresenter implements 
     }
 
     @Override
-    public final Class[] dispatchIndexed(Class clz, Object obj, int i) {
+    public final Class[] dispatchIndexed(Class clz, Object event, int i) {
         if (clz != WatchActivityPresenter.class) {
-            return super.dispatchIndexed(clz, obj, i);
+            return super.dispatchIndexed(clz, event, i);
         }
         // Index -1 returns the handled event types in the order that indices 0 to 5 dispatch them.
         // Any other index throws.
@@ -90,22 +90,22 @@ public final class WatchActivityPresenter extends BasePanelPresenter implements 
                         AdStateEvent.class,
                         PanelLayoutEvent.class};
             case 0:
-                handlePlayerState((PlayerStateEvent) obj);
+                handlePlayerState((PlayerStateEvent) event);
                 return null;
             case 1:
-                handleVideoChange((VideoChangeEvent) obj);
+                handleVideoChange((VideoChangeEvent) event);
                 return null;
             case 2:
-                handlePlaybackStage((PlaybackStageEvent) obj);
+                handlePlaybackStage((PlaybackStageEvent) event);
                 return null;
             case 3:
-                handleAdPlayback((AdPlaybackEvent) obj);
+                handleAdPlayback((AdPlaybackEvent) event);
                 return null;
             case 4:
-                handleAdState((AdStateEvent) obj);
+                handleAdState((AdStateEvent) event);
                 return null;
             case 5:
-                handlePanelLayout((PanelLayoutEvent) obj);
+                handlePanelLayout((PanelLayoutEvent) event);
                 return null;
             default:
                 throw new IllegalStateException(ProtoEnums.withCode(i, "unsupported op code: "));
