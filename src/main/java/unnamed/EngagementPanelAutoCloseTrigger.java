@@ -17,20 +17,20 @@ public final class EngagementPanelAutoCloseTrigger implements LayoutTrigger {
     public EngagementPanelAutoCloseTrigger() {
     }
 
-    public EngagementPanelAutoCloseTrigger(String str, TriggerType triggerType, boolean z, String str2) {
-        if (str == null) {
+    public EngagementPanelAutoCloseTrigger(String triggerId, TriggerType triggerType, boolean shouldOnlyTriggerOnce, String layoutId) {
+        if (triggerId == null) {
             throw new NullPointerException("Null getTriggerId");
         }
-        this.triggerId = str;
+        this.triggerId = triggerId;
         if (triggerType == null) {
             throw new NullPointerException("Null getTriggerType");
         }
         this.triggerType = triggerType;
-        this.shouldOnlyTriggerOnce = z;
-        if (str2 == null) {
+        this.shouldOnlyTriggerOnce = shouldOnlyTriggerOnce;
+        if (layoutId == null) {
             throw new NullPointerException("Null getLayoutId");
         }
-        this.layoutId = str2;
+        this.layoutId = layoutId;
     }
 
     @Override

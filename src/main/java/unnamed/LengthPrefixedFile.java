@@ -28,11 +28,11 @@ final class LengthPrefixedFile {
         try (InputStream in = new FileInputStream(file)) {
             data = new byte[(int) file.length()];
 
-            int n;
+            int count;
             // Stops at end of stream or once the buffer is full; a file longer than the int range
             // cannot be held.
-            while ((n = in.read(data, bytesRead, data.length - bytesRead)) > 0) {
-                bytesRead += n;
+            while ((count = in.read(data, bytesRead, data.length - bytesRead)) > 0) {
+                bytesRead += count;
             }
         }
 
@@ -49,12 +49,12 @@ final class LengthPrefixedFile {
     }
 
     final MessageLite readMessage(MessageLite defaultInstance, ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
-        int b1 = (int) data[offset++] & 0xFF;
-        int b2 = (int) data[offset++] & 0xFF;
-        int b3 = (int) data[offset++] & 0xFF;
+        int low = (int) data[offset++] & 0xFF;
+        int mid = (int) data[offset++] & 0xFF;
+        int high = (int) data[offset++] & 0xFF;
         // Little-endian: bytes 0x10, 0x02, 0x00 give 0x000210 = 528 bytes; the largest size is
         // 16777215.
-        int sizeSerialized = b1 | (b2 << 8) | (b3 << 16);
+        int sizeSerialized = low | (mid << 8) | (high << 16);
 
         MessageLite parsed = (MessageLite)
                 defaultInstance.getParserForType()

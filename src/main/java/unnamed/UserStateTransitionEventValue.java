@@ -19,15 +19,15 @@ public final class UserStateTransitionEventValue extends UserStateTransitionEven
 
     @Override
     public final boolean equals(Object obj) {
-        boolean z = false;
+        boolean equal = false;
         if (obj == this) {
             return true;
         }
         if (obj instanceof UserStateTransitionEvent) {
             if (this.userState.equals(((UserStateTransitionEvent) obj).getUserState())) {
-                z = true;
+                equal = true;
             }
-            return z;
+            return equal;
         }
         return false;
     }
