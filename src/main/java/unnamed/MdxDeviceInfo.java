@@ -38,15 +38,15 @@ public final class MdxDeviceInfo {
     if (o instanceof MdxDeviceInfo) {
       MdxDeviceInfo other = (MdxDeviceInfo) o;
       if (this.connectionType == other.connectionType) {
-        String str = this.manufacturer;
+        String manufacturer = this.manufacturer;
         // A null field equals only a null field, matching the zero hash that hashCode uses for
         // null.
-        if (str == null ? other.manufacturer == null : str.equals(other.manufacturer)) {
-          String str2 = this.modelName;
-          if (str2 == null ? other.modelName == null : str2.equals(other.modelName)) {
-            String str3 = this.deviceVersion;
-            String str4 = other.deviceVersion;
-            if (str3 == null ? str4 == null : str3.equals(str4)) {
+        if (manufacturer == null ? other.manufacturer == null : manufacturer.equals(other.manufacturer)) {
+          String modelName = this.modelName;
+          if (modelName == null ? other.modelName == null : modelName.equals(other.modelName)) {
+            String deviceVersion = this.deviceVersion;
+            String otherDeviceVersion = other.deviceVersion;
+            if (deviceVersion == null ? otherDeviceVersion == null : deviceVersion.equals(otherDeviceVersion)) {
               return true;
             }
           }
@@ -58,15 +58,15 @@ public final class MdxDeviceInfo {
 
   @Override
   public final int hashCode() {
-    int i = this.connectionType;
-    ProtoEnums.checkEnumValue(i);
-    String str = this.manufacturer;
+    int connectionType = this.connectionType;
+    ProtoEnums.checkEnumValue(connectionType);
+    String manufacturer = this.manufacturer;
     // Each field is folded in with the multiplier 1000003, and null strings count as 0, so objects
     // equal under equals hash alike.
-    int hashCode = ((((i ^ 1000003) * 1000003) ^ (str == null ? 0 : str.hashCode())) * 1000003)
+    int hashCode = ((((connectionType ^ 1000003) * 1000003) ^ (manufacturer == null ? 0 : manufacturer.hashCode())) * 1000003)
         ^ (this.modelName == null ? 0 : this.modelName.hashCode());
-    String str2 = this.deviceVersion;
-    return (hashCode * 1000003) ^ (str2 != null ? str2.hashCode() : 0);
+    String deviceVersion = this.deviceVersion;
+    return (hashCode * 1000003) ^ (deviceVersion != null ? deviceVersion.hashCode() : 0);
   }
 
   @Override

@@ -112,32 +112,32 @@ public final class ShortsFirstLaunchController {
         started = true;
     }
 
-    public final void logFirstLaunch(Optional optional, boolean z, boolean z2, boolean z3) {
+    public final void logFirstLaunch(Optional optional, boolean resume, boolean targeted, boolean enabled) {
         // Nothing is logged when all three flags are false.
-        if (!z && !z2 && !z3) {
+        if (!resume && !targeted && !enabled) {
             return;
         }
-        MessageBuilder createBuilder = FirstLaunchEvent.DEFAULT_INSTANCE.createBuilder();
-        createBuilder.copyOnWrite();
-        FirstLaunchEvent instance = (FirstLaunchEvent) createBuilder.instance;
+        MessageBuilder eventBuilder = FirstLaunchEvent.DEFAULT_INSTANCE.createBuilder();
+        eventBuilder.copyOnWrite();
+        FirstLaunchEvent instance = (FirstLaunchEvent) eventBuilder.instance;
         // Presence bits 2, 4 and 8 are set next to their values so that false values are still
         // sent as present.
         instance.bitField0_ |= 2;
-        instance.resumeFlag_ = z;
-        createBuilder.copyOnWrite();
-        FirstLaunchEvent instance1 = (FirstLaunchEvent) createBuilder.instance;
+        instance.resumeFlag_ = resume;
+        eventBuilder.copyOnWrite();
+        FirstLaunchEvent instance1 = (FirstLaunchEvent) eventBuilder.instance;
         instance1.bitField0_ |= 4;
-        instance1.targetedFlag_ = z2;
-        createBuilder.copyOnWrite();
-        FirstLaunchEvent instance2 = (FirstLaunchEvent) createBuilder.instance;
+        instance1.targetedFlag_ = targeted;
+        eventBuilder.copyOnWrite();
+        FirstLaunchEvent instance2 = (FirstLaunchEvent) eventBuilder.instance;
         instance2.bitField0_ |= 8;
-        instance2.enabledFlag_ = z3;
-        optional.ifPresent(new LaunchTypeSetter(createBuilder, 0));
+        instance2.enabledFlag_ = enabled;
+        optional.ifPresent(new LaunchTypeSetter(eventBuilder, 0));
         EventLogger logger = eventLogger;
 
         ExtendableBuilder clientEventBuilder = (ExtendableBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
         MessageBuilder eventPayloadBuilder = EventPayload2.DEFAULT_INSTANCE.createBuilder();
-        FirstLaunchEvent eventProto = (FirstLaunchEvent) createBuilder.build();
+        FirstLaunchEvent eventProto = (FirstLaunchEvent) eventBuilder.build();
         eventPayloadBuilder.copyOnWrite();
         EventPayload2 eventPayloadInstance = (EventPayload2) eventPayloadBuilder.instance;
         // getClass() here is a null check; a null proto or session id throws before the event is
