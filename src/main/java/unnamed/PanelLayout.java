@@ -39,15 +39,15 @@ public final class PanelLayout extends MiniplayerLayoutBase {
 
 	private final Observable2 layoutSourceStream;
 
-    public PanelLayout(Context context2, ViewGroup viewGroup, int i, Scheduler2 scheduler, PanelConfigSource configSource, Flowable2 layoutEvents, LifecycleOwner2 lifecycleOwner2) {
-		super(scheduler, lifecycleOwner2);
-		context = context2;
+    public PanelLayout(Context context, ViewGroup viewGroup, int panelViewId, Scheduler2 scheduler, PanelConfigSource configSource, Flowable2 layoutEvents, LifecycleOwner2 lifecycleOwner) {
+		super(scheduler, lifecycleOwner);
+		this.context = context;
 		// Throws early on a null parent.
 		viewGroup.getClass();
         parent = viewGroup;
-		panelViewId = i;
+		this.panelViewId = panelViewId;
 		this.scheduler = scheduler;
-		lifecycleOwner = lifecycleOwner2;
+		this.lifecycleOwner = lifecycleOwner;
 		boundsSubject = ValueSubject.createDefault(new Rect(0, 0, 0, 0));
 		offsetSubject = ValueSubject.createDefault(0);
 		panelBoundsSubject = ValueSubject.createDefault(new Rect(0, 0, 0, 0));
@@ -69,22 +69,22 @@ public final class PanelLayout extends MiniplayerLayoutBase {
 
 	@Override
 	public final int getPanelOffset() {
-		Object obj = offsetSubject.getValue();
-		int i = 0;
-		if (obj != null) {
-			i = ((Integer) obj).intValue();
+		Object value = offsetSubject.getValue();
+		int offset = 0;
+		if (value != null) {
+			offset = ((Integer) value).intValue();
 		}
-		return i;
+		return offset;
 	}
 	
 	@Override
 	public final Rect getPanelBounds() {
-		Object obj = boundsSubject.getValue();
+		Object bounds = boundsSubject.getValue();
 		// Returns an empty rectangle when the subject holds no value.
-		if (!(obj != null)) {
+		if (!(bounds != null)) {
 			return new Rect(0, 0, 0, 0);
 		}
-		return (Rect) obj;
+		return (Rect) bounds;
 	}
 
 	@Override
@@ -114,18 +114,18 @@ public final class PanelLayout extends MiniplayerLayoutBase {
 		// Seeds bounds from the current parent layout before any layout change arrives.
 		boundsSubject.onNext(initialBounds);
 		// Only the latest bounds are kept, so slow consumers skip stale layouts.
-		Observable2 obs = ParcelUtils2.viewBounds(panelView, scheduler).withBackpressure(BackpressureMode.LATEST);
+		Observable2 panelBoundsStream = ParcelUtils2.viewBounds(panelView, scheduler).withBackpressure(BackpressureMode.LATEST);
 		Rect panelBounds = new Rect(panelView.getLeft(), panelView.getTop(), panelView.getRight(), panelView.getBottom());
 		panelBoundsSubject.onNext(panelBounds);
-		LayoutTask task = new LayoutTask(this, obs, 16);
+		LayoutTask task = new LayoutTask(this, panelBoundsStream, 16);
 		lifecycleOwner.observe(task);
 		PanelHeightCombiner combiner = new PanelHeightCombiner(this, panelView, 0);
 		
 		// The offset is recomputed whenever the fraction, the expanded flag or the panel bounds
 		// change.
-		Observable2.combineLatest3(fractionStream, expandedStream, obs, combiner).subscribe(offsetSubject);
-		Observable2 obs2 = ParcelUtils2.viewBounds(miniplayerBox, scheduler).withBackpressure(BackpressureMode.LATEST);
-		PairFunction pairMapper = new PairFunction(obs2, obs, 7);
+		Observable2.combineLatest3(fractionStream, expandedStream, panelBoundsStream, combiner).subscribe(offsetSubject);
+		Observable2 miniplayerBoundsStream = ParcelUtils2.viewBounds(miniplayerBox, scheduler).withBackpressure(BackpressureMode.LATEST);
+		PairFunction pairMapper = new PairFunction(miniplayerBoundsStream, panelBoundsStream, 7);
 		
 		// Each new layout source switches to fresh bounds and drops the previous subscription.
 		layoutSourceStream.switchMap(pairMapper).subscribe(boundsSubject);
