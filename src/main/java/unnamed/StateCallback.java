@@ -92,8 +92,8 @@ public final class StateCallback implements ValueConsumer {
                 }
                 return;
             case 5:
-                Object obj = this.target;
-                ShortsEditController editController = (ShortsEditController) obj;
+                Object callbackTarget = this.target;
+                ShortsEditController editController = (ShortsEditController) callbackTarget;
                 ProjectCheck projectCheck = (ProjectCheck) object;
                 // The async flag decides between building the project on a future with a callback
                 // and loading it at once on this thread.
@@ -102,7 +102,7 @@ public final class StateCallback implements ValueConsumer {
                             AdLogger.createProjectFuture(projectCheck, editController.editorContext,
                                     editController.projectStore, editController.featureFlags),
                             new NoOpCallback(18),
-                            new ProjectLoadCallback(obj, projectCheck, 11));
+                            new ProjectLoadCallback(callbackTarget, projectCheck, 11));
                     return;
                 } else {
                     editController.loadProject(AdLogger.createProject(projectCheck, editController.editorContext),
@@ -202,11 +202,11 @@ public final class StateCallback implements ValueConsumer {
                 return;
             case 15:
                 TimedValue timedValue = (TimedValue) object;
-                Object obj2 = timedValue.value;
+                Object pendingRunnable = timedValue.value;
                 // The stored runnable, if present, runs before the seek, and the seek happens even
                 // when it is null.
-                if (obj2 != null) {
-                    ((Runnable) obj2).run();
+                if (pendingRunnable != null) {
+                    ((Runnable) pendingRunnable).run();
                 }
                 ((PlaybackSeeker) this.target).seekTo(timedValue.deadlineMillis);
                 return;
