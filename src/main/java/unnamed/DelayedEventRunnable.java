@@ -17,15 +17,15 @@ final class DelayedEventRunnable implements Runnable {
     final String tag;
     final MeasurementService service;
 
-    public DelayedEventRunnable(MeasurementService service, String str, String str2, long j, Bundle bundle, boolean z, boolean z2, boolean z3, String str3) {
-        origin = str;
-        eventName = str2;
-        timestamp = j;
-        params = bundle;
-        firstFlag = z;
-        secondFlag = z2;
-        thirdFlag = z3;
-        tag = str3;
+    public DelayedEventRunnable(MeasurementService service, String origin, String eventName, long timestamp, Bundle params, boolean firstFlag, boolean secondFlag, boolean thirdFlag, String tag) {
+        this.origin = origin;
+        this.eventName = eventName;
+        this.timestamp = timestamp;
+        this.params = params;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.thirdFlag = thirdFlag;
+        this.tag = tag;
         this.service = service;
     }
 

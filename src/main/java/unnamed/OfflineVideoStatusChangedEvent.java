@@ -34,9 +34,9 @@ final class OfflineVideoStatusChangedEvent extends StatusChangedEventBase {
     }
 
     public final String toString() {
-        String obj = this.entity.toString();
+        String entityText = this.entity.toString();
         StringBuilder stringBuilder = new StringBuilder("MainOfflineVideoStatusChangedEvent{entity=");
-        stringBuilder.append(obj);
+        stringBuilder.append(entityText);
         stringBuilder.append("}");
         return stringBuilder.toString();
     }

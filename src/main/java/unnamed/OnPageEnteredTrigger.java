@@ -16,16 +16,16 @@ public final class OnPageEnteredTrigger implements PanelTrigger {
     public OnPageEnteredTrigger() {
     }
 
-    public OnPageEnteredTrigger(String str, TriggerType triggerType, boolean z, OptionalValue optionalValue) {
-        if (str == null) {
+    public OnPageEnteredTrigger(String triggerId, TriggerType triggerType, boolean shouldOnlyTriggerOnce, OptionalValue optionalValue) {
+        if (triggerId == null) {
             throw new NullPointerException("Null getTriggerId");
         }
-        this.triggerId = str;
+        this.triggerId = triggerId;
         if (triggerType == null) {
             throw new NullPointerException("Null getTriggerType");
         }
         this.triggerType = triggerType;
-        this.shouldOnlyTriggerOnce = z;
+        this.shouldOnlyTriggerOnce = shouldOnlyTriggerOnce;
         // A null metadata is accepted here but makes equals, hashCode and toString throw.
         this.reelAdMetadata = optionalValue;
     }
