@@ -23,13 +23,13 @@ public final class MiniPlayerProgressCallback implements ProgressCallback {
 
     
     @Override
-    public final void onError(ErrorInfo i, boolean z) {
+    public final void onError(ErrorInfo errorInfo, boolean z) {
         if (this.viewController != null) {
             this.viewController.setSuppressed(!z);
             MiniPlayerViewModel player = this.player;
             ErrorMessage error = null;
             // The message is only read when its presence bit is set.
-            if ((i.presenceBits & 4) != 0 && (error = i.message) == null) {
+            if ((errorInfo.presenceBits & 4) != 0 && (error = errorInfo.message) == null) {
                 error = ErrorMessage.DEFAULT_INSTANCE;
             }
             player.errorScreen.show(ErrorMessages.toDisplay(error));

@@ -41,10 +41,10 @@ public final class RaceLogTask implements Runnable {
     playbackLogEvent.loadTimeMs = loadTimeMs;
 
     DebugLogger debugLogger2 = (DebugLogger) loader.debugLogProvider.get();
-    int v2 = Checks.normalizeEnumValue(((ClientLogExtras) debugLogger2.extrasBuilder.instance).eventType);
-    // The v2 == 0 test is covered by v2 != 14, so the whole block runs exactly when the event type
-    // is not 14.
-    if (v2 == 0 || v2 != 14) {
+    int eventType = Checks.normalizeEnumValue(((ClientLogExtras) debugLogger2.extrasBuilder.instance).eventType);
+    // The eventType == 0 test is covered by eventType != 14, so the whole block runs exactly when
+    // the event type is not 14.
+    if (eventType == 0 || eventType != 14) {
       // Empty extras strings are skipped, so their presence bits stay clear.
       if (!debugLogger2.loadExtras.isEmpty()) {
           ProtoBuilder eventBuilder = debugLogger2.loadEventBuilder;
@@ -106,22 +106,22 @@ public final class RaceLogTask implements Runnable {
     }
 
     QualityTracker qualityTracker = (QualityTracker) loader.playerResponseProvider.get();
-    String str = loader.raceUrl;
-    int i = loader.targetViewWidthPx;
-    int i2 = loader.targetViewHeightPx;
+    String raceUrl = loader.raceUrl;
+    int width = loader.targetViewWidthPx;
+    int height = loader.targetViewHeightPx;
     // The tracker records the race URL and the target view size, with width and height each marked
     // through its own presence bit.
-    qualityTracker.pendingUrl = str;
+    qualityTracker.pendingUrl = raceUrl;
     ProtoBuilder sizeBuilder = qualityTracker.sizeBuilder;
     sizeBuilder.copyOnWrite();
     TargetViewSize builder = (TargetViewSize) sizeBuilder.instance;
     TargetViewSize defaultSize = TargetViewSize.DEFAULT_INSTANCE;
     builder.presenceBits = 1 | builder.presenceBits;
-    builder.width = i;
+    builder.width = width;
     sizeBuilder.copyOnWrite();
     TargetViewSize builder2 = (TargetViewSize) sizeBuilder.instance;
     builder2.presenceBits |= 2;
-    builder2.height = i2;
+    builder2.height = height;
 
     QualityTracker qualityTracker2 = (QualityTracker) loader.playerResponseProvider.get();
     // Everything from here on must run on the main thread, so this executor has to be main-thread
