@@ -33,19 +33,19 @@ public final class DynamicCreationAssetArgumentBuilder {
 
     public final DynamicCreationAssetRequest build() {
         ClientContext context;
-        Identity identity2;
-        ByteString byteString;
+        Identity identity;
+        ByteString clickTrackingParams;
         // initBits must equal 3 (both flags set) and the three references non-null, or build
         // reports every missing name.
-        if (this.initBits == 3 && (context = this.innerTubeContextProvider) != null && (identity2 = this.identity) != null && (byteString = this.clickTrackingParams) != null) {
-            boolean z = this.enableRetries;
-            boolean z2 = this.cacheModeEnabled;
-            Optional optional = this.videoIds;
-            Optional optional2 = this.playlistIds;
-            Optional optional3 = this.assetLoggingId;
-            Optional optional4 = this.assetId;
-            DynamicCreationAssetRequest innerTube = new DynamicCreationAssetRequest(context, identity2, z, z2, optional, optional2, optional3, optional4);
-            innerTube.setClickTrackingParams(byteString);
+        if (this.initBits == 3 && (context = this.innerTubeContextProvider) != null && (identity = this.identity) != null && (clickTrackingParams = this.clickTrackingParams) != null) {
+            boolean enableRetries = this.enableRetries;
+            boolean cacheModeEnabled = this.cacheModeEnabled;
+            Optional videoIds = this.videoIds;
+            Optional playlistIds = this.playlistIds;
+            Optional assetLoggingId = this.assetLoggingId;
+            Optional assetId = this.assetId;
+            DynamicCreationAssetRequest innerTube = new DynamicCreationAssetRequest(context, identity, enableRetries, cacheModeEnabled, videoIds, playlistIds, assetLoggingId, assetId);
+            innerTube.setClickTrackingParams(clickTrackingParams);
             return innerTube;
         }
         // The message lists every missing property, for example " identity cacheModeEnabled".
@@ -65,12 +65,12 @@ public final class DynamicCreationAssetArgumentBuilder {
         if (this.clickTrackingParams == null) {
             sb.append(" clickTrackingParams");
         }
-        String valueOf = String.valueOf(sb);
-        throw new IllegalStateException("Missing required properties:".concat(valueOf));
+        String missing = String.valueOf(sb);
+        throw new IllegalStateException("Missing required properties:".concat(missing));
     }
 
-    public final void setCacheModeEnabled(boolean z) {
-        this.cacheModeEnabled = z;
+    public final void setCacheModeEnabled(boolean enabled) {
+        this.cacheModeEnabled = enabled;
         // Marks cacheModeEnabled set even when false, since false is a valid explicit value.
         this.initBits = (byte) (this.initBits | 2);
     }

@@ -37,10 +37,10 @@ public final class GservicesDelegate {
      * Returns null when the key is absent, and the fallback only when it is present with a null
      * value.
      */
-    public static final Object getFromMap(Map map, String str, Object obj) {
-        if (map.containsKey(str)) {
-            Object value = map.get(str);
-            return value != null ? value : obj;
+    public static final Object getFromMap(Map map, String key, Object fallback) {
+        if (map.containsKey(key)) {
+            Object value = map.get(key);
+            return value != null ? value : fallback;
         }
         return null;
     }
@@ -184,10 +184,10 @@ public final class GservicesDelegate {
      * Stores a parsed value only if the generation is still current, and drops the string copy so
      * the key has one source.
      */
-    public final void putIfCurrent(Object obj, Map map, String str, Object obj2) {
-        if (obj == this.generation) {
-            map.put(str, obj2);
-            this.overrideCache.remove(str);
+    public final void putIfCurrent(Object expectedGeneration, Map map, String key, Object value) {
+        if (expectedGeneration == this.generation) {
+            map.put(key, value);
+            this.overrideCache.remove(key);
         }
     }
 }
