@@ -57,13 +57,13 @@ public final class ButtonViewState {
      * State 4 hides the image, while states 1 to 3 show their icon. Any other value keeps the
      * previous image but still shows the view.
      */
-    final void applyState(int i, Runnable runnable) {
-        boolean z = true;
+    final void applyState(int state, Runnable runnable) {
+        boolean imageVisible = true;
         this.imageView.setEnabled(true);
         ClickHandler clickHandler = new ClickHandler(runnable, 10);
         this.imageView.setOnClickListener(clickHandler);
         this.progressBar.setVisibility(8);
-        switch (i) {
+        switch (state) {
             case 1: {
                 if (this.stateOneDrawable == null) {
                     this.stateOneDrawable = Drawables.get(this.imageView.getContext(), 2131234010);
@@ -86,11 +86,11 @@ public final class ButtonViewState {
                 break;
             }
             case 4: {
-                z = false;
+                imageVisible = false;
                 break;
             }
         }
-        ParcelUtils2.setVisible(this.imageView, z);
+        ParcelUtils2.setVisible(this.imageView, imageVisible);
     }
 
     
@@ -104,8 +104,8 @@ public final class ButtonViewState {
      * The maximum is set before the progress so the progress bar can clamp the new value to the
      * new maximum.
      */
-    public final void setProgress(int i, int i2) {
-        this.progressBar.setMax(i);
-        this.progressBar.setProgress(i2);
+    public final void setProgress(int max, int progress) {
+        this.progressBar.setMax(max);
+        this.progressBar.setProgress(progress);
     }
 }

@@ -35,13 +35,13 @@ public final class ViewAlphaState {
 
     @Override
     public final String toString() {
-        int i = this.state;
-        float f = this.viewAlpha;
+        int state = this.state;
+        float viewAlpha = this.viewAlpha;
         StringBuilder sb = new StringBuilder();
         sb.append("ViewAlphaState{state=");
-        sb.append(i);
+        sb.append(state);
         sb.append(", viewAlpha=");
-        sb.append(f);
+        sb.append(viewAlpha);
         sb.append("}");
         return sb.toString();
     }
@@ -52,8 +52,8 @@ public final class ViewAlphaState {
     public ViewAlphaState() {
     }
 
-    public ViewAlphaState(int i, float f) {
-        this.state = i;
-        this.viewAlpha = f;
+    public ViewAlphaState(int state, float viewAlpha) {
+        this.state = state;
+        this.viewAlpha = viewAlpha;
     }
 }

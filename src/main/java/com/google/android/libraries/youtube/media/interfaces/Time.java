@@ -38,9 +38,9 @@ public final class Time implements Comparable {
     }
 
     @Override
-    public final int compareTo(Object obj) {
+    public final int compareTo(Object other) {
         // Any non-Time argument throws ClassCastException before native code runs.
-        return TimeJniBridge.compare(this, (Time) obj);
+        return TimeJniBridge.compare(this, (Time) other);
     }
 
     public final Time withTimescale(long timescale) {
