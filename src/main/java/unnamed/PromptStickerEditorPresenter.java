@@ -174,15 +174,15 @@ public final class PromptStickerEditorPresenter extends BaseInteractiveStickerCo
         if (view != null) {
             view.setBackgroundTintList(ColorStateList.valueOf(promptStickerThemeChip.backgroundTintColor));
         }
-        View view2 = this.secondaryTintView;
-        if (view2 != null) {
-            view2.setBackgroundTintList(ColorStateList.valueOf(promptStickerThemeChip.secondaryTintColor));
+        View secondaryView = this.secondaryTintView;
+        if (secondaryView != null) {
+            secondaryView.setBackgroundTintList(ColorStateList.valueOf(promptStickerThemeChip.secondaryTintColor));
         }
         if (this.previewViews != null) {
-            ColorStateList valueOf = ColorStateList.valueOf(promptStickerThemeChip.previewTintColor);
+            ColorStateList previewTint = ColorStateList.valueOf(promptStickerThemeChip.previewTintColor);
             // Every preview view gets the same tint, so any one of them can later be read back as
             // the background.
-            Collection$_EL.forEach(this.previewViews, new IndexedConsumer(valueOf, 17));
+            Collection$_EL.forEach(this.previewViews, new IndexedConsumer(previewTint, 17));
         }
     }
 
@@ -257,24 +257,24 @@ public final class PromptStickerEditorPresenter extends BaseInteractiveStickerCo
             build.getClass();
             stickerContent2.colors = build;
             stickerContent2.bits |= 2;
-            StickerContent build2 = (StickerContent) builder.build();
+            StickerContent updatedContent = (StickerContent) builder.build();
             // Each sticker item is rewritten with the current prompt, and the item list is cleared
             // before re-adding so no stale copies remain.
             Stream map = Collection$_EL.stream(proto.stickerItems).map(new MultiFunction(promptString, 15));
             int i4 = ImmutableList.SIZE;
             ImmutableList immutableList1 = (ImmutableList) map.collect(ImmutableLists.COLLECTOR);
-            ProtoBuilder builder2 = (ProtoBuilder) this.stickerData.getProto().toBuilder();
-            builder2.copyOnWrite();
-            InitialProto initialProto = (InitialProto) builder2.instance;
-            build2.getClass();
-            initialProto.data = build2;
+            ProtoBuilder protoBuilder = (ProtoBuilder) this.stickerData.getProto().toBuilder();
+            protoBuilder.copyOnWrite();
+            InitialProto initialProto = (InitialProto) protoBuilder.instance;
+            updatedContent.getClass();
+            initialProto.data = updatedContent;
             initialProto.dataCase = 102;
-            builder2.copyOnWrite();
-            ((InitialProto) builder2.instance).stickerItems = InitialProto.emptyProtobufList();
-            builder2.addAllStickerItems(immutableList1);
-            InitialProto build3 = (InitialProto) builder2.build();
+            protoBuilder.copyOnWrite();
+            ((InitialProto) protoBuilder.instance).stickerItems = InitialProto.emptyProtobufList();
+            protoBuilder.addAllStickerItems(immutableList1);
+            InitialProto updatedProto = (InitialProto) protoBuilder.build();
             // Stored back so later calls start from the edited data.
-            this.stickerData = new ProtoStickerData(build3);
+            this.stickerData = new ProtoStickerData(updatedProto);
         }
         StickerData stickerData = this.stickerData;
         stickerData.getClass();
@@ -287,13 +287,13 @@ public final class PromptStickerEditorPresenter extends BaseInteractiveStickerCo
     }
 
     @Override
-    public final void showPanel(View view, StickerKey stickerKey, InteractionLogger elementTracker, View anchorView, boolean b, boolean b2) {
+    public final void showPanel(View view, StickerKey stickerKey, InteractionLogger elementTracker, View anchorView, boolean vertical, boolean inflated) {
         this.elementTracker = elementTracker;
         this.viewBinder.bind(view);
         this.editLayout = this.layoutInflater.inflate(R.layout.prompt_edit_sticker_layout, null);
-        // b picks the vertical or horizontal order button; b2 says whether it is already inflated
-        // or still a ViewStub.
-        this.toggleView = b ? (b2 ? view.findViewById(R.id.vertical_order_button) : ((ViewStub) view.findViewById(R.id.vertical_order_button_stub)).inflate()) : (b2 ? view.findViewById(R.id.order_button) : ((ViewStub) view.findViewById(R.id.order_button_stub)).inflate());
+        // vertical picks the vertical or horizontal order button; inflated says whether it is
+        // already inflated or still a ViewStub.
+        this.toggleView = vertical ? (inflated ? view.findViewById(R.id.vertical_order_button) : ((ViewStub) view.findViewById(R.id.vertical_order_button_stub)).inflate()) : (inflated ? view.findViewById(R.id.order_button) : ((ViewStub) view.findViewById(R.id.order_button_stub)).inflate());
         StickerSource stickerCOntroller = (StickerSource) stickerControllers.get(stickerKey);
         if (stickerCOntroller == null) {
             // A missing controller for the key aborts with a NullPointerException.
