@@ -46,11 +46,11 @@ public final class SizeStateRequest {
 	@Override
 	public final int hashCode() {
 		// Mixes both fields with the same multiplier used by the other value classes here.
-		int h = 0xf4243;
-		h ^= this.sizeState.hashCode();
-		h *= 0xf4243;
-		h ^= this.customAnimation.hashCode();
-		return h;
+		int hash = 0xf4243;
+		hash ^= this.sizeState.hashCode();
+		hash *= 0xf4243;
+		hash ^= this.customAnimation.hashCode();
+		return hash;
 	}
 
 	@Override
