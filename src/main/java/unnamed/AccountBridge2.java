@@ -14,6 +14,7 @@ import com.google.android.libraries.onegoogle.account.disc.AccountParticleDisc;
 import com.google.android.libraries.youtube.account.identity.AccountIdentity;
 import com.google.apps.tiktok.account.AccountId;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import j$.util.DesugarCollections;
 import j$.util.concurrent.ConcurrentHashMap;
@@ -373,7 +374,7 @@ public final class AccountBridge2 {
             createBuilder2.aN(map);
             state = (LocalState) createBuilder2.build();
             // Blocks until the pruned state has been written back.
-            store.updateData(new Mapper2(state, 10), akya.INSTANCE).get();
+            store.updateData(new Mapper2(state, 10), MoreExecutors.directExecutor()).get();
         } catch (CancellationException | ExecutionException | InterruptedException e) {
         }
         return state;
@@ -526,7 +527,7 @@ public final class AccountBridge2 {
     public final ajts chainAccountFuture(Identity identity, Executor executor) {
         return ajts.d(((AccountSyncer) this.quinary).fetch())
                 .h(new Transformer2(this, identity, 3), executor)
-                .h(new Transformer2(this, executor, 4), akya.INSTANCE);
+                .h(new Transformer2(this, executor, 4), MoreExecutors.directExecutor());
     }
 
     /**

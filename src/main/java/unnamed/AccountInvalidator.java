@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Re-runs the account sync and reports its outcome to the syncer.
@@ -24,7 +25,7 @@ public final class AccountInvalidator {
     ListenableFuture future = akwl.f(
       syncer.syncAccounts(),
       Throwable.class, TaskWrapper.wrapFunction(new CallbackDispatcher(this, 6)),
-      akya.INSTANCE
+      MoreExecutors.directExecutor()
     );
     syncer.observeFuture(future);
     return future;

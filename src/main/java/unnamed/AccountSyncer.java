@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.util.concurrent.Executor;
 
@@ -113,7 +114,7 @@ public final class AccountSyncer {
 
     return ((ExecutorFactory) dest).updateData
         (update,
-            akya.INSTANCE);
+            MoreExecutors.directExecutor());
   }
 
   /**

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Build;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.MessageLite;
 
 import j$.util.Collection$_EL;
@@ -148,7 +149,7 @@ public final class AsyncDispatcher implements akxn {
                 return akza.a;
             case 10:
                 if (((Boolean) o).booleanValue()) {
-                    return akxe.e(((ExecutorFactory) ((bagu) ((ServiceComponents) this.target).holder.parent).a()).refresh(), SyncFunctions.resultMapper, akya.INSTANCE);
+                    return akxe.e(((ExecutorFactory) ((bagu) ((ServiceComponents) this.target).holder.parent).a()).refresh(), SyncFunctions.resultMapper, MoreExecutors.directExecutor());
                 }
                 // A false flag completes immediately with null and skips the refresh.
                 return akoq.ca(null);
@@ -208,7 +209,7 @@ public final class AsyncDispatcher implements akxn {
                     ConfigProvider commonConfigProvider2 = (ConfigProvider) putAppEntryGetter.parent.a();
                     // Otherwise the override flag is loaded and variant 2 resolves the environment
                     // from it.
-                    return TracedTransforms.transformAsync(ConfigProvider.loadOverrideFlag(), new AsyncDispatcher(this.target, 2), akya.INSTANCE);
+                    return TracedTransforms.transformAsync(ConfigProvider.loadOverrideFlag(), new AsyncDispatcher(this.target, 2), MoreExecutors.directExecutor());
                 }
             case 2:
                 ServerEnvironment environment = (ServerEnvironment) o;

@@ -6,6 +6,7 @@ import android.util.Log;
 import android.view.View;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 /**
  * Base for interactive stickers. finalizeEdit waits for the subclass's pending future and logs
@@ -50,7 +51,7 @@ public abstract class BaseInteractiveStickerController implements StickerControl
         ResultCallback3 successCallback = new ResultCallback3(this, 8);
         // The success callback and the failure logger both run on the given executor once the
         // future completes.
-        FutureUtils.addCallback(pendingFuture, akya.INSTANCE, ErrorHandlers.logFailure, successCallback);
+        FutureUtils.addCallback(pendingFuture, MoreExecutors.directExecutor(), ErrorHandlers.logFailure, successCallback);
     }
 
     @Override

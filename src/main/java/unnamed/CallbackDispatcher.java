@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import com.google.apps.tiktok.account.AccountId;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import j$.util.Optional;
 
@@ -138,7 +139,7 @@ public final class CallbackDispatcher implements akxn {
                     ((aklm) ((aklm) ((aklm) AccountInvalidator.LOGGER.g()).i(syncFailure)).k("com/google/apps/tiktok/account/data/AccountInvalidator", "lambda$invalidateAllAccounts$1", 70, "AccountInvalidator.java")).t("Account sync failed");
                     Object factory = ((AccountInvalidator) owner).syncer.accountService;
                     AccountFunction clearBuilder = AccountFunction.CLEAR_BUILDER;
-                    akya directExecutor = akya.INSTANCE;
+                    Executor directExecutor = MoreExecutors.directExecutor();
                     return ((ExecutorFactory) factory).update(clearBuilder, directExecutor);
                 case 7:
                     Object preferences = ((AccountSyncer) owner).preferences;
@@ -156,12 +157,12 @@ public final class CallbackDispatcher implements akxn {
                         AtomicReference reference = new AtomicReference<>();
                         ajzd function = TaskWrapper.propagateFunction(new FunctionTaskDispatcher(updater, reference, 9, null));
                         Object backgroundExecutor = ((AccountSyncCoordinator) coordinator).backgroundExecutor;
-                        ListenableFuture updated = akxe.e(((AccountIds) accountIdsStore).updateAsync(function, (Executor) backgroundExecutor), TaskWrapper.propagateFunction(new FunctionDispatcher(reference, 3)), akya.INSTANCE);
+                        ListenableFuture updated = akxe.e(((AccountIds) accountIdsStore).updateAsync(function, (Executor) backgroundExecutor), TaskWrapper.propagateFunction(new FunctionDispatcher(reference, 3)), MoreExecutors.directExecutor());
                         TracedFuture d = TracedFuture.from(updated);
                         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(coordinator, 11);
                         Executor executor = (Executor) ((AccountSyncCoordinator) coordinator).callbackExecutor;
                         TracedFuture h = d.transformAsync(callbackDispatcher, executor);
-                        result = h.transform(TracedFutures.constant(null), akya.INSTANCE);
+                        result = h.transform(TracedFutures.constant(null), MoreExecutors.directExecutor());
                         // The span stays tied to the returned future; closing it here ends only
                         // the synchronous part.
                         span.attachToFuture(result);
@@ -208,7 +209,7 @@ public final class CallbackDispatcher implements akxn {
                     }
                     // Completes only after every account's listener futures finish, whether they
                     // succeed or fail.
-                    return akoq.dz(perAccountFutures).k(akoq.cn(), akya.INSTANCE);
+                    return akoq.dz(perAccountFutures).k(akoq.cn(), MoreExecutors.directExecutor());
                 case 12:
                     return ((Boolean) input).booleanValue() ? (ListenableFuture) owner : akoq.ca(false);
                 case 13:
@@ -216,13 +217,13 @@ public final class CallbackDispatcher implements akxn {
                     // Wipes out when bit 1 of version is clear, or when the recorded time is at
                     // least WIPEOUT_DELAY_MILLIS away; abs also covers a clock moved backwards.
                     if ((accountSyncState.version & 1) == 0 || Math.abs(((WipeoutAccountsTask) owner).taskContext.currentTimeMillis() - accountSyncState.createdTimeMs) >= WipeoutAccountsTask.WIPEOUT_DELAY_MILLIS) {
-                        return akxe.e(((WipeoutAccountsTask) owner).accountIds.load(), TaskWrapper.propagateFunction(AccountFunction.ALWAYS_TRUE), akya.INSTANCE);
+                        return akxe.e(((WipeoutAccountsTask) owner).accountIds.load(), TaskWrapper.propagateFunction(AccountFunction.ALWAYS_TRUE), MoreExecutors.directExecutor());
                     }
                     return akoq.ca(false);
                 case 14:
                     return ((Boolean) input).booleanValue() ? ((WipeoutAccountsTask) owner).wipeoutAccounts() : akoq.ca(null);
                 case 15:
-                    return ((AccountDataStore) ((AccountManager2) ((AccountDataWiper) owner).accountManager).store).data().update(TaskWrapper.propagateCallback(new ClearAccountData()), akya.INSTANCE).asFuture();
+                    return ((AccountDataStore) ((AccountManager2) ((AccountDataWiper) owner).accountManager).store).data().update(TaskWrapper.propagateCallback(new ClearAccountData()), MoreExecutors.directExecutor()).asFuture();
                 case 16:
                     long longValue = (Long) input;
                     asu pendingKeys = new asu();
@@ -301,9 +302,9 @@ public final class CallbackDispatcher implements akxn {
                             requestBuilder.setUniqueWork(UniqueWork.of(uniqueName, 1));
                             requestBuilder.constraints = constraints;
                             requestBuilder.addTags(akge.s("com.google.apps.tiktok.sync.impl.workmanager.SyncWorker"));
-                            scheduleFutures.add(akxe.e(enqueuer.enqueue(requestBuilder.build()), TaskWrapper.propagateFunction(new FunctionDispatcher(schedule, 13)), akya.INSTANCE));
+                            scheduleFutures.add(akxe.e(enqueuer.enqueue(requestBuilder.build()), TaskWrapper.propagateFunction(new FunctionDispatcher(schedule, 13)), MoreExecutors.directExecutor()));
                         }
-                        scheduled = akoq.dz(scheduleFutures).k(TaskWrapper.propagateCallable(ResultMapper.scheduleResult), akya.INSTANCE);
+                        scheduled = akoq.dz(scheduleFutures).k(TaskWrapper.propagateCallable(ResultMapper.scheduleResult), MoreExecutors.directExecutor());
                     }
                     return scheduled;
                 default:
@@ -326,7 +327,7 @@ public final class CallbackDispatcher implements akxn {
                         periodicBuilder.setUniqueWork(UniqueWork.of(periodicName, 3));
                         periodicBuilder.constraints = periodicConstraints;
                         periodicBuilder.addTags(akge.s("com.google.apps.tiktok.sync.impl.workmanager.SyncPeriodicWorker"));
-                        periodicFutures.add(akxe.e(periodicEnqueuer.enqueue(periodicBuilder.build()), TaskWrapper.propagateFunction(new FunctionDispatcher(periodicSchedule, 14)), akya.INSTANCE));
+                        periodicFutures.add(akxe.e(periodicEnqueuer.enqueue(periodicBuilder.build()), TaskWrapper.propagateFunction(new FunctionDispatcher(periodicSchedule, 14)), MoreExecutors.directExecutor()));
                     }
                     Set keys = periodicSchedules.keySet();
                     Set constraintSet = akoq.w();
@@ -335,7 +336,7 @@ public final class CallbackDispatcher implements akxn {
                     }
                     PeriodicSyncScheduler periodicScheduler = (PeriodicSyncScheduler) owner;
                     periodicFutures.add(akxe.f(periodicScheduler.workEnqueuer.getWorkByTag("com.google.apps.tiktok.sync.impl.workmanager.SyncPeriodicWorker"), TaskWrapper.propagateAsyncFunction(new AsyncFunctionDispatcher(owner, constraintSet, 16)), periodicScheduler.executor));
-                    return akoq.dz(periodicFutures).k(TaskWrapper.propagateCallable(ResultMapper.periodicScheduleResult), akya.INSTANCE);
+                    return akoq.dz(periodicFutures).k(TaskWrapper.propagateCallable(ResultMapper.periodicScheduleResult), MoreExecutors.directExecutor());
             }
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);

@@ -3,6 +3,7 @@ package unnamed;
 import android.net.Uri;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.SettableFuture;
 
 import j$.util.Optional;
@@ -75,7 +76,7 @@ public final class ConcurrencyLimitedLoader implements Loader {
     // Once the load ends, in any way, this listener returns the permit to the queue or passes it
     // to a waiting load.
     runExitFuture.addListener(
-        new ActionRunnable3(requestQueue, permitFuture, 10, null), akya.INSTANCE);
+        new ActionRunnable3(requestQueue, permitFuture, 10, null), MoreExecutors.directExecutor());
     return runExitFuture;
   }
 

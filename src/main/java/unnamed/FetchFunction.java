@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import j$.util.OptionalInt;
 
@@ -48,7 +49,7 @@ public final class FetchFunction implements akxn {
             final ListenableFuture j = this.fetcher.fetch(this.requestParams, this.executor);
             final BrowseFetcher settings = this.settings;
             // Bound the fetch by the configured timeout and handle a timeout with the fallback handler.
-            return ajts.d(akoq.ch(j, n, TimeUnit.MILLISECONDS, settings.scheduler)).c(TimeoutException.class, TimeoutHandlers.ON_TIMEOUT, akya.INSTANCE);
+            return ajts.d(akoq.ch(j, n, TimeUnit.MILLISECONDS, settings.scheduler)).c(TimeoutException.class, TimeoutHandlers.ON_TIMEOUT, MoreExecutors.directExecutor());
         }
         // Deferral applies only to a first load of FEwhat_to_watch on a limited network with
         // fallback and the experiment both on.

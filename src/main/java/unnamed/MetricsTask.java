@@ -6,6 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import com.google.android.libraries.user.profile.photopicker.fragment.devicephotos.DevicePhotosFragment;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import java.lang.ref.WeakReference;
 import java.util.Iterator;
@@ -166,7 +167,7 @@ public final class MetricsTask implements Runnable {
                     synchronized (((DataStoreHolder) target3).lock) {
                         if (((DataStoreHolder) target3).store != null) {
                             DataStoreFactory dataStoreFactory = DataStoreHolder.storeFactory;
-                            ListUtil.addCallback(((DataStoreHolder) target3).load(dataStoreFactory), new LoggingCallback(0), akya.INSTANCE);
+                            ListUtil.addCallback(((DataStoreHolder) target3).load(dataStoreFactory), new LoggingCallback(0), MoreExecutors.directExecutor());
                         }
                     }
                 }

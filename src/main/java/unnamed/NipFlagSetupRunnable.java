@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.MoreExecutors;
+
+import java.util.concurrent.Executor;
+
 /**
  * Registers the startup tasks under short keys in two flag registries on the host's flag listener.
  */
@@ -12,7 +16,7 @@ public final class NipFlagSetupRunnable implements Runnable {
 
    @Override
    public final void run() {
-      akya directExecutor = akya.INSTANCE;
+      Executor directExecutor = MoreExecutors.directExecutor();
       int defaultFlag = ExperimentConfig.defaultFlag;
       WatchPageController host = this.host;
       ExperimentConfig config = host.experimentConfig;

@@ -17,6 +17,7 @@ import com.google.android.apps.youtube.app.common.ui.navigationbar.NavigationBar
 import com.google.android.apps.youtube.app.watchwhile.MainActivity;
 import com.google.android.libraries.youtube.common.ui.AccessibilityLayerLayout;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import j$.util.Optional;
 
@@ -264,10 +265,10 @@ public final class NipTaskRunnable implements Runnable {
             if (pageLoad.enabled && pageLoad.ready && pageLoad.attached) {
                MainActivity mainActivity = controller.parent;
                ListenableFuture checked = FutureUtils.chain(activity,
-                     akxe.e(((ConfigSource) ((DependencyProvider) pageLoad.stateProvider.configProvider).get()).load(), ConfigMappers.TO_STATE, akya.INSTANCE),
+                     akxe.e(((ConfigSource) ((DependencyProvider) pageLoad.stateProvider.configProvider).get()).load(), ConfigMappers.TO_STATE, MoreExecutors.directExecutor()),
                      new StartupCheck(pageLoad, mainActivity, delegate, 11));
                StateFutureProvider stateProvider = pageLoad.stateProvider;
-               future = akxe.f(checked, new PlaybackRequest2(stateProvider, 17), akya.INSTANCE);
+               future = akxe.f(checked, new PlaybackRequest2(stateProvider, 17), MoreExecutors.directExecutor());
             } else {
                future = pageLoad.stateProvider.refresh(false);
             }

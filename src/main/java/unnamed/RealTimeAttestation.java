@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 
 import j$.util.Optional;
 
@@ -98,8 +99,8 @@ public final class RealTimeAttestation {
         // Success goes through handler 19 and any Throwable through handler 20, both on the direct
         // executor.
         return TracedFutures.from(((AttestationClient)this.attestationClientProvider.a()).attest(request, this.executor))
-                .transformAsync(new AttestationHandler(this, 19), akya.INSTANCE)
-                .catchingAsync(Throwable.class, new AttestationHandler(this, 20), akya.INSTANCE);
+                .transformAsync(new AttestationHandler(this, 19), MoreExecutors.directExecutor())
+                .catchingAsync(Throwable.class, new AttestationHandler(this, 20), MoreExecutors.directExecutor());
     }
 
     public final void scheduleAttestation() {
@@ -119,7 +120,7 @@ public final class RealTimeAttestation {
         // is live at a time.
         timeoutFuture.cancel(false);
         timeoutFuture = TracedFutures.from(executor.e_3(ScheduledTasks.delayTask, delaySeconds, TimeUnit.SECONDS))
-                .transformAsync(new AsyncDispatcher(this, 0), akya.INSTANCE);
+                .transformAsync(new AsyncDispatcher(this, 0), MoreExecutors.directExecutor());
     }
 
     public final boolean isSupported() {
