@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.protobuf.MessageLite;
@@ -44,9 +45,9 @@ public final class AsyncDispatcher implements akxn {
             case 18:
                 Optional optional = (Optional) o;
                 ErrorReporter fcrErrorReporter2 = (ErrorReporter) this.target;
-                // An empty optional yields the completed future akza.a instead of invoking the
+                // An empty optional yields the done immediateVoidFuture() instead of invoking the
                 // delegate.
-                return (ListenableFuture) optional.map(new MappingFunction(fcrErrorReporter2.delegate, 1)).orElse(akza.a);
+                return (ListenableFuture) optional.map(new MappingFunction(fcrErrorReporter2.delegate, 1)).orElse(Futures.immediateVoidFuture());
             case 17:
                 DeviceBuildRecord buildRecord = (DeviceBuildRecord) o;
                 // The fingerprint is Build.ID directly followed by the incremental version, with
@@ -59,7 +60,7 @@ public final class AsyncDispatcher implements akxn {
                     // A null config falls back to the default instance so the enabled check never
                     // sees null.
                     if (!(updateConfig == null ? UpdateConfig.DEFAULT_INSTANCE : updateConfig).enabled) {
-                        return akza.a;
+                        return Futures.immediateVoidFuture();
                     }
                 }
                 return ((UpdateManagerImpl) this.target).store.update(new UpdateFunction(buildFingerprint, 5));
@@ -93,7 +94,7 @@ public final class AsyncDispatcher implements akxn {
             case 11:
                 CastStatsSnapshot snapshot = (CastStatsSnapshot) o;
                 if (snapshot == null) {
-                    return akza.a;
+                    return Futures.immediateVoidFuture();
                 }
                 CastStatsTracker dogfoodChannelPrefsUploader = (CastStatsTracker) this.target;
                 // The current time is captured only when bit 2 is clear; it is later written to
@@ -141,12 +142,12 @@ public final class AsyncDispatcher implements akxn {
                         // Only the restore branch with a pending upload returns early here; the
                         // other paths fall through to the same completed future.
                         dogfoodChannelPrefsUploader.upload(Optional.empty(), connectionCounts, sessionCounts, 0, optional2);
-                        return akza.a;
+                        return Futures.immediateVoidFuture();
                     }
                 } else if (optional2.isPresent()) {
                     FutureUtils.logFailures(((ConfigSource) dogfoodChannelPrefsUploader.storeProvider.a()).update(new UpdateFunction(optional2, 1)), FailureHandlers.logError);
                 }
-                return akza.a;
+                return Futures.immediateVoidFuture();
             case 10:
                 if (((Boolean) o).booleanValue()) {
                     return akxe.e(((ExecutorFactory) ((bagu) ((ServiceComponents) this.target).holder.parent).a()).refresh(), SyncFunctions.resultMapper, MoreExecutors.directExecutor());
@@ -187,13 +188,13 @@ public final class AsyncDispatcher implements akxn {
                     if (fastTrackConfig.id.equals(fastTrackCheckpoint.id) && fastTrackConfig.version == fastTrackCheckpoint.version) {
                         int state = Checks.checkpointStateOf(fastTrackConfig.state);
                         // Only a checkpoint whose id and version both match and whose state is 2
-                        // gets the bY future; with no match the result is akza.a.
+                        // gets the bY future; with no match the result is immediateVoidFuture().
                         if (state != 0 && state == 2) {
                             return akoq.bY();
                         }
                     }
                 }
-                return akza.a;
+                return Futures.immediateVoidFuture();
             case 4:
                 ServerEnvironment putAppEntryGetter2 = (ServerEnvironment) o;
                 ConfigProvider commonConfigProvider3 = (ConfigProvider) ((EnvironmentResolver) this.target).parent.a();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.concurrent.ConcurrentHashMap;
@@ -46,13 +47,13 @@ final class CachedPlaylistStore extends OfflineEntitySyncer {
         while (iterator.hasNext()) {
             builder.put((VideoItemProto) iterator.next());
         }
-        return akza.a;
+        return Futures.immediateVoidFuture();
     }
 
     @Override
     public final ListenableFuture onPlaylistRemovedAsync(EventLogBuilder builder, String key) {
         itemsByKey.remove(key);
-        return akza.a;
+        return Futures.immediateVoidFuture();
     }
 
     @Override
@@ -62,7 +63,7 @@ final class CachedPlaylistStore extends OfflineEntitySyncer {
         // applyPlaylistDiff compares against the set stored for this playlist, so the set must
         // already have been recorded by an add or a contents change.
         ItemFactory.applyPlaylistDiff(builder, map, event, mapper, null);
-        return akza.a;
+        return Futures.immediateVoidFuture();
     }
 
     @Override
@@ -72,7 +73,7 @@ final class CachedPlaylistStore extends OfflineEntitySyncer {
         while (iterator.hasNext()) {
             builder.put((VideoItemProto) iterator.next());
         }
-        return akza.a;
+        return Futures.immediateVoidFuture();
     }
 
     @Override

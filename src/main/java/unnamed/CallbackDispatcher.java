@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.google.apps.tiktok.account.AccountId;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
@@ -79,7 +80,7 @@ public final class CallbackDispatcher implements akxn {
                     // A random tag means each download gets its own notification; id 0 marks
                     // success, while the failure branch uses id 1.
                     notificationManager.notify(UUID.randomUUID().toString(), 0, notificationBuilder.a());
-                    return akza.a;
+                    return Futures.immediateVoidFuture();
                 case 1:
                     Boolean isReady = (Boolean) input;
                     Thread.currentThread().toString();
@@ -107,7 +108,7 @@ public final class CallbackDispatcher implements akxn {
                     notificationBuilder2.j(((DownloadRequest) owner).downloader.context.getResources().getString(R.string.error_download_notification_message));
                     notificationBuilder2.s = "com.google.android.libraries.youtube.studio.commands.downloadmyvideo";
                     notificationManager2.notify(UUID.randomUUID().toString(), 1, notificationBuilder2.a());
-                    return akza.a;
+                    return Futures.immediateVoidFuture();
                 case 3:
                     MeetingSession meetingSession = (MeetingSession) owner;
                     // Ends co-doing and co-watching, then disconnects; each close future carries
@@ -115,10 +116,10 @@ public final class CallbackDispatcher implements akxn {
                     MeetingSession.verifyState(meetingSession.state);
                     aket closeFutures = akey.d();
                     meetingSession.coDoing.isPresent();
-                    closeFutures.h(MeetingFutures.withFailureMessage(akza.a, "Failed to end co-doing."));
+                    closeFutures.h(MeetingFutures.withFailureMessage(Futures.immediateVoidFuture(), "Failed to end co-doing."));
                     // The stored co-watching disconnect future is reused if present; otherwise one
                     // is obtained from the supplier.
-                    closeFutures.h(MeetingFutures.withFailureMessage(meetingSession.coWatching.isPresent() ? (ListenableFuture) meetingSession.coWatchingDisconnect.orElseGet(new SupplierDispatcher(meetingSession, 7)) : akza.a, "Failed to end co-watching."));
+                    closeFutures.h(MeetingFutures.withFailureMessage(meetingSession.coWatching.isPresent() ? (ListenableFuture) meetingSession.coWatchingDisconnect.orElseGet(new SupplierDispatcher(meetingSession, 7)) : Futures.immediateVoidFuture(), "Failed to end co-watching."));
                     return MeetingFutures.withErrorMessage(akxe.f(akoq.dx(closeFutures.g()).l(new AsyncCallableDispatcher(meetingSession, 11), MeetingExecutors.executor), new CallbackDispatcher(meetingSession, 4), MeetingExecutors.executor), "Unexpected error when trying to disconnect from meeting.");
                 case 4:
                     return akoq.cd(new SubmitTaskDispatcher(owner, 17), ((MeetingSession) owner).executor);
@@ -258,7 +259,7 @@ public final class CallbackDispatcher implements akxn {
                     Map schedules = (Map) input;
                     ListenableFuture scheduled;
                     if (schedules.isEmpty()) {
-                        scheduled = akza.a;
+                        scheduled = Futures.immediateVoidFuture();
                     } else {
                         List scheduleFutures = new ArrayList<>();
                         Iterator scheduleIterator = schedules.entrySet().iterator();

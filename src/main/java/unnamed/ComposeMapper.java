@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.view.accessibility.AccessibilityManager;
 
 import com.google.android.apps.youtube.app.extensions.upload.UploadActivity;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import j$.util.DesugarCollections;
@@ -134,7 +135,7 @@ public final class ComposeMapper implements ajzd {
             }
             // Kind 1 shows the thumbnail only when visible is true, it is not yet shown, and
             // either the feature is off or value matches requestId. Every path returns the same
-            // akza.a.
+            // immediateVoidFuture().
             Boolean visible = (Boolean) o;
             Object thumbObj = this.owner;
             ThumbnailController thumb = (ThumbnailController) thumbObj;
@@ -145,7 +146,7 @@ public final class ComposeMapper implements ajzd {
                 // hidden instead of shown.
                 if (accessibilityManager == null || accessibilityManager.isTouchExplorationEnabled()) {
                     thumb.hide();
-                    result = akza.a;
+                    result = Futures.immediateVoidFuture();
                 } else {
                     if (!thumb.shown) {
                         thumb.shown = true;
@@ -164,10 +165,10 @@ public final class ComposeMapper implements ajzd {
                         thumb.state = 3;
                         thumb.logger.getInteractionLogger().logVisible(new LoggedElement(thumb.videoId), null);
                     }
-                    result = akza.a;
+                    result = Futures.immediateVoidFuture();
                 }
             } else {
-                result = akza.a;
+                result = Futures.immediateVoidFuture();
             }
             return result;
         }

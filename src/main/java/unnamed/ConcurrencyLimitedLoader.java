@@ -2,6 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.common.util.concurrent.SettableFuture;
@@ -54,7 +55,7 @@ public final class ConcurrencyLimitedLoader implements Loader {
         requestQueue.permits--;
         // With a free permit the load starts at once on an already-complete future and is tracked
         // as running.
-        permitFuture = akza.a;
+        permitFuture = Futures.immediateVoidFuture();
         requestQueue.running.add(permitFuture);
       } else {
         // Drop the oldest waiting load when the waiting queue is full.

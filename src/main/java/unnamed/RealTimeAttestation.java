@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
 
@@ -40,7 +41,7 @@ public final class RealTimeAttestation {
     public RealTimeAttestation(bagu attestationClientProvider, bagu identitySourceProvider, bagu valueHolderProvider, akzh executor, bagu schedulerProvider, bagu clientCache, bagu clock, bagu clockProvider, bagu experimentFlagsProvider, bagu fallbackIdentityProvider, bagu featureFlagsProvider, bagu capabilitiesProvider, bagu experimentConfigProvider, bagu settings) {
         this.nonce = "";
         this.lock = new Object();
-        this.timeoutFuture = akza.a;
+        this.timeoutFuture = Futures.immediateVoidFuture();
         this.attestationClientProvider = attestationClientProvider;
         this.identitySourceProvider = identitySourceProvider;
         this.valueHolderProvider = valueHolderProvider;

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.view.TextureView;
 
 import com.google.android.libraries.youtube.creation.editor.ShortsPlayerView;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.MoreExecutors;
 
 public final class TaskRunnable3 implements Runnable {
@@ -42,7 +43,7 @@ public final class TaskRunnable3 implements Runnable {
                 }
                 return;
             case 2:
-                ((FutureHelper) ((ViewUtil) this.target).futureHelper).observe(akza.a, DynamicCreationAssetDataSource.TAG, ajkh.b, ajye.a, MoreExecutors.directExecutor());
+                ((FutureHelper) ((ViewUtil) this.target).futureHelper).observe(Futures.immediateVoidFuture(), DynamicCreationAssetDataSource.TAG, ajkh.b, ajye.a, MoreExecutors.directExecutor());
                 return;
             case 3:
                 RecordingStateObserver observer = (RecordingStateObserver) this.target;

@@ -20,6 +20,7 @@ import android.view.animation.Interpolator;
 
 import androidx.media3.common.Metadata;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.protobuf.MessageLite;
 
@@ -993,7 +994,7 @@ public final class ValueHolder2 {
             !akoq.bK(requestId) ?
                     ((RequestClient) this.value).request(requestId, uri, null, null)
                     :
-                    akza.a;
+                    Futures.immediateVoidFuture();
     }
 
     public final void deleteIfExists() {

@@ -1,8 +1,0 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
-package unnamed;
-
-import com.google.common.util.concurrent.ListenableFuture;
-
-public class akza {
-    public static ListenableFuture a;
-}
