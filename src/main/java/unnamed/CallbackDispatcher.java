@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import com.google.apps.tiktok.account.AccountId;
+import com.google.common.base.Function;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.MoreExecutors;
@@ -156,7 +157,7 @@ public final class CallbackDispatcher implements akxn {
                         // Receives a value from the update function so the follow-up function can
                         // read it after the store write completes.
                         AtomicReference reference = new AtomicReference<>();
-                        ajzd function = TaskWrapper.propagateFunction(new FunctionTaskDispatcher(updater, reference, 9, null));
+                        Function function = TaskWrapper.propagateFunction(new FunctionTaskDispatcher(updater, reference, 9, null));
                         Object backgroundExecutor = ((AccountSyncCoordinator) coordinator).backgroundExecutor;
                         ListenableFuture updated = akxe.e(((AccountIds) accountIdsStore).updateAsync(function, (Executor) backgroundExecutor), TaskWrapper.propagateFunction(new FunctionDispatcher(reference, 3)), MoreExecutors.directExecutor());
                         TracedFuture d = TracedFuture.from(updated);

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.view.accessibility.AccessibilityManager;
 
 import com.google.android.apps.youtube.app.extensions.upload.UploadActivity;
+import com.google.common.base.Function;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -20,7 +21,7 @@ import java.util.Set;
 /**
  * kind picks the function; owner and value mean something different for each kind.
  */
-public final class ComposeMapper implements ajzd {
+public final class ComposeMapper implements Function {
     private final int kind;
     public final Object owner;
     public final int value;

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 import com.google.apps.tiktok.account.AccountId;
+import com.google.common.base.Function;
 
 import j$.util.DesugarCollections;
 
@@ -20,7 +21,7 @@ import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReference;
 
 // Applies one of several functions to the input, selected by the function index.
-public final class FunctionDispatcher implements ajzd {
+public final class FunctionDispatcher implements Function {
 
   public final Object target;
 

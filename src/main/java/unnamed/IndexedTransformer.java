@@ -4,10 +4,11 @@ import android.content.Intent;
 import android.view.ViewGroup;
 
 import com.google.apps.tiktok.account.AccountId;
+import com.google.common.base.Function;
 
 import java.util.Map;
 
-public final class IndexedTransformer implements ajzd {
+public final class IndexedTransformer implements Function {
     public final Object target;
     private final int variant;
 

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 
 import com.google.android.apps.youtube.app.common.ui.bottomui.BottomUiContainer;
 import com.google.apps.tiktok.account.AccountId;
+import com.google.common.base.Function;
 
 import j$.util.Optional;
 
@@ -85,7 +86,7 @@ public final class SwitchingProvider4 implements Provider2 {
                     Callback2.k((Boolean) ServiceProviders.eO(ServiceComponent.u(this.singletonImpl)).get());
                     // Two argument slots receive provider objects (cb, ca) rather than their
                     // values, so the callee decides when and whether to resolve them.
-                    return qsp.n(map, list, rri, Callback2.k((ajzd) ServiceProviders.aK(ServiceComponent.u(this.singletonImpl)).get()), (Scheduler) ActivityFactories.co(this.activityImpl).get(),
+                    return qsp.n(map, list, rri, Callback2.k((Function) ServiceProviders.aK(ServiceComponent.u(this.singletonImpl)).get()), (Scheduler) ActivityFactories.co(this.activityImpl).get(),
                             Callback2.k(ServiceProviders.m(ServiceComponent.u(this.singletonImpl))), ServiceProviders.lr(ServiceComponent.u(this.singletonImpl)), ActivityFactories.cb(this.activityImpl), ActivityFactories.ca(this.activityImpl),
                             Callback2.k(ServiceProviders.ka(ServiceComponent.u(this.singletonImpl))), Callback2.k(ServiceProviders.kh(ServiceComponent.u(this.singletonImpl))));
                 }

@@ -7,6 +7,7 @@ import androidx.preference.TwoStatePreference;
 
 import com.google.android.apps.youtube.app.offline.ui.OfflineArrowView;
 import com.google.android.apps.youtube.app.settings.videoquality.VideoQualityCheckBoxPreference;
+import com.google.common.base.Function;
 import com.google.protos.youtube.api.innertube.OfflineVideoEndpointOuterClass$OfflineVideoEndpoint;
 import com.google.protos.youtube.elements.CommandOuterClass$Command;
 
@@ -293,7 +294,7 @@ public final class TaskCallback implements azet {
             case 15: {
                 akey accessors = VideoQualityPrefs.parent;
                 PlayerSettings settings = (PlayerSettings) result;
-                VideoQualitySetting expected = (VideoQualitySetting) ((ajzd) this.receiver).apply(settings);
+                VideoQualitySetting expected = (VideoQualitySetting) ((Function) this.receiver).apply(settings);
                 for (VideoQualityCheckBoxPreference videoQualityCheckBoxPreference : (List<VideoQualityCheckBoxPreference>) this.argument) {
                     // Map the preference key to the quality setting it controls.
                     int keyIndex;

@@ -1008,12 +1008,12 @@ public final class ValueHolder2 {
     }
 
     public final AudioPolicy audioPolicyForLabel(String requestId) {
-        return (AudioPolicy) ((ajzd) this.audioPolicyOptions().fromLabel)
+        return (AudioPolicy) ((com.google.common.base.Function) this.audioPolicyOptions().fromLabel)
                 .apply(requestId);
     }
 
     public final String labelForAudioPolicy(AudioPolicy audioPolicy) {
-        return (String) ((ajzd) this.audioPolicyOptions().toLabel)
+        return (String) ((com.google.common.base.Function) this.audioPolicyOptions().toLabel)
                 .apply(audioPolicy);
     }
 

@@ -1,9 +1,0 @@
-// Stand-in for a class this repository lacks; it holds only what its callers use.
-package unnamed;
-
-public interface ajzd {
-
-    default Object apply(Object p0) {
-        return null;
-    }
-}
