@@ -79,67 +79,67 @@ public final class SwitchFunction2 implements Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object input) {
         int i = kind;
         TextProto textProto = null;
         switch (i) {
             case 0:
                 // Arg must be a SubscriptionRegistry; the other cases likewise cast arg to the
                 // type their kind expects, and a mismatch throws ClassCastException.
-                return SubscriptionRegistry.collectKeys((KeyedEntry) obj, ((SubscriptionRegistry) this.arg).subscribersByKey);
+                return SubscriptionRegistry.collectKeys((KeyedEntry) input, ((SubscriptionRegistry) this.arg).subscribersByKey);
             case 1:
-                QueryRunner it = (QueryRunner) obj;
+                QueryRunner it = (QueryRunner) input;
                 akge parentKeys = SyncConfig.parent;
                 return it.run((Lookup) this.arg);
             case 2:
-                ListRequest request = (ListRequest) obj;
+                ListRequest request = (ListRequest) input;
                 return ((AbstractStorageClient) this.arg).listRoutes(request);
             case 3:
-                String key = (String) obj;
+                String key = (String) input;
                 return ItemFactory.childKey((String) this.arg, key);
             case 4:
-                String actionKey = (String) obj;
+                String actionKey = (String) input;
                 return ((ExperimentalActionHandler) this.arg).handle(actionKey);
             case 5:
-                String ignored = (String) obj;
+                String ignored = (String) input;
                 // Ignores its input and always returns the captured arg.
                 return this.arg;
             case 6:
-                String resolveKey = (String) obj;
+                String resolveKey = (String) input;
                 return ((StringResolver) this.arg).resolve(resolveKey);
             case 7:
-                Stream ids = Collection$_EL.stream(((ItemsHolder) obj).items).filter(ItemPredicates.IS_SUPPORTED).map(SwitchFunction3.TO_ID);
+                Stream ids = Collection$_EL.stream(((ItemsHolder) input).items).filter(ItemPredicates.IS_SUPPORTED).map(SwitchFunction3.TO_ID);
                 String targetId = ((TargetHolder) this.arg).targetId;
                 // Returns an Optional holding the first supported item id that matches the target
                 // id, or an empty Optional when none does.
                 return ids.filter(new MatchById(targetId, 3)).findFirst();
             case 8:
-                NavigationEvent paramsFactory = (NavigationEvent) obj;
-                String eventId = paramsFactory.id;
-                Optional answer = paramsFactory.optionalTarget;
-                Navigator userInteractionEvent = (Navigator) this.arg;
-                NavigationState state = ((NavigationSource) userInteractionEvent.navigationSource).currentState();
+                NavigationEvent event = (NavigationEvent) input;
+                String eventId = event.id;
+                Optional targetOptional = event.optionalTarget;
+                Navigator eventNavigator = (Navigator) this.arg;
+                NavigationState state = ((NavigationSource) eventNavigator.navigationSource).currentState();
                 // An absent target is passed on as null, and the flag values passed with it are
                 // the same in case 10.
-                String target = (String) answer.orElse(null);
-                return ((ScreenManager) userInteractionEvent.screenManager).navigate(eventId, state, target, false, 261);
+                String target = (String) targetOptional.orElse(null);
+                return ((ScreenManager) eventNavigator.screenManager).navigate(eventId, state, target, false, 261);
             case 9:
-                String openKey = (String) obj;
+                String openKey = (String) input;
                 return ((Navigator) this.arg).open(openKey, null);
             case 10:
-                NavigationEvent otherEvent = (NavigationEvent) obj;
+                NavigationEvent otherEvent = (NavigationEvent) input;
                 String otherEventId = otherEvent.id;
-                Optional otherAnswer = otherEvent.optionalTarget;
+                Optional otherTargetOptional = otherEvent.optionalTarget;
                 Navigator navigator = (Navigator) this.arg;
                 NavigationState otherState = ((NavigationSource) navigator.navigationSource).currentState();
-                String otherTarget = (String) otherAnswer.orElse(null);
+                String otherTarget = (String) otherTargetOptional.orElse(null);
                 return ((ScreenManager) navigator.screenManager).navigate(otherEventId, otherState, otherTarget, false, 261);
             case 11:
                 // Only RendererRequest inputs are processed; any other input is returned
                 // unchanged.
-                return obj instanceof RendererRequest ? ((AdScheduler) ((Logger) this.arg).scheduler).process((RendererRequest) obj) : obj;
+                return input instanceof RendererRequest ? ((AdScheduler) ((Logger) this.arg).scheduler).process((RendererRequest) input) : input;
             case 12:
-                RendererProto renderer = (RendererProto) obj;
+                RendererProto renderer = (RendererProto) input;
                 Optional rendererRequest;
                 // Uses the request stored on the renderer when its presence bit is set, falling
                 // back to the default instance if that request is null. Otherwise it resolves the
@@ -154,23 +154,23 @@ public final class SwitchFunction2 implements Function {
                 }
                 return rendererRequest;
             case 13:
-                ActionProto action = (ActionProto) obj;
+                ActionProto action = (ActionProto) input;
                 return ItemFactory.fromAction(action, (Clock2) this.arg);
             case 14:
-                EndpointProto endpoint = (EndpointProto) obj;
+                EndpointProto endpoint = (EndpointProto) input;
                 return new Reporter(this.arg, (Object) endpoint, (short[]) null);
             case 15:
-                Entity entity = (Entity) obj;
+                Entity entity = (Entity) input;
                 return ((Class) this.arg).cast(entity);
             case 16:
                 // True when the menu's d() is a different object from arg; this compares
                 // references, not equality.
-                return ((fd) obj).d() != this.arg;
+                return ((fd) input).d() != this.arg;
             case 17:
-                fd menu = (fd) obj;
+                fd menu = (fd) input;
                 return ((ToolbarDelegate) this.arg).activity.getSupportActionBar() != menu;
             case 18:
-                MessageLite lite = (MessageLite) obj;
+                MessageLite lite = (MessageLite) input;
                 boolean isPrimary = lite instanceof PrimaryActionProto;
                 Object binding = this.arg;
                 if (isPrimary) {
@@ -219,10 +219,10 @@ public final class SwitchFunction2 implements Function {
                     return Optional.empty();
                 }
             case 19:
-                String identityKey = (String) obj;
+                String identityKey = (String) input;
                 return ((IdentityHolder) this.arg).find(identityKey);
             default:
-                String candidate = (String) obj;
+                String candidate = (String) input;
                 Object holder = this.arg;
                 akgc keys = akge.i();
                 SectionHolder walkState = (SectionHolder) holder;
