@@ -11,60 +11,60 @@ import java.util.Objects;
 import java.util.Set;
 
 public final class PlayerUtils {
-    public static boolean isSettled(OutlineState len) {
-        return len.isLoaded() && !len.isLoading() && !len.isFailed();
+    public static boolean isSettled(OutlineState state) {
+        return state.isLoaded() && !state.isLoading() && !state.isFailed();
     }
 
     /**
-     * Maps j within 0..j2 onto i..i+i2 pixels; e.g. j = 50, j2 = 200, i = 10, i2 = 400 gives 110.
-     * j2 must be nonzero.
+     * Maps position within 0..duration onto left..left+width pixels; e.g. position = 50,
+     * duration = 200, left = 10, width = 400 gives 110. duration must be nonzero.
      */
-    static int scaleToPixel(long j, long j2, int i, int i2) {
-        return i + (int) (i2 * ((float) ParcelUtils2.clamp(j, 0L, j2) / j2));
+    static int scaleToPixel(long position, long duration, int left, int width) {
+        return left + (int) (width * ((float) ParcelUtils2.clamp(position, 0L, duration) / duration));
     }
 
     /**
-     * Returns Long.MAX_VALUE when i is smaller than 2*j; e.g. j = 5, i = 100, j2 = 1000 gives 1000
-     * / (100 / 10) = 100.
+     * Returns Long.MAX_VALUE when width is smaller than 2*halfSpacing; e.g. halfSpacing = 5,
+     * width = 100, duration = 1000 gives 1000 / (100 / 10) = 100.
      */
-    public static long computeSegmentInterval(int j, int i, long j2) {
-        int i2 = j + j;
-        return i < i2 ? Long.MAX_VALUE : j2 / (i / i2);
+    public static long computeSegmentInterval(int halfSpacing, int width, long duration) {
+        int spacing = halfSpacing + halfSpacing;
+        return width < spacing ? Long.MAX_VALUE : duration / (width / spacing);
     }
 
-    static IntRange toPixelRange(long j, long j2, long j3, int i, int i2) {
+    static IntRange toPixelRange(long start, long end, long duration, int left, int width) {
         // The end is clamped to at least the clamped start, so the pixel range never runs
         // backwards.
-        long bi = ParcelUtils2.clamp(j, 0L, j3);
-        return IntRange.of(scaleToPixel(bi, j3, i, i2), scaleToPixel(ParcelUtils2.clamp(j2, bi, j3), j3, i, i2));
+        long clampedStart = ParcelUtils2.clamp(start, 0L, duration);
+        return IntRange.of(scaleToPixel(clampedStart, duration, left, width), scaleToPixel(ParcelUtils2.clamp(end, clampedStart, duration), duration, left, width));
     }
 
     // Draws the parts of rect not covered by the given ranges; parts inside the highlight range are drawn taller.
-    static void drawSegments(Canvas canvas, Rect rect, Paint paint, Paint paint2, List<IntRange> list, IntRange intRange, int i, boolean z) {
+    static void drawSegments(Canvas canvas, Rect rect, Paint paint, Paint highlightPaint, List<IntRange> coveredRanges, IntRange highlightRange, int extraHeight, boolean growUpward) {
         IntRangeSet rangeSet = IntRangeSets.create();
         rangeSet.add(IntRange.of(rect.left, rect.right));
-        for (IntRange range : list) {
+        for (IntRange range : coveredRanges) {
             rangeSet.remove(range);
         }
-        for (IntRange intRange2 : (Set<IntRange>) rangeSet.asRanges()) {
+        for (IntRange gap : (Set<IntRange>) rangeSet.asRanges()) {
             // Only gaps entirely inside the highlight range are drawn taller; a gap crossing its
             // edge is drawn normally.
-            if (intRange != null && intRange.encloses(intRange2)) {
-                float f = i;
-                float intValue = ((Integer) intRange2.lowerEndpoint()).intValue();
-                int i2 = rect.top;
-                float intValue2 = ((Integer) intRange2.upperEndpoint()).intValue();
-                float f2 = rect.bottom;
-                float f3 = i2;
-                // When z is true the gap grows upward by the full i; otherwise it grows by i/2
-                // both above and below.
-                float f4 = z ? f : f / 2.0f;
-                if (!z) {
-                    f2 += f / 2.0f;
+            if (highlightRange != null && highlightRange.encloses(gap)) {
+                float extra = extraHeight;
+                float left = ((Integer) gap.lowerEndpoint()).intValue();
+                int rectTop = rect.top;
+                float right = ((Integer) gap.upperEndpoint()).intValue();
+                float bottom = rect.bottom;
+                float top = rectTop;
+                // When growUpward is true the gap grows upward by the full extraHeight; otherwise it
+                // grows by extraHeight/2 both above and below.
+                float growth = growUpward ? extra : extra / 2.0f;
+                if (!growUpward) {
+                    bottom += extra / 2.0f;
                 }
-                canvas.drawRect(intValue, f3 - f4, intValue2, f2, paint2);
+                canvas.drawRect(left, top - growth, right, bottom, highlightPaint);
             } else {
-                canvas.drawRect(((Integer) intRange2.lowerEndpoint()).intValue(), rect.top, ((Integer) intRange2.upperEndpoint()).intValue(), rect.bottom, paint);
+                canvas.drawRect(((Integer) gap.lowerEndpoint()).intValue(), rect.top, ((Integer) gap.upperEndpoint()).intValue(), rect.bottom, paint);
             }
         }
     }
@@ -105,8 +105,8 @@ public final class PlayerUtils {
      */
     public static boolean containsInstanceOf(List list, Class cls) {
         if (list != null) {
-            for (Object obj : list) {
-                if (cls.isInstance(obj)) {
+            for (Object item : list) {
+                if (cls.isInstance(item)) {
                     return true;
                 }
             }
@@ -115,10 +115,10 @@ public final class PlayerUtils {
     }
 
     public static boolean shouldDisplayAsGrid(RenderParams params) {
-        int i = ParamsAccessor.from(params).parent;
+        int parentCount = ParamsAccessor.from(params).parent;
         // More than one parent forces grid display; otherwise the always_display_as_grid flag
         // decides, default false.
-        return i > 1 || params.getBoolean("always_display_as_grid", false);
+        return parentCount > 1 || params.getBoolean("always_display_as_grid", false);
     }
 
     public static final SpinnerAdapterHolder createSpinnerHolder(ViewGroup parent, Spinner spinner, int spinnerId, int spinnerContainerId, int lineStartWidthId) {
