@@ -63,22 +63,22 @@ public final class ModelMapper implements ConfigTransformer {
 
     private final int kind;
 
-    private ModelMapper(int i) {
-        this.kind = i;
+    private ModelMapper(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object input) {
         switch (kind) {
             case 0:
                 // Converts every element and returns an ItemList copy of the results.
-                return ItemList.copyOf(ListUtil.transform((List) obj, HitTestMode.CONVERTER));
+                return ItemList.copyOf(ListUtil.transform((List) input, HitTestMode.CONVERTER));
             case 1:
-                return ((Handler2) obj).getResult();
+                return ((Handler2) input).getResult();
             case 2:
-                return ((ValueSupplier) obj).get();
+                return ((ValueSupplier) input).get();
             case 3: {
-                ProtoMessage message = (EditorState) obj;
+                ProtoMessage message = (EditorState) input;
                 ItemList parent = EditorDefaults.ITEMS;
                 ProtoBuilder builder = message.toBuilder();
                 // copyOnWrite is called before each write to builder.instance so the source
@@ -88,7 +88,7 @@ public final class ModelMapper implements ConfigTransformer {
                 return (EditorState) builder.build();
             }
             case 4: {
-                ProtoMessage message = (EditorState) obj;
+                ProtoMessage message = (EditorState) input;
                 ItemList parent = EditorDefaults.ITEMS;
                 ProtoBuilder builder = message.toBuilder();
                 builder.copyOnWrite();
@@ -96,24 +96,24 @@ public final class ModelMapper implements ConfigTransformer {
                 return (EditorState) builder.build();
             }
             case 5: {
-                ProtoBuilder builder = ((EditorState) obj).toBuilder();
+                ProtoBuilder builder = ((EditorState) input).toBuilder();
                 builder.copyOnWrite();
                 ((EditorState) builder.instance).primaryCode = StateCodes.primaryCode(2);
                 return (EditorState) builder.build();
             }
             case 6:
-                return ((FormatStreamModel) obj).b;
+                return ((FormatStreamModel) input).b;
             case 7: {
-                ProtoMessage message = (ComposeState) obj;
-                int ax = ComposeSettings.FLAG_ID;
+                ProtoMessage message = (ComposeState) input;
+                int flagId = ComposeSettings.FLAG_ID;
                 ProtoBuilder builder = message.toBuilder();
                 builder.copyOnWrite();
                 ((ComposeState) builder.instance).flag = true;
                 return (ComposeState) builder.build();
             }
             case 8: {
-                ReelItem reelItem = (ReelItem) obj;
-                int h = ReelConstants.ID;
+                ReelItem reelItem = (ReelItem) input;
+                int reelId = ReelConstants.ID;
                 ProtoBuilder builder = ReelRequest.DEFAULT_INSTANCE.createBuilder();
                 if (reelItem != null) {
                     builder.copyOnWrite();
@@ -127,25 +127,25 @@ public final class ModelMapper implements ConfigTransformer {
                 return builder;
             }
             case 9: {
-                ReelEduState value = (ReelEduState) obj;
+                ReelEduState value = (ReelEduState) input;
                 return value == ReelEduState.REEL_PERSISTENT_EDU_STATE_ENABLED;
             }
             case 10: {
-                MediaModel model = (MediaModel) obj;
+                MediaModel model = (MediaModel) input;
                 // getClass() acts as a null check and throws a NullPointerException on a null
                 // model.
                 model.getClass();
                 return model.primaryValue();
             }
             case 11: {
-                MediaModel model = (MediaModel) obj;
+                MediaModel model = (MediaModel) input;
                 model.getClass();
                 return model.secondaryValue();
             }
             case 12:
-                return ((ResultHolder) obj).value;
+                return ((ResultHolder) input).value;
             case 13: {
-                ProtoBuilder builder = ((RangeMessage) obj).toBuilder();
+                ProtoBuilder builder = ((RangeMessage) input).toBuilder();
                 builder.copyOnWrite();
                 RangeMessage target = (RangeMessage) builder.instance;
                 // Each cleared presence bit is matched by resetting its field to the default, so a
@@ -160,7 +160,7 @@ public final class ModelMapper implements ConfigTransformer {
                 return (RangeMessage) builder.build();
             }
             case 14: {
-                ProtoBuilder builder = ((TripleMessage) obj).toBuilder();
+                ProtoBuilder builder = ((TripleMessage) input).toBuilder();
                 builder.copyOnWrite();
                 TripleMessage target = (TripleMessage) builder.instance;
                 target.presenceBits &= ~1;
@@ -180,14 +180,14 @@ public final class ModelMapper implements ConfigTransformer {
             case 15:
                 // Throws through ERROR_SUPPLIER if the result is null or either mapping step gives
                 // an empty value.
-                return (URI) ((Optional<?>) Optional.ofNullable((LinkMessage) ((Callback2) obj).getResult())
+                return (URI) ((Optional<?>) Optional.ofNullable((LinkMessage) ((Callback2) input).getResult())
                         .flatMap(ReelMappingFunction.INDEX_15)
                         .map(ReelMappingFunction.INDEX_16))
                         .orElseThrow(ErrorSuppliers.ERROR_SUPPLIER);
             case 16:
-                return (UploadStatus) obj;
+                return (UploadStatus) input;
             case 17: {
-                UploadStatus uploadStatus = (UploadStatus) obj;
+                UploadStatus uploadStatus = (UploadStatus) input;
                 // Failures take priority over progress. With 1 failed, 2 in progress and 3
                 // completed, the event reports 1 failed out of a total of 6.
                 if (uploadStatus.getNumVideosFailed().intValue() > 0) {
@@ -205,7 +205,7 @@ public final class ModelMapper implements ConfigTransformer {
                 }
             }
             case 18: {
-                ResponseEntry response = ((ResponseCache) obj).findEntry(10034);
+                ResponseEntry response = ((ResponseCache) input).findEntry(10034);
                 // Gives an empty string when the entry is missing or bit 1 is unset; a null text
                 // is rendered as the default message.
                 return response != null && (response.presenceBits & 1) != 0 ? TextRenderer.render(
@@ -213,12 +213,12 @@ public final class ModelMapper implements ConfigTransformer {
                 ) : "";
             }
             case 19: {
-                Stream stream = Collection$_EL.stream((ItemList) obj).filter(ItemFilters.FILTER);
+                Stream stream = Collection$_EL.stream((ItemList) input).filter(ItemFilters.FILTER);
                 int marker = ItemList.MARKER;
                 return (ItemList) stream.collect(ItemCollectors.TO_LIST);
             }
             default: {
-                Optional optional = (Optional) obj;
+                Optional optional = (Optional) input;
                 return null;
             }
         }
