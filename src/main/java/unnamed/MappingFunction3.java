@@ -130,13 +130,13 @@ public final class MappingFunction3 implements Function {
   }
 
   @Override
-  public final Object apply(Object obj) {
+  public final Object apply(Object input) {
     BaseElement segment;
     switch (which) {
       case 0:
         // A one-element list is passed through unchanged; a longer list becomes a single merged
         // group over a copy of the list.
-        List list = (List) obj;
+        List list = (List) input;
         int count = list.size();
         if (count == 1) {
           return list;
@@ -145,9 +145,9 @@ public final class MappingFunction3 implements Function {
         MergedGroup group = new MergedGroup(copied);
         return FrozenList.of(group);
       case 1:
-        return (TimedElement) (Item) obj;
+        return (TimedElement) (Item) input;
       case 2:
-        TimedElement element = (TimedElement) obj;
+        TimedElement element = (TimedElement) input;
         boolean enabled = element.enabled;
         boolean selected = element.selected;
         Stream stream = Collection$_EL.stream(element.getEffects())
@@ -156,73 +156,73 @@ public final class MappingFunction3 implements Function {
         FrozenList effectTypes = (FrozenList) stream.collect(CollectorUtil.TO_LIST);
         return new ElementSnapshot(enabled, selected, effectTypes);
       case 3:
-        List list2 = (List) obj;
-        int count2 = list2.size();
-        if (count2 == 1) {
-          return list2;
+        List keyedList = (List) input;
+        int keyedCount = keyedList.size();
+        if (keyedCount == 1) {
+          return keyedList;
         }
         // Elements are grouped by key and each group is merged with FUNC_0, so single-element
         // groups stay unwrapped.
-        FrozenList groups = AdLogger.groupBy(list2, ElementFunctions.GROUP_KEY, FUNC_0);
-        FrozenList copied2 = FrozenList.copyOf(list2);
-        KeyedMergedGroup keyedGroup = new KeyedMergedGroup(copied2, groups);
+        FrozenList groups = AdLogger.groupBy(keyedList, ElementFunctions.GROUP_KEY, FUNC_0);
+        FrozenList keyedCopy = FrozenList.copyOf(keyedList);
+        KeyedMergedGroup keyedGroup = new KeyedMergedGroup(keyedCopy, groups);
         return FrozenList.of(keyedGroup);
       case 4:
-        Layer layer = (Layer) obj;
+        Layer layer = (Layer) input;
         return layer.getTypeId();
       case 5:
-        TimedElement toCopy = (TimedElement) obj;
+        TimedElement toCopy = (TimedElement) input;
         return toCopy.copy();
       case 6:
-        TimedElement timedStart = (TimedElement) obj;
+        TimedElement timedStart = (TimedElement) input;
         return timedStart.startTime;
       case 7:
-        TimedElement timedId = (TimedElement) obj;
+        TimedElement timedId = (TimedElement) input;
         return timedId.uuid;
       case 8:
-        segment = (BaseElement) obj;
+        segment = (BaseElement) input;
         return segment.uuid;
       case 9:
-        segment = (BaseElement) obj;
+        segment = (BaseElement) input;
         return segment.track;
       case 10:
-        segment = (BaseElement) obj;
+        segment = (BaseElement) input;
         return segment.startTime;
       case 11:
-        segment = (BaseElement) obj;
+        segment = (BaseElement) input;
         return segment.getEndTime();
       case 12:
-        segment = (BaseElement) obj;
+        segment = (BaseElement) input;
         CallbackHolder mergerLogger = SegmentMerger.LOGGER;
         return segment.copy();
       case 13:
-        segment = (BaseElement) obj;
+        segment = (BaseElement) input;
         CallbackHolder mergerLogger2 = SegmentMerger.LOGGER;
         return segment.copy();
       case 14:
-        TimedElement timedStart2 = (TimedElement) obj;
+        TimedElement timedStart2 = (TimedElement) input;
         return timedStart2.startTime;
       case 15:
-        TimedElement toCopy2 = (TimedElement) obj;
+        TimedElement toCopy2 = (TimedElement) input;
         return toCopy2.copy();
       case 16:
-        Duration duration = (Duration) obj;
+        Duration duration = (Duration) input;
         return AdLogger.wrapDuration(duration);
       case 17:
-        FrameRequest request = (FrameRequest) obj;
+        FrameRequest request = (FrameRequest) input;
         Duration step = PlaybackSession.STEP;
         return FrameResolver.INSTANCE.resolve(request.getSource());
       case 18:
-        Item item = (Item) obj;
+        Item item = (Item) input;
         Duration step2 = PlaybackSession.STEP;
         return (BaseElement) item;
       case 19:
-        RequestKey key = (RequestKey) obj;
+        RequestKey key = (RequestKey) input;
         int requestsMarker = PendingRequests.MARKER;
         return key;
       // Any index above 19 builds a new empty deque, suitable as a map computeIfAbsent factory.
       default:
-        RequestKey unusedKey = (RequestKey) obj;
+        RequestKey unusedKey = (RequestKey) input;
         int requestsMarker2 = PendingRequests.MARKER;
         return new ConcurrentLinkedDeque<>();
     }
