@@ -90,83 +90,83 @@ public final class FieldSelector implements Function {
   }
 
   @Override
-  public final Object apply(Object obj) {
+  public final Object apply(Object input) {
     switch (kind) {
       case 0:
-        return ((PlaybackRenderer) obj).getPosition();
+        return ((PlaybackRenderer) input).getPosition();
       case 1:
-        return ((TrackEntry) obj).value;
+        return ((TrackEntry) input).value;
       case 2:
-        return ((PlaybackRenderer) obj).getPosition();
+        return ((PlaybackRenderer) input).getPosition();
       case 3:
-        return ((Effect2) obj).id;
+        return ((Effect2) input).id;
       case 4:
         // Wraps a frame into a step result.
-        return new StepResult((Clock3) obj);
+        return new StepResult((Clock3) input);
       case 5:
         // The duration read here is unused; the item is returned as a BaseElement unchanged.
-        Item item = (Item) obj;
+        Item item = (Item) input;
         Duration duration = CompositionRenderer.MICRO_STEP;
         return (BaseElement) item;
       case 6:
-        return ((BaseElement) obj).payload;
+        return ((BaseElement) input).payload;
       case 7:
-        return ((Clock3) obj).content;
+        return ((Clock3) input).content;
       case 8:
-        return ((FrameSink) obj).getFrame();
+        return ((FrameSink) input).getFrame();
       case 9:
-        return ((Layer) obj).getKey();
+        return ((Layer) input).getKey();
       case 10:
-        return (SourceInfo) ((Optional) obj).get();
+        return (SourceInfo) ((Optional) input).get();
       case 11:
         // Reports the cache's a value only while flag b is set, otherwise 0.
-        SkiaLayerLruCache skiaLayerLruCache = (SkiaLayerLruCache) obj;
+        SkiaLayerLruCache skiaLayerLruCache = (SkiaLayerLruCache) input;
         if (skiaLayerLruCache.b.get()) {
           return skiaLayerLruCache.a;
         }
         return 0L;
       case 12:
-        return ((Clock3) obj).timestamp();
+        return ((Clock3) input).timestamp();
       case 13:
-        return ((Control) obj).c;
+        return ((Control) input).c;
       case 14:
-        return ((SourceInfo) obj).value;
+        return ((SourceInfo) input).value;
       case 15:
-        Effect effect = (Effect) obj;
-        Parser parser2 = GraphRunner.LOGGER;
+        Effect effect = (Effect) input;
+        Parser graphLogger = GraphRunner.LOGGER;
         // Reads control b of the effect with a null argument.
         return (Control) effect.b.get(null);
       case 16:
-        return ((Clock3) obj).duplicate();
+        return ((Clock3) input).duplicate();
       case 17:
-        return ((FrameTimeline) obj).getEndTime();
+        return ((FrameTimeline) input).getEndTime();
       case 18:
-        // Builds a clipped media item: the clip starts at duration2 and spans the element's
+        // Builds a clipped media item: the clip starts at clipStart and spans the element's
         // duration scaled by speed, in milliseconds. Example: start 2000 ms, 4000 ms at speed 0.5
         // gives a clip of 2000 to 4000 ms.
-        TimedElement timedElement = (TimedElement) obj;
-        Parser parser3 = PlaybackEngine.LOG;
-        Duration duration2 = timedElement.duration2;
+        TimedElement timedElement = (TimedElement) input;
+        Parser clipLog = PlaybackEngine.LOG;
+        Duration clipStart = timedElement.duration2;
         // The product is truncated to whole milliseconds by the long cast.
-        Duration plus = duration2.plus(Duration.ofMillis((long) (timedElement.getDuration().toMillis() * timedElement.speed)));
+        Duration clipEnd = clipStart.plus(Duration.ofMillis((long) (timedElement.getDuration().toMillis() * timedElement.speed)));
         MediaItemBuilder itemBuilder = new MediaItemBuilder();
         itemBuilder.uri = timedElement.source.toUri();
         ClipBuilder clipBuilder = new ClipBuilder((byte[]) null);
-        clipBuilder.setStartMs(duration2.toMillis());
-        clipBuilder.setEndMs(plus.toMillis());
+        clipBuilder.setStartMs(clipStart.toMillis());
+        clipBuilder.setEndMs(clipEnd.toMillis());
         itemBuilder.setClipping(clipBuilder.build());
         return itemBuilder.build();
       case 19:
         // Time range starts at the item's lead-in and lasts its duration; for lead-in 1 s and
         // duration 3 s it spans 1 s to 4 s.
-        Item item2 = (TimedElement) obj;
-        Parser parser4 = PlaybackEngine.LOG;
-        Duration duration3 = item2.leadIn;
-        return TimeRange.between(duration3, duration3.plus(item2.getDuration()));
+        Item timedItem = (TimedElement) input;
+        Parser rangeLog = PlaybackEngine.LOG;
+        Duration leadIn = timedItem.leadIn;
+        return TimeRange.between(leadIn, leadIn.plus(timedItem.getDuration()));
       default:
         // Unlisted kinds read the payload like kind 6, so the cast fails for objects that are not
         // BaseElement.
-        return ((BaseElement) obj).payload;
+        return ((BaseElement) input).payload;
     }
   }
 
