@@ -41,29 +41,29 @@ public final class ActionConsumer5 implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object target) {
         switch (this.kind) {
             case 0:
-                Optional result = (Optional) obj;
+                Optional result = (Optional) target;
                 EffectLoadResult emptyResult = EffectsController.EMPTY_RESULT;
                 return;
             case 1:
-                ((StateListener2) obj).onStateChanged();
+                ((StateListener2) target).onStateChanged();
                 return;
             case 2:
-                Optional firstOptional = (Optional) obj;
+                Optional firstOptional = (Optional) target;
                 return;
             case 3:
-                Optional secondOptional = (Optional) obj;
+                Optional secondOptional = (Optional) target;
                 return;
             case 4:
-                ((SelectionModel) obj).setSelection(null);
+                ((SelectionModel) target).setSelection(null);
                 return;
             case 5:
-                ((EndScreenElementPresenter) obj).dismiss();
+                ((EndScreenElementPresenter) target).dismiss();
                 return;
             case 6:
-                EditText editText = (EditText) obj;
+                EditText editText = (EditText) target;
                 // The keyboard is shown only if focus was actually granted.
                 if (editText.requestFocus()) {
                     GeneralUtils.showKeyboard(editText);
@@ -71,48 +71,48 @@ public final class ActionConsumer5 implements Consumer {
                 }
                 return;
             case 7:
-                ((EndScreenElementPresenter) obj).dismiss();
+                ((EndScreenElementPresenter) target).dismiss();
                 return;
             case 8:
-                EffectEvent event = (EffectEvent) obj;
+                EffectEvent event = (EffectEvent) target;
                 return;
             case 9:
-                ((PreviewPlayer) obj).pause();
+                ((PreviewPlayer) target).pause();
                 return;
             case 10:
-                ((PlaybackTimeline) obj).seekTo(0L, 0L);
+                ((PlaybackTimeline) target).seekTo(0L, 0L);
                 return;
             case 11:
-                ((PlaybackTimeline) obj).stop();
+                ((PlaybackTimeline) target).stop();
                 return;
             case 12:
-                ((ElementModel) obj).select();
+                ((ElementModel) target).select();
                 return;
             case 13:
-                ElementModel element = (ElementModel) obj;
+                ElementModel element = (ElementModel) target;
                 // Clears children only for proto-backed elements that have a proto and at least
                 // one child, avoiding a needless rebuild.
                 if ((element instanceof ProtoElementModel) && ((ProtoElementModel) element).proto != null && ((ElementProto) ((ProtoElementModel) element).proto).children.size() > 0) {
-                    amed createBuilder = ((ElementProto) ((ProtoElementModel) element).proto).toBuilder();
-                    createBuilder.copyOnWrite();
-                    ((ElementProto) createBuilder.instance).children = ElementProto.emptyProtobufList();
-                    ((ProtoElementModel) element).proto = createBuilder.build();
+                    amed builder = ((ElementProto) ((ProtoElementModel) element).proto).toBuilder();
+                    builder.copyOnWrite();
+                    ((ElementProto) builder.instance).children = ElementProto.emptyProtobufList();
+                    ((ProtoElementModel) element).proto = builder.build();
                 }
                 return;
             case 14:
-                ((ElementModel) obj).refresh();
+                ((ElementModel) target).refresh();
                 return;
             case 15:
-                ((PanelController) obj).show(PanelType.ENGAGEMENT_PANEL);
+                ((PanelController) target).show(PanelType.ENGAGEMENT_PANEL);
                 return;
             case 16:
-                ((ElementModel) obj).deselect();
+                ((ElementModel) target).deselect();
                 return;
             case 17:
-                ((PanelController) obj).hide(PanelType.ENGAGEMENT_PANEL);
+                ((PanelController) target).hide(PanelType.ENGAGEMENT_PANEL);
                 return;
             case 18:
-                RecyclerView.LayoutManager layoutManager = ((RecyclerView) obj).getLayoutManager();
+                RecyclerView.LayoutManager layoutManager = ((RecyclerView) target).getLayoutManager();
                 // Without a layout manager there are no laid-out children to notify.
                 if (layoutManager != null) {
                     // Only views currently held by the layout manager are notified, not recycled
@@ -127,7 +127,7 @@ public final class ActionConsumer5 implements Consumer {
                 }
                 return;
             case 19:
-                RecyclerView.LayoutManager layoutManager2 = ((RecyclerView) obj).getLayoutManager();
+                RecyclerView.LayoutManager layoutManager2 = ((RecyclerView) target).getLayoutManager();
                 if (layoutManager2 != null) {
                     for (int index2 = 0; index2 < layoutManager2.getChildCount(); index2++) {
                         View child2 = layoutManager2.getChildAt(index2);
