@@ -24,18 +24,18 @@ public final class SwitchedFunction implements Function {
     private final int opCode;
     public final Object target;
 
-    public SwitchedFunction(Object obj, int i) {
-        this.opCode = i;
-        this.target = obj;
+    public SwitchedFunction(Object target, int opCode) {
+        this.opCode = opCode;
+        this.target = target;
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object input) {
         switch (this.opCode) {
             case 0: {
                 // A false input means handoff is not allowed, and each feature getter then returns
                 // a feature with only its type set.
-                boolean disabled = !((Boolean) obj).booleanValue();
+                boolean disabled = !((Boolean) input).booleanValue();
                 ImmutableMapBuilder builder = ImmutableMap.builder();
                 AccountHandoffController controller = (AccountHandoffController) this.target;
                 List list = ImmutableList.of(controller.getAutoconnectFeatures(disabled), controller.getCommentsFeatures(disabled), controller.getAlwaysAutoconnectFeatures(disabled));
@@ -63,7 +63,7 @@ public final class SwitchedFunction implements Function {
             // The result is true only for a signed-in, non-incognito account that exists on the
             // device and whose feature check does not return 1. Any exception counts as false.
             case 2: {
-                Identity identity = (Identity) obj;
+                Identity identity = (Identity) input;
                 AccountHandoffController controller = (AccountHandoffController) this.target;
                 boolean result = true;
                 if (identity instanceof AccountIdentity && !identity.isIncognito()) {
@@ -91,28 +91,28 @@ public final class SwitchedFunction implements Function {
                 // The input is ignored.
                 return this.target;
             case 4:
-                return FluentFutures.from(((RequestCoordinator) this.target).service.fetch((FetchRequest) obj)).toSingle();
+                return FluentFutures.from(((RequestCoordinator) this.target).service.fetch((FetchRequest) input)).toSingle();
             case 5:
-                return FluentFutures.from(((RequestCoordinator) this.target).service.fetchProto((FetchRequestProto) obj)).toSingle();
+                return FluentFutures.from(((RequestCoordinator) this.target).service.fetchProto((FetchRequestProto) input)).toSingle();
             case 6: {
-                MediaItem mediaItem = (MediaItem) obj;
+                MediaItem mediaItem = (MediaItem) input;
                 // Rewraps the resolved item under the original holder's key.
                 return new ValueHolder((Object) mediaItem, ((ValueHolder) this.target).key, (char[]) null);
             }
             case 7: {
-                ValueHolder holder = (ValueHolder) obj;
+                ValueHolder holder = (ValueHolder) input;
                 // Each refreshed item is wrapped again through code 10, which keeps the holder's
                 // key.
                 return MediaLoader.refresh((Context) ((ContextHolder) this.target).context, (MediaItem) holder.value).map(new SwitchedFunction(holder, 10));
             }
             case 8: {
-                ValueHolder holder = (ValueHolder) obj;
+                ValueHolder holder = (ValueHolder) input;
                 return MediaLoader.resolve((Context) ((ContextHolder) this.target).context, (MediaItem) holder.value).map(new SwitchedFunction(holder, 6));
             }
             case 9:
-                return MediaLoader.resolve((Context) ((ContextHolder) this.target).context, (MediaItem) obj);
+                return MediaLoader.resolve((Context) ((ContextHolder) this.target).context, (MediaItem) input);
             case 10: {
-                MediaItem mediaItem = (MediaItem) obj;
+                MediaItem mediaItem = (MediaItem) input;
                 return new ValueHolder((Object) mediaItem, ((ValueHolder) this.target).key, (char[]) null);
             }
             case 11: {
@@ -138,26 +138,26 @@ public final class SwitchedFunction implements Function {
             case 12:
                 return ((StateRefresher) this.target).source.snapshot().toSingle();
             case 13:
-                return ((EntityStore) this.target).get((String) obj).ofType(EntityProto.class);
+                return ((EntityStore) this.target).get((String) input).ofType(EntityProto.class);
             case 14: {
                 // Builds a key-to-value lookup from the input list, then maps each target element
                 // through it, keeping the target's order.
-                ImmutableMap lookup = (ImmutableMap) Collection$_EL.stream((ValueList) obj).map(EntryFunctions.TO_ENTRY).collect(Collectors.toImmutableMap(EntryFunctions.KEY, EntryFunctions.VALUE));
+                ImmutableMap lookup = (ImmutableMap) Collection$_EL.stream((ValueList) input).map(EntryFunctions.TO_ENTRY).collect(Collectors.toImmutableMap(EntryFunctions.KEY, EntryFunctions.VALUE));
                 Stream stream = Collection$_EL.stream((Collection) this.target).map(new SwitchedMapper(lookup, 7));
                 return (ImmutableList) stream.collect(Collectors.TO_IMMUTABLE_LIST);
             }
             case 15: {
-                ImageEntity image = (ImageEntity) obj;
+                ImageEntity image = (ImageEntity) input;
                 // Emits the image only when its remote URL equals target; otherwise completes
                 // empty.
                 return image.getRemoteImageUrl().equals(this.target) ? Maybe.just(image) : Maybe.empty();
             }
             case 16:
-                return Completable.fromAction(new SwitchedRunnable(this.target, (byte[]) obj, 11));
+                return Completable.fromAction(new SwitchedRunnable(this.target, (byte[]) input, 11));
             case 17:
-                return ((EntityStore) this.target).get((String) obj).ofType(MetadataEntityProto.class);
+                return ((EntityStore) this.target).get((String) input).ofType(MetadataEntityProto.class);
             case 18: {
-                ClientConfig config = (ClientConfig) obj;
+                ClientConfig config = (ClientConfig) input;
                 ClientInfo result;
                 // An empty config maps to the default info without creating a client.
                 if (ClientConfig.EMPTY.equals(config)) {
@@ -197,10 +197,10 @@ public final class SwitchedFunction implements Function {
                 return result;
             }
             case 19:
-                return new PlaybackSession((SessionFactory) this.target, (PlaybackRequest) obj);
+                return new PlaybackSession((SessionFactory) this.target, (PlaybackRequest) input);
             default: {
                 // Makes the input the current session and releases the previous one first.
-                PlaybackSession session = (PlaybackSession) obj;
+                PlaybackSession session = (PlaybackSession) input;
                 SessionManager manager = (SessionManager) this.target;
                 PlaybackSession current = manager.currentSession;
                 if (current != null) {
