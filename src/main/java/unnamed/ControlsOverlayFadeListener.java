@@ -92,24 +92,24 @@ public final class ControlsOverlayFadeListener implements ControlsOverlayListene
     }
 
     /**
-     * Marks the overlay as pressed and passes z through as the animate flag, not as the
+     * Marks the overlay as pressed and passes its argument through as the animate flag, not as the
      * visibility.
      */
     @Override
-    public final void onScrubbingChanged(boolean z) {
+    public final void onScrubbingChanged(boolean animate) {
         this.pressed = true;
         setEndTime(this.timeoutMillis);
-        updateVisibility(z);
+        updateVisibility(animate);
     }
 
     /**
      * Clears pressed. Whether the controls stay visible then depends on the remaining flags.
      */
     @Override
-    public final void onSeekingStarted(boolean z) {
+    public final void onSeekingStarted(boolean animate) {
         this.pressed = false;
         setStartTime(this.startTime);
-        updateVisibility(z);
+        updateVisibility(animate);
     }
 
     @Override
@@ -166,15 +166,15 @@ public final class ControlsOverlayFadeListener implements ControlsOverlayListene
 
     /**
      * Shows only if at least one of pressed, active, locked or scrubbing is true, and neither
-     * audioOnly nor hidden is. z is passed to show or hide unchanged.
+     * audioOnly nor hidden is. animate is passed to show or hide unchanged.
      */
-    public final void updateVisibility(boolean z) {
+    public final void updateVisibility(boolean animate) {
         FadeController controller = this.overlayController;
         if (controller != null) {
             if ((this.pressed || this.active || this.locked || this.scrubbing) && !this.audioOnly && !this.hidden) {
-                controller.show(z);
+                controller.show(animate);
             } else {
-                controller.hide(z);
+                controller.hide(animate);
             }
         }
     }
