@@ -27,10 +27,10 @@ public final class ServiceFactory implements Provider {
                 (SchemaConfig) configReader.get(), LocationPlayabilityParser.INSTANCE);
     }
 
-    public static PlaybackController createPlaybackController(DeferredValue standardStore, DeferredValue deferredStore, DeferredValue transportFactory, Optional optional, AccountStore accounts) {
+    public static PlaybackController createPlaybackController(DeferredValue standardStore, DeferredValue deferredStore, DeferredValue transportFactory, Optional useDeferred, AccountStore accounts) {
         PlaybackController controller;
         // An empty optional counts as false, which selects the standard, eagerly built controller.
-        if (!(Boolean) optional.orElse(false)) {
+        if (!(Boolean) useDeferred.orElse(false)) {
             MessageStore store = (MessageStore) standardStore.get();
             TransportFactory transport = (TransportFactory) transportFactory.get();
             String accountId = MediaUtils.accountIdentifier(accounts);
@@ -78,8 +78,8 @@ public final class ServiceFactory implements Provider {
         return new AppContextBinding((Object) context, (Object) delegate, 20, (char[]) null);
     }
 
-    public static DelegateAdapter createAdapter(ActivityDelegate delegate, SessionEndpoint context) {
-        return new DelegateAdapter(delegate, context, 1);
+    public static DelegateAdapter createAdapter(ActivityDelegate delegate, SessionEndpoint endpoint) {
+        return new DelegateAdapter(delegate, endpoint, 1);
     }
 
     public static SafeResolver createSafeResolver(PlaybackStore store) {
@@ -90,32 +90,32 @@ public final class ServiceFactory implements Provider {
         return new Emitter();
     }
 
-    public static ExperimentalActionHandler createAdapterGate(DeferredValue store, WallClock stateMachine, DeferredValue accountStore) {
-        return new ExperimentalActionHandler(store, stateMachine, accountStore);
+    public static ExperimentalActionHandler createAdapterGate(DeferredValue store, WallClock clock, DeferredValue accountStore) {
+        return new ExperimentalActionHandler(store, clock, accountStore);
     }
 
-    public static PlayerService createPlayerService(LifecycleHost lifecycleOwner, ActivityDelegate delegate, PlaybackTimer playerTimesController, PlaybackManager playbackManager, ExperimentalActionHandler eventsService, ConfigSource locationProvider, PermissionChecker batchStepCallback, Executor stateMachine, Scheduler registry, LocationProfiler locationProfiler) {
-        return new PlayerService(lifecycleOwner, delegate, playerTimesController, playbackManager, eventsService, locationProvider, batchStepCallback, stateMachine, registry, locationProfiler);
+    public static PlayerService createPlayerService(LifecycleHost lifecycleOwner, ActivityDelegate delegate, PlaybackTimer playbackTimer, PlaybackManager playbackManager, ExperimentalActionHandler actionHandler, ConfigSource locationProvider, PermissionChecker permissionChecker, Executor executor, Scheduler scheduler, LocationProfiler locationProfiler) {
+        return new PlayerService(lifecycleOwner, delegate, playbackTimer, playbackManager, actionHandler, locationProvider, permissionChecker, executor, scheduler, locationProfiler);
     }
 
-    public static PermissionChecker createPlayerProvider(NetworkMonitor networkController, ClientContext stateMachine, EventLogger accountStore, ResponseCache playerTimesController, ExperimentalActionHandler eventsService, ExperimentFlags playbackManager) {
-        return new PermissionChecker(networkController, stateMachine, accountStore, playerTimesController, eventsService, playbackManager);
+    public static PermissionChecker createPlayerProvider(NetworkMonitor networkMonitor, ClientContext clientContext, EventLogger eventLogger, ResponseCache responseCache, ExperimentalActionHandler actionHandler, ExperimentFlags experimentFlags) {
+        return new PermissionChecker(networkMonitor, clientContext, eventLogger, responseCache, actionHandler, experimentFlags);
     }
 
     public static WrapperRegistry createConfigSet() {
         return new WrapperRegistry((char[])null, (byte[])null, (byte[])null);
     }
 
-    public static Presenter createOverlayView(ViewLifecycle lifecycleOwner, ClientContext stateMachine, ServiceClock eventsService, PresenterStore presenterStore, OverlayState playerTimesController, DeferredValue callback, ExperimentFlags playbackManager, DeferredValue mediaSessionProvider, Executor batchStepCallback) {
-        return new OverlayPresenter(PresentationMode.OVERLAY, lifecycleOwner, stateMachine, eventsService, presenterStore, playerTimesController, callback, playbackManager, mediaSessionProvider, batchStepCallback);
+    public static Presenter createOverlayView(ViewLifecycle viewLifecycle, ClientContext clientContext, ServiceClock serviceClock, PresenterStore presenterStore, OverlayState overlayState, DeferredValue callback, ExperimentFlags experimentFlags, DeferredValue mediaSessionProvider, Executor executor) {
+        return new OverlayPresenter(PresentationMode.OVERLAY, viewLifecycle, clientContext, serviceClock, presenterStore, overlayState, callback, experimentFlags, mediaSessionProvider, executor);
     }
 
-    public static PlayerViewPresenter createPlayerView(ViewLifecycle lifecycleOwner, ClientContext stateMachine, ServiceClock eventsService, PresenterStore presenterStore, OverlayState playerTimesController, ViewLocationProvider locationProvider, ExperimentFlags playbackManager, DeferredValue mediaSessionProvider, Executor batchStepCallback) {
-        return new PlayerViewPresenter(lifecycleOwner, stateMachine, eventsService, presenterStore, playerTimesController, locationProvider, playbackManager, mediaSessionProvider, batchStepCallback);
+    public static PlayerViewPresenter createPlayerView(ViewLifecycle viewLifecycle, ClientContext clientContext, ServiceClock serviceClock, PresenterStore presenterStore, OverlayState overlayState, ViewLocationProvider locationProvider, ExperimentFlags experimentFlags, DeferredValue mediaSessionProvider, Executor executor) {
+        return new PlayerViewPresenter(viewLifecycle, clientContext, serviceClock, presenterStore, overlayState, locationProvider, experimentFlags, mediaSessionProvider, executor);
     }
 
-    public static PlaybackStore createPlaybackStore(PresenterRegistry presenterStore, ViewLifecycle lifecycleOwner, AccountStore accountStore, ExperimentFlags playbackManager, ClientContext stateMachine) {
-        return new PlaybackStore(presenterStore, lifecycleOwner, accountStore, playbackManager, stateMachine);
+    public static PlaybackStore createPlaybackStore(PresenterRegistry presenterRegistry, ViewLifecycle viewLifecycle, AccountStore accountStore, ExperimentFlags experimentFlags, ClientContext clientContext) {
+        return new PlaybackStore(presenterRegistry, viewLifecycle, accountStore, experimentFlags, clientContext);
     }
 
     @Override
