@@ -33,10 +33,10 @@ public final class ArgumentMapper implements ConfigTransformer {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object input) {
         switch (this.kind) {
             case 0:
-                EffectsStateResult result = (EffectsStateResult) obj;
+                EffectsStateResult result = (EffectsStateResult) input;
                 ImmutableItems ids;
                 // An empty state yields an empty list rather than failing.
                 if (result.getState().isEmpty()) {
@@ -50,11 +50,11 @@ public final class ArgumentMapper implements ConfigTransformer {
                 }
                 return ids;
             case 1:
-                return ((StateHolder) obj).getState();
+                return ((StateHolder) input).getState();
             case 2:
-                return Boolean.valueOf(((FeatureUsageRecord) obj).count > 0);
+                return Boolean.valueOf(((FeatureUsageRecord) input).count > 0);
             case 3:
-                ProtoBuilder builder = (ProtoBuilder) obj;
+                ProtoBuilder builder = (ProtoBuilder) input;
                 builder.copyOnWrite();
                 FeatureUsageRecord record = (FeatureUsageRecord) builder.instance;
                 FeatureUsageRecord defaultRecord = FeatureUsageRecord.DEFAULT_INSTANCE;
@@ -62,15 +62,15 @@ public final class ArgumentMapper implements ConfigTransformer {
                 record.count = 1;
                 return builder;
             case 4:
-                return new CodeLookup(((Integer) obj).intValue()).primary();
+                return new CodeLookup(((Integer) input).intValue()).primary();
             case 5:
-                FeatureUsageRecord usage = (FeatureUsageRecord) obj;
+                FeatureUsageRecord usage = (FeatureUsageRecord) input;
                 // A null record maps to an empty map; otherwise the entries are wrapped read-only.
                 return usage != null ? DesugarCollections.unmodifiableMap(usage.entries) : RegularImmutableMap.EMPTY;
             case 6:
-                return new CodeLookup(((Integer) obj).intValue()).secondary();
+                return new CodeLookup(((Integer) input).intValue()).secondary();
             case 7:
-                EffectAssetsProto assets = (EffectAssetsProto) obj;
+                EffectAssetsProto assets = (EffectAssetsProto) input;
                 EffectAssetsBuilder assetsBuilder = EffectAssets.builder();
                 // Bit 2 marks a secondary group and bit 1 a primary group; the group's own bit 1
                 // guards its metadata, and a null field falls back to the default instance.
@@ -89,11 +89,11 @@ public final class ArgumentMapper implements ConfigTransformer {
                         if (group3 == null) {
                             group3 = AssetGroup.DEFAULT_INSTANCE;
                         }
-                        AssetMetadata metadata = group3.metadata;
-                        if (metadata == null) {
-                            metadata = AssetMetadata.DEFAULT_INSTANCE;
+                        AssetMetadata secondaryMetadata = group3.metadata;
+                        if (secondaryMetadata == null) {
+                            secondaryMetadata = AssetMetadata.DEFAULT_INSTANCE;
                         }
-                        assetsBuilder.secondaryMetadata = metadata;
+                        assetsBuilder.secondaryMetadata = secondaryMetadata;
                     }
                 }
                 if ((assets.bitField0 & 1) != 0) {
@@ -111,23 +111,23 @@ public final class ArgumentMapper implements ConfigTransformer {
                         if (group6 == null) {
                             group6 = AssetGroup.DEFAULT_INSTANCE;
                         }
-                        AssetMetadata metadata2 = group6.metadata;
-                        if (metadata2 == null) {
-                            metadata2 = AssetMetadata.DEFAULT_INSTANCE;
+                        AssetMetadata primaryMetadata = group6.metadata;
+                        if (primaryMetadata == null) {
+                            primaryMetadata = AssetMetadata.DEFAULT_INSTANCE;
                         }
-                        assetsBuilder.primaryMetadata = metadata2;
+                        assetsBuilder.primaryMetadata = primaryMetadata;
                     }
                 }
                 return assetsBuilder.build();
             case 8:
-                EffectAssetsProto assets2 = (EffectAssetsProto) obj;
+                EffectAssetsProto assets2 = (EffectAssetsProto) input;
                 // The input is ignored; this mapper always returns the default proto.
                 return EffectAssetsProto.DEFAULT_INSTANCE;
             case 9:
-                EditorEffectSettings settings = (EditorEffectSettings) obj;
+                EditorEffectSettings settings = (EditorEffectSettings) input;
                 return EnhanceValueModel.of(settings.valueKind, settings.valueAmount);
             case 10:
-                ProtoBuilder settingsBuilder = ((EditorEffectSettings) obj).toBuilder();
+                ProtoBuilder settingsBuilder = ((EditorEffectSettings) input).toBuilder();
                 settingsBuilder.copyOnWrite();
                 EditorEffectSettings settings2 = (EditorEffectSettings) settingsBuilder.instance;
                 settings2.autoEnhanceData = null;
@@ -139,13 +139,13 @@ public final class ArgumentMapper implements ConfigTransformer {
                 ((EditorEffectSettings) settingsBuilder.instance).filterState = EditorEffectSettings.DEFAULT_INSTANCE.filterState;
                 return (EditorEffectSettings) settingsBuilder.build();
             case 11:
-                return new AutoCropDataModel((ByteString) obj);
+                return new AutoCropDataModel((ByteString) input);
             case 12:
-                return ByteString.fromBytes(((CropDataHolder) obj).data);
+                return ByteString.fromBytes(((CropDataHolder) input).data);
             default:
                 // Expects a view that contains the spinner wrapper id; otherwise the cast gets
                 // null.
-                return (FrameLayout) ((View) obj).findViewById(R.id.effects_loader_spinner_wrapper);
+                return (FrameLayout) ((View) input).findViewById(R.id.effects_loader_spinner_wrapper);
         }
     }
 }
