@@ -78,71 +78,71 @@ public final class AssetSwipeViewModel extends ToolPresenter implements SwipeDir
                 int size = assetItems.size();
                 // Wraps the index into range; for example, with 4 items, -1 becomes 3 and 4
                 // becomes 0.
-                int i2 = i % size;
-                if (i2 == 0) {
-                    i2 = 0;
+                int wrappedIndex = i % size;
+                if (wrappedIndex == 0) {
+                    wrappedIndex = 0;
                 } else if (((i ^ size) >> 31 | 1) <= 0) {
-                    i2 += size;
+                    wrappedIndex += size;
                 }
-                AssetItem assetItem = (AssetItem) assetItems.get(i2);
+                AssetItem assetItem = (AssetItem) assetItems.get(wrappedIndex);
                 Command command = assetItem.command;
                 if (command == null) {
                     command = Command.DEFAULT;
                 }
                 this.listener.execute(command);
                 if (this.featureDescriptionView != null && this.container != null) {
-                    ProtoExtension checkIsLite = ProtoExtensions.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
-                    command.verifyExtension(checkIsLite);
+                    ProtoExtension selectExtension = ProtoExtensions.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
+                    command.verifyExtension(selectExtension);
                     // Read from a select command's first selection, or from a deselect command's
                     // description with filter id "no_filter".
-                    String str2 = null;
-                    if (command.extensions.hasExtension(checkIsLite.number)) {
-                        ProtoExtension checkIsLite2 = ProtoExtensions.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
-                        command.verifyExtension(checkIsLite2);
-                        Object extension = command.extensions.getExtension(checkIsLite2.number);
+                    String filterId = null;
+                    if (command.extensions.hasExtension(selectExtension.number)) {
+                        ProtoExtension selectExtensionToRead = ProtoExtensions.checkIsLite(AssetItemSelectCommandOuterClass$AssetItemSelectCommand.assetItemSelectCommand);
+                        command.verifyExtension(selectExtensionToRead);
+                        Object extension = command.extensions.getExtension(selectExtensionToRead.number);
                         if (extension == null) {
-                            extension = checkIsLite2.defaultInstance;
+                            extension = selectExtensionToRead.defaultInstance;
                         } else {
-                            extension = checkIsLite2.parseValue(extension);
+                            extension = selectExtensionToRead.parseValue(extension);
                         }
                         // Assumes the select command has at least one selection.
                         SelectionItem selectionItem = (SelectionItem) ((AssetItemSelectCommandOuterClass$AssetItemSelectCommand) extension).selections.get(0);
-                        String str3 = selectionItem.description;
-                        str2 = selectionItem.filterId;
-                        str = str3;
+                        String description = selectionItem.description;
+                        filterId = selectionItem.filterId;
+                        str = description;
                     } else {
-                        ProtoExtension checkIsLite3 = ProtoExtensions.checkIsLite(AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.assetItemDeselectCommand);
-                        command.verifyExtension(checkIsLite3);
-                        if (command.extensions.hasExtension(checkIsLite3.number)) {
-                            ProtoExtension checkIsLite4 = ProtoExtensions.checkIsLite(AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.assetItemDeselectCommand);
-                            command.verifyExtension(checkIsLite4);
-                            Object extension2 = command.extensions.getExtension(checkIsLite4.number);
+                        ProtoExtension deselectExtension = ProtoExtensions.checkIsLite(AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.assetItemDeselectCommand);
+                        command.verifyExtension(deselectExtension);
+                        if (command.extensions.hasExtension(deselectExtension.number)) {
+                            ProtoExtension deselectExtensionToRead = ProtoExtensions.checkIsLite(AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand.assetItemDeselectCommand);
+                            command.verifyExtension(deselectExtensionToRead);
+                            Object extension2 = command.extensions.getExtension(deselectExtensionToRead.number);
                             if (extension2 == null) {
-                                extension2 = checkIsLite4.defaultInstance;
+                                extension2 = deselectExtensionToRead.defaultInstance;
                             } else {
-                                extension2 = checkIsLite4.parseValue(extension2);
+                                extension2 = deselectExtensionToRead.parseValue(extension2);
                             }
                             str = ((AssetItemDeselectCommandOuterClass$AssetItemDeselectCommand) extension2).description;
-                            str2 = "no_filter";
+                            filterId = "no_filter";
                         } else {
                             ErrorLogger.log(LogLevel.ERROR, LogDomain.creation, "[Creation][Android][Effects] Swipe command did not contain a recognized extension.");
-                            str2 = "unknown";
+                            filterId = "unknown";
                             str = null;
                         }
                     }
                     // The filter is recorded only after a swipe has ended once, so the first swipe
                     // is not reported.
                     if (this.isSwiping) {
-                        this.swipeStateStore.setSelectedFilter(str2);
+                        this.swipeStateStore.setSelectedFilter(filterId);
                     }
                     MediaSource mediaSource = this.trackingParams;
                     if (mediaSource != null) {
-                        VisualElementSession sessionFor = this.viewModel.trackingSessionFor(mediaSource);
-                        sessionFor.setActive(true);
-                        sessionFor.log();
+                        VisualElementSession session = this.viewModel.trackingSessionFor(mediaSource);
+                        session.setActive(true);
+                        session.log();
                         AccountSettingsReader accountSettingsReader = this.viewModel;
                         MediaSource mediaSource2 = this.trackingParams;
-                        AdLogger.logFilterInteraction((InteractionLogger) accountSettingsReader.parent, str2, mediaSource2);
+                        AdLogger.logFilterInteraction((InteractionLogger) accountSettingsReader.parent, filterId, mediaSource2);
                     }
                     if (!TextUtils.isEmpty(str)) {
                         FrameLayout view = this.container;
