@@ -166,37 +166,37 @@ public abstract class StartupApplication extends BaseApplication {
             } else {
                 TraceRecorder.instance.record(this.traceSession);
             }
-            ListenerRegistry flagRegistryFactory = (ListenerRegistry) this.coreComponentProvider.provide();
-            ScreenManager screenManager = flagRegistryFactory.screenManager;
+            ListenerRegistry listenerRegistry = (ListenerRegistry) this.coreComponentProvider.provide();
+            ScreenManager screenManager = listenerRegistry.screenManager;
             DeviceStateReader deviceStateReader = screenManager.stateReader;
             // All traces, including optional subclass traces, go to the reader before the initial
             // stage is marked.
             deviceStateReader.add(initTrace);
             deviceStateReader.add(componentTrace);
-            TraceSection trace = this.startupTrace;
-            if (trace != null) {
-                deviceStateReader.add(trace);
+            TraceSection startupSection = this.startupTrace;
+            if (startupSection != null) {
+                deviceStateReader.add(startupSection);
             }
-            TraceSection trace2 = this.mainTrace;
-            if (trace2 != null) {
-                deviceStateReader.add(trace2);
+            TraceSection mainSection = this.mainTrace;
+            if (mainSection != null) {
+                deviceStateReader.add(mainSection);
             }
-            TraceSection trace3 = this.lateTrace;
-            if (trace3 != null) {
-                deviceStateReader.add(trace3);
+            TraceSection lateSection = this.lateTrace;
+            if (lateSection != null) {
+                deviceStateReader.add(lateSection);
             }
             ExperimentConfig experimentConfig = (ExperimentConfig) this.flagsProvider.provide();
-            int i = ExperimentConfig.initMarker;
+            int initMarker = ExperimentConfig.initMarker;
             if (experimentConfig.getBoolean(268501946)) {
                 int priorityLevel = experimentConfig.getInt(268567522);
                 if (priorityLevel > 0) {
-                    int i2 = -3;
+                    int priorityStep = -3;
                     // Each priority level lowers the thread priority value by 3; for example level
                     // 2 gives -6 + 9 = 3. The thread is created at most once under the lock.
-                    int i3 = priorityLevel * i2;
+                    int priorityOffset = priorityLevel * priorityStep;
                     synchronized (ApiHandlerThread.lock) {
                         if (ApiHandlerThread.handlerThread == null) {
-                            ApiHandlerThread.handlerThread = new HandlerThread("GoogleApiHandler", i3 + 9);
+                            ApiHandlerThread.handlerThread = new HandlerThread("GoogleApiHandler", priorityOffset + 9);
                             ApiHandlerThread.handlerThread.start();
                         }
                     }
@@ -210,10 +210,10 @@ public abstract class StartupApplication extends BaseApplication {
                 // The priority applies when the enable bit is set or the current thread already
                 // runs above default priority (negative value).
                 if (((int) CompositionMapper.extractBits(experimentConfig.getInt(268835483), flagBit)) > 0 || android.os.Process.getThreadPriority(android.os.Process.myTid()) < 0) {
-                    int i4 = (int) priority;
-                    if (i4 > 0) {
+                    int threadPriority = (int) priority;
+                    if (threadPriority > 0) {
                         // Negated and offset by 16; for example priority 3 sets -19.
-                        android.os.Process.setThreadPriority(-i4 - 16);
+                        android.os.Process.setThreadPriority(-threadPriority - 16);
                     }
                 }
             }
@@ -229,20 +229,20 @@ public abstract class StartupApplication extends BaseApplication {
                 }
                 ApiHandlerThread.looperAssigned = true;
             }
-            int mode = flagRegistryFactory.getMode();
+            int mode = listenerRegistry.getMode();
             int stepMask = experimentConfig.getInt(268701218);
             boolean lateStepEnabled = experimentConfig.getBoolean(268507623);
             // Mode 0 registers three grouped flag maps; other modes build the same steps as
             // client-context stages.
             if (mode == 0) {
-                FlagRegistryFactory flagRegistryFactory2 = flagRegistryFactory.flagRegistryFactory;
-                FlagMap[] flagMapArr = new FlagMap[3];
+                FlagRegistryFactory flagRegistry = listenerRegistry.flagRegistryFactory;
+                FlagMap[] flagGroups = new FlagMap[3];
                 FlagMap firstGroup = FlagRegistryFactory.create(4);
                 // Step 12 is added either early or late depending on the deferred bit, so it is
                 // registered in exactly one of the two positions.
                 firstGroup.putIf(62, new ApplicationTask(this, 13, null), !ParcelUtils2.isInitDisabled(stepMask));
                 firstGroup.put(31, new ApplicationTask(this, 14, null));
-                flagMapArr[0] = firstGroup;
+                flagGroups[0] = firstGroup;
                 FlagMap secondGroup = FlagRegistryFactory.create(1);
                 secondGroup.putIf(12, new ApplicationTask(this, 15, null), !ParcelUtils2.isDeferred(stepMask));
                 secondGroup.putIf(119, new ApplicationTask(this, 16, null), ParcelUtils2.isWarmupEnabled(stepMask));
@@ -250,11 +250,11 @@ public abstract class StartupApplication extends BaseApplication {
                 secondGroup.put(1, new ApplicationTask(this, 18, null));
                 secondGroup.putIf(107, new DelayedTask(7), !ParcelUtils2.isSkipped(stepMask));
                 secondGroup.putIf(12, new ApplicationTask(this, 15, null), ParcelUtils2.isDeferred(stepMask));
-                flagMapArr[1] = secondGroup;
+                flagGroups[1] = secondGroup;
                 FlagMap thirdGroup = FlagRegistryFactory.create(0);
                 thirdGroup.putIf(123, new ApplicationTask(this, 19, null), lateStepEnabled);
-                flagMapArr[2] = thirdGroup;
-                flagRegistryFactory2.registerAll(flagMapArr);
+                flagGroups[2] = thirdGroup;
+                flagRegistry.registerAll(flagGroups);
             } else {
                 ClientContext clientContext = (ClientContext) this.clientContextProvider.provide();
                 LongArrayHolder firstStage = clientContext.group(0, 4);
@@ -271,7 +271,7 @@ public abstract class StartupApplication extends BaseApplication {
                 clientContext.group(0, 0).addIf(123, new ApplicationTask(this, 19, null), lateStepEnabled);
             }
             // Marks stage 0 after every step is registered so the registry sees a complete set.
-            flagRegistryFactory.markStage(0);
+            listenerRegistry.markStage(0);
             Logger2.setTag("YouTube");
             ((StartupController) this.mainControllerProvider.provide()).start();
             initTrace.end();
@@ -284,12 +284,12 @@ public abstract class StartupApplication extends BaseApplication {
 
     // Only forwards to the framework when a trim listener was set up or handled the level.
     @Override
-    public final void onTrimMemory(int i) {
+    public final void onTrimMemory(int level) {
         // Whether the framework gets the callback; bit 16 of the flag disables the lazy listener
         // setup and, alone, suppresses forwarding.
-        boolean z;
+        boolean forwardToFramework;
         if (this.flagsProvider == null) {
-            z = false;
+            forwardToFramework = false;
         } else {
             ExperimentConfig experimentConfig = (ExperimentConfig) this.flagsProvider.provide();
             int initMarker = ExperimentConfig.initMarker;
@@ -298,27 +298,27 @@ public abstract class StartupApplication extends BaseApplication {
                 if (this.memoryTrimmer == null && this.memoryTrimProvider != null) {
                     loadTrimListener(this.memoryTrimProvider);
                 }
-                z = true;
+                forwardToFramework = true;
             } else {
-                z = false;
+                forwardToFramework = false;
             }
         }
         MemoryTrimmer trimmer = this.memoryTrimmer;
         if (trimmer != null) {
             // Mode 1 trims at every level; mode 2 trims only at levels of 20 and above.
-            if (trimmer.mode == 1 || (trimmer.mode == 2 && i >= 20)) {
+            if (trimmer.mode == 1 || (trimmer.mode == 2 && level >= 20)) {
                 // Option bit 1 moves the trim onto the trimmer's executor instead of the calling
                 // thread.
                 if ((trimmer.options & 1) == 0) {
-                    trimmer.trim(i);
+                    trimmer.trim(level);
                 } else {
-                    trimmer.executor.execute(new TrimTask(trimmer, i, 11, null));
+                    trimmer.executor.execute(new TrimTask(trimmer, level, 11, null));
                 }
-                z = true;
+                forwardToFramework = true;
             }
         }
-        if (z) {
-            super.onTrimMemory(i);
+        if (forwardToFramework) {
+            super.onTrimMemory(level);
         }
     }
 }
