@@ -19,17 +19,17 @@ public final class PairedFunction implements BiFunction {
     private final int opCode;
     public final Object target;
 
-    public PairedFunction(Object obj, int i) {
-        this.opCode = i;
-        this.target = obj;
+    public PairedFunction(Object target, int opCode) {
+        this.opCode = opCode;
+        this.target = target;
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
-        int i = this.opCode;
-        if (i == 0) {
-            ClientAccountFeatures clientAccountFeatures = (ClientAccountFeatures) obj;
-            Boolean restrictCastForEduChild = (Boolean) obj2;
+    public final Object apply(Object firstArg, Object secondArg) {
+        int code = this.opCode;
+        if (code == 0) {
+            ClientAccountFeatures clientAccountFeatures = (ClientAccountFeatures) firstArg;
+            Boolean restrictCastForEduChild = (Boolean) secondArg;
             AccountHandoffController controller = (AccountHandoffController) this.target;
             String.format("isUnder13Account=%b, restrictForUnder13=%b, isEduChildAccount=%b, retrictCastForEduChildAccount=%b", Boolean.valueOf(clientAccountFeatures.accountChildUnder13), Boolean.valueOf(controller.playbackSettings.restrictForUnder13), Boolean.valueOf(clientAccountFeatures.accountEduChild), restrictCastForEduChild);
             // Allowed unless settings restrict under-13 accounts and this account is one, or it is
@@ -37,14 +37,14 @@ public final class PairedFunction implements BiFunction {
             // still gives true.
             return Boolean.valueOf((!controller.playbackSettings.restrictForUnder13 || !clientAccountFeatures.accountChildUnder13)
                     && (!clientAccountFeatures.accountEduChild || !restrictCastForEduChild.booleanValue()));
-        } else if (i == 1) {
-            Boolean first = (Boolean) obj;
-            Boolean second = (Boolean) obj2;
+        } else if (code == 1) {
+            Boolean first = (Boolean) firstArg;
+            Boolean second = (Boolean) secondArg;
             // Handoff requires at least one true input and the settings' permission.
             return Boolean.valueOf((first.booleanValue() || second.booleanValue()) && ((AccountHandoffController) this.target).featureSettings.isHandoffAllowed());
-        } else if (i != 2) {
-            ProviderInput providerInput = (ProviderInput) obj;
-            SelectionRequest selectionRequest = (SelectionRequest) obj2;
+        } else if (code != 2) {
+            ProviderInput providerInput = (ProviderInput) firstArg;
+            SelectionRequest selectionRequest = (SelectionRequest) secondArg;
             MessageBuilder protoBuilder = ProtoFormat.DEFAULT_INSTANCE.createBuilder();
             FormatStreamModel formatStreamModel = providerInput.format;
             // Without a current format the default quality is stored, so currentQuality is always
@@ -57,11 +57,11 @@ public final class PairedFunction implements BiFunction {
                 protoFormat.currentQuality = quality;
                 protoFormat.bitField0 |= 4;
             } else {
-                Quality quality2 = Quality.DEFAULT_INSTANCE;
+                Quality defaultQuality = Quality.DEFAULT_INSTANCE;
                 protoBuilder.copyOnWrite();
                 ProtoFormat protoFormat2 = (ProtoFormat) protoBuilder.instance;
-                quality2.getClass();
-                protoFormat2.currentQuality = quality2;
+                defaultQuality.getClass();
+                protoFormat2.currentQuality = defaultQuality;
                 protoFormat2.bitField0 |= 4;
             }
             Stream stream = DesugarArrays.stream(providerInput.formats).map(new MapFunction(4));
@@ -69,14 +69,14 @@ public final class PairedFunction implements BiFunction {
             ValueList valueList = selectionRequest.preferred;
             // The preferred list wins. If it is empty or matches nothing, the request's index is
             // tried, and if that fails too, preferredQuality stays unset.
-            Quality quality3 = !valueList.isEmpty() ? (Quality) Collection$_EL.stream(immutableList).filter(new IndexMatcher(valueList, 1)).findFirst().orElse(null) : null;
-            if (quality3 == null) {
-                quality3 = (Quality) Collection$_EL.stream(immutableList).filter(new IndexMatcher(selectionRequest.index, 6)).findFirst().orElse(null);
+            Quality preferredQuality = !valueList.isEmpty() ? (Quality) Collection$_EL.stream(immutableList).filter(new IndexMatcher(valueList, 1)).findFirst().orElse(null) : null;
+            if (preferredQuality == null) {
+                preferredQuality = (Quality) Collection$_EL.stream(immutableList).filter(new IndexMatcher(selectionRequest.index, 6)).findFirst().orElse(null);
             }
-            if (quality3 != null) {
+            if (preferredQuality != null) {
                 protoBuilder.copyOnWrite();
                 ProtoFormat protoFormat3 = (ProtoFormat) protoBuilder.instance;
-                protoFormat3.preferredQuality = quality3;
+                protoFormat3.preferredQuality = preferredQuality;
                 protoFormat3.bitField0 |= 2;
             }
             protoBuilder.copyOnWrite();
@@ -94,11 +94,11 @@ public final class PairedFunction implements BiFunction {
             protoFormat5.bitField0 |= 1;
             PlayerResponseModel response = ((PlayerResponseProvider) ((ViewUtil) this.target).responseProvider).getPlayerResponse();
             if (response != null) {
-                PlayerResponseBody x = response.getResponseProto();
+                PlayerResponseBody responseBody = response.getResponseProto();
                 // The thumbnail is copied only when bit 65536 of the response flags is set. A null
                 // thumbnail is replaced by the default instance.
-                if ((x.flags & 65536) != 0) {
-                    ImageDetails imageDetails = x.thumbnail;
+                if ((responseBody.flags & 65536) != 0) {
+                    ImageDetails imageDetails = responseBody.thumbnail;
                     if (imageDetails == null) {
                         imageDetails = ImageDetails.DEFAULT_INSTANCE;
                     }
@@ -111,8 +111,8 @@ public final class PairedFunction implements BiFunction {
             }
             return (ProtoFormat) protoBuilder.build();
         } else {
-            Boolean foreground = (Boolean) obj;
-            Intent intent = (Intent) obj2;
+            Boolean foreground = (Boolean) firstArg;
+            Intent intent = (Intent) secondArg;
             // The first argument chooses between a foreground and a normal service start.
             return foreground.booleanValue()
                     ? ServiceStarter.startForeground((Context) this.target, intent)
