@@ -18,15 +18,15 @@ public final class LayoutCalculator implements QuadCombiner {
     }
     
     @Override
-    public final Object computeLayout(final Object o, final Object o2, final Object o3, final Object o4) {
+    public final Object computeLayout(final Object firstArg, final Object secondArg, final Object thirdArg, final Object fourthArg) {
         // Stays false unless every check in the labelled block passes.
-        boolean b = false;
+        boolean visible = false;
         switch (this.mode) {
             default: {
-                final OutlineState outlineState = (OutlineState)o;
-                final PipMode pipMode = (PipMode)o2;
-                final BarStyleRequest request = (BarStyleRequest)o3;
-                final Boolean b2 = (Boolean)o4;
+                final OutlineState outlineState = (OutlineState)firstArg;
+                final PipMode pipMode = (PipMode)secondArg;
+                final BarStyleRequest request = (BarStyleRequest)thirdArg;
+                final Boolean forceDark = (Boolean)fourthArg;
                 final CinematicScrimController controller = (CinematicScrimController)this.owner;
                 final OverlayState overlayState = controller.overlayState;
                 final PlayerSettings playerSettings = controller.presenter.getConfig().playerSettings;
@@ -49,17 +49,17 @@ public final class LayoutCalculator implements QuadCombiner {
                                         break checkVisibility;
                                     }
                                 }
-                                b = true;
+                                visible = true;
                             }
                         }
                     }
                 }
                 // Visibility and flag are stored on the controller before any result is returned,
                 // so they update even on the hidden path.
-                controller.visible = b;
+                controller.visible = visible;
                 controller.infoValue = request.flag;
                 // When hidden, the result is a style request with enabled set to false.
-                if (!b) {
+                if (!visible) {
                     final BarStyleRequestBuilder builder = BarStyleRequest.builder();
                     builder.setEnabled(false);
                     return Optional.of(builder.build());
@@ -71,7 +71,7 @@ public final class LayoutCalculator implements QuadCombiner {
                 }
                 Object theme;
                 // A true fourth argument forces the dark theme over the request's own style.
-                if (b2) {
+                if (forceDark) {
                     theme = BarTheme.DARK;
                 }
                 else {
@@ -81,10 +81,10 @@ public final class LayoutCalculator implements QuadCombiner {
                 return Optional.empty();
             }
             case 1: {
-                final Integer offset = (Integer)o;
-                final Boolean first = (Boolean)o2;
-                final Boolean second = (Boolean)o3;
-                final Boolean third = (Boolean)o4;
+                final Integer offset = (Integer)firstArg;
+                final Boolean first = (Boolean)secondArg;
+                final Boolean second = (Boolean)thirdArg;
+                final Boolean third = (Boolean)fourthArg;
                 final PlayerOverlayLayout layout = (PlayerOverlayLayout)this.owner;
                 // Gives 0 when there is no anchor view or shouldOffset is false, otherwise offset
                 // minus the anchor's bottom.
@@ -92,12 +92,12 @@ public final class LayoutCalculator implements QuadCombiner {
                         ? Integer.valueOf(offset.intValue() - layout.anchorView.getBottom()) : Integer.valueOf(0);
             }
             case 0: {
-                final Rect rect = (Rect)o;
-                final int n = (int)o2;
-                final Rect rect2 = (Rect)o3;
+                final Rect rect = (Rect)firstArg;
+                final int n = (int)secondArg;
+                final Rect rect2 = (Rect)thirdArg;
                 // When true, the clip starts n pixels further left; for example rect.left 10,
                 // rect2.left 100, n 20 gives a clip left of 90.
-                if ((boolean)o4) {
+                if ((boolean)fourthArg) {
                     // The padding rect's right edge is the display width plus both insets, minus
                     // the clip's left and n.
                     return new StatusBarPosition(rect.top, new Rect(rect2.left - n + rect.left, 0, rect2.left - n + rect.left + rect2.width() + n, rect.top), new Rect(rect2.left - n + rect.left, 0, ((CinematicViewModel)this.owner).activity.getResources().getDisplayMetrics().widthPixels + rect.left + rect.right - (rect2.left - n + rect.left) - n, 0));
