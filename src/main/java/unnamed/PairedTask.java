@@ -165,10 +165,10 @@ public final class PairedTask implements Runnable
 
           ((StreamConfigUpdater)this.firstArg).update(streamConfig);
 
-          String str = streamConfig.b();
+          String serializedConfig = streamConfig.b();
 
           // An empty serialized config is not saved, so a previously stored value is kept.
-          if (TextUtils.isEmpty(str))
+          if (TextUtils.isEmpty(serializedConfig))
           {
             Log.e("ScreencastHostServ", "Failed to save the live stream state to shared preference.");
             return;
@@ -176,7 +176,7 @@ public final class PairedTask implements Runnable
 
           SharedPreferences.Editor prefsEditor = service.h.edit();
 
-          prefsEditor.putString("SHARED_PREF_STREAM_CONFIG_KEY", str);
+          prefsEditor.putString("SHARED_PREF_STREAM_CONFIG_KEY", serializedConfig);
           // apply writes asynchronously, while kind 6 uses commit, which writes synchronously and
           // blocks the calling thread.
           prefsEditor.apply();
@@ -210,15 +210,15 @@ public final class PairedTask implements Runnable
           return;
         case 8:
           StreamSetupFragment uploadFragment = (StreamSetupFragment)this.secondArg;
-          String str1;
+          String broadcastId;
           // A new broadcast has no id yet, so the upload is sent with an empty id.
           if (uploadFragment.isNewBroadcast)
-            str1 = "";
+            broadcastId = "";
           else {
-            str1 = uploadFragment.broadcastId;
+            broadcastId = uploadFragment.broadcastId;
           }
 
-          uploadFragment.thumbnailService.uploadThumbnail(str1, uploadFragment.identity, (Uri)this.firstArg, ActionKeys.DEFAULT_DEADLINE, uploadFragment.uploadCallback);
+          uploadFragment.thumbnailService.uploadThumbnail(broadcastId, uploadFragment.identity, (Uri)this.firstArg, ActionKeys.DEFAULT_DEADLINE, uploadFragment.uploadCallback);
           return;
         case 9:
           BroadcastEditor broadcastEditor = (BroadcastEditor)this.secondArg;
@@ -320,8 +320,8 @@ public final class PairedTask implements Runnable
         case 16:
           RtcEventLogUploader uploader = ((LiveSessionManager)this.firstArg).controller.rtcEventLogUploader;
           RtcEventLogConfig logConfig = (RtcEventLogConfig)this.secondArg;
-          String str2 = logConfig.endpoint;
-          String str3 = logConfig.sessionId;
+          String endpoint = logConfig.endpoint;
+          String sessionId = logConfig.sessionId;
 
           PeerConnection peerConnection = uploader.peerConnection;
           // Event logging is stopped first so the files read below are no longer being written.
@@ -373,7 +373,7 @@ public final class PairedTask implements Runnable
               }
 
               // Flag 2 is Base64.NO_WRAP, so the log is encoded as one line with no line breaks.
-              String str4 = Base64.encodeToString(logBytes, 2);
+              String encodedLog = Base64.encodeToString(logBytes, 2);
               JSONObject requestJson = new JSONObject();
               JSONObject headerJson = new JSONObject();
               JSONObject clientInfoJson = new JSONObject();
@@ -389,8 +389,8 @@ public final class PairedTask implements Runnable
                 clientInfoJson.put("app_info", appInfoJson);
                 clientInfoJson.put("platform_info", platformInfoJson);
                 headerJson.put("client_info", clientInfoJson);
-                clientHeaderJson.put("session_id", str3);
-                eventJson.put("rtc_event_log", str4);
+                clientHeaderJson.put("session_id", sessionId);
+                eventJson.put("rtc_event_log", encodedLog);
                 eventJson.put("client_header", clientHeaderJson);
                 requestJson.put("header", headerJson);
                 requestJson.put("compression", "NONE");
@@ -402,7 +402,7 @@ public final class PairedTask implements Runnable
                 Logger.error("RtcEventLogger", "Could not construct RtcEventLogRequest with exception=", e);
               }
 
-              RtcEventLogRequest logRequest = new RtcEventLogRequest(requestJson, str2, RequestChannel.LOGGING_CONSUMER, RetryPolicy.DEFAULT);
+              RtcEventLogRequest logRequest = new RtcEventLogRequest(requestJson, endpoint, RequestChannel.LOGGING_CONSUMER, RetryPolicy.DEFAULT);
               uploader.requestQueue.add(logRequest);
             }
           // Called only after every file was queued, not after the uploads complete.
