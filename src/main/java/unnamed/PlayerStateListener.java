@@ -13,39 +13,39 @@ public final class PlayerStateListener implements ErrorCodeListener {
     }
 
     @Override
-    public final void onTrimMemory(int i) {
+    public final void onTrimMemory(int level) {
         PlayerContext player = this.player;
 
         // A threshold of 0 turns the feature off entirely.
         if (player.trackHolder.streamConfig.getTrimThreshold() != 0L) {
-            int i2;
+            int severity;
 
             // Levels 5, 10 and 15 map to 2, 3 and 4; any other level maps to 1.
-            if (i != 5) {
-                if (i != 10) {
-                    if (i != 15) {
-                        i2 = 1;
+            if (level != 5) {
+                if (level != 10) {
+                    if (level != 15) {
+                        severity = 1;
                     } else {
-                        i2 = 4;
+                        severity = 4;
                     }
                 } else {
-                    i2 = 3;
+                    severity = 3;
                 }
             } else {
-                i2 = 2;
+                severity = 2;
             }
 
-            if (i2 != 1) {
+            if (severity != 1) {
                 PlaybackRequest request = player.trackHolder.request;
 
                 if (request != null && request.trimEnabled) {
-                    int i3;
+                    int adjustedSeverity;
 
                     // Example: level 15 gives severity 4, and 4 - 1 = 3, so a reset happens only
                     // when the threshold is 3 or lower.
-                    i3 = i2 - 1;
+                    adjustedSeverity = severity - 1;
 
-                    if (i3 >= player.trackHolder.streamConfig.getTrimThreshold()) {
+                    if (adjustedSeverity >= player.trackHolder.streamConfig.getTrimThreshold()) {
                         PlaybackResult result = player.playbackResult;
                         // Only adaptive periods are reset; other playback results are left alone.
                         if (result instanceof AdaptiveMediaPeriod) {

@@ -23,13 +23,13 @@ final class SeekParams {
         if (obj instanceof SeekParams) {
             SeekParams other = (SeekParams) obj;
             if (this.positionMs == other.positionMs) {
-                int i = this.seekMode;
-                int i2 = other.seekMode;
-                if (i == 0) {
+                int mode = this.seekMode;
+                int otherMode = other.seekMode;
+                if (mode == 0) {
                     // A zero seekMode is treated as invalid: throwing null raises a
                     // NullPointerException rather than returning false.
                     throw null;
-                } else if (i == i2 && this.seekSource.equals(other.seekSource)) {
+                } else if (mode == otherMode && this.seekSource.equals(other.seekSource)) {
                     return true;
                 }
             }
@@ -39,44 +39,44 @@ final class SeekParams {
 
     @Override
     public final int hashCode() {
-        int i = this.seekMode;
+        int mode = this.seekMode;
         // hashCode validates seekMode first, so an invalid mode fails here just as equals fails on
         // zero.
-        ProtoEnums.checkValid(i);
-        long j = this.positionMs;
+        ProtoEnums.checkValid(mode);
+        long position = this.positionMs;
         // Mixes positionMs folded to an int, then seekMode, then seekSource, each step multiplied
         // by 1000003; changing the order or constant changes every hash.
-        return ((i ^ ((((int) (j ^ (j >>> 32))) ^ 1000003) * 1000003)) * 1000003) ^ this.seekSource.hashCode();
+        return ((mode ^ ((((int) (position ^ (position >>> 32))) ^ 1000003) * 1000003)) * 1000003) ^ this.seekSource.hashCode();
     }
 
     @Override
     public final String toString() {
-        String str;
-        long j = this.positionMs;
-        int i = this.seekMode;
-        if (i == 1) {
-            str = "DEFAULT";
-        } else if (i == 2) {
-            str = "SEEK_CLOSEST";
-        } else if (i == 3) {
-            str = "SEEK_CLOSEST_SYNC";
-        } else if (i == 4) {
-            str = "SEEK_NEXT_SYNC";
-        } else if (i != 5) {
-            str = "null";
+        String modeName;
+        long position = this.positionMs;
+        int mode = this.seekMode;
+        if (mode == 1) {
+            modeName = "DEFAULT";
+        } else if (mode == 2) {
+            modeName = "SEEK_CLOSEST";
+        } else if (mode == 3) {
+            modeName = "SEEK_CLOSEST_SYNC";
+        } else if (mode == 4) {
+            modeName = "SEEK_NEXT_SYNC";
+        } else if (mode != 5) {
+            modeName = "null";
         } else {
-            str = "SEEK_PREVIOUS_SYNC";
+            modeName = "SEEK_PREVIOUS_SYNC";
         }
-        String obj = String.valueOf(this.seekSource);
+        String sourceText = String.valueOf(this.seekSource);
         // Capacity is sized as the fixed text of about 70 characters plus both variable parts, so
         // the builder avoids regrowing.
-        StringBuilder sb = new StringBuilder(str.length() + 70 + obj.length());
+        StringBuilder sb = new StringBuilder(modeName.length() + 70 + sourceText.length());
         sb.append("SeekParams{positionMs=");
-        sb.append(j);
+        sb.append(position);
         sb.append(", seekMode=");
-        sb.append(str);
+        sb.append(modeName);
         sb.append(", seekSource=");
-        sb.append(obj);
+        sb.append(sourceText);
         sb.append("}");
         return sb.toString();
     }
