@@ -137,9 +137,9 @@ public final class DispatchTask implements Runnable {
         this.fourthArg = context;
     }
 
-    public DispatchTask(Object obj, InteractionLoggingScreen screen, Object update, LogContext context, int taskId) {
+    public DispatchTask(Object logger, InteractionLoggingScreen screen, Object update, LogContext context, int taskId) {
         this.taskId = taskId;
-        this.firstArg = obj;
+        this.firstArg = logger;
         this.secondArg = screen;
         this.fourthArg = update;
         this.thirdArg = context;
@@ -249,13 +249,13 @@ public final class DispatchTask implements Runnable {
                 bdr.copyOnWrite();
                 ShownVisibilityEvent instance = (ShownVisibilityEvent) bdr.instance;
                 InteractionLoggingScreen screen8 = (InteractionLoggingScreen) this.secondArg;
-                String str = screen8.screenId;
+                String shownScreenId = screen8.screenId;
                 // A null screen id, visual element or extension ends in NullPointerException
                 // rather than a partial event; the optional logging context is the only field that
                 // may be skipped.
-                if (str != null) {
+                if (shownScreenId != null) {
                     instance.bitField |= 1;
-                    instance.screenId = str;
+                    instance.screenId = shownScreenId;
                     bdr.copyOnWrite();
                     ShownVisibilityEvent instance2 = (ShownVisibilityEvent) bdr.instance;
                     GelVisibilityUpdate$ShownVisibilityUpdate shownVisibilityUpdate = (GelVisibilityUpdate$ShownVisibilityUpdate) this.fourthArg;
@@ -323,10 +323,10 @@ public final class DispatchTask implements Runnable {
                 bdr3.copyOnWrite();
                 HiddenVisibilityEvent instance7 = (HiddenVisibilityEvent) bdr3.instance;
                 InteractionLoggingScreen screen9 = (InteractionLoggingScreen) this.secondArg;
-                String str2 = screen9.screenId;
-                if (str2 != null) {
+                String hiddenScreenId = screen9.screenId;
+                if (hiddenScreenId != null) {
                     instance7.bitField |= 1;
-                    instance7.screenId = str2;
+                    instance7.screenId = hiddenScreenId;
                     bdr3.copyOnWrite();
                     HiddenVisibilityEvent instance8 = (HiddenVisibilityEvent) bdr3.instance;
                     GelVisibilityUpdate$HiddenVisibilityUpdate hiddenVisibilityUpdate = (GelVisibilityUpdate$HiddenVisibilityUpdate) this.fourthArg;
@@ -393,8 +393,8 @@ public final class DispatchTask implements Runnable {
                 ScreenLoggerPair screenLoggerPair = (ScreenLoggerPair) this.secondArg;
                 InteractionLoggingScreen screen11 = screenLoggerPair.screen;
                 ScreenLogger screenLogger7 = screenLoggerPair.logger;
-                Object obj = this.fourthArg;
-                screenLogger7.logStateChangeIfLoggable(screen11, visualElement6, (LoggingContext) this.thirdArg, (LogContext) obj);
+                Object logContext = this.fourthArg;
+                screenLogger7.logStateChangeIfLoggable(screen11, visualElement6, (LoggingContext) this.thirdArg, (LogContext) logContext);
                 return;
             case 8:
                 SampledLogger sampledLogger = (SampledLogger) ((LoggerHolder4) this.secondArg).parent.get();
@@ -433,7 +433,7 @@ public final class DispatchTask implements Runnable {
                 sessionRegistry.addListener(new ConnectionCallback((RouteTarget) this.secondArg, sessionRegistry, activityDelegate, primaryCommand));
                 return;
             case 10:
-                Object c = this.fourthArg;
+                Object requestLog = this.fourthArg;
                 Object closer = this.firstArg;
                 Object connectionId = this.thirdArg;
                 Object holder = this.secondArg;
@@ -447,10 +447,10 @@ public final class DispatchTask implements Runnable {
                     ((ConnectionCloser) closer).close();
                     return;
                 } catch (IOException e) {
-                    if (c != null) {
+                    if (requestLog != null) {
                         MdxCallbackAdapter mdxCallbackAdapter = ((ConnectionHolder) holder).callbackAdapter;
                         ErrorWrapper error = new ErrorWrapper(e);
-                        ((RequestLog) c).log(((AnnotationConfig) mdxCallbackAdapter.target).buildError(error));
+                        ((RequestLog) requestLog).log(((AnnotationConfig) mdxCallbackAdapter.target).buildError(error));
                         return;
                     }
                     return;
@@ -504,10 +504,10 @@ public final class DispatchTask implements Runnable {
             case 15:
                 OfflineMediaController offlineMediaController = (OfflineMediaController) this.firstArg;
                 OfflineConfig offlineConfig = offlineMediaController.config;
-                Object obj4 = this.secondArg;
+                Object playlistStoreArg = this.secondArg;
                 Object videoListId = this.fourthArg;
                 String listId = (String) videoListId;
-                PlaylistStore playlistStore = (PlaylistStore) obj4;
+                PlaylistStore playlistStore = (PlaylistStore) playlistStoreArg;
                 StorageSettings settings = playlistStore.getSettings(listId);
                 OfflinePreferences preferencesHolder = offlineConfig.holder;
                 // The storage limit preference is stored per account unless the identity is signed out.
