@@ -212,33 +212,33 @@ public final class DeferredAction implements Runnable {
             case 5:
                 ProgressState state = (ProgressState) first;
                 MessageBuilder builder = TrackingMessage.defaultInstance.createBuilder((MessageDefaultInstance) second);
-                MessageBuilder copy1 = builder;
-                copy1.copyOnWrite();
-                TrackingMessage m1 = (TrackingMessage) copy1.instance;
+                MessageBuilder trackingBuilder = builder;
+                trackingBuilder.copyOnWrite();
+                TrackingMessage labelTarget = (TrackingMessage) trackingBuilder.instance;
                 String label = state.label;
                 // A null label fails here with a NullPointerException before the message is built.
                 label.getClass();
-                m1.bitField |= 0x4000;
-                m1.label = label;
+                labelTarget.bitField |= 0x4000;
+                labelTarget.label = label;
 
-                copy1.copyOnWrite();
-                TrackingMessage m2 = (TrackingMessage) copy1.instance;
+                trackingBuilder.copyOnWrite();
+                TrackingMessage secondaryTarget = (TrackingMessage) trackingBuilder.instance;
                 // The secondary label is filled from the same label field as the primary one.
                 String secondaryLabel = state.label;
                 secondaryLabel.getClass();
-                m2.bitField |= 0x8000;
-                m2.secondaryLabel = secondaryLabel;
+                secondaryTarget.bitField |= 0x8000;
+                secondaryTarget.secondaryLabel = secondaryLabel;
 
                 if (state.value != null) {
                     // The long value is narrowed to int, so values beyond the int range wrap.
                     int intValue = (int) state.value.longValue();
-                    copy1.copyOnWrite();
-                    TrackingMessage m3 = (TrackingMessage) copy1.instance;
-                    m3.bitField |= 0x10000;
-                    m3.numericValue = intValue;
+                    trackingBuilder.copyOnWrite();
+                    TrackingMessage valueTarget = (TrackingMessage) trackingBuilder.instance;
+                    valueTarget.bitField |= 0x10000;
+                    valueTarget.numericValue = intValue;
                 }
 
-                TrackingMessage message = (TrackingMessage) copy1.build();
+                TrackingMessage message = (TrackingMessage) trackingBuilder.build();
                 int priorityType = state.priorityType;
                 int i = priorityType - 1;
                 // Priority type 0 is treated as invalid and throws; types 1 and 2 map to very low
@@ -355,18 +355,18 @@ public final class DeferredAction implements Runnable {
                 window.setLayout(width, totalHeight);
                 return;
             case 12:
-                int value1 = index;
+                int enabledState = index;
                 Class<?> receiver = (Class<?>) second;
                 Context context = (Context) first;
                 ComponentName com = new ComponentName(context, receiver);
                 PackageManager packageManager = ((Context) first).getPackageManager();
-                packageManager.setComponentEnabledSetting(com, value1, 1);
+                packageManager.setComponentEnabledSetting(com, enabledState, 1);
                 return;
             case 13:
                 CreationModesPresenter creationModesPresenter = (CreationModesPresenter) first;
                 CreationModesSwitcherView switcherView = creationModesPresenter.switcherView();
-                int index1 = index;
-                RecyclerViewHolder holder3 = switcherView.holderAt(index1);
+                int modeIndex = index;
+                RecyclerViewHolder holder3 = switcherView.holderAt(modeIndex);
 
                 // With no holder at that position, or a closing fragment, the selection is cleared
                 // and nothing is logged or scrolled.
@@ -422,16 +422,16 @@ public final class DeferredAction implements Runnable {
                 creationModesPresenter.pendingCommand = null;
                 return;
             case 14:
-                Rect rect1 = new Rect();
+                Rect hitRect = new Rect();
                 View childView = (View) first;
-                childView.getHitRect(rect1);
+                childView.getHitRect(hitRect);
                 int minHeight = index;
                 // The bottom becomes at least the minimum height from the child's own top; rect
                 // height is measured before the change.
-                rect1.bottom = rect1.top + Math.max(minHeight, rect1.height());
+                hitRect.bottom = hitRect.top + Math.max(minHeight, hitRect.height());
 
-                TouchDelegate delegate1 = new TouchDelegate(rect1, childView);
-                ((View) second).setTouchDelegate(delegate1);
+                TouchDelegate touchDelegate = new TouchDelegate(hitRect, childView);
+                ((View) second).setTouchDelegate(touchDelegate);
                 return;
             case 16:
                 ActionHost actionHost = (ActionHost) first;
@@ -450,17 +450,17 @@ public final class DeferredAction implements Runnable {
                 if (presenter3 != null) {
                     OverlayController overlayController = presenter3.controller;
                     if (overlayController.active) {
-                        String value2 = (String) second;
+                        String changedText = (String) second;
                         int code = index;
-                        overlayController.callback.onTextChanged(code, value2);
+                        overlayController.callback.onTextChanged(code, changedText);
                     }
                 }
                 return;
             case 19:
                 OverlayPresenter presenter2 = ((OverlayHost) first).presenter;
                 if (presenter2 != null) {
-                    String value3 = (String) second;
-                    presenter2.update(index, value3, null);
+                    String updatedText = (String) second;
+                    presenter2.update(index, updatedText, null);
                 }
                 return;
         }
