@@ -14,28 +14,28 @@ public final class PlaybackEventMapper implements ConfigTransformer {
     public final String sessionId;
     public final Optional eventTime;
 
-    public PlaybackEventMapper(ShortsFirstLaunchController shortsFirstLaunchController, boolean z, amed amed, String str, Optional optional) {
-        this.controller = shortsFirstLaunchController;
-        this.skipCounting = z;
-        this.eventBuilder = amed;
-        this.sessionId = str;
-        this.eventTime = optional;
+    public PlaybackEventMapper(ShortsFirstLaunchController controller, boolean skipCounting, amed eventBuilder, String sessionId, Optional eventTime) {
+        this.controller = controller;
+        this.skipCounting = skipCounting;
+        this.eventBuilder = eventBuilder;
+        this.sessionId = sessionId;
+        this.eventTime = eventTime;
     }
 
     @Override
-    public final Object apply(Object obj) {
-        FirstLaunchState firstLaunchState = (FirstLaunchState) obj;
-        // The count includes this impression. For example, with g = 2 and h = 3, i becomes 3 and
-        // the limit is reached.
-        int i = firstLaunchState.g + 1;
-        int i2 = firstLaunchState.h;
+    public final Object apply(Object input) {
+        FirstLaunchState firstLaunchState = (FirstLaunchState) input;
+        // The count includes this impression. For example, with g = 2 and h = 3, count becomes 3
+        // and the limit is reached.
+        int count = firstLaunchState.g + 1;
+        int limit = firstLaunchState.h;
         amed builder = firstLaunchState.toBuilder();
         // The builder comes from the state passed in, so the returned state starts from that
         // input, as adjusted by resetLaunchFields.
         ShortsFirstLaunchController.resetLaunchFields((MessageBuilder) builder);
         // This is true once the count meets or passes the limit, which decides whether the
         // counters are reset further below.
-        boolean z = i >= i2;
+        boolean limitReached = count >= limit;
         // Counting only happens when it is not skipped and a limit is set.
         if (!this.skipCounting && firstLaunchState.h != 0) {
             // Every write to a builder instance is preceded by copyOnWrite.
@@ -44,41 +44,41 @@ public final class PlaybackEventMapper implements ConfigTransformer {
             LaunchImpression defaultImpression = LaunchImpression.DEFAULT_INSTANCE;
             // Bit 1 marks field e as present, and bit 2 marks field f.
             impression.b |= 1;
-            impression.e = i;
+            impression.e = count;
             this.eventBuilder.copyOnWrite();
             LaunchImpression impression2 = (LaunchImpression) this.eventBuilder.instance;
             impression2.b |= 2;
-            impression2.f = z;
+            impression2.f = limitReached;
         }
         LaunchImpression impression3 = (LaunchImpression) this.eventBuilder.build();
-        Optional optional = this.eventTime;
-        String str = this.sessionId;
+        Optional eventTime = this.eventTime;
+        String sessionId = this.sessionId;
         ShortsFirstLaunchController shortsFirstLaunchController = this.controller;
-        amef createBuilder = (amef) ClientEvent.DEFAULT_INSTANCE.createBuilder();
-        amed createBuilder2 = LaunchLogEntry.DEFAULT_INSTANCE.createBuilder();
-        createBuilder2.copyOnWrite();
-        LaunchLogEntry logEntry = (LaunchLogEntry) createBuilder2.instance;
+        amef clientEventBuilder = (amef) ClientEvent.DEFAULT_INSTANCE.createBuilder();
+        amed logEntryBuilder = LaunchLogEntry.DEFAULT_INSTANCE.createBuilder();
+        logEntryBuilder.copyOnWrite();
+        LaunchLogEntry logEntry = (LaunchLogEntry) logEntryBuilder.instance;
         impression3.getClass();
         logEntry.d = impression3;
         // Field c records which payload is stored in d. Here 1 marks an impression, while the
         // action path elsewhere uses 2.
         logEntry.c = 1;
-        createBuilder2.copyOnWrite();
-        LaunchLogEntry logEntry2 = (LaunchLogEntry) createBuilder2.instance;
-        str.getClass();
+        logEntryBuilder.copyOnWrite();
+        LaunchLogEntry logEntry2 = (LaunchLogEntry) logEntryBuilder.instance;
+        sessionId.getClass();
         logEntry2.b |= 1;
-        logEntry2.e = str;
-        createBuilder.copyOnWrite();
-        ClientEvent clientEvent = (ClientEvent) createBuilder.instance;
-        LaunchLogEntry logEntry3 = (LaunchLogEntry) createBuilder2.build();
+        logEntry2.e = sessionId;
+        clientEventBuilder.copyOnWrite();
+        ClientEvent clientEvent = (ClientEvent) clientEventBuilder.instance;
+        LaunchLogEntry logEntry3 = (LaunchLogEntry) logEntryBuilder.build();
         logEntry3.getClass();
         clientEvent.d = logEntry3;
         clientEvent.c = 443;
-        ClientEvent clientEvent2 = (ClientEvent) createBuilder.build();
+        ClientEvent clientEvent2 = (ClientEvent) clientEventBuilder.build();
         // When a time is given, the event is logged at that time; otherwise it is logged without
         // one.
-        if (optional.isPresent()) {
-            shortsFirstLaunchController.eventLogger.logEventAt(clientEvent2, (Long) optional.get());
+        if (eventTime.isPresent()) {
+            shortsFirstLaunchController.eventLogger.logEventAt(clientEvent2, (Long) eventTime.get());
         } else {
             shortsFirstLaunchController.eventLogger.log(clientEvent2);
         }
@@ -88,14 +88,13 @@ public final class PlaybackEventMapper implements ConfigTransformer {
             builder.copyOnWrite();
             FirstLaunchState firstLaunchState2 = (FirstLaunchState) builder.instance;
             firstLaunchState2.b |= 16;
-            firstLaunchState2.g = i;
-            if (z) {
+            firstLaunchState2.g = count;
+            if (limitReached) {
                 // Limit reached: store the next allowed time and reset the counters.
-                long j = ((FirstLaunchState) builder.instance).i;
+                long waitMinutes = ((FirstLaunchState) builder.instance).i;
                 Clock5 timeSource = this.controller.clock;
-                // Here j is a number of minutes. For example, j = 60 stores the epoch second one
-                // hour from now.
-                long epochSecond = timeSource.now().plus(Duration.ofMinutes(j)).getEpochSecond();
+                // For example, waitMinutes = 60 stores the epoch second one hour from now.
+                long epochSecond = timeSource.now().plus(Duration.ofMinutes(waitMinutes)).getEpochSecond();
                 builder.copyOnWrite();
                 FirstLaunchState firstLaunchState3 = (FirstLaunchState) builder.instance;
                 firstLaunchState3.b |= 16;
