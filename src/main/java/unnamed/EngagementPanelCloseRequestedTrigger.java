@@ -17,20 +17,20 @@ public final class EngagementPanelCloseRequestedTrigger implements LayoutTrigger
     public EngagementPanelCloseRequestedTrigger() {
     }
 
-    public EngagementPanelCloseRequestedTrigger(String str, TriggerType triggerType, boolean z, String str2) {
-        if (str == null) {
+    public EngagementPanelCloseRequestedTrigger(String triggerId, TriggerType triggerType, boolean shouldOnlyTriggerOnce, String layoutId) {
+        if (triggerId == null) {
             throw new NullPointerException("Null getTriggerId");
         }
-        this.triggerId = str;
+        this.triggerId = triggerId;
         if (triggerType == null) {
             throw new NullPointerException("Null getTriggerType");
         }
         this.triggerType = triggerType;
-        this.shouldOnlyTriggerOnce = z;
-        if (str2 == null) {
+        this.shouldOnlyTriggerOnce = shouldOnlyTriggerOnce;
+        if (layoutId == null) {
             throw new NullPointerException("Null getLayoutId");
         }
-        this.layoutId = str2;
+        this.layoutId = layoutId;
     }
 
     @Override
@@ -58,9 +58,9 @@ public final class EngagementPanelCloseRequestedTrigger implements LayoutTrigger
             return true;
         }
         if (obj instanceof EngagementPanelCloseRequestedTrigger) {
-            EngagementPanelCloseRequestedTrigger engagementPanelCloseRequestedTrigger = (EngagementPanelCloseRequestedTrigger) obj;
+            EngagementPanelCloseRequestedTrigger other = (EngagementPanelCloseRequestedTrigger) obj;
             // All four fields take part in equality; hashCode below must stay in step with this.
-            return this.triggerId.equals(engagementPanelCloseRequestedTrigger.triggerId) && this.triggerType.equals(engagementPanelCloseRequestedTrigger.triggerType) && this.shouldOnlyTriggerOnce == engagementPanelCloseRequestedTrigger.shouldOnlyTriggerOnce && this.layoutId.equals(engagementPanelCloseRequestedTrigger.layoutId);
+            return this.triggerId.equals(other.triggerId) && this.triggerType.equals(other.triggerType) && this.shouldOnlyTriggerOnce == other.shouldOnlyTriggerOnce && this.layoutId.equals(other.layoutId);
         }
         return false;
     }
