@@ -60,17 +60,17 @@ public final class StateMapper implements ConfigTransformer {
           }
 
           case 19: {
-            var case19 = (Void) param;
+            var unused = (Void) param;
             return MainError.NONE;
           }
 
           case 18: {
-            var case18 = (Throwable) param;
-            Logger2.error("Error deleting the MainPlaylistVideoEntity", case18);
+            var failure = (Throwable) param;
+            Logger2.error("Error deleting the MainPlaylistVideoEntity", failure);
             MainError error;
             // UnsupportedOperationException maps to code 47 and every other failure maps to 34.
             // Case 17 uses the same split, so the two cases should change together.
-            if (case18 instanceof UnsupportedOperationException) {
+            if (failure instanceof UnsupportedOperationException) {
               ErrorBuilder errorBuilder = MainError.DEFAULT.toBuilder();
               errorBuilder.code = 47;
               error = errorBuilder.build();
@@ -83,10 +83,10 @@ public final class StateMapper implements ConfigTransformer {
           }
 
           case 17: {
-            var case17 = (Throwable) param;
-            Logger2.error("Error deleting the MainPlaylistEntity", case17);
+            var failure = (Throwable) param;
+            Logger2.error("Error deleting the MainPlaylistEntity", failure);
             MainError error;
-            if (case17 instanceof UnsupportedOperationException) {
+            if (failure instanceof UnsupportedOperationException) {
               ErrorBuilder errorBuilder = MainError.DEFAULT.toBuilder();
               errorBuilder.code = 47;
               error = errorBuilder.build();
@@ -99,15 +99,15 @@ public final class StateMapper implements ConfigTransformer {
           }
 
           case 16: {
-            var case16 = (List) param;
-            FrozenListBuilder builder1 = FrozenList.builder();
-            builder1.addAll(case16);
-            return ResultLists.ofList(builder1.build());
+            var items = (List) param;
+            FrozenListBuilder listBuilder = FrozenList.builder();
+            listBuilder.addAll(items);
+            return ResultLists.ofList(listBuilder.build());
           }
 
           case 15: {
-            var case15 = (StateHolder) param;
-            return case15.get();
+            var holder = (StateHolder) param;
+            return holder.get();
           }
 
           case 14: {
@@ -118,14 +118,14 @@ public final class StateMapper implements ConfigTransformer {
           }
 
           case 13: {
-            var case13 = (Command) param;
+            var command = (Command) param;
             ProtoBuilder builder = CommandWrapper.DEFAULT_INSTANCE.createBuilder();
             builder.copyOnWrite();
             var instance = (CommandWrapper) builder.instance;
             // The getClass call throws NullPointerException on a null command before the proto is
             // changed.
-            case13.getClass();
-            instance.command = case13;
+            command.getClass();
+            instance.command = command;
             // Bit 0x1 records that the command field is set. Assigning the field without the bit
             // leaves it unmarked.
             instance.flags |= 0x1;
@@ -133,12 +133,12 @@ public final class StateMapper implements ConfigTransformer {
           }
 
           case 12: {
-            var case12 = (OfflineState) param;
+            var state = (OfflineState) param;
             var deleted = OfflineState.DELETED;
             // This switch is on ordinal, so reordering OfflineState constants silently changes the
             // mapping. Ordinals not listed here, such as 0, 2, 8 and 11, fall through to UNKNOWN
             // with a warning.
-            switch (case12.ordinal()) {
+            switch (state.ordinal()) {
               case 1:
                 return PlayabilityStatus.PLAYABLE;
 
@@ -198,13 +198,13 @@ public final class StateMapper implements ConfigTransformer {
           }
 
           case 10: {
-            var i13 = (PlayabilityStatus) param;
-            return i13.status;
+            var playabilityStatus = (PlayabilityStatus) param;
+            return playabilityStatus.status;
           }
 
           case 9: {
-            var i12 = (String) param;
-            return ProtoStrings.fromString(i12);
+            var value = (String) param;
+            return ProtoStrings.fromString(value);
           }
 
           case 8: {
@@ -224,23 +224,23 @@ public final class StateMapper implements ConfigTransformer {
           }
 
           case 7: {
-            var i10 = (String) param;
-            return ByteStrings.fromString(i10);
+            var value = (String) param;
+            return ByteStrings.fromString(value);
           }
 
           case 6: {
-            var case6 = (FrozenList) param;
-            return FrozenList.copyOf(case6);
+            var list = (FrozenList) param;
+            return FrozenList.copyOf(list);
           }
 
           case 5: {
-            var i9 = (OfflineSnapshot) param;
-            return SnapshotUtil.fromSnapshot(i9);
+            var snapshot = (OfflineSnapshot) param;
+            return SnapshotUtil.fromSnapshot(snapshot);
           }
 
           case 4: {
-            var case4 = (OfflineEntity) param;
-            return Optional.ofNullable(EntityUtil.toPlayable(case4));
+            var entity = (OfflineEntity) param;
+            return Optional.ofNullable(EntityUtil.toPlayable(entity));
           }
 
           case 3: {
@@ -250,24 +250,24 @@ public final class StateMapper implements ConfigTransformer {
           }
 
           case 2: {
-            var i8 = (OfflineVideo) param;
+            var video = (OfflineVideo) param;
             // A null video yields an empty Optional. Otherwise the video is paired with an empty
             // snapshot.
-            return i8 == null ? Optional.empty()
-                    : Optional.of(OfflineVideoAndSnapshot.withSnapshot(i8, null));
+            return video == null ? Optional.empty()
+                    : Optional.of(OfflineVideoAndSnapshot.withSnapshot(video, null));
           }
 
           case 1: {
-            var case1 = (Collection) param;
+            var items = (Collection) param;
             // The map is keyed by VARIANT_14 with each element as its value. Whether duplicate
             // keys throw depends on ImmutableCollectors.
-            return (FrozenMap) Collection$_EL.stream(case1).collect(ImmutableCollectors
+            return (FrozenMap) Collection$_EL.stream(items).collect(ImmutableCollectors
                     .toImmutableMap(FunctionVariant.VARIANT_14, Function$_CC.identity()));
           }
 
           case 0: {
-            var i7 = (Optional) param;
-            return i7.map(FunctionVariant.VARIANT_16);
+            var optional = (Optional) param;
+            return optional.map(FunctionVariant.VARIANT_16);
           }
         }
     }
