@@ -46,16 +46,16 @@ public final class ObservableBinding {
                 // cannot disturb the iteration over the set.
                 BindableView[] views = (BindableView[]) set.toArray(new BindableView[set.size()]);
                 for (BindableView bindable : views) {
-                    Object obj = ((Map) contextHolder.targetsByView).get(bindable);
-                    if (obj != null) {
+                    Object target = ((Map) contextHolder.targetsByView).get(bindable);
+                    if (target != null) {
                         // Only views still attached to their target get the new value applied.
-                        if (ContextHolder.isAttached(bindable, obj)) {
+                        if (ContextHolder.isAttached(bindable, target)) {
                             SparseArray bindings = bindable.getBindings();
                             for (int j = 0; j < bindings.size(); j++) {
                                 // A view can bind this object under several keys; each matching
                                 // key is applied.
                                 if (bindings.valueAt(j) == this) {
-                                    ContextHolder.applyBinding(bindings.keyAt(j), this, (View) obj);
+                                    ContextHolder.applyBinding(bindings.keyAt(j), this, (View) target);
                                 }
                             }
                         }
@@ -71,12 +71,12 @@ public final class ObservableBinding {
      * held.
      */
     public final void persistAndClear() {
-        Object obj = value;
-        if (obj == null) {
+        Object token = value;
+        if (token == null) {
             return;
         }
         PlaybackPolicy playbackPolicy = (PlaybackPolicy) observers;
-        playbackPolicy.releaseToken((String) obj);
+        playbackPolicy.releaseToken((String) token);
         value = null;
     }
 
