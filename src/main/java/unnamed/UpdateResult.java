@@ -9,9 +9,9 @@ public final class UpdateResult {
     public UpdateResult() {
     }
 
-    public UpdateResult(boolean z, ListenableFuture listenableFuture) {
-        this.shouldFlush = z;
-        this.updateFuture = listenableFuture;
+    public UpdateResult(boolean shouldFlush, ListenableFuture updateFuture) {
+        this.shouldFlush = shouldFlush;
+        this.updateFuture = updateFuture;
     }
 
     public final boolean equals(Object obj) {
@@ -19,8 +19,8 @@ public final class UpdateResult {
             return true;
         }
         if (obj instanceof UpdateResult) {
-            UpdateResult updateResult = (UpdateResult) obj;
-            if (this.shouldFlush == updateResult.shouldFlush && this.updateFuture.equals(updateResult.updateFuture)) {
+            UpdateResult other = (UpdateResult) obj;
+            if (this.shouldFlush == other.shouldFlush && this.updateFuture.equals(other.updateFuture)) {
                 return true;
             }
         }
@@ -28,16 +28,16 @@ public final class UpdateResult {
     }
 
     public final int hashCode() {
-        int i;
+        int flushHash;
         // Uses the Boolean.hashCode values for true and false.
         if (true != this.shouldFlush) {
-            i = 1237;
+            flushHash = 1237;
         } else {
-            i = 1231;
+            flushHash = 1231;
         }
         // Combines the fields with the constant 1000003; updateFuture must be non-null here and in
         // equals.
-        return ((i ^ 1000003) * 1000003) ^ this.updateFuture.hashCode();
+        return ((flushHash ^ 1000003) * 1000003) ^ this.updateFuture.hashCode();
     }
 
     public final String toString() {
