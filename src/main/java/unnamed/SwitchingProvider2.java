@@ -9147,14 +9147,14 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
                     ServiceComponent component = this.component;
                     // The main handler comes from the parent providers, not this component, and is
                     // cast only at the point of use below.
-                    Object o = component.parent.mainHandlerProvider.get();
+                    Object rawHandler = component.parent.mainHandlerProvider.get();
                     Tracker tracker = (Tracker) component.trackerProvider.get();
                     // callback3 and callback4 are built the same way from BindingValues.primary(),
                     // so the two feed arguments always start with the same value.
                     Callback2 callback3 = Callback2.ofNullable(BindingValues.primary());
                     Callback2 callback4 = Callback2.ofNullable(BindingValues.primary());
                     Object defaults = ActivityFeed.DEFAULTS;
-                    MainHandler handler = (MainHandler) o;
+                    MainHandler handler = (MainHandler) rawHandler;
                     return new ActivityFeed(host, dispatcher, optionalCallback, identity, prefs, annotationConfig,
                             adapterSource, handler, tracker, callback3, callback4);
                 }
@@ -9825,13 +9825,13 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
     @Override
     public final Object get() {
         Object result;
-        // Integer division picks the block of a hundred: caseId 1234 gives c = 12 and goes to
-        // provide1200To1299(). Ids of 1600 and above give c of 16 or more, match none of these
-        // cases, and fall through to the switch on the full id.
-        int c = caseId / 100;
+        // Integer division picks the block of a hundred: caseId 1234 gives hundreds = 12 and goes
+        // to provide1200To1299(). Ids of 1600 and above give hundreds of 16 or more, match none of
+        // these cases, and fall through to the switch on the full id.
+        int hundreds = caseId / 100;
 
         // Ids below 1600 are handled per hundred by separate methods; the rest are handled here.
-        switch ((c)) {
+        switch ((hundreds)) {
             case 0: {
                 return provide();
             }
