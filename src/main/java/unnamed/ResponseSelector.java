@@ -105,18 +105,18 @@ public final class ResponseSelector implements ConfigTransformer {
                 return (LocatedComponent) componentLocator4.find(ComponentKey.class);
 
             case 10:
-                Object obj1 = null;
+                Object info = null;
                 WatchNextResponseModel watchNextResponseModel = (WatchNextResponseModel) object;
 
                 // A null model gives null, but a present model with no info gives the default
                 // instance. Callers can tell these two apart.
                 if (watchNextResponseModel != null) {
-                    obj1 = watchNextResponseModel.parent.watchNextInfo;
+                    info = watchNextResponseModel.parent.watchNextInfo;
 
-                    if (obj1 == null)
+                    if (info == null)
                         return WatchNextInfo.defaultInstance;
                 }
-                return obj1;
+                return info;
 
             case 11:
                 WatchNextResponseModel watchNextResponseModel2 = (WatchNextResponseModel) object;
@@ -141,8 +141,8 @@ public final class ResponseSelector implements ConfigTransformer {
                     layoutSlot = layoutSlot == null ? AttributeRequest.defaultInstance : layoutSlot;
                     ProtoExtension layoutExtension = ProtoMessage.checkIsLite(BelowPlayerImmersiveAdLayoutRendererOuterClass.belowPlayerImmersiveAdLayoutRenderer);
                     layoutSlot.verifyExtension(layoutExtension);
-                    Object obj = layoutSlot.extensions.get(layoutExtension.descriptor);
-                    return (BelowPlayerAdLayout) (obj == null ? layoutExtension.defaultValue : layoutExtension.fromStored(obj));
+                    Object storedLayout = layoutSlot.extensions.get(layoutExtension.descriptor);
+                    return (BelowPlayerAdLayout) (storedLayout == null ? layoutExtension.defaultValue : layoutExtension.fromStored(storedLayout));
 
                 } else 
                     return null;
