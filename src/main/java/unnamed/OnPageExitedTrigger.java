@@ -15,18 +15,18 @@ public final class OnPageExitedTrigger implements PanelTrigger {
     public OnPageExitedTrigger() {
     }
 
-    public OnPageExitedTrigger(String str, TriggerType triggerType, boolean z, OptionalValue optionalValue) {
-        if (str == null) {
+    public OnPageExitedTrigger(String triggerId, TriggerType triggerType, boolean shouldOnlyTriggerOnce, OptionalValue reelAdMetadata) {
+        if (triggerId == null) {
             throw new NullPointerException("Null getTriggerId");
         }
-        this.triggerId = str;
+        this.triggerId = triggerId;
         if (triggerType == null) {
             throw new NullPointerException("Null getTriggerType");
         }
         this.triggerType = triggerType;
-        this.shouldOnlyTriggerOnce = z;
+        this.shouldOnlyTriggerOnce = shouldOnlyTriggerOnce;
         // A null metadata is accepted here but makes equals, hashCode and toString throw.
-        this.reelAdMetadata = optionalValue;
+        this.reelAdMetadata = reelAdMetadata;
     }
 
     /**
@@ -57,8 +57,8 @@ public final class OnPageExitedTrigger implements PanelTrigger {
             return true;
         }
         if (obj instanceof OnPageExitedTrigger) {
-            OnPageExitedTrigger onPageExitedTrigger = (OnPageExitedTrigger) obj;
-            return this.triggerId.equals(onPageExitedTrigger.triggerId) && this.triggerType.equals(onPageExitedTrigger.triggerType) && this.shouldOnlyTriggerOnce == onPageExitedTrigger.shouldOnlyTriggerOnce && this.reelAdMetadata.equals(onPageExitedTrigger.reelAdMetadata);
+            OnPageExitedTrigger other = (OnPageExitedTrigger) obj;
+            return this.triggerId.equals(other.triggerId) && this.triggerType.equals(other.triggerType) && this.shouldOnlyTriggerOnce == other.shouldOnlyTriggerOnce && this.reelAdMetadata.equals(other.reelAdMetadata);
         }
         return false;
     }
