@@ -7,8 +7,8 @@ public final class OfflineVideoAddFailedEvent extends AddFailedEventBase {
     private final String videoId;
     private final FailureReason reason;
 
-    public OfflineVideoAddFailedEvent(String str, FailureReason failureReason) {
-        this.videoId = str;
+    public OfflineVideoAddFailedEvent(String videoId, FailureReason failureReason) {
+        this.videoId = videoId;
         // A null reason is rejected here, so equals, hashCode and toString can dereference it
         // without checks.
         if (failureReason != null) {
@@ -35,8 +35,8 @@ public final class OfflineVideoAddFailedEvent extends AddFailedEventBase {
         // Any AddFailedEventBase with matching getters counts as equal, so another implementation
         // must hash the same two values the same way.
         if (obj instanceof AddFailedEventBase) {
-            AddFailedEventBase addFailedEventBase = (AddFailedEventBase) obj;
-            if (!this.videoId.equals(addFailedEventBase.getVideoId()) || !this.reason.equals(addFailedEventBase.getReason())) {
+            AddFailedEventBase other = (AddFailedEventBase) obj;
+            if (!this.videoId.equals(other.getVideoId()) || !this.reason.equals(other.getReason())) {
                 return false;
             }
             return true;
@@ -50,11 +50,11 @@ public final class OfflineVideoAddFailedEvent extends AddFailedEventBase {
     }
 
     public final String toString() {
-        String obj = this.reason.toString();
+        String reasonText = this.reason.toString();
         StringBuilder stringBuilder = new StringBuilder("MainOfflineVideoAddFailedEvent{videoId=");
         stringBuilder.append(this.videoId);
         stringBuilder.append(", reason=");
-        stringBuilder.append(obj);
+        stringBuilder.append(reasonText);
         stringBuilder.append("}");
         return stringBuilder.toString();
     }

@@ -34,9 +34,9 @@ final class OfflineVideosDownloadProgressEvent extends DownloadProgressEventBase
     }
 
     public final String toString() {
-        String obj = this.progress.toString();
+        String progressText = this.progress.toString();
         StringBuilder stringBuilder = new StringBuilder("MainOfflineVideosDownloadProgressEvent{progress=");
-        stringBuilder.append(obj);
+        stringBuilder.append(progressText);
         stringBuilder.append("}");
         return stringBuilder.toString();
     }
