@@ -91,7 +91,7 @@ public final class AccessibilityElementUtils {
 
     public static AccessibilityElement buildAccessibilityElement(ContentDetailView contentDetailView, String key, boolean useSubElementType, ClientInfoHelper clientInfoHelper) {
         AccessibilityProperties aProperties;
-        String text2;
+        String plainText;
         AccessibilityPropertiesData accessibilityProperties = AccessibilityElementUtils.getAccessibilityProperties(contentDetailView);
         if (accessibilityProperties != null) {
             String text = accessibilityProperties.hasLabel() ? accessibilityProperties.getLabel() : null;
@@ -109,11 +109,11 @@ public final class AccessibilityElementUtils {
         }
 
         ArrayList children = new ArrayList();
-        for (int i2 = 0; i2 < contentDetailView.getChildCount(); i2++) {
-            ContentDetailView child = contentDetailView.getChild(i2);
+        for (int childIndex = 0; childIndex < contentDetailView.getChildCount(); childIndex++) {
+            ContentDetailView child = contentDetailView.getChild(childIndex);
             // Each child key is the parent key plus a comma and the child's suffixed name, so keys
             // form a comma-separated path from the root.
-            children.add(AccessibilityElementUtils.buildAccessibilityElement(child, AccessibilityElementUtils.buildElementKey(key, clientInfoHelper, child.getMetadata(), child.getClassName(), i2), useSubElementType, clientInfoHelper));
+            children.add(AccessibilityElementUtils.buildAccessibilityElement(child, AccessibilityElementUtils.buildElementKey(key, clientInfoHelper, child.getMetadata(), child.getClassName(), childIndex), useSubElementType, clientInfoHelper));
         }
 
         long elementId = AccessibilityElementUtils.getElementId(useSubElementType, contentDetailView);
@@ -124,14 +124,14 @@ public final class AccessibilityElementUtils {
                 TextAnnotation textAnnotation = (TextAnnotation) metadata.getExtension(TextAnnotation.extension);
                 if (textAnnotation.hasTextRun()) {
                     TreeView intermediateTextRun = textAnnotation.getTextRun();
-                    for (int i3 = 0; i3 < intermediateTextRun.getLinkCount(); i3++) {
-                        LinkedTextRun linkedTextRun = intermediateTextRun.getLink(i3);
+                    for (int linkIndex = 0; linkIndex < intermediateTextRun.getLinkCount(); linkIndex++) {
+                        LinkedTextRun linkedTextRun = intermediateTextRun.getLink(linkIndex);
                         long start = linkedTextRun.getStartIndex();
                         long end = linkedTextRun.getEndIndex();
                         // The command id of each link run is its index among the links, as text,
                         // for example "0", "1".
-                        String string = String.valueOf(i3);
-                        commandRuns.add(new CommandRun(start, end, string));
+                        String commandId = String.valueOf(linkIndex);
+                        commandRuns.add(new CommandRun(start, end, commandId));
                     }
                 }
             }
@@ -144,25 +144,25 @@ public final class AccessibilityElementUtils {
             if (metadata2.hasExtension(TextAnnotation.extension)) {
                 TextAnnotation textAnnotation2 = (TextAnnotation) metadata2.getExtension(TextAnnotation.extension);
                 if (textAnnotation2.hasTextRun()) {
-                    text2 = textAnnotation2.getTextRun().getPlainText();
+                    plainText = textAnnotation2.getTextRun().getPlainText();
                 } else {
-                    text2 = null;
+                    plainText = null;
                 }
             } else if (metadata2.hasExtension(SimpleIntermediateText.extension)) {
                 SimpleIntermediateText simpleIntermediateText = (SimpleIntermediateText) metadata2.getExtension(SimpleIntermediateText.extension);
                 if (simpleIntermediateText.hasTextRun()) {
-                    text2 = simpleIntermediateText.getTextRun().getPlainText();
+                    plainText = simpleIntermediateText.getTextRun().getPlainText();
                 } else {
-                    text2 = null;
+                    plainText = null;
                 }
             } else {
-                text2 = null;
+                plainText = null;
             }
         } else {
-            text2 = null;
+            plainText = null;
         }
 
-        return new AccessibilityElement(aProperties, elementId, commandRuns, text2, key, children);
+        return new AccessibilityElement(aProperties, elementId, commandRuns, plainText, key, children);
     }
 
     public static String buildElementKey(String parentKey, ClientInfoHelper clientInfoHelper, ElementMetadata metadata, String className, int index) {
