@@ -31,13 +31,13 @@ public final class ShortsVideoEffectsController extends ToolPresenter implements
     public final bagp kazooStickerSubject;
     public ShortsVideoEffectsState state;
 
-    public ShortsVideoEffectsController(ca fragment, Executor executor, azdl scheduler2, AccountSettingsReader featuresProvider2, FilterData effectsRepository, EventSink eventSink, MediaEffectsEngine mediaEffectsEngine) {
+    public ShortsVideoEffectsController(ca fragment, Executor executor, azdl scheduler, AccountSettingsReader featuresProvider, FilterData effectsRepository, EventSink eventSink, MediaEffectsEngine mediaEffectsEngine) {
         super(fragment);
-        this.scheduler = scheduler2;
+        this.scheduler = scheduler;
         // Observers are registered on this queue rather than on the controller directly, so they
         // survive a change of active sticker UI.
         this.serialExecutor = new UpdateQueue(executor);
-        this.featuresProvider = featuresProvider2;
+        this.featuresProvider = featuresProvider;
         this.effectsRepository = effectsRepository;
         this.useMediaEngine = eventSink.isMediaEngineForStickersEnabled();
         this.effectsEngine = mediaEffectsEngine;
@@ -119,8 +119,8 @@ public final class ShortsVideoEffectsController extends ToolPresenter implements
     }
 
     @Override
-    public final void setStickersEnabled(boolean z) {
-        this.state.activeStickerController.ifPresent(new FlagConsumer(z, 19));
+    public final void setStickersEnabled(boolean enabled) {
+        this.state.activeStickerController.ifPresent(new FlagConsumer(enabled, 19));
     }
 
     @Override
