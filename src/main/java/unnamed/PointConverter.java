@@ -12,5 +12,5 @@ public abstract class PointConverter {
         return new Point3D(point.x, point.y, z);
     }
 
-    protected abstract PointF toPoint(float f, float f2);
+    protected abstract PointF toPoint(float x, float y);
 }
