@@ -39,30 +39,30 @@ public final class InlinePlayerEndpoint implements SelectionOption {
     }
 
     @Override
-    public final azck createAction(int n) {
+    public final azck createAction(int actionIndex) {
         Optional.empty();
         Optional optional = Optional.of(this.visibilityHandler);
         // Alt layout passes 1 to the action, otherwise 2.
-        int n2 = this.useAltLayout != true ? 2 : 1;
-        boolean z = this.fullscreen;
+        int layoutType = this.useAltLayout != true ? 2 : 1;
+        boolean fullscreen = this.fullscreen;
         InlinePlayerViewState viewState = this.stateHolder;
-CommandOuterClass$Command commandOuterClass$Command;
+CommandOuterClass$Command command;
 // 1 and 2 both run the expand command; 2 marks it as expanded.
-if (n == 1) {
-    commandOuterClass$Command = this.expandCommand;
-    if (commandOuterClass$Command != null) {
-        return CommandActions.fromCommand((axx) this.presenterProvider.a(), commandOuterClass$Command, InlinePlayerSupport.createCommandOptions(false, z, viewState, optional), n2);
+if (actionIndex == 1) {
+    command = this.expandCommand;
+    if (command != null) {
+        return CommandActions.fromCommand((axx) this.presenterProvider.a(), command, InlinePlayerSupport.createCommandOptions(false, fullscreen, viewState, optional), layoutType);
     }
 }
-if (n == 2) {
-    commandOuterClass$Command = this.expandCommand;
-    if (commandOuterClass$Command != null) {
-        return CommandActions.fromCommand((axx) this.presenterProvider.a(), commandOuterClass$Command, InlinePlayerSupport.createCommandOptions(true, z, viewState, optional), n2);
+if (actionIndex == 2) {
+    command = this.expandCommand;
+    if (command != null) {
+        return CommandActions.fromCommand((axx) this.presenterProvider.a(), command, InlinePlayerSupport.createCommandOptions(true, fullscreen, viewState, optional), layoutType);
     }
-} else if (n == 0) {
-    commandOuterClass$Command = this.defaultCommand;
-    if (commandOuterClass$Command != null) {
-        return CommandActions.fromCommand((axx) this.presenterProvider.a(), commandOuterClass$Command, InlinePlayerSupport.createCommandOptions(false, z, viewState, optional), n2);
+} else if (actionIndex == 0) {
+    command = this.defaultCommand;
+    if (command != null) {
+        return CommandActions.fromCommand((axx) this.presenterProvider.a(), command, InlinePlayerSupport.createCommandOptions(false, fullscreen, viewState, optional), layoutType);
     }
 }
 // Any other index, or a null command for the chosen index, yields azck.g() instead of a command
