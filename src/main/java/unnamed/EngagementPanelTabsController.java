@@ -378,12 +378,12 @@ public final class EngagementPanelTabsController extends PanelSectionBase implem
    * Op code -1 lists handled event types, 0 handles a media asset event; any other code throws.
    */
   @Override
-  public final Class[] dispatchIndexed(Class cls, Object obj, int i) {
-    if (i == -1) {
+  public final Class[] dispatchIndexed(Class cls, Object payload, int opCode) {
+    if (opCode == -1) {
       return new Class[] {MediaAssetEvent.class};
     }
-    if (i == 0) {
-      MediaAssetEvent event = (MediaAssetEvent) obj;
+    if (opCode == 0) {
+      MediaAssetEvent event = (MediaAssetEvent) payload;
       Object panelObj = this.data;
       if (panelObj != null) {
         PanelTabsRenderer panelTabs = (PanelTabsRenderer) panelObj;
@@ -427,7 +427,7 @@ public final class EngagementPanelTabsController extends PanelSectionBase implem
       }
     } else {
       throw new IllegalStateException(
-          Checks.withCode(i, "unsupported op code: "));
+          Checks.withCode(opCode, "unsupported op code: "));
     }
     return null;
   }
@@ -466,8 +466,8 @@ public final class EngagementPanelTabsController extends PanelSectionBase implem
   }
 
   @Override
-  public final void setData(Object obj, boolean bl) {
-    super.setData((PanelTabsRenderer) obj, bl);
+  public final void setData(Object renderer, boolean bl) {
+    super.setData((PanelTabsRenderer) renderer, bl);
     rebuildTabs();
     return;
   }
