@@ -100,23 +100,23 @@ final class ControlsListener implements ControlsOverlayListener {
       PlayerOverlayVisibilityState playerOverlayVisibilityState;
       // Both mappings use the ordinal: 0 hidden, 1 shown, 2 hiding, 3 showing, and anything else
       // unknown.
-      int i = controlsVisibilityState.ordinal();
-      if (i == 0) {
+      int overlayOrdinal = controlsVisibilityState.ordinal();
+      if (overlayOrdinal == 0) {
         playerOverlayVisibilityState = PlayerOverlayVisibilityState.HIDDEN;
-      } else if (i != 1) {
-        playerOverlayVisibilityState = i != 2 ? i != 3 ? PlayerOverlayVisibilityState.UNKNOWN : PlayerOverlayVisibilityState.ANIMATING_VISIBLE : PlayerOverlayVisibilityState.ANIMATING_HIDE;
+      } else if (overlayOrdinal != 1) {
+        playerOverlayVisibilityState = overlayOrdinal != 2 ? overlayOrdinal != 3 ? PlayerOverlayVisibilityState.UNKNOWN : PlayerOverlayVisibilityState.ANIMATING_VISIBLE : PlayerOverlayVisibilityState.ANIMATING_HIDE;
       } else {
         playerOverlayVisibilityState = PlayerOverlayVisibilityState.VISIBLE;
       }
       PlayerControlsVisibility playerControlsVisibility;
-      int i2 = controlsVisibilityState.ordinal();
-      if (i2 == 0) {
+      int controlsOrdinal = controlsVisibilityState.ordinal();
+      if (controlsOrdinal == 0) {
         playerControlsVisibility = PlayerControlsVisibility.PLAYER_CONTROLS_VISIBILITY_HIDDEN;
-      } else if (i2 == 1) {
+      } else if (controlsOrdinal == 1) {
         playerControlsVisibility = PlayerControlsVisibility.PLAYER_CONTROLS_VISIBILITY_SHOWN;
-      } else if (i2 == 2) {
+      } else if (controlsOrdinal == 2) {
         playerControlsVisibility = PlayerControlsVisibility.PLAYER_CONTROLS_VISIBILITY_WILL_HIDE;
-      } else if (i2 != 3) {
+      } else if (controlsOrdinal != 3) {
         playerControlsVisibility = PlayerControlsVisibility.PLAYER_CONTROLS_VISIBILITY_UNKNOWN;
       } else {
         playerControlsVisibility = PlayerControlsVisibility.PLAYER_CONTROLS_VISIBILITY_WILL_SHOW;
