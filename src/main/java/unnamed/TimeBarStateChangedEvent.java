@@ -43,8 +43,8 @@ public final class TimeBarStateChangedEvent extends TimeBarStateEvent {
             return true;
         }
         if (obj instanceof TimeBarStateEvent) {
-            TimeBarStateEvent timeBarStateEvent = (TimeBarStateEvent) obj;
-            if (eventType.equals(timeBarStateEvent.eventType()) && ((timeBarModel == null ? timeBarStateEvent.timeBarModel() == null : timeBarModel.equals(timeBarStateEvent.timeBarModel())) && (timeBarGapBounds == null ? timeBarStateEvent.timeBarGapBoundsList() == null : ListUtil.elementsEqual(timeBarGapBounds, timeBarStateEvent.timeBarGapBoundsList())))) {
+            TimeBarStateEvent other = (TimeBarStateEvent) obj;
+            if (eventType.equals(other.eventType()) && ((timeBarModel == null ? other.timeBarModel() == null : timeBarModel.equals(other.timeBarModel())) && (timeBarGapBounds == null ? other.timeBarGapBoundsList() == null : ListUtil.elementsEqual(timeBarGapBounds, other.timeBarGapBoundsList())))) {
                 return true;
             }
         }
@@ -56,11 +56,11 @@ public final class TimeBarStateChangedEvent extends TimeBarStateEvent {
      * consistent with equals.
      */
     public final int hashCode() {
-        int hashCode = eventType.hashCode();
-        int hashCode2 = timeBarModel == null ? 0 : timeBarModel.hashCode();
-        int i = (hashCode ^ 1000003) * 1000003 ^ hashCode2;
+        int typeHash = eventType.hashCode();
+        int modelHash = timeBarModel == null ? 0 : timeBarModel.hashCode();
+        int partialHash = (typeHash ^ 1000003) * 1000003 ^ modelHash;
         ReadOnlyList gapBounds = timeBarGapBounds;
-        return (i * 1000003) ^ (gapBounds != null ? gapBounds.hashCode() : 0);
+        return (partialHash * 1000003) ^ (gapBounds != null ? gapBounds.hashCode() : 0);
     }
 
     public final String toString() {
