@@ -28,9 +28,9 @@ public final class GestureUpdateConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object snapshot) {
         Optional updatedState;
-        MotionEventSnapshot currentPointers = (MotionEventSnapshot) obj;
+        MotionEventSnapshot currentPointers = (MotionEventSnapshot) snapshot;
         GestureController gestureController = this.gestureCtrl;
         // Throws if there is no focus; the caller must only attach this consumer while a focus is
         // held.
@@ -86,23 +86,23 @@ public final class GestureUpdateConsumer implements Consumer {
         VectorF diffOffset = (VectorF) motionEventDiff.translation.orElse(MotionEventDiff.ORIGIN);
         // Translations add, rotations add, and scales multiply per axis.
         VectorF newOffset = VectorF.of(motionEventDiffOffset.dx + diffOffset.dx, motionEventDiffOffset.dy + diffOffset.dy);
-        Double d = 0.0d;
-        double rotation3 = (Double) diff.rotationDegreesClockwise.orElse(d) + (Double) motionEventDiff.rotationDegreesClockwise.orElse(d);
-        SizeF scale2 = (SizeF) diff.scale.orElse(MotionEventDiff.UNIT_SIZE);
-        SizeF scale3 = (SizeF) motionEventDiff.scale.orElse(MotionEventDiff.UNIT_SIZE);
-        SizeF newScale = new SizeF(scale2.getWidth() * scale3.getWidth(), scale2.getHeight() * scale3.getHeight());
+        Double zero = 0.0d;
+        double combinedRotation = (Double) diff.rotationDegreesClockwise.orElse(zero) + (Double) motionEventDiff.rotationDegreesClockwise.orElse(zero);
+        SizeF baseScale = (SizeF) diff.scale.orElse(MotionEventDiff.UNIT_SIZE);
+        SizeF addedScale = (SizeF) motionEventDiff.scale.orElse(MotionEventDiff.UNIT_SIZE);
+        SizeF newScale = new SizeF(baseScale.getWidth() * addedScale.getWidth(), baseScale.getHeight() * addedScale.getHeight());
         // Identity parts are stored as empty, so an unmoved diff equals MotionEventDiff.empty().
         Optional ofNullable = newOffset.equals(MotionEventDiff.ORIGIN) ? Optional.empty() : Optional.of(newOffset);
         // Keeps the sign, e.g. 370 becomes 10 and -370 becomes -10.
-        double rotation4 = rotation3 % 360.0d;
-        builderFromCurrentState.cumulativeDiff = MotionEventDiff.create(ofNullable, rotation4 == 0.0d ? Optional.empty() : Optional.of(Double.valueOf(rotation4)), newScale.equals(MotionEventDiff.UNIT_SIZE) ? Optional.empty() : Optional.of(newScale));
+        double wrappedRotation = combinedRotation % 360.0d;
+        builderFromCurrentState.cumulativeDiff = MotionEventDiff.create(ofNullable, wrappedRotation == 0.0d ? Optional.empty() : Optional.of(Double.valueOf(wrappedRotation)), newScale.equals(MotionEventDiff.UNIT_SIZE) ? Optional.empty() : Optional.of(newScale));
         FocusedState newState = builderFromCurrentState.build();
         // A single pointer that has barely moved still counts as a tap.
         boolean locked = false;
         // The state stays as it is if a tap was already ruled out, or if a single pointer is
         // within 20 units and neither scale nor rotation passes its slop; otherwise the tap is
         // ruled out here.
-        if (!newState.isTapPossible || (this.pointerState.pointSecondary.isEmpty() && (Double) newState.cumulativeDiff.translation.map(GestureFunctions.TRANSLATION_LENGTH).orElse(d) <= 20.0d && !(Boolean) newState.cumulativeDiff.scale.map(FocusMapper.SCALE_EXCEEDS_TAP_SLOP).orElse(false) && !(Boolean) newState.cumulativeDiff.rotationDegreesClockwise.map(GestureFunctions.ROTATION_EXCEEDS_TAP_SLOP).orElse(false))) {
+        if (!newState.isTapPossible || (this.pointerState.pointSecondary.isEmpty() && (Double) newState.cumulativeDiff.translation.map(GestureFunctions.TRANSLATION_LENGTH).orElse(zero) <= 20.0d && !(Boolean) newState.cumulativeDiff.scale.map(FocusMapper.SCALE_EXCEEDS_TAP_SLOP).orElse(false) && !(Boolean) newState.cumulativeDiff.rotationDegreesClockwise.map(GestureFunctions.ROTATION_EXCEEDS_TAP_SLOP).orElse(false))) {
             locked = true;
         }
         if (!locked) {
@@ -158,7 +158,7 @@ public final class GestureUpdateConsumer implements Consumer {
             ConfigProvider3 configProvider = gestureController.stateHolder;
             if (gestureType == 2) {
                 if (!((Optional) configProvider.first).isEmpty() && ((GuidelineConfig) ((Optional) configProvider.first).get()).snappingEnabled && !rotationDegrees.isEmpty()) {
-                    double rotation5 = (Double) rotationDegrees.get();
+                    double currentRotation = (Double) rotationDegrees.get();
                     GuidelineConfig guideline = (GuidelineConfig) ((Optional) configProvider.first).get();
                     int rotationStep = guideline.rotationStep;
                     int rotationTolerance = guideline.rotationTolerance;
@@ -170,8 +170,8 @@ public final class GestureUpdateConsumer implements Consumer {
                     } else {
                         double gridSize = rotationStep;
                         // E.g. step 90, tolerance 5: 87° snaps to 90, and 80° does not snap.
-                        double rounded = Math.round(rotation5 / gridSize) * rotationStep;
-                        snapped = Math.abs(rounded - rotation5) <= rotationTolerance ? Optional.of(Double.valueOf(rounded)) : Optional.empty();
+                        double rounded = Math.round(currentRotation / gridSize) * rotationStep;
+                        snapped = Math.abs(rounded - currentRotation) <= rotationTolerance ? Optional.of(Double.valueOf(rounded)) : Optional.empty();
                     }
                     Point viewport = new Point(bounds.centerX(), bounds.centerY());
                     transformResult = (SegmentTransformResult) snapped.map(new SegmentTransformFunction(configProvider, translationPx, scaleFactor, viewport, 0)).orElseGet(new ResultSupplier(translationPx, scaleFactor, rotationDegrees, 2, null));
@@ -209,10 +209,10 @@ public final class GestureUpdateConsumer implements Consumer {
                 transformResult = SegmentTransformResult.create(translationPx, scaleFactor, rotationDegrees, DefaultSets.EMPTY);
             }
             SegmentTransformResult snapResult = transformResult;
-            boolean z = this.wasTap;
+            boolean wasTap = this.wasTap;
             InitialProto initialProto3 = newState.initialProto;
             SegmentOverridesMutation overridesMutation = new SegmentOverridesMutation(initialProto3.id, snapResult.translation, snapResult.scale, snapResult.rotationDegrees);
-            gestureController.trackerState.applyOverrideMutation(overridesMutation, z);
+            gestureController.trackerState.applyOverrideMutation(overridesMutation, wasTap);
             Set newGuidelines = newState.activeGuidelines;
             // The guidelines proto is sent and stored only when the set differs from the current
             // one.
