@@ -15,17 +15,17 @@ public final class LocalImageLoaderDecodeTask implements atr {
     public final int size;
     public final Object executor;
 
-    public LocalImageLoaderDecodeTask(Executor executor, int n, Context context, int n2) {
-        this.mode = n2;
+    public LocalImageLoaderDecodeTask(Executor executor, int size, Context context, int mode) {
+        this.mode = mode;
         this.executor = executor;
-        this.size = n;
+        this.size = size;
         this.source = context;
     }
 
-    public LocalImageLoaderDecodeTask(bajf source, int n, bako block, int n2) {
-        this.mode = n2;
+    public LocalImageLoaderDecodeTask(bajf source, int size, bako block, int mode) {
+        this.mode = mode;
         this.source = source;
-        this.size = n;
+        this.size = size;
         this.executor = block;
     }
 
