@@ -59,12 +59,12 @@ public final class PanelManager implements PanelVisibilityListener {
         // Kind 1 stores visibility events as portraitListener, and kind 0 below stores fullscreen
         // events as landscapeListener.
         DispatchingConsumer4 consumer = new DispatchingConsumer4(this, 1);
-        Disposable d1 = this.visibilityStream.subscribe(consumer);
-        this.disposables.add(d1);
+        Disposable visibilitySubscription = this.visibilityStream.subscribe(consumer);
+        this.disposables.add(visibilitySubscription);
 
         DispatchingConsumer4 consumer2 = new DispatchingConsumer4(this, 0);
-        Disposable d2 = this.fullscreenStream.subscribe(consumer2);
-        this.disposables.add(d2);
+        Disposable fullscreenSubscription = this.fullscreenStream.subscribe(consumer2);
+        this.disposables.add(fullscreenSubscription);
 
         // Registers this manager last, after both listener subscriptions exist.
         PanelController2 panelController2 = (PanelController2) this.provider.get();
