@@ -3,10 +3,10 @@ package unnamed;
 public final class OfflineVideoDeleteEvent extends DeleteEventBase {
     private final String videoId;
 
-    public OfflineVideoDeleteEvent(String str) {
+    public OfflineVideoDeleteEvent(String videoId) {
         // A null id is rejected, so equals and hashCode can call methods on it directly.
-        if (str != null) {
-            this.videoId = str;
+        if (videoId != null) {
+            this.videoId = videoId;
             return;
         }
         throw new NullPointerException("Null videoId");
