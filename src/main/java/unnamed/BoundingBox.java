@@ -46,12 +46,12 @@ final class BoundingBox {
 
     @Override
     public final String toString() {
-        String size2 = this.size.toString();
-        StringBuilder sb = new StringBuilder(String.valueOf(size2).length() + 58);
+        String sizeText = this.size.toString();
+        StringBuilder sb = new StringBuilder(String.valueOf(sizeText).length() + 58);
         sb.append("BoundingBox{timestamp=");
         sb.append(this.timestamp);
         sb.append(", size=");
-        sb.append(size2);
+        sb.append(sizeText);
         sb.append("}");
         return sb.toString();
     }

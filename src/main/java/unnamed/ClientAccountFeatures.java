@@ -20,8 +20,8 @@ public final class ClientAccountFeatures {
             return true;
         }
         if (obj instanceof ClientAccountFeatures) {
-            ClientAccountFeatures clientAccountFeatures = (ClientAccountFeatures) obj;
-            if (this.accountChildUnder13 == clientAccountFeatures.accountChildUnder13 && this.accountEduChild == clientAccountFeatures.accountEduChild) {
+            ClientAccountFeatures other = (ClientAccountFeatures) obj;
+            if (this.accountChildUnder13 == other.accountChildUnder13 && this.accountEduChild == other.accountEduChild) {
                 return true;
             }
         }
