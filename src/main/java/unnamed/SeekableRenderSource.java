@@ -47,13 +47,13 @@ public final class SeekableRenderSource extends RenderSession {
 
   @Override
   protected final boolean onRender(GraphUpdate graphUpdate) {
-    boolean z = false;
+    boolean timingChanged = false;
     // A timing change may move the lead-in, so the offset is refreshed.
     if (graphUpdate.has(UpdateKind.TIMING)) {
       this.cancellation.setOffset(((UriElement) this.host.config).leadIn);
-      z = true;
+      timingChanged = true;
     }
-    boolean changed = z | graphUpdate.has(UpdateKind.APPLIED_EFFECTS);
+    boolean changed = timingChanged | graphUpdate.has(UpdateKind.APPLIED_EFFECTS);
     // Only changed timing or effects with a live source pause the decoder and drop buffered
     // frames.
     if (!changed || this.source == null) {
