@@ -22,16 +22,16 @@ public final class JsonResponseHandler implements ResultCallback {
   public final void onResult(Object json) {
     switch (this.kind) {
       case 0:
-        JSONObject jSONObject = (JSONObject) json;
-        String str = CastFeedbackReporter.TAG;
-        String str2 = null;
+        JSONObject response = (JSONObject) json;
+        String tag = CastFeedbackReporter.TAG;
+        String crashReportId = null;
         // A missing key is logged and the callback still gets null, so it is always called.
         try {
-          str2 = jSONObject.getString("crash_report_id");
+          crashReportId = response.getString("crash_report_id");
         } catch (JSONException e) {
           AppLog.logException(CastFeedbackReporter.TAG, "Failed extracting crash report id from response", e);
         }
-        ((CrashReportIdCallback) this.target).onCrashReportId(str2);
+        ((CrashReportIdCallback) this.target).onCrashReportId(crashReportId);
         break;
       // Marks latency stage 9 before completing the pending result with the response.
       case 1:
