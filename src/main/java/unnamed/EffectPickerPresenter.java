@@ -39,26 +39,26 @@ public final class EffectPickerPresenter implements FilterNameCallback, SwipeDir
     }
 
     @Override
-    public final void onNameSelected(String str) {
+    public final void onNameSelected(String presetName) {
         if (this.actionRouter != null && this.selectionEndpoint != null) {
             InteractionEvent request = this.actionRouter.createEvent(this.selectionEndpoint);
             amed builder = LoggingContext.DEFAULT_INSTANCE.createBuilder();
-            amed builder2 = PresetData.DEFAULT_INSTANCE.createBuilder();
-            builder2.copyOnWrite();
-            PresetData presetData = (PresetData) builder2.instance;
+            amed presetBuilder = PresetData.DEFAULT_INSTANCE.createBuilder();
+            presetBuilder.copyOnWrite();
+            PresetData presetData = (PresetData) presetBuilder.instance;
             // Bit 1 marks name as present in the preset data.
             presetData.bitField0 |= 1;
-            presetData.name = str;
+            presetData.name = presetName;
             builder.copyOnWrite();
             LoggingContext context = (LoggingContext) builder.instance;
-            PresetData builtPresetData = (PresetData) builder2.build();
+            PresetData builtPresetData = (PresetData) presetBuilder.build();
             builtPresetData.getClass();
             context.presetData = builtPresetData;
             // Bit 8 marks presetData as present in the logging context.
             context.bitField0 |= 8;
             request.clientData = (LoggingContext) builder.build();
             request.logClick();
-            this.loggingEndpoints.logPresetSelected(str);
+            this.loggingEndpoints.logPresetSelected(presetName);
         }
     }
 
@@ -71,20 +71,20 @@ public final class EffectPickerPresenter implements FilterNameCallback, SwipeDir
      * slides right and selects previous, other values do nothing.
      */
     @Override
-    public final void onSwipe(int i) {
+    public final void onSwipe(int direction) {
         if (this.panelShown) {
-            if (i == 3 && this.anchorView != null) {
+            if (direction == 3 && this.anchorView != null) {
                 // Negative width moves the title off to the left, e.g. a 300 px anchor gives -300.
                 int anchorViewWidth = -this.anchorView.getWidth();
-                AnimatorSet a = AdLogger.createSlideAnimator(this.titleView, anchorViewWidth);
-                if (a != null && this.titleView != null) {
-                    animatePresetSelection(3, this.titleView, a);
+                AnimatorSet slideLeft = AdLogger.createSlideAnimator(this.titleView, anchorViewWidth);
+                if (slideLeft != null && this.titleView != null) {
+                    animatePresetSelection(3, this.titleView, slideLeft);
                 }
-            } else if (i == 1 && this.anchorView != null) {
+            } else if (direction == 1 && this.anchorView != null) {
                 float anchorViewWidth2 = (float) this.anchorView.getWidth();
-                AnimatorSet a2 = AdLogger.createSlideAnimator(this.titleView, anchorViewWidth2);
-                if (a2 != null && this.titleView != null) {
-                    animatePresetSelection(1, this.titleView, a2);
+                AnimatorSet slideRight = AdLogger.createSlideAnimator(this.titleView, anchorViewWidth2);
+                if (slideRight != null && this.titleView != null) {
+                    animatePresetSelection(1, this.titleView, slideRight);
                 }
             }
         }
