@@ -33,16 +33,16 @@ public final class ActionConsumer implements Callback4 {
                     PlaybackController controller = (PlaybackController) this.target;
                     PlayerHost playerHost = controller.playerHost;
                     ModeTarget modeTarget = (ModeTarget) object;
-                    int i2 = this.index;
+                    int mode = this.index;
                     // Without an active player host the index goes straight to the target, if any;
                     // a null target is ignored.
                     if (playerHost == null || !controller.hostActive) {
                         if (modeTarget != null) {
-                            modeTarget.applyMode(i2);
+                            modeTarget.applyMode(mode);
                             return;
                         }
                         return;
-                    } else if (i2 == 2) {
+                    } else if (mode == 2) {
                         playerHost.setModeEnabled(true);
                         return;
                     } else {
