@@ -149,7 +149,7 @@ public final class ReelPanelModule implements ObjectFactory {
     /**
      * eventLogger must be a PanelEventLogger, otherwise the cast throws.
      */
-    public static WatchPanelController createWatchPanel(Activity activity, AccountStore accountStore, ElementWrapper accountContext, Scheduler scheduler, OverlayConfig overlayConfig, InteractionLoggerProvider visualElements, Queue2 queueTwoA, Queue2 queueTwoB, LazyProvider controllerProvider, PaneStack panelManager, DefaultPanel fallbackPanel, PanelViewFactory panelView, LazyProvider overlayProvider, Queue2 pageLoader, Channel channel2, Object eventLogger, LazyProvider panelProvider, LifecycleOwner2 owner, PlayerStateSource stateSource, Flowable flowable, WrapperRegistry registry, ActivityDelegate2 activityDelegate2, ExperimentFlags flagsA, ExperimentFlags flagsB, PivotFragment fragmentManager, ExperimentConfig flags, ExperimentConfig asyncVal) {
+    public static WatchPanelController createWatchPanel(Activity activity, AccountStore accountStore, ElementWrapper accountContext, Scheduler scheduler, OverlayConfig overlayConfig, InteractionLoggerProvider visualElements, Queue2 queueTwoA, Queue2 queueTwoB, LazyProvider controllerProvider, PaneStack panelManager, DefaultPanel fallbackPanel, PanelViewFactory panelView, LazyProvider overlayProvider, Queue2 pageLoader, Channel channel, Object eventLogger, LazyProvider panelProvider, LifecycleOwner2 owner, PlayerStateSource stateSource, Flowable flowable, WrapperRegistry registry, ActivityDelegate2 activityDelegate2, ExperimentFlags flagsA, ExperimentFlags flagsB, PivotFragment fragmentManager, ExperimentConfig flags, ExperimentConfig asyncVal) {
         return new WatchPanelController(
                 activity,
                 accountStore,
@@ -163,7 +163,7 @@ public final class ReelPanelModule implements ObjectFactory {
                 panelView,
                 overlayProvider,
                 pageLoader,
-                channel2,
+                channel,
                 (PanelEventLogger) eventLogger,
                 panelProvider,
                 owner,
@@ -177,8 +177,8 @@ public final class ReelPanelModule implements ObjectFactory {
     /**
      * Builds the same controller as createWatchPanel with identical arguments.
      */
-    public static WatchPanelController createWatchPanelAlt(Activity activity, AccountStore accountStore, ElementWrapper accountContext, Scheduler scheduler, OverlayConfig overlayConfig, InteractionLoggerProvider visualElements, Queue2 queueTwoA, Queue2 queueTwoB, LazyProvider controllerProvider, PaneStack panelManager, DefaultPanel fallbackPanel, PanelViewFactory panelView, LazyProvider overlayProvider, Queue2 pageLoader, Channel channel2, Object eventLogger, LazyProvider panelProvider, LifecycleOwner2 owner, PlayerStateSource stateSource, Flowable flowable, WrapperRegistry registry, ActivityDelegate2 activityDelegate2, ExperimentFlags flagsA, ExperimentFlags flagsB, PivotFragment fragmentManager, ExperimentConfig flags, ExperimentConfig asyncVal) {
-        return new WatchPanelController(activity, accountStore, accountContext, scheduler, overlayConfig, visualElements, queueTwoA, queueTwoB, controllerProvider, panelManager, fallbackPanel, panelView, overlayProvider, pageLoader, channel2, (PanelEventLogger) eventLogger, panelProvider, owner, stateSource, flowable, registry, activityDelegate2, flagsA, flagsB, fragmentManager, flags, asyncVal);
+    public static WatchPanelController createWatchPanelAlt(Activity activity, AccountStore accountStore, ElementWrapper accountContext, Scheduler scheduler, OverlayConfig overlayConfig, InteractionLoggerProvider visualElements, Queue2 queueTwoA, Queue2 queueTwoB, LazyProvider controllerProvider, PaneStack panelManager, DefaultPanel fallbackPanel, PanelViewFactory panelView, LazyProvider overlayProvider, Queue2 pageLoader, Channel channel, Object eventLogger, LazyProvider panelProvider, LifecycleOwner2 owner, PlayerStateSource stateSource, Flowable flowable, WrapperRegistry registry, ActivityDelegate2 activityDelegate2, ExperimentFlags flagsA, ExperimentFlags flagsB, PivotFragment fragmentManager, ExperimentConfig flags, ExperimentConfig asyncVal) {
+        return new WatchPanelController(activity, accountStore, accountContext, scheduler, overlayConfig, visualElements, queueTwoA, queueTwoB, controllerProvider, panelManager, fallbackPanel, panelView, overlayProvider, pageLoader, channel, (PanelEventLogger) eventLogger, panelProvider, owner, stateSource, flowable, registry, activityDelegate2, flagsA, flagsB, fragmentManager, flags, asyncVal);
     }
 
     @Override
