@@ -57,9 +57,9 @@ public final class OrderedEdit extends EditSnapshot {
   @Override
   public final int hashCode() {
     // 1000003 mixes the three fields into one hash, with a null update counting as 0.
-    int x0 = this.write.hashCode() ^ 1000003;
-    int x1 = this.update == null ? 0 : this.update.hashCode();
-    return (x0 * 1000003 ^ x1) * 1000003 ^ this.metadata.hashCode();
+    int writeHash = this.write.hashCode() ^ 1000003;
+    int updateHash = this.update == null ? 0 : this.update.hashCode();
+    return (writeHash * 1000003 ^ updateHash) * 1000003 ^ this.metadata.hashCode();
   }
 
   @Override
