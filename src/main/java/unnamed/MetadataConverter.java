@@ -49,55 +49,55 @@ public final class MetadataConverter implements Function {
      * ClassCastException.
      */
     @Override
-    public final Object apply(Object o) {
+    public final Object apply(Object input) {
         switch (type) {
             // Cases 0 to 2 throw NumberFormatException on text that does not parse.
             case 0:
-                return Float.parseFloat((String) o);
+                return Float.parseFloat((String) input);
             case 1:
-                return Long.parseLong((String) o);
+                return Long.parseLong((String) input);
             case 2:
-                return Integer.parseInt((String) o);
+                return Integer.parseInt((String) input);
             case 3:
-                return ((MediaEntry) o).getElement();
+                return ((MediaEntry) input).getElement();
             case 4:
                 {
-                    Item item = (Item) o;
+                    Item item = (Item) input;
                     CallbackHolder logger = RenderElements.logger;
                     return (RenderElement) item;
                 }
             case 5:
-                return ((RenderElement) o).uuid;
+                return ((RenderElement) input).uuid;
             case 6:
-                return ((MediaEntry) o).getUri();
+                return ((MediaEntry) input).getUri();
             case 7:
-                return ((ControllableLayer) o).target;
+                return ((ControllableLayer) input).target;
             case 8:
-                return (Layer) ((Map.Entry) o).getKey();
+                return (Layer) ((Map.Entry) input).getKey();
             // Expects the Optional value to be present; an empty one throws from get().
             case 9:
                 {
-                    Map.Entry entry = (Map.Entry) o;
+                    Map.Entry entry = (Map.Entry) input;
                     int state = EffectLoading.state;
                     return (ListenableFuture) ((Optional) entry.getValue()).get();
                 }
             // Only groups produce their children; any other layer gives an empty stream.
             case 10:
                 {
-                    ControllableLayer layer = (ControllableLayer) o;
+                    ControllableLayer layer = (ControllableLayer) input;
                     return layer instanceof LayerGroup
                             ? Collection$_EL.stream(((LayerGroup) layer).getChildren())
                             : Stream$_CC.empty();
                 }
             case 11:
-                return (ControllableLayer) (Layer) o;
+                return (ControllableLayer) (Layer) input;
             case 12:
-                return ((ControllableLayer) o).target;
+                return ((ControllableLayer) input).target;
             // Builds a named value whose vector has the x, y and z presence bits 1, 2 and 4 set,
             // and valueCase 3 marks that the value holds a vector.
             case 13:
                 {
-                    NamedVector vector = (NamedVector) o;
+                    NamedVector vector = (NamedVector) input;
                     int version = VectorProtos.version;
                     ProtoBuilder valueBuilder = NamedValueProto.DEFAULT_INSTANCE.createBuilder();
                     String name = vector.name;
@@ -131,31 +131,31 @@ public final class MetadataConverter implements Function {
                     return (NamedValueProto) valueBuilder.build();
                 }
             case 14:
-                return ((Control) o).d.a();
+                return ((Control) input).d.a();
             case 15:
-                return ((BaseElement) o).uuid;
+                return ((BaseElement) input).uuid;
             case 16:
                 {
-                    PendingCall call = (PendingCall) o;
+                    PendingCall call = (PendingCall) input;
                     Comparator comparator = CallOrdering.COMPARATOR;
                     return call.element.uuid;
                 }
             case 17:
-                return ParameterProtos.toProto((EffectParameter) o);
+                return ParameterProtos.toProto((EffectParameter) input);
             case 18:
                 {
-                    LayerProto layer = (LayerProto) o;
+                    LayerProto layer = (LayerProto) input;
                     // Falls back to the default instance's content when valueCase is not 4.
                     return (layer.valueCase == 4
                             ? (LayerDataProto) layer.value
                             : LayerDataProto.DEFAULT_INSTANCE).content;
                 }
             case 19:
-                return Collection$_EL.stream((LayerCollection) o);
+                return Collection$_EL.stream((LayerCollection) input);
             // Type 20, TO_PROTO, is the default branch.
             default:
                 {
-                    Layer layer = (Layer) o;
+                    Layer layer = (Layer) input;
                     ProtoEffect definition = layer.definition;
                     EffectProto proto;
                     // Uses the stored proto directly when there is one; otherwise it builds an
