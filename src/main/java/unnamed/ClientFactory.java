@@ -12,8 +12,8 @@ final class ClientFactory extends ParcelReader {
      * takes the callbacks before the settings.
      */
     @Override
-    public final WalletClientBase createClient(Context context, Looper looper, ClientSettings buildClientSettings, Object obj, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener) {
-        ApiOptions apiOptions = (ApiOptions) obj;
+    public final WalletClientBase createClient(Context context, Looper looper, ClientSettings buildClientSettings, Object options, ConnectionCallbacks connectionCallbacks, ConnectionFailedListener connectionFailedListener) {
+        ApiOptions apiOptions = (ApiOptions) options;
         return new ServiceClient(context, looper, connectionCallbacks, connectionFailedListener, buildClientSettings);
     }
 }

@@ -36,9 +36,9 @@ public final class WalletOptions implements AccountProvider {
         if (!(obj instanceof WalletOptions)) {
             return false;
         }
-        WalletOptions walletOptions = (WalletOptions) obj;
+        WalletOptions other = (WalletOptions) obj;
         // Compares the same four fields that hashCode uses. Keep both methods in step.
-        return ProtoEnums.equal(this.apiVersion, walletOptions.apiVersion) && ProtoEnums.equal(Integer.valueOf(this.environment), Integer.valueOf(walletOptions.environment)) && ProtoEnums.equal(this.account, walletOptions.account) && ProtoEnums.equal(Boolean.valueOf(this.enabled), Boolean.valueOf(walletOptions.enabled));
+        return ProtoEnums.equal(this.apiVersion, other.apiVersion) && ProtoEnums.equal(Integer.valueOf(this.environment), Integer.valueOf(other.environment)) && ProtoEnums.equal(this.account, other.account) && ProtoEnums.equal(Boolean.valueOf(this.enabled), Boolean.valueOf(other.enabled));
     }
 
     @Override
