@@ -33,15 +33,15 @@ public class ThreadPools {
 	/**
 	 * Shifts codes so 2 maps to 0; inputs below 2 give negative results.
 	 */
-	public static int toIndex(int n) {
-		return n - 2;
+	public static int toIndex(int code) {
+		return code - 2;
 	}
 
 	/**
 	 * Codes 2 to 8 have names; anything else, including 0 and 1, is UNRECOGNIZED.
 	 */
-	public static String failureReasonName(int n) {
-		switch(n) {
+	public static String failureReasonName(int code) {
+		switch(code) {
 			case 2: return "FAILURE_REASON_INVALID";
 			case 3: return "FAILURE_REASON_MEET_VERSION";
 			case 4: return "FAILURE_REASON_FEATURE_DISABLED";
@@ -57,8 +57,8 @@ public class ThreadPools {
 	 * Maps 0..6 to codes 2..8 (toIndex reverses it); other input gives 0, which failureReasonName
 	 * reports as UNRECOGNIZED.
 	 */
-	public static int toFailureReasonCode(int n) {
-		switch(n) {
+	public static int toFailureReasonCode(int index) {
+		switch(index) {
 			case 0: return 2;
 			case 1: return 3;
 			case 2: return 4;
@@ -82,8 +82,8 @@ public class ThreadPools {
 		return new ConfigOption(0);
 	}
 
-	public static int readIntOption(Callback2 callback2) {
-		return ((Integer)callback2.or(4)).intValue();
+	public static int readIntOption(Callback2 option) {
+		return ((Integer)option.or(4)).intValue();
 	}
 
 	public static int getBackgroundThreadCount() {
@@ -107,28 +107,28 @@ public class ThreadPools {
 	}
 
 	public static ExecutorService createExecutorService(PoolConfig config, boolean workStealing, ExecutorInstrumentation instrumentation, ThreadFactory threadFactory, PoolMonitor monitor, ExecutorListener listener) {
-		Callback2 callback2;
+		Callback2 trackingFactory;
 		if (!instrumentation.options.isPresent())
-			callback2 = EmptyResult.INSTANCE;
+			trackingFactory = EmptyResult.INSTANCE;
 		else
-			callback2 = Callback2.of(new TrackingThreadFactory(threadFactory));
+			trackingFactory = Callback2.of(new TrackingThreadFactory(threadFactory));
 		// The tracking factory replaces the given one before any monitoring wrapper is applied, so
 		// monitoring sees tracked threads.
-		if (callback2.isPresent())
-			threadFactory = (ThreadFactory)callback2.get();
+		if (trackingFactory.isPresent())
+			threadFactory = (ThreadFactory)trackingFactory.get();
 		if (config.monitored)
 			threadFactory = new MonitoredThreadFactory(threadFactory, monitor, 3);
 		if (workStealing) {
 			WorkStealingPool pool = WorkStealingPool.create(config.threadCount, threadFactory, true, new MonitorCallback(monitor, 13, null), new MonitorCallback(monitor, 14, null));
-			if (callback2.isPresent())
-				return instrumentation.instrument((TrackingThreadFactory)callback2.get(), pool, new ExecutorProbe(pool, 1), listener);
+			if (trackingFactory.isPresent())
+				return instrumentation.instrument((TrackingThreadFactory)trackingFactory.get(), pool, new ExecutorProbe(pool, 1), listener);
 			return pool;
 		} else {
 			// Fixed size pool with an unbounded queue: extra tasks wait rather than spawning
 			// threads.
 			ThreadPoolExecutor executor = newThreadPoolExecutor(config.threadCount, config.threadCount, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue(), threadFactory);
-			if (callback2.isPresent())
-				return instrumentation.instrument((TrackingThreadFactory)callback2.get(), executor, new ExecutorProbe(executor, 0), listener);
+			if (trackingFactory.isPresent())
+				return instrumentation.instrument((TrackingThreadFactory)trackingFactory.get(), executor, new ExecutorProbe(executor, 0), listener);
 			return executor;
 		}
 	}
@@ -137,12 +137,12 @@ public class ThreadPools {
 		return new WrappingThreadFactory(threadFactory, 4);
 	}
 
-	public static ThreadFactory newNamedThreadFactory(String str, ThreadFactory threadFactory) {
+	public static ThreadFactory newNamedThreadFactory(String namePrefix, ThreadFactory threadFactory) {
 		ThreadFactoryOptions builder = new ThreadFactoryOptions(null);
 		builder.setDaemon(true);
 		// Threads get names like "Blocking Thread #1"; all are daemon so they never keep the
 		// process alive.
-		builder.setNameFormat(str.concat(" Thread #%d"));
+		builder.setNameFormat(namePrefix.concat(" Thread #%d"));
 		builder.setThreadFactory(threadFactory);
 		return ThreadFactoryOptions.build(builder);
 	}
@@ -174,18 +174,18 @@ public class ThreadPools {
 			return PoolMonitor.NOOP;
 	}
 
-	public static AuthProvider maybeWrapFuture(AuthProvider authProvider, Callback2 callback2, ClientInfoHelper clientInfoHelper) {
+	public static AuthProvider maybeWrapFuture(AuthProvider authProvider, Callback2 wrapOption, ClientInfoHelper clientInfoHelper) {
 		authProvider = clientInfoHelper.resolveOrDefault(authProvider);
 		// An absent option reads as false, picking the AuthProviders.wrap path.
-		if (((Boolean)callback2.or(false)).booleanValue())
+		if (((Boolean)wrapOption.or(false)).booleanValue())
 			return new WrappedAuthProvider(authProvider);
 		else
 			return AuthProviders.wrap(authProvider);
 	}
 
 	private static ThreadPoolExecutor newThreadPoolExecutor(
-		int i, int i2, long j, TimeUnit timeUnit, BlockingQueue blockingQueue, ThreadFactory threadFactory) {
-		return new CustomThreadPoolExecutor(i, i2, j, timeUnit, blockingQueue, threadFactory);
+		int corePoolSize, int maximumPoolSize, long keepAliveTime, TimeUnit timeUnit, BlockingQueue blockingQueue, ThreadFactory threadFactory) {
+		return new CustomThreadPoolExecutor(corePoolSize, maximumPoolSize, keepAliveTime, timeUnit, blockingQueue, threadFactory);
 	}
 
 	// Packs three flags and three offset 6-bit values into the top 21 bits, above the low 43 bits of value.
