@@ -77,8 +77,8 @@ public final class ProgressButtonController implements ProgressHost {
     }
 
     
-    final void setSuppressed(boolean z) {
-        this.isSuppressed = z;
+    final void setSuppressed(boolean suppressed) {
+        this.isSuppressed = suppressed;
         updateView();
     }
 

@@ -15,7 +15,7 @@ public final class TrackFormatEvent implements bbu {
     }
 
     @Override
-    public final void accept(Object obj) {
-        ((TrackEventSink) obj).onTrackFormat(trackType, format, positionUs);
+    public final void accept(Object sink) {
+        ((TrackEventSink) sink).onTrackFormat(trackType, format, positionUs);
     }
 }
