@@ -42,8 +42,8 @@ public class PanelCommandTypeHandler implements CommandTypeHandler {
     }
 
     @Override
-    public CompletionTask handle(Object obj, ViewHolder viewHolder) {
-        PanelCommand command = (PanelCommand) obj;
+    public CompletionTask handle(Object input, ViewHolder viewHolder) {
+        PanelCommand command = (PanelCommand) input;
         return handleCommand(command, viewHolder);
     }
 
@@ -93,12 +93,12 @@ public class PanelCommandTypeHandler implements CommandTypeHandler {
             }
             return interaction;
         }
-        CommandOptions command2 = command.options;
+        CommandOptions options = command.options;
         // Without options flag 1 the command needs flag 1 or flag 4 of its own, else it is a
         // no-op.
-        if (((command2 == null
+        if (((options == null
                         ? CommandOptions.defaultInstance
-                        : command2)
+                        : options)
                         .flags
                 & 1) == 0) {
             int flags = command.flags;
