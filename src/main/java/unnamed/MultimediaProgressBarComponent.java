@@ -41,7 +41,7 @@ public final class MultimediaProgressBarComponent extends fbn {
         ApplicationComponent applicationComponent = this.playbackStateMonitor;
         String videoId = this.videoId;
         // Both values must be Integers set by ah, or unboxing fails.
-        int n = ((Integer)((MultimediaProgressBarState)state).progressMax).intValue();
+        int progressMax = ((Integer)((MultimediaProgressBarState)state).progressMax).intValue();
         int progressMin = ((Integer)((MultimediaProgressBarState)state).progressMin).intValue();
         view.setBackgroundColor((Integer) getExtras(componentContext).backgroundColor);
         // When akoq.bK rejects the video id, the view gets only its background and no
@@ -86,8 +86,8 @@ public final class MultimediaProgressBarComponent extends fbn {
     @Override
     protected final void N(exl componentContext) {
         Object object = componentContext.a_2;
-        int n = 2130971040;
-        object = CompositionMapper.resolveColor((Context)object, n);
+        int colorAttr = 2130971040;
+        object = CompositionMapper.resolveColor((Context)object, colorAttr);
         getExtras(componentContext).backgroundColor = object;
     }
 
@@ -113,16 +113,16 @@ public final class MultimediaProgressBarComponent extends fbn {
 
     @Override
     protected final void ah(exl componentContext, ezv layout, ezl state) {
-        Number number = (Number)layout.g();
-        Number number2 = (Number)layout.b();
-        ((MultimediaProgressBarState)state).progressMax = number;
-        ((MultimediaProgressBarState)state).progressMin = number2;
+        Number progressMax = (Number)layout.g();
+        Number progressMin = (Number)layout.b();
+        ((MultimediaProgressBarState)state).progressMax = progressMax;
+        ((MultimediaProgressBarState)state).progressMin = progressMin;
     }
 
     @Override
-    protected final void ai(exl componentContext, ezv layout, int n, int n2, fbm size, ezl state) {
+    protected final void ai(exl componentContext, ezv layout, int widthSpec, int heightSpec, fbm size, ezl state) {
         // Measured with a fixed size of 20 against the given width and height specs.
-        eyg.T(n, n2, 20, size);
+        eyg.T(widthSpec, heightSpec, 20, size);
     }
 
     @Override
