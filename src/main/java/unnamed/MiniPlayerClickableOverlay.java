@@ -64,16 +64,16 @@ public final class MiniPlayerClickableOverlay extends OverlayBase implements Sco
     }
 
     @Override
-    public final void setExpanded(final boolean b, final boolean b2) {
+    public final void setExpanded(final boolean expand, final boolean animate) {
         final Renderer renderer = (Renderer) this.data;
         // Expanding without data is refused, while collapsing is always passed on.
         if (renderer == null) {
-            if (b) {
+            if (expand) {
                 return;
             }
         }
         final boolean expanded = this.isExpanded();
-        super.setExpanded(b, b2);
+        super.setExpanded(expand, animate);
         // The tracking params are logged only on the transition from collapsed to expanded, not
         // again when the overlay is already expanded.
         if (!expanded && this.isExpanded() && renderer != null) {
