@@ -63,15 +63,15 @@ public final class FullscreenOrientationState {
 
     @Override
     public final int hashCode() {
-        int h = this.desiredFullscreenState.hashCode();
-        int i = this.animationStyle;
+        int stateHash = this.desiredFullscreenState.hashCode();
+        int style = this.animationStyle;
         // Both int enum fields are validated before hashing, so an unset value of 0 fails here
         // rather than producing a hash.
-        ProtoEnums.validate(i);
+        ProtoEnums.validate(style);
         ProtoEnums.validate(this.orientationState);
         // Same fold as equals uses: each field is XORed into a running value that is multiplied by
         // 1000003.
-        return (((((h ^ 1000003) * 1000003) ^ i) * 1000003) ^ this.desiredOrientation.hashCode()) * 1000003 ^ this.orientationState;
+        return (((((stateHash ^ 1000003) * 1000003) ^ style) * 1000003) ^ this.desiredOrientation.hashCode()) * 1000003 ^ this.orientationState;
     }
 
     @Override
@@ -81,8 +81,8 @@ public final class FullscreenOrientationState {
         // Style 1 prints NONE, style 2 prints ANIMATE, and any other value prints the text "null".
         String animationStyle = i != 1 ? i != 2 ? "null" : "ANIMATE" : "NONE";
         String desiredOrientation = String.valueOf(this.desiredOrientation);
-        int i2 = this.orientationState;
-        String s = FullscreenStateFactory.orientationStateToString(i2);
+        int orientationState = this.orientationState;
+        String orientationName = FullscreenStateFactory.orientationStateToString(orientationState);
         StringBuilder sb = new StringBuilder();
         sb.append("FullscreenOrientationState{desiredFullscreenState=");
         sb.append(desiredFullscreenState);
@@ -91,7 +91,7 @@ public final class FullscreenOrientationState {
         sb.append(", desiredOrientation=");
         sb.append(desiredOrientation);
         sb.append(", orientationState=");
-        sb.append(s);
+        sb.append(orientationName);
         sb.append("}");
         return sb.toString();
     }
