@@ -36,17 +36,17 @@ public final class AudioSwapBrowseCallback implements Callback4 {
         if (response == null || response.isEmpty()) {
             Logger2.warn("Browse response is empty!");
         } else {
-            // arrayList collects featured tracks and arrayList2 collects category entries, in the
-            // order the sections and groups list them.
-            ArrayList arrayList = new ArrayList();
-            ArrayList arrayList2 = new ArrayList();
-            List e = response.getSections();
-            int size = e.size();
+            // featuredTracks and categoryEntries are filled in the order the sections and groups
+            // list them.
+            ArrayList featuredTracks = new ArrayList();
+            ArrayList categoryEntries = new ArrayList();
+            List sections = response.getSections();
+            int size = sections.size();
             String onDeviceTitle = null;
             String categoryTitle = null;
             String featuredTitle = null;
             for (int index = 0; index < size; index++) {
-                AdEventBuilder section = (AdEventBuilder) e.get(index);
+                AdEventBuilder section = (AdEventBuilder) sections.get(index);
                 ContentContainer content = section.getContent();
                 if (content != null) {
                     List itemList = content.getItems();
@@ -72,14 +72,14 @@ public final class AudioSwapBrowseCallback implements Callback4 {
                                     // section overwrites the title, so the last one seen wins.
                                     categoryTitle = (((ItemMessage) section.payload).flags & 4) != 0 ? ((ItemMessage) section.payload).title : null;
                                     categoryTitle.getClass();
-                                    arrayList2.add((CategoryEntry) finalEntry);
+                                    categoryEntries.add((CategoryEntry) finalEntry);
                                 }
                                 if (finalEntry instanceof FeaturedEntry) {
                                     featuredTitle = (((ItemMessage) section.payload).flags & 4) != 0 ? ((ItemMessage) section.payload).title : null;
                                     featuredTitle.getClass();
                                     // Featured entries are converted to tracks now, while category
                                     // entries stay raw and go to CategorySelection as they are.
-                                    arrayList.add(AccountSettingsReader.parseTrack((FeaturedEntry) finalEntry));
+                                    featuredTracks.add(AccountSettingsReader.parseTrack((FeaturedEntry) finalEntry));
                                 }
                             }
                         }
@@ -89,11 +89,11 @@ public final class AudioSwapBrowseCallback implements Callback4 {
             AudioSelections audioSelections2 = new AudioSelections();
             // A tab needs both a title and at least one item; a title with no entries gives no
             // featured tab.
-            if (featuredTitle != null && !arrayList.isEmpty()) {
-                audioSelections2.featured = new FeaturedTrackSelection(featuredTitle, arrayList, 0);
+            if (featuredTitle != null && !featuredTracks.isEmpty()) {
+                audioSelections2.featured = new FeaturedTrackSelection(featuredTitle, featuredTracks, 0);
             }
-            if (categoryTitle != null && !arrayList2.isEmpty()) {
-                audioSelections2.category = new CategorySelection(categoryTitle, arrayList2);
+            if (categoryTitle != null && !categoryEntries.isEmpty()) {
+                audioSelections2.category = new CategorySelection(categoryTitle, categoryEntries);
             }
             // The on-device tab is offered only when the platform supports it and the response
             // named a title for it.
@@ -151,8 +151,8 @@ public final class AudioSwapBrowseCallback implements Callback4 {
             // Tab impressions are logged and the tab listener installed only when a logger with a
             // current screen exists.
             if (screenLogger != null && screenLogger.getScreen() != null) {
-                for (int i2 = 0; i2 < audioSelectionActivity.pagerAdapter.getCount(); i2++) {
-                    audioSelectionActivity.interactionLogger.detachContainer(new MediaSourceEvent(audioSelectionActivity.pagerAdapter.getTabElement(i2)));
+                for (int tabIndex = 0; tabIndex < audioSelectionActivity.pagerAdapter.getCount(); tabIndex++) {
+                    audioSelectionActivity.interactionLogger.detachContainer(new MediaSourceEvent(audioSelectionActivity.pagerAdapter.getTabElement(tabIndex)));
                 }
                 audioSelectionActivity.tabsBar.tabSelectedListener = new TabSelectionListener2(audioSelectionActivity, 0);
             }
