@@ -47,9 +47,9 @@ public final class FilterSession {
      * Observers are not called while no state has been loaded.
      */
     final void notifyReady() {
-        FilterData s = currentState();
-        if (s != null) {
-            CreationUtils.notifyObservers(readySet, s);
+        FilterData loadedState = currentState();
+        if (loadedState != null) {
+            CreationUtils.notifyObservers(readySet, loadedState);
         }
     }
 
@@ -189,9 +189,9 @@ public final class FilterSession {
                 return;
             }
         }
-        Iterator it2 = values.entrySet().iterator();
-        while (it2.hasNext()) {
-            Map.Entry entry = (Map.Entry) it2.next();
+        Iterator entryIterator = values.entrySet().iterator();
+        while (entryIterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) entryIterator.next();
             host.setIntensity((String) entry.getKey(), (Integer) entry.getValue());
         }
         // Intensities are committed once after every value is set, not per entry.
@@ -218,20 +218,20 @@ public final class FilterSession {
                 id = (String) creator.effectFor(value).map(FocusMapper.EFFECT_ID).orElse(null);
             }
         }
-        boolean b;
-        Object obj = creator.subpackageLock;
-        synchronized (obj) {
+        boolean changed;
+        Object subpackageLock = creator.subpackageLock;
+        synchronized (subpackageLock) {
             // The host is refreshed only when the resolved id or subpackage differs; a null id
             // with an unchanged subpackage counts as no change.
             if ((id == null || Objects.equals(id, creator.activeEffectId)) && creator.activeSubpackage == value) {
-                b = false;
+                changed = false;
             } else {
                 creator.activeEffectId = id;
                 creator.activeSubpackage = value;
-                b = true;
+                changed = true;
             }
         }
-        if (b) {
+        if (changed) {
             creator.refreshEffects();
         }
     }
