@@ -12,9 +12,9 @@ public final class CleanupReference extends PhantomReference {
     public final Runnable cleanupAction;
     public final Set registrations;
 
-    public CleanupReference(Object obj, ReferenceQueue referenceQueue, Set set, Runnable runnable) {
-        super(obj, referenceQueue);
-        this.registrations = set;
-        this.cleanupAction = runnable;
+    public CleanupReference(Object referent, ReferenceQueue referenceQueue, Set registrations, Runnable cleanupAction) {
+        super(referent, referenceQueue);
+        this.registrations = registrations;
+        this.cleanupAction = cleanupAction;
     }
 }

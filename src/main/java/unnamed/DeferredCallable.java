@@ -10,9 +10,9 @@ public final class DeferredCallable implements Callable {
     private final int kind;
     public final Object source;
 
-    public DeferredCallable(Object obj, int i) {
-        this.kind = i;
-        this.source = obj;
+    public DeferredCallable(Object source, int kind) {
+        this.kind = kind;
+        this.source = source;
     }
 
     @Override

@@ -6,9 +6,9 @@ public final class EnumConverter implements ValueConverter {
 		this.kind = kind;
 	}
 	@Override
-	public final Object convert(Object obj) {
+	public final Object convert(Object input) {
 		// A null input fails when unboxed in the case 2 branch.
-		Integer num = (Integer) obj;
+		Integer num = (Integer) input;
 		int value;
 		Object result;
 		// Each kind picks one enum; unknown numbers fall back to that enum's default instead of
