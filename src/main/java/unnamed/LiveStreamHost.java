@@ -12,17 +12,17 @@ public interface LiveStreamHost {
 
 	public abstract void hideControls();
 
-	public abstract void setLive(boolean b);
+	public abstract void setLive(boolean live);
 
 	public abstract void showEndStreamDialog();
 
-	public abstract void setElapsedTime(long n);
+	public abstract void setElapsedTime(long elapsedTime);
 
 	public abstract void attachBanner(View view);
 
 	public abstract void showChatMessage(ChatMessage chatMessage);
 
-	public abstract void setMuted(boolean b);
+	public abstract void setMuted(boolean muted);
 
 	public abstract void resetControls();
 
@@ -40,23 +40,23 @@ public interface LiveStreamHost {
 
 	public abstract void clearError();
 
-	public abstract void setRecording(boolean b);
+	public abstract void setRecording(boolean recording);
 
 	public abstract void hideBanner();
 
 	/**
 	 * Answers by string key whether a feature is enabled.
 	 */
-	public abstract boolean isEnabled(String s);
+	public abstract boolean isEnabled(String featureKey);
 
 	public abstract boolean isVisible();
 
-	public abstract void setAlpha(float n);
+	public abstract void setAlpha(float alpha);
 
 	/**
 	 * Animates between the two values, timed by the given clock.
 	 */
-	public abstract void animateTo(float n, float n2, ClockProvider clock);
+	public abstract void animateTo(float from, float to, ClockProvider clock);
 
-	public abstract void setVisibility(int n);
+	public abstract void setVisibility(int visibility);
 }
