@@ -40,21 +40,21 @@ public class ElementsNavigator implements ElementsNavigationCallback {
         // the default set.
         switch (elementsNavigationType - 1) {
             case 2:
-                de beginTransaction = supportFragmentManager.j();
-                beginTransaction.x(2130772119, 2130772034, 2130772033, 2130772122);
-                beginTransaction.z(R.id.elements_fragment_container, elementsFragment);
+                de transaction = supportFragmentManager.j();
+                transaction.x(2130772119, 2130772034, 2130772033, 2130772122);
+                transaction.z(R.id.elements_fragment_container, elementsFragment);
                 // Added to the back stack so back or dismissElements pops this screen.
-                beginTransaction.t(null);
-                beginTransaction.a();
+                transaction.t(null);
+                transaction.a();
                 // Runs the pending transaction at once so the fragment is shown before returning.
                 supportFragmentManager.ae();
                 return;
             default:
-                beginTransaction = supportFragmentManager.j();
-                beginTransaction.x(2130772121, 2130772123, 2130772120, 2130772124);
-                beginTransaction.z(R.id.elements_fragment_container, elementsFragment);
-                beginTransaction.t(null);
-                beginTransaction.a();
+                transaction = supportFragmentManager.j();
+                transaction.x(2130772121, 2130772123, 2130772120, 2130772124);
+                transaction.z(R.id.elements_fragment_container, elementsFragment);
+                transaction.t(null);
+                transaction.a();
                 supportFragmentManager.ae();
                 return;
         }
