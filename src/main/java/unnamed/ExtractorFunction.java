@@ -193,57 +193,57 @@ public final class ExtractorFunction implements j$.util.function.Function {
      * rather than returning null.
      */
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object input) {
         switch (this.index) {
             // Builds a TrackMessage builder with type 1 and presence bit 1, and wraps the event in
             // a TrackEventWrapper set as an extension. It returns the unbuilt builder so index 1
             // can finish it later.
             case 0:
-                TrackEvent event = (TrackEvent) obj;
-                Duration task = ShortsProject.DEFAULT_DURATION;
+                TrackEvent event = (TrackEvent) input;
+                Duration defaultDuration = ShortsProject.DEFAULT_DURATION;
                 TrackMessageBuilder builder = (TrackMessageBuilder) TrackMessage.DEFAULT_INSTANCE.createBuilder();
-                TrackMessageBuilder builder2 = builder;
+                TrackMessageBuilder trackMessageBuilder = builder;
                 // copyOnWrite must run before each write to builder.instance so the shared default
                 // instance is never changed.
-                builder2.copyOnWrite();
-                TrackMessage trackMessage = (TrackMessage) builder2.instance;
+                trackMessageBuilder.copyOnWrite();
+                TrackMessage trackMessage = (TrackMessage) trackMessageBuilder.instance;
                 trackMessage.type = 1;
                 trackMessage.bits |= 1;
                 MessageExtension extension = TrackEventWrapper.TRACK_EVENT;
 
                 MessageBuilder trackEventWrapperBuilder =
                         TrackEventWrapper.DEFAULT_INSTANCE.createBuilder();
-                MessageBuilder builder4 = trackEventWrapperBuilder;
-                builder4.copyOnWrite();
-                TrackEventWrapper trackEventWrapper = (TrackEventWrapper) builder4.instance;
+                MessageBuilder wrapperBuilder = trackEventWrapperBuilder;
+                wrapperBuilder.copyOnWrite();
+                TrackEventWrapper trackEventWrapper = (TrackEventWrapper) wrapperBuilder.instance;
 
                 // Throws NullPointerException on a null event before it is stored in the wrapper.
                 event.getClass();
 
                 trackEventWrapper.event = event;
                 trackEventWrapper.bits |= 1;
-                TrackEventWrapper build =
-                        (TrackEventWrapper) builder4.build();
+                TrackEventWrapper builtWrapper =
+                        (TrackEventWrapper) wrapperBuilder.build();
 
-                builder.setExtension(extension, build);
+                builder.setExtension(extension, builtWrapper);
                 return builder;
 
             // Finishes a builder such as the one index 0 returns.
             case 1:
-                TrackMessageBuilder builder5 = (TrackMessageBuilder) obj;
-                return (TrackMessage) builder5.build();
+                TrackMessageBuilder trackBuilder = (TrackMessageBuilder) input;
+                return (TrackMessage) trackBuilder.build();
 
             case 2:
-                ClipMessage clip5 = (ClipMessage) obj;
-                return clip5.clips;
+                ClipMessage clipHolder = (ClipMessage) input;
+                return clipHolder.clips;
 
             // An unset info falls back to the default instance. When kind is not 1 the detail is
             // not a ClipDetails, so the default ClipDetails value is returned instead.
             case 3:
-                ClipMessage clip4 = (ClipMessage) obj;
+                ClipMessage timedClip = (ClipMessage) input;
 
-                int i = ClipConstants.COUNT;
-                ClipInfo clipInfo = clip4.info;
+                int clipCount = ClipConstants.COUNT;
+                ClipInfo clipInfo = timedClip.info;
 
                 if (clipInfo == null) {
                     clipInfo = ClipInfo.DEFAULT_INSTANCE;
@@ -252,111 +252,111 @@ public final class ExtractorFunction implements j$.util.function.Function {
                 return (clipInfo.kind == 1 ? (ClipDetails) clipInfo.detail : ClipDetails.DEFAULT_INSTANCE).value;
 
             case 4:
-                FilterMapTable$FilterDescriptor fd = (FilterMapTable$FilterDescriptor) obj;
-                return fd.a;
+                FilterMapTable$FilterDescriptor descriptor = (FilterMapTable$FilterDescriptor) input;
+                return descriptor.a;
 
             case 5:
-                TranscodeOptions to2 = (TranscodeOptions) obj;
-                return to2.b();
+                TranscodeOptions optionsB = (TranscodeOptions) input;
+                return optionsB.b();
 
             case 6:
-                TranscodeOptions to = (TranscodeOptions) obj;
-                return to.a();
+                TranscodeOptions optionsA = (TranscodeOptions) input;
+                return optionsA.a();
 
             // Ignores the key and always returns the shared empty list, whatever string is passed.
             case 7:
-                String key = (String) obj;
-                int i2 = ImmutableList.EMPTY_SIZE;
+                String key = (String) input;
+                int emptySize = ImmutableList.EMPTY_SIZE;
                 return EmptyList.EMPTY;
 
             case 8:
-                SegmentInfo si2 = (SegmentInfo) obj;
-                return si2.end;
+                SegmentInfo segmentForEnd = (SegmentInfo) input;
+                return segmentForEnd.end;
 
             case 9:
-                SegmentInfo si = (SegmentInfo) obj;
-                return si.start;
+                SegmentInfo segmentForStart = (SegmentInfo) input;
+                return segmentForStart.start;
 
             // Only the key of the map entry is used; a key that is not a TrackKey throws on the
             // cast.
             case 10:
-                Object entry = obj;
+                Object entry = input;
                 return (TrackKey) ((java.util.Map.Entry) entry).getKey();
 
             case 11:
-                LinkedHashSet set = (LinkedHashSet) obj;
+                LinkedHashSet set = (LinkedHashSet) input;
                 return ListUtils.toList(set);
 
             // Reads the buttonRenderer extension from the button's attributes, using the default
             // attribute message when none is set.
             case 12:
-                ToolbeltButtonInfo button = (ToolbeltButtonInfo) obj;
+                ToolbeltButtonInfo button = (ToolbeltButtonInfo) input;
                 String tag = StickerLifecycleObserver.TAG;
 
-                ExtendableMessage extendableMessage2 = button.attributes;
-                if (extendableMessage2 == null) {
-                    extendableMessage2 = AttributeRequest.DEFAULT_INSTANCE;
+                ExtendableMessage attributes = button.attributes;
+                if (attributes == null) {
+                    attributes = AttributeRequest.DEFAULT_INSTANCE;
                 }
 
-                ExtendableMessage table = extendableMessage2;
+                ExtendableMessage table = attributes;
 
-                MessageExtension extension2 = GeneratedMessage.checkIsLite(
+                MessageExtension rendererExtension = GeneratedMessage.checkIsLite(
                         ButtonRendererOuterClass.buttonRenderer);
                 // verifyExtension rejects an extension that belongs to another containing type
                 // before the field lookup.
-                table.verifyExtension(extension2);
+                table.verifyExtension(rendererExtension);
 
                 GeneratedExtensionList allFields = table.extensions;
 
                 int number =
-                        extension2.number;
-                Object t = allFields.getField(number);
+                        rendererExtension.number;
+                Object fieldValue = allFields.getField(number);
 
                 // An absent field yields the extension's default value, so this branch never
                 // returns null for a missing renderer.
-                if (t == null) {
-                    t = extension2.defaultValue;
+                if (fieldValue == null) {
+                    fieldValue = rendererExtension.defaultValue;
                 } else {
-                    t = extension2.fromValue(t);
+                    fieldValue = rendererExtension.fromValue(fieldValue);
                 }
 
-                return (ButtonRenderer) t;
+                return (ButtonRenderer) fieldValue;
 
             case 13:
-                ItemSource itemSource = (ItemSource) obj;
+                ItemSource itemSource = (ItemSource) input;
                 return itemSource.get();
 
             case 14:
-                ClipMessage clip3 = (ClipMessage) obj;
-                return (ClipMessageBuilder) clip3.toBuilder();
+                ClipMessage clipToRebuild = (ClipMessage) input;
+                return (ClipMessageBuilder) clipToRebuild.toBuilder();
 
             // Indexes 15 and 16 ignore the string and return the same empty value.
             case 15:
-                String str2 = (String) obj;
+                String lookupKeyA = (String) input;
                 return ProtoEnums.emptyValue();
 
             case 16:
-                String str = (String) obj;
+                String lookupKeyB = (String) input;
                 return ProtoEnums.emptyValue();
 
             case 17:
-                Object pair = obj;
+                Object pair = input;
                 return ((ValuePair) pair).first;
 
             case 18:
-                Object pair2 = obj;
-                return ((ValuePair) pair2).second;
+                Object pairForSecond = input;
+                return ((ValuePair) pairForSecond).second;
 
             // The Integer argument is ignored; the result comes only from the shared Counts
             // instance.
             case 19:
-                Integer count = (Integer) obj;
+                Integer count = (Integer) input;
                 return Counts.instance().count();
 
             // Reached for index 20: wraps the pair in a one-element list.
             default:
-                Pair pair3 = (Pair) obj;
-                return ImmutableList.of(pair3);
+                Pair androidPair = (Pair) input;
+                return ImmutableList.of(androidPair);
         }
     }
 
