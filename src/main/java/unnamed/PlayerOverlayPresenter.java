@@ -44,15 +44,15 @@ public final class PlayerOverlayPresenter implements EventConsumer {
     }
 
     @Override
-    public final void setFullscreen(boolean z) {
+    public final void setFullscreen(boolean fullscreen) {
     }
 
     @Override
-    public final void setMinimized(boolean z) {
+    public final void setMinimized(boolean minimized) {
     }
 
     @Override
-    public final void setPlaybackMode(int i) {
+    public final void setPlaybackMode(int mode) {
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class PlayerOverlayPresenter implements EventConsumer {
     }
 
     @Override
-    public final void setLoading(boolean z) {
+    public final void setLoading(boolean loading) {
     }
 
     @Override
@@ -117,11 +117,11 @@ public final class PlayerOverlayPresenter implements EventConsumer {
     }
 
     @Override
-    public final void setCaptionsEnabled(boolean z) {
+    public final void setCaptionsEnabled(boolean captionsEnabled) {
     }
 
     @Override
-    public final void setAutoplayEnabled(boolean z) {
+    public final void setAutoplayEnabled(boolean autoplayEnabled) {
     }
 
     @Override
@@ -129,15 +129,15 @@ public final class PlayerOverlayPresenter implements EventConsumer {
     }
 
     @Override
-    public final void setNextEnabled(boolean z) {
+    public final void setNextEnabled(boolean nextEnabled) {
     }
 
     @Override
-    public final void setPreviousEnabled(boolean z) {
+    public final void setPreviousEnabled(boolean previousEnabled) {
     }
 
     @Override
-    public final void setLive(boolean z) {
+    public final void setLive(boolean live) {
     }
 
     @Override
@@ -151,7 +151,7 @@ public final class PlayerOverlayPresenter implements EventConsumer {
     }
 
     @Override
-    public final void setAdPlaying(boolean z) {
+    public final void setAdPlaying(boolean adPlaying) {
     }
 
     @Override
@@ -159,26 +159,26 @@ public final class PlayerOverlayPresenter implements EventConsumer {
     }
 
     @Override
-    public final void setTitleVisible(boolean z) {
+    public final void setTitleVisible(boolean titleVisible) {
     }
 
     @Override
-    public final void setControlsLocked(boolean z) {
+    public final void setControlsLocked(boolean locked) {
     }
 
     @Override
-    public final void setFullscreenButtonVisible(boolean z) {
+    public final void setFullscreenButtonVisible(boolean buttonVisible) {
     }
 
     @Override
-    public final void setInteractive(boolean z) {
+    public final void setInteractive(boolean interactive) {
     }
 
     @Override
-    public final void setPlayPauseVisible(boolean z) {
+    public final void setPlayPauseVisible(boolean playPauseVisible) {
     }
 
     @Override
-    public final void setEnded(boolean z) {
+    public final void setEnded(boolean ended) {
     }
 }
