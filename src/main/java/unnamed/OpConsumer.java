@@ -63,79 +63,79 @@ public final class OpConsumer implements azet {
   }
 
   @Override
-  public final void a(Object obj) {
+  public final void a(Object value) {
     switch (this.default_opCode) {
       case 0:
-        ProtoEnums.consume(obj);
+        ProtoEnums.consume(value);
         break;
       case 1:
-        ProtoEnums.consume(obj);
+        ProtoEnums.consume(value);
         break;
       case 2:
-        ProtoEnums.consume(obj);
+        ProtoEnums.consume(value);
         break;
       case 3:
-        ProtoEnums.consume(obj);
+        ProtoEnums.consume(value);
         break;
       case 4:
-        ProtoEnums.consume(obj);
+        ProtoEnums.consume(value);
         break;
       case 5:
-        ProtoEnums.consume(obj);
+        ProtoEnums.consume(value);
         break;
       case 6:
-        ((Runnable) obj).run();
+        ((Runnable) value).run();
         break;
       case 7:
-        ProtoEnums.consume(obj);
+        ProtoEnums.consume(value);
         break;
       case 8:
-        ProtoEnums.consume(obj);
+        ProtoEnums.consume(value);
         break;
       case 9:
         // Errors from the video stage event subscription are logged and not rethrown.
-        Throwable throwable = (Throwable) obj;
+        Throwable throwable = (Throwable) value;
         AppLog.d("Error when subscribing to video stage event", throwable);
         break;
       case 10:
-        ProtoEnums.consume(obj);
+        ProtoEnums.consume(value);
         break;
       case 11:
-        ProtoEnums.consume(obj);
+        ProtoEnums.consume(value);
         break;
       case 12:
-        ProtoEnums.consume(obj);
+        ProtoEnums.consume(value);
         break;
       case 13:
-        ProtoEnums.consume(obj);
+        ProtoEnums.consume(value);
         break;
       case 14:
-        PlaybackUpdate playbackUpdate = (PlaybackUpdate) obj;
-        long j = WatchPlayerOverlayController.ONE_SECOND_MILLIS;
+        PlaybackUpdate playbackUpdate = (PlaybackUpdate) value;
+        long oneSecondMillis = WatchPlayerOverlayController.ONE_SECOND_MILLIS;
         break;
       case 15:
-        Throwable error = (Throwable) obj;
+        Throwable error = (Throwable) value;
         ErrorLogger.log(error);
         break;
       case 16:
-        ListenableFuture listenableFuture = (ListenableFuture) obj;
+        ListenableFuture listenableFuture = (ListenableFuture) value;
         break;
       case 17:
-        WebChromeClient.CustomViewCallback customViewCallback = (WebChromeClient.CustomViewCallback) obj;
+        WebChromeClient.CustomViewCallback customViewCallback = (WebChromeClient.CustomViewCallback) value;
         customViewCallback.onCustomViewHidden();
         break;
       case 18:
         // Only a fixed message is logged; the throwable itself is not passed on.
-        Throwable failure = (Throwable) obj;
+        Throwable failure = (Throwable) value;
         FutureTransforms.log("Failed to receive hot config data");
         break;
       case 19:
-        PlayerService playerService = (PlayerService) obj;
-        int i = PlayerService.STATE;
+        PlayerService playerService = (PlayerService) value;
+        int serviceState = PlayerService.STATE;
         playerService.process();
         break;
       default:
-        PlayerClient client = (PlayerClient) obj;
+        PlayerClient client = (PlayerClient) value;
         // Reloads only a client that is open and not handled by its host. A null descriptor ends
         // without a load.
         if (!client.isClosed() && !client.host.handles(client)) {
