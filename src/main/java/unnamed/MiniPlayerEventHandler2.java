@@ -28,14 +28,14 @@ public final class MiniPlayerEventHandler2 implements EventConsumer {
 
     // Handles the event for the target object chosen by kind.
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object event) {
         switch (this.kind) {
             case 0:
-                ((MiniPlayerPresenter) this.target).ended = ((VideoStageEvent) obj).state == BasicPlayerModel.ENDED;
+                ((MiniPlayerPresenter) this.target).ended = ((VideoStageEvent) event).state == BasicPlayerModel.ENDED;
                 return;
             case 1:
                 MiniPlayerLayoutController layoutController = (MiniPlayerLayoutController) this.target;
-                Rect rect = (Rect) obj;
+                Rect rect = (Rect) event;
                 layoutController.bounds.set(rect);
                 // Bounds are marked present before relayout so the layout pass can use them; the
                 // previous mode, state, position and animation flag are replayed unchanged.
@@ -43,7 +43,7 @@ public final class MiniPlayerEventHandler2 implements EventConsumer {
                 layoutController.updateLayout(layoutController.mode, layoutController.state, layoutController.position, layoutController.animated);
                 return;
             case 2:
-                VideoStageEvent stageEvent = (VideoStageEvent) obj;
+                VideoStageEvent stageEvent = (VideoStageEvent) event;
                 BasicPlayerModel basicPlayerModel = stageEvent.state;
                 AutoplayController autoplayController = (AutoplayController) this.target;
                 // Repeated identical states are ignored so autoplay is only re-evaluated when the
@@ -55,7 +55,7 @@ public final class MiniPlayerEventHandler2 implements EventConsumer {
                 }
                 return;
             case 3:
-                int intValue = ((Integer) obj).intValue();
+                int intValue = ((Integer) event).intValue();
                 // A value of -1 is dropped and never reaches the speed stream.
                 if (intValue != -1) {
                     MiniPlayerViewModel miniPlayerViewModel = (MiniPlayerViewModel) this.target;
@@ -64,11 +64,11 @@ public final class MiniPlayerEventHandler2 implements EventConsumer {
                 }
                 return;
             case 4:
-                WatchNextResponseModel watchNextResponseModel = ((WatchNextEvent) obj).getResponse();
+                WatchNextResponseModel watchNextResponseModel = ((WatchNextEvent) event).getResponse();
                 ((MiniPlayerViewModel) this.target).applyWatchResponse(watchNextResponseModel);
                 return;
             case 5:
-                PlaybackLoadEvent loadEvent = (PlaybackLoadEvent) obj;
+                PlaybackLoadEvent loadEvent = (PlaybackLoadEvent) event;
                 // One load event may carry both stages; the player part is applied first, then the
                 // watch response, and both checks run independently.
                 if (loadEvent.stages.contains(LoadStage.VIDEO_PLAYBACK_LOADED)) {
@@ -89,7 +89,7 @@ public final class MiniPlayerEventHandler2 implements EventConsumer {
                 }
                 return;
             case 6:
-                VideoStageEvent stageEvent2 = (VideoStageEvent) obj;
+                VideoStageEvent stageEvent2 = (VideoStageEvent) event;
                 int ordinal = stageEvent2.state.ordinal();
                 // Ordinal 0 resets the fetched flag and clears the title; ordinal 8 may show a
                 // one-off message; every other stage only clears the title.
@@ -145,28 +145,28 @@ public final class MiniPlayerEventHandler2 implements EventConsumer {
                                 ProtoExtension extension = ProtoMessage.checkIsLite(MiniPlayerBylineRendererOuterClass.miniPlayerBylineRenderer);
                                 byline.verifyExtension(extension);
                                 if (byline.extensions.hasField(extension.descriptor)) {
-                                    ExtendableProto byline2 = response.bylineHolder;
-                                    if (byline2 == null) {
-                                        byline2 = AttributeRequest.DEFAULT_INSTANCE;
+                                    ExtendableProto bylineHolder = response.bylineHolder;
+                                    if (bylineHolder == null) {
+                                        bylineHolder = AttributeRequest.DEFAULT_INSTANCE;
                                     }
-                                    ProtoExtension extension2 = ProtoMessage.checkIsLite(MiniPlayerBylineRendererOuterClass.miniPlayerBylineRenderer);
-                                    byline2.verifyExtension(extension2);
-                                    Object value = byline2.extensions.getField(extension2.descriptor);
+                                    ProtoExtension bylineExtension = ProtoMessage.checkIsLite(MiniPlayerBylineRendererOuterClass.miniPlayerBylineRenderer);
+                                    bylineHolder.verifyExtension(bylineExtension);
+                                    Object value = bylineHolder.extensions.getField(bylineExtension.descriptor);
                                     // An absent stored value yields the extension's default
                                     // renderer instead of null.
-                                    BylineRenderer bylineRenderer = (BylineRenderer) (value == null ? extension2.defaultValue : extension2.fromStoredValue(value));
+                                    BylineRenderer bylineRenderer = (BylineRenderer) (value == null ? bylineExtension.defaultValue : bylineExtension.fromStoredValue(value));
                                     miniPlayerViewModel4.fetched = true;
-                                    EventSubject titleSubject2 = miniPlayerViewModel4.titleValues;
-                                    TextProto text2;
+                                    EventSubject bylineTitleSubject = miniPlayerViewModel4.titleValues;
+                                    TextProto bylineText;
                                     if ((1 & bylineRenderer.bitField0) != 0) {
-                                        text2 = bylineRenderer.text;
-                                        if (text2 == null) {
-                                            text2 = TextProto.DEFAULT_INSTANCE;
+                                        bylineText = bylineRenderer.text;
+                                        if (bylineText == null) {
+                                            bylineText = TextProto.DEFAULT_INSTANCE;
                                         }
                                     } else {
-                                        text2 = TextProto.DEFAULT_INSTANCE;
+                                        bylineText = TextProto.DEFAULT_INSTANCE;
                                     }
-                                    titleSubject2.emit(Optional.of(TimedMessage.of(TextConverter.toText(text2), bylineRenderer.durationMs)));
+                                    bylineTitleSubject.emit(Optional.of(TimedMessage.of(TextConverter.toText(bylineText), bylineRenderer.durationMs)));
                                 }
                             }
                         }
@@ -187,23 +187,23 @@ public final class MiniPlayerEventHandler2 implements EventConsumer {
                 ((MiniPlayerViewModel) this.target).playerLoadedEvents.emit(stageEvent2.state);
                 return;
             case 7:
-                Boolean endScreen = PlayerStatusChecks.isEndScreen(((PlayerStatusEvent) obj).status);
+                Boolean endScreen = PlayerStatusChecks.isEndScreen(((PlayerStatusEvent) event).status);
                 ((MiniPlayerViewModel) this.target).isEndScreenVisible.emit(endScreen);
                 return;
             case 8:
-                int intValue2 = ((Integer) obj).intValue();
+                int newMode = ((Integer) event).intValue();
                 MiniPlayerViewModel miniPlayerViewModel6 = (MiniPlayerViewModel) this.target;
                 // Nothing happens if the mode is unchanged; leaving mode 1 also drops the default
                 // title so it is reloaded later.
-                if (intValue2 != miniPlayerViewModel6.mode) {
+                if (newMode != miniPlayerViewModel6.mode) {
                     if (miniPlayerViewModel6.mode == 1) {
                         miniPlayerViewModel6.defaultTitle = null;
                     }
-                    miniPlayerViewModel6.mode = intValue2;
+                    miniPlayerViewModel6.mode = newMode;
                     // Mode 0 and mode 1 each push their own style and visibility; any other mode
                     // only records the new value.
-                    if (intValue2 != 0) {
-                        if (intValue2 == 1) {
+                    if (newMode != 0) {
+                        if (newMode == 1) {
                             miniPlayerViewModel6.overlayStyleValues.emit(ControlsOverlayStyle.j);
                             miniPlayerViewModel6.layoutValues.emit(VisibilityState.of(true, true));
                             miniPlayerViewModel6.errorScreen.e(miniPlayerViewModel6.defaultTitle);
@@ -220,77 +220,77 @@ public final class MiniPlayerEventHandler2 implements EventConsumer {
                 }
                 return;
             case 9:
-                ((DisposableBag) this.target).add((SubscriptionHandle) obj);
+                ((DisposableBag) this.target).add((SubscriptionHandle) event);
                 return;
             case 10:
                 // The pending key is sent only when the value is 0 and the key is non-empty; a
                 // failed update is only logged.
-                if (((Integer) obj).intValue() == 0) {
+                if (((Integer) event).intValue() == 0) {
                     FacadePlaybackController playbackController2 = (FacadePlaybackController) this.target;
-                    String str = playbackController2.videoId;
-                    if (!str.isEmpty()) {
-                        FutureUtils.addCallback(playbackController2.videoSource.update(new SettingsUpdateFunction(str, 12)), LoggingCallbacks.LOG_FAILURE);
+                    String videoId = playbackController2.videoId;
+                    if (!videoId.isEmpty()) {
+                        FutureUtils.addCallback(playbackController2.videoSource.update(new SettingsUpdateFunction(videoId, 12)), LoggingCallbacks.LOG_FAILURE);
                         return;
                     }
                     return;
                 }
                 return;
             case 11:
-                ((FacadePlaybackController) this.target).hasStarted = ((Boolean) obj).booleanValue();
+                ((FacadePlaybackController) this.target).hasStarted = ((Boolean) event).booleanValue();
                 return;
             case 12:
-                Optional optional = (Optional) obj;
+                Optional buttonStateOptional = (Optional) event;
                 // A present state is posted to run with kind 13; an empty one posts kind 14 with
                 // the controller itself.
-                if (optional.isPresent()) {
-                    ProgressButtonState buttonState = (ProgressButtonState) optional.get();
+                if (buttonStateOptional.isPresent()) {
+                    ProgressButtonState buttonState = (ProgressButtonState) buttonStateOptional.get();
                     ((ProgressButtonController) this.target).post(new KindedRunnable((Object) buttonState, 13));
                     return;
                 }
                 ((ProgressButtonController) this.target).post(new KindedRunnable(this.target, 14));
                 return;
             case 13:
-                int intValue3 = ((Integer) obj).intValue();
+                int progress = ((Integer) event).intValue();
                 ProgressButtonController progressButtonController = (ProgressButtonController) this.target;
-                progressButtonController.progress = intValue3;
+                progressButtonController.progress = progress;
                 progressButtonController.refresh();
                 return;
             case 14:
                 ProgressButtonController progressButtonController2 = (ProgressButtonController) this.target;
-                progressButtonController2.visible = ((Boolean) obj).booleanValue();
+                progressButtonController2.visible = ((Boolean) event).booleanValue();
                 progressButtonController2.refresh();
                 return;
             case 15:
-                VisibilityState visibilityState = (VisibilityState) obj;
+                VisibilityState visibilityState = (VisibilityState) event;
                 ((VisibilityAnimator) ((Logger) this.target).primaryView).setVisible(visibilityState.visible, visibilityState.animated);
                 return;
             case 16:
-                VisibilityState visibilityState2 = (VisibilityState) obj;
+                VisibilityState visibilityState2 = (VisibilityState) event;
                 ((VisibilityAnimator) ((Logger) this.target).secondaryView).setVisible(visibilityState2.visible, visibilityState2.animated);
                 return;
             case 17:
                 // An accessibility event is sent only when the player becomes minimized.
-                if (((OutlineState) obj) == OutlineState.WATCH_WHILE_MINIMIZED) {
+                if (((OutlineState) event) == OutlineState.WATCH_WHILE_MINIMIZED) {
                     ((ViewGroup) ((PlayerViewHolder) this.target).rootView).sendAccessibilityEvent(8);
                     return;
                 }
                 return;
             case 18:
-                CharSequence charSequence = (CharSequence) obj;
+                CharSequence newText = (CharSequence) event;
                 TransientTextController transientTextController = (TransientTextController) this.target;
                 // The text is always stored, but the view is updated only while no timed message
                 // is showing, so a timed message is not overwritten.
-                transientTextController.pendingText = charSequence;
+                transientTextController.pendingText = newText;
                 if (!transientTextController.isShowing) {
-                    transientTextController.textView.setText(charSequence);
+                    transientTextController.textView.setText(newText);
                     return;
                 }
                 return;
             case 19:
-                Optional optional2 = (Optional) obj;
-                if (optional2.isPresent()) {
-                    TimedMessage message = (TimedMessage) optional2.get();
-                    CharSequence charSequence2 = message.text;
+                Optional messageOptional = (Optional) event;
+                if (messageOptional.isPresent()) {
+                    TimedMessage message = (TimedMessage) messageOptional.get();
+                    CharSequence messageText = message.text;
                     long duration = message.durationMs;
                     TransientTextController transientTextController2 = (TransientTextController) this.target;
                     // A message already showing is hidden first, which also ends its pending hide,
@@ -299,7 +299,7 @@ public final class MiniPlayerEventHandler2 implements EventConsumer {
                         transientTextController2.cancelHide();
                     }
                     transientTextController2.isShowing = true;
-                    transientTextController2.textView.setText(charSequence2);
+                    transientTextController2.textView.setText(messageText);
                     // The hide runs after the message's own duration in milliseconds, for example
                     // 3000 gives three seconds.
                     transientTextController2.hideTask = transientTextController2.container.schedule(transientTextController2.hideAction, duration, TimeUnit.MILLISECONDS);
@@ -310,7 +310,7 @@ public final class MiniPlayerEventHandler2 implements EventConsumer {
             default:
                 // Any kind above 19 lands here; true hides the text view and shows the second
                 // container, false does the reverse.
-                if (((Boolean) obj).booleanValue()) {
+                if (((Boolean) event).booleanValue()) {
                     TransientTextController transientTextController3 = (TransientTextController) this.target;
                     transientTextController3.textView.setVisibility(8);
                     transientTextController3.container2.setVisibility(0);
