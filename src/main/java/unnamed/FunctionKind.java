@@ -38,8 +38,8 @@ public final class FunctionKind implements j$.util.function.Function {
     public static final FunctionKind PRIORITY_FROM_CONFIG = new FunctionKind(0);
     private final int kind;
 
-    private FunctionKind(int n) {
-        this.kind = n;
+    private FunctionKind(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -91,115 +91,115 @@ public final class FunctionKind implements j$.util.function.Function {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply(Object input) {
         switch (kind) {
             case 0: {
-                EffectConfig effectConfig = (EffectConfig) obj;
+                EffectConfig effectConfig = (EffectConfig) input;
                 // An unrecognised priority number maps to the unknown priority rather than null.
                 RenderingPriority priority = RenderingPriority.forNumber(effectConfig.renderingPriority);
                 return priority == null ? RenderingPriority.XENO_EFFECT_RENDERING_PRIORITY_UNKNOWN : priority;
             }
             case 1: {
-                FilterInfo filterInfo = (FilterInfo) obj;
+                FilterInfo filterInfo = (FilterInfo) input;
                 return CreationUtils.filterName(filterInfo);
             }
             case 2: {
-                ToolbeltButtonInfo buttonInfo = (ToolbeltButtonInfo) obj;
-                ExtendableProto builder = buttonInfo.command;
+                ToolbeltButtonInfo buttonInfo = (ToolbeltButtonInfo) input;
+                ExtendableProto command = buttonInfo.command;
                 // A missing command is replaced by the default instance, so the extension read
                 // yields the extension default instead of failing on null.
-                if (builder == null) {
-                    builder = AttributeRequest.DEFAULT_INSTANCE;
+                if (command == null) {
+                    command = AttributeRequest.DEFAULT_INSTANCE;
                 }
-                ExtensionDescriptor uiComponentRenderer = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.toggleButtonRenderer);
-                builder.verifyExtension(uiComponentRenderer);
-                Object value = builder.extensions.getField(uiComponentRenderer.number);
+                ExtensionDescriptor toggleExtension = GeneratedMessageLite.checkIsLite(ButtonRendererOuterClass.toggleButtonRenderer);
+                command.verifyExtension(toggleExtension);
+                Object value = command.extensions.getField(toggleExtension.number);
                 // A field absent from the message returns the extension's default value.
-                return (ToggleButtonModel) (value == null ? uiComponentRenderer.defaultValue : uiComponentRenderer.fromFieldValue(value));
+                return (ToggleButtonModel) (value == null ? toggleExtension.defaultValue : toggleExtension.fromFieldValue(value));
             }
             case 3: {
-                return (Command) (MessageLite) obj;
+                return (Command) (MessageLite) input;
             }
             case 4: {
-                ButtonRendererModel renderer = (ButtonRendererModel) obj;
+                ButtonRendererModel renderer = (ButtonRendererModel) input;
                 return renderer.label;
             }
             case 5: {
-                ProtoBytes byteString = (ProtoBytes) obj;
+                ProtoBytes byteString = (ProtoBytes) input;
                 return new BytesValue(byteString);
             }
             case 6: {
-                DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer headerRenderer = (DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer) obj;
+                DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer headerRenderer = (DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer) input;
                 AttributeRequest command = headerRenderer.e;
                 // A null command becomes the default instance so callers never receive null.
                 return command == null ? AttributeRequest.DEFAULT_INSTANCE : command;
             }
             case 7: {
-                AttributeRequest attributeRequest = (AttributeRequest) obj;
+                AttributeRequest attributeRequest = (AttributeRequest) input;
                 return ProjectController.resolveState(attributeRequest);
             }
             case 8: {
-                ButtonRendererModel buttonRenderer = (ButtonRendererModel) obj;
-                Command badge = buttonRenderer.tapCommand;
+                ButtonRendererModel buttonRenderer = (ButtonRendererModel) input;
+                Command tapCommand = buttonRenderer.tapCommand;
                 // A missing tap command yields the default command instance.
-                return badge == null ? Command.DEFAULT_INSTANCE : badge;
+                return tapCommand == null ? Command.DEFAULT_INSTANCE : tapCommand;
             }
             case 9: {
-                AttributeRequest attributeRequest = (AttributeRequest) obj;
+                AttributeRequest attributeRequest = (AttributeRequest) input;
                 return ProjectController.resolveState(attributeRequest);
             }
             case 10: {
-                AttributeRequest attributeRequest = (AttributeRequest) obj;
+                AttributeRequest attributeRequest = (AttributeRequest) input;
                 // A null parse result becomes an empty Optional.
                 return Optional.ofNullable(CommandParsers.parse(attributeRequest));
             }
             case 11: {
-                Optional optional = (Optional) obj;
+                Optional optional = (Optional) input;
                 // Throws when the Optional is empty, so it should follow a filter on presence.
                 return (MessageLite) optional.get();
             }
             case 12: {
-                AttributeRequest builderTemp = (AttributeRequest) obj;
+                AttributeRequest attributes = (AttributeRequest) input;
                 ExtensionDescriptor headerRendererExtension = GeneratedMessageLite.checkIsLite(DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer.dynamicCreationAssetPreviewHeaderRenderer);
-                builderTemp.verifyExtension(headerRendererExtension);
-                Object value = builderTemp.extensions.getField(headerRendererExtension.number);
+                attributes.verifyExtension(headerRendererExtension);
+                Object value = attributes.extensions.getField(headerRendererExtension.number);
                 // An absent header renderer extension yields its default value rather than null.
                 return (DynamicCreationAssetPreviewHeaderRendererOuterClass$DynamicCreationAssetPreviewHeaderRenderer) (value == null ? headerRendererExtension.defaultValue : headerRendererExtension.fromFieldValue(value));
             }
             case 13: {
-                Mutation mutation = (Mutation) obj;
+                Mutation mutation = (Mutation) input;
                 return (ExtendableProtoBuilder) mutation.toBuilder();
             }
             case 14: {
-                ExtendableProtoBuilder builderTemp = (ExtendableProtoBuilder) obj;
+                ExtendableProtoBuilder builder = (ExtendableProtoBuilder) input;
                 // Pairs with the toBuilder kinds to rebuild a Mutation after edits.
-                return (Mutation) builderTemp.build();
+                return (Mutation) builder.build();
             }
             case 15: {
-                PermissionDescriptor permissionDescriptor = (PermissionDescriptor) obj;
+                PermissionDescriptor permissionDescriptor = (PermissionDescriptor) input;
                 PermissionSet cameraPermissionParent = PermissionConfig.parentGroup;
                 return permissionDescriptor.a;
             }
             case 16: {
-                PermissionDescriptor permissionDescriptor = (PermissionDescriptor) obj;
+                PermissionDescriptor permissionDescriptor = (PermissionDescriptor) input;
                 return permissionDescriptor.a;
             }
             case 17: {
-                PermissionDescriptor permissionDescriptor = (PermissionDescriptor) obj;
+                PermissionDescriptor permissionDescriptor = (PermissionDescriptor) input;
                 return permissionDescriptor.a;
             }
             case 18: {
-                PermissionDescriptor permissionDescriptor = (PermissionDescriptor) obj;
+                PermissionDescriptor permissionDescriptor = (PermissionDescriptor) input;
                 return permissionDescriptor.a;
             }
             case 19: {
-                TrackEvent event = (TrackEvent) obj;
+                TrackEvent event = (TrackEvent) input;
                 return event.payload;
             }
             // Kind 20 and any other unlisted kind converts a Mutation to a builder, the same as
             // kind 13.
             default: {
-                Mutation mutation = (Mutation) obj;
+                Mutation mutation = (Mutation) input;
                 return (ExtendableProtoBuilder) mutation.toBuilder();
             }
         }
