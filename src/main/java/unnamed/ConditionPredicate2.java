@@ -26,77 +26,77 @@ public final class ConditionPredicate2 implements ObjPredicate {
 	public static final ConditionPredicate2 OBJECT_CHECK_19 = new ConditionPredicate2(19);
 	public static final ConditionPredicate2 OBJECT_CHECK_20 = new ConditionPredicate2(20);
 	
-	private ConditionPredicate2(int i) {
-		type = i;
+	private ConditionPredicate2(int type) {
+		this.type = type;
 	}
 	
 	@Override
-	public final boolean test(Object obj) {
+	public final boolean test(Object input) {
 		switch (type) {
 			case 0: {
-				Boolean b = (Boolean) obj;
+				Boolean flag = (Boolean) input;
 				// Reading this constant only forces the builder class to initialize; the value is
 				// unused.
-				int i = SizeStateProtoBuilder.FLAG_NONE;
-				return b;
+				int flagNone = SizeStateProtoBuilder.FLAG_NONE;
+				return flag;
 			}
 			case 1:
-				return ProtoEnums.isPresent(obj);
+				return ProtoEnums.isPresent(input);
 			case 2:
-				return ProtoEnums.isPresent(obj);
+				return ProtoEnums.isPresent(input);
 			case 3:
-				return ProtoEnums.isPresent(obj);
+				return ProtoEnums.isPresent(input);
 			case 4:
-				return ProtoEnums.isPresent(obj);
+				return ProtoEnums.isPresent(input);
 			case 5:
-				return ProtoEnums.isPresent(obj);
+				return ProtoEnums.isPresent(input);
 			case 6:
 				// Holds only for scrubber events with this one event id.
-				return ((MainTrackScrubberEvent)obj).eventId == 58174010;
+				return ((MainTrackScrubberEvent)input).eventId == 58174010;
 			case 7:
-				return ProtoEnums.isValid(obj);
+				return ProtoEnums.isValid(input);
 			case 8:
-				return ProtoEnums.isReady(obj);
+				return ProtoEnums.isReady(input);
 			case 9:
 				// True when the lowest presence bit of the message is set.
-				return (((FlagsMessage)obj).bitField & 1) != 0;
+				return (((FlagsMessage)input).bitField & 1) != 0;
 			case 10:
 			{
-				boolean bl = (Boolean)obj;
-				String str = HandoffGateCommandResolver.TAG;
-				return bl;
+				boolean flag = (Boolean)input;
+				String tag = HandoffGateCommandResolver.TAG;
+				return flag;
 			}
 			case 11:
 			{
-				boolean bl = (Boolean)obj;
-				String str = HandoffGateCommandResolver.TAG;
-				return bl;
+				boolean flag = (Boolean)input;
+				String tag = HandoffGateCommandResolver.TAG;
+				return flag;
 			}
 			case 12:
 			{
-				ClientState state = (ClientState)obj;
-				String str = ClientStateTags.TAG;
+				ClientState state = (ClientState)input;
+				String tag = ClientStateTags.TAG;
 				// Passes every client state except UNKNOWN.
 				return state != ClientState.UNKNOWN;
 			}
 			case 13:
 				// Unboxes the input, so a null Integer throws instead of failing the check.
-				return (Integer) obj != 2;
+				return (Integer) input != 2;
 			case 14:
-				return ProtoEnums.isValid(obj);
+				return ProtoEnums.isValid(input);
 			case 15:
-				return (Integer)obj != 2;
+				return (Integer)input != 2;
 			case 16:
-				return ProtoEnums.isPresent(obj);
+				return ProtoEnums.isPresent(input);
 			case 17:
-				return ProtoEnums.isPresent(obj);
+				return ProtoEnums.isPresent(input);
 			case 18:
-				return ProtoEnums.isPresent(obj);
+				return ProtoEnums.isPresent(input);
 			case 19:
-				return ((MutationBuilder)obj).type == 3;
+				return ((MutationBuilder)input).type == 3;
 			// Any index above 19 falls back to the presence check.
 			default:
-				return ProtoEnums.isPresent(obj);
+				return ProtoEnums.isPresent(input);
 		}
 	}
 }
