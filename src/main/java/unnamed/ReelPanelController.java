@@ -274,13 +274,13 @@ public final class ReelPanelController implements View.OnClickListener {
         if (view != null) {
             viewGroup.addView(view);
         }
-        int i;
+        int topMargin;
         // The top margin applied to every button below depends on this flag. One of two dimension
         // resources is chosen.
         if (this.flags.isEnabled(45368600L)) {
-            i = this.rootView.getContext().getResources().getDimensionPixelSize(2131169535);
+            topMargin = this.rootView.getContext().getResources().getDimensionPixelSize(2131169535);
         } else {
-            i = this.rootView.getContext().getResources().getDimensionPixelSize(2131169536);
+            topMargin = this.rootView.getContext().getResources().getDimensionPixelSize(2131169536);
         }
         CaptionButtonRenderer captionItem = getPrimaryCommand(this.reelRenderer);
         if (captionItem != null) {
@@ -299,7 +299,7 @@ public final class ReelPanelController implements View.OnClickListener {
             setTextRes(this.captionButton, 2132019713);
             this.bindingHelper.bindCaptionButton(this.captionButton);
             this.styleBinder.applyToggleStyle(this.captionButton, 2131232221, 2131232223, captionItem.toggled);
-            CompositionMapper.updateLayoutParams(this.captionButton, CompositionMapper.withTopMargin(i), ViewGroup.MarginLayoutParams.class);
+            CompositionMapper.updateLayoutParams(this.captionButton, CompositionMapper.withTopMargin(topMargin), ViewGroup.MarginLayoutParams.class);
             ReelOverlayRenderer reelItem = this.reelRenderer;
             // The compare button appears only when bit 0x40000 is set and compareMode resolves to
             // 4. It reuses the caption renderer's toggled state for its own style.
@@ -313,7 +313,7 @@ public final class ReelPanelController implements View.OnClickListener {
                     setTextRes(compareButton, 2132019712);
                     this.bindingHelper.bindCompareButton(compareButton);
                     this.styleBinder.applyToggleStyle(compareButton, 2131232216, 2131232218, captionItem.toggled);
-                    CompositionMapper.updateLayoutParams(compareButton, CompositionMapper.withTopMargin(i), ViewGroup.MarginLayoutParams.class);
+                    CompositionMapper.updateLayoutParams(compareButton, CompositionMapper.withTopMargin(topMargin), ViewGroup.MarginLayoutParams.class);
                 }
             }
             // Hands the caption renderer to bindingHelper as a builder and refreshes. With no
@@ -338,8 +338,8 @@ public final class ReelPanelController implements View.OnClickListener {
             commentsView.setMaxLines(1);
             setTextRes(commentsView, 2132019711);
             if ((commentButtonEndpoint.bitField0 & 0x40) != 0) {
-                FormattedText j = commentButtonEndpoint.text;
-                setTextFromRun(commentsView, j == null ? FormattedText.DEFAULT : j);
+                FormattedText commentText = commentButtonEndpoint.text;
+                setTextFromRun(commentsView, commentText == null ? FormattedText.DEFAULT : commentText);
             }
             commentsView.setContentDescription(getContentDescription(commentButtonEndpoint));
             commentsView.setOnClickListener(this);
@@ -351,7 +351,7 @@ public final class ReelPanelController implements View.OnClickListener {
                 logTrackingParams(commentButtonEndpoint.trackingParams);
             }
             this.styleBinder.applyIconStyle(commentsView, 2131232214);
-            CompositionMapper.updateLayoutParams(commentsView, CompositionMapper.withTopMargin(i), ViewGroup.MarginLayoutParams.class);
+            CompositionMapper.updateLayoutParams(commentsView, CompositionMapper.withTopMargin(topMargin), ViewGroup.MarginLayoutParams.class);
         }
         // getRemixAction reads the shareButton field at bit 0x80000, so this block builds
         // shareButton even though the helper is named for remix.
@@ -369,8 +369,8 @@ public final class ReelPanelController implements View.OnClickListener {
             this.shareButton.setSingleLine(false);
             this.shareButton.setMaxLines(1);
             TextView control = this.shareButton;
-            FormattedText j2 = shareButtonEndpoint2.text;
-            setTextFromRun(control, j2 == null ? FormattedText.DEFAULT : j2);
+            FormattedText shareText = shareButtonEndpoint2.text;
+            setTextFromRun(control, shareText == null ? FormattedText.DEFAULT : shareText);
             this.styleBinder.applyIconStyle(this.shareButton, 2131232225);
             // Clicks on the share button go through the disposables set. resetViews clears that
             // set, which ends the subscription when the views are torn down.
@@ -391,7 +391,7 @@ public final class ReelPanelController implements View.OnClickListener {
             EventStream timedClicks = new ThrottledEventStream(clicks, timeUnit, scheduler);
             EventErrorHandler errorHandler = StreamFunctions.defaultErrorHandler;
             compositeDisposable.add(timedClicks.subscribe(new ReelActionConsumer(this, 4)));
-            CompositionMapper.updateLayoutParams(this.shareButton, CompositionMapper.withTopMargin(i), ViewGroup.MarginLayoutParams.class);
+            CompositionMapper.updateLayoutParams(this.shareButton, CompositionMapper.withTopMargin(topMargin), ViewGroup.MarginLayoutParams.class);
         }
         ReelOverlayRenderer reelItem3 = this.reelRenderer;
         boolean hasRemix = (reelItem3.bitField1 & 0x80) != 0;
@@ -408,10 +408,10 @@ public final class ReelPanelController implements View.OnClickListener {
                     logTrackingParams(shareButtonEndpoint.trackingParams);
                 }
                 LabelResolver resolver = this.labelResolver;
-                Icon g = shareButtonEndpoint.icon;
+                Icon icon = shareButtonEndpoint.icon;
                 // An unrecognized icon number maps to IconType.UNKNOWN, so resolveIcon always
                 // receives a non-null type.
-                IconType iconType = IconType.forNumber((g == null ? Icon.DEFAULT : g).iconType);
+                IconType iconType = IconType.forNumber((icon == null ? Icon.DEFAULT : icon).iconType);
                 TextView remixView = (TextView) createButton(viewGroup, 2131625427, resolver.resolveIcon(iconType == null ? IconType.UNKNOWN : iconType));
                 this.remixButton = remixView;
                 ShortsFilter.hideShortsRemixButton(remixView);
@@ -421,15 +421,15 @@ public final class ReelPanelController implements View.OnClickListener {
                 this.remixButton.setContentDescription(getContentDescription(shareButtonEndpoint));
                 this.remixButton.setOnClickListener(this);
                 TextView control2 = this.remixButton;
-                FormattedText j3 = shareButtonEndpoint.text;
-                setTextFromRun(control2, j3 == null ? FormattedText.DEFAULT : j3);
+                FormattedText remixText = shareButtonEndpoint.text;
+                setTextFromRun(control2, remixText == null ? FormattedText.DEFAULT : remixText);
                 ReelMapper styleBinder = this.styleBinder;
                 TextView control3 = this.remixButton;
                 LabelResolver resolver2 = this.labelResolver;
-                Icon g2 = shareButtonEndpoint.icon;
-                IconType iconType2 = IconType.forNumber((g2 == null ? Icon.DEFAULT : g2).iconType);
-                styleBinder.applyIconStyle(control3, resolver2.resolveIcon(iconType2 == null ? IconType.UNKNOWN : iconType2));
-                CompositionMapper.updateLayoutParams(this.remixButton, CompositionMapper.withTopMargin(i), ViewGroup.MarginLayoutParams.class);
+                Icon styleIcon = shareButtonEndpoint.icon;
+                IconType styleIconType = IconType.forNumber((styleIcon == null ? Icon.DEFAULT : styleIcon).iconType);
+                styleBinder.applyIconStyle(control3, resolver2.resolveIcon(styleIconType == null ? IconType.UNKNOWN : styleIconType));
+                CompositionMapper.updateLayoutParams(this.remixButton, CompositionMapper.withTopMargin(topMargin), ViewGroup.MarginLayoutParams.class);
             }
         }
         // The extra-action container is created once at a square size from a dimension resource
@@ -537,14 +537,14 @@ public final class ReelPanelController implements View.OnClickListener {
             YouTubeButton button = this.actionButton;
             if (view == button) {
                 ReelOverlayRenderer reelItem2 = this.reelRenderer;
-                boolean z = (reelItem2.bitField0 & 0x8000000) != 0;
+                boolean hasCta = (reelItem2.bitField0 & 0x8000000) != 0;
                 RendererContainer container = reelItem2.ctaButton;
-                buttonRenderer = ReelUiUtils.unwrapButton(z, container == null ? RendererContainer.DEFAULT : container);
+                buttonRenderer = ReelUiUtils.unwrapButton(hasCta, container == null ? RendererContainer.DEFAULT : container);
             } else if (view == this.remixButton) {
                 ReelOverlayRenderer reelItem3 = this.reelRenderer;
-                boolean z2 = (reelItem3.bitField1 & 0x80) != 0;
+                boolean hasRemix = (reelItem3.bitField1 & 0x80) != 0;
                 RendererContainer container2 = reelItem3.remixButton;
-                buttonRenderer = ReelUiUtils.unwrapButton(z2, container2 == null ? RendererContainer.DEFAULT : container2);
+                buttonRenderer = ReelUiUtils.unwrapButton(hasRemix, container2 == null ? RendererContainer.DEFAULT : container2);
             } else {
                 buttonRenderer = null;
             }
@@ -570,9 +570,9 @@ public final class ReelPanelController implements View.OnClickListener {
         }
     }
 
-    private static void setTextRes(TextView textView, int i) {
+    private static void setTextRes(TextView textView, int resId) {
         if (textView != null) {
-            textView.setText(i);
+            textView.setText(resId);
         }
     }
 
@@ -667,8 +667,8 @@ public final class ReelPanelController implements View.OnClickListener {
                 }
                 ExtensionDescriptor extension2 = LiteProto.checkIsLite(ElementRendererOuterClass.elementRenderer);
                 container2.verifyExtension(extension2);
-                Object o = container2.extensions.getField(extension2.descriptor);
-                engagementRenderer = (ElementRendererProto) (o == null ? extension2.defaultValue : extension2.convertValue(o));
+                Object value = container2.extensions.getField(extension2.descriptor);
+                engagementRenderer = (ElementRendererProto) (value == null ? extension2.defaultValue : extension2.convertValue(value));
             } else {
                 engagementRenderer = null;
             }
@@ -691,8 +691,8 @@ public final class ReelPanelController implements View.OnClickListener {
                     }
                     ExtensionDescriptor extension4 = LiteProto.checkIsLite(ElementRendererOuterClass.elementRenderer);
                     container4.verifyExtension(extension4);
-                    Object o2 = container4.extensions.getField(extension4.descriptor);
-                    fallbackRenderer = (ElementRendererProto) (o2 == null ? extension4.defaultValue : extension4.convertValue(o2));
+                    Object fallbackValue = container4.extensions.getField(extension4.descriptor);
+                    fallbackRenderer = (ElementRendererProto) (fallbackValue == null ? extension4.defaultValue : extension4.convertValue(fallbackValue));
                 }
             }
             return fallbackRenderer;
@@ -705,9 +705,9 @@ public final class ReelPanelController implements View.OnClickListener {
      * through captionResolver, whose result may differ from the proto as sent.
      */
     public final CaptionButtonRenderer getPrimaryCommand(ReelOverlayRenderer reelItem) {
-        int i = reelItem.bitField0;
-        CaptionButtonContainer h = reelItem.captionButton;
-        CaptionButtonRenderer renderer = ReelUiUtils.unwrapCaptionButton(1 == (i & 1), h == null ? CaptionButtonContainer.DEFAULT : h);
+        int bits = reelItem.bitField0;
+        CaptionButtonContainer captionContainer = reelItem.captionButton;
+        CaptionButtonRenderer renderer = ReelUiUtils.unwrapCaptionButton(1 == (bits & 1), captionContainer == null ? CaptionButtonContainer.DEFAULT : captionContainer);
         if (renderer != null) {
             return captionResolver.resolveCaptionButton(renderer);
         }
@@ -719,11 +719,11 @@ public final class ReelPanelController implements View.OnClickListener {
      * field. It returns null when the bit is unset. reelRenderer must be non-null.
      */
     public final OwnerRenderer getOwnerRenderer() {
-        OwnerContainer j = this.reelRenderer.ownerInfo;
-        if (((j == null ? OwnerContainer.DEFAULT : j).bitField0 & 1) != 0) {
-            OwnerContainer j2 = this.reelRenderer.ownerInfo;
-            OwnerRenderer c = (j2 == null ? OwnerContainer.DEFAULT : j2).owner;
-            return c == null ? OwnerRenderer.DEFAULT : c;
+        OwnerContainer ownerInfo = this.reelRenderer.ownerInfo;
+        if (((ownerInfo == null ? OwnerContainer.DEFAULT : ownerInfo).bitField0 & 1) != 0) {
+            OwnerContainer ownerContainer = this.reelRenderer.ownerInfo;
+            OwnerRenderer owner = (ownerContainer == null ? OwnerContainer.DEFAULT : ownerContainer).owner;
+            return owner == null ? OwnerRenderer.DEFAULT : owner;
         }
         return null;
     }
@@ -759,19 +759,19 @@ public final class ReelPanelController implements View.OnClickListener {
             }
         }
         if (state != null && state.tracked) {
-            ToggleButtonRenderer j2 = ReelMapper.getToggleButton(reelItem);
-            if (j2 != null && state.tracked) {
-                ProtoBuilder builder = j2.toBuilder();
-                boolean z = state.toggled;
+            ToggleButtonRenderer currentToggle = ReelMapper.getToggleButton(reelItem);
+            if (currentToggle != null && state.tracked) {
+                ProtoBuilder builder = currentToggle.toBuilder();
+                boolean cachedToggled = state.toggled;
                 builder.copyOnWrite();
                 ToggleButtonRenderer instance = (ToggleButtonRenderer) builder.instance;
                 // The cached toggled value is written back with its presence bit 0x400 set, so the
                 // returned copy reflects the cached state and not the proto's value.
                 instance.bitField0 |= 0x400;
-                instance.toggled = z;
-                j2 = (ToggleButtonRenderer) builder.build();
+                instance.toggled = cachedToggled;
+                currentToggle = (ToggleButtonRenderer) builder.build();
             }
-            return j2;
+            return currentToggle;
         }
         return null;
     }
@@ -827,7 +827,7 @@ public final class ReelPanelController implements View.OnClickListener {
      */
     public final void bindReel(String sequenceParams, ReelOverlayRenderer reelItem, boolean hideDefaultThumbnail, boolean logImpressions,
             ReelWatchEndpointOuterClass$ReelWatchEndpoint watchReelEndpoint) {
-        String str = sequenceParams;
+        String panelTag = sequenceParams;
         // The offline path needs endpoint bit 0x40 and a downloaded entry. A null
         // watchReelEndpoint takes the online path, which also checks it for
         // null.
@@ -917,9 +917,9 @@ public final class ReelPanelController implements View.OnClickListener {
                     // inflate.
                     if (sequenceParams != null) {
                         if (sequenceParams.equals(overlayView.getTag()) && this.metadataOverlayView.findViewById(2131431274) != null) {
-                            overlayTag = str;
+                            overlayTag = panelTag;
                         } else {
-                            overlayTag = str;
+                            overlayTag = panelTag;
                             this.overlayContainer.removeAllViews();
                             this.metadataOverlayView = null;
                         }
@@ -929,7 +929,7 @@ public final class ReelPanelController implements View.OnClickListener {
                         this.metadataOverlayView = null;
                     }
                 } else {
-                    overlayTag = str;
+                    overlayTag = panelTag;
                 }
                 if (this.metadataOverlayView == null) {
                     this.metadataOverlayView = LayoutInflater.from(this.overlayContainer.getContext()).inflate(2131625433, this.overlayContainer, false);
@@ -956,7 +956,7 @@ public final class ReelPanelController implements View.OnClickListener {
                         } else {
                             // A null sequenceParams resets the tag that is later stored on the
                             // panel to null.
-                            str = null;
+                            panelTag = null;
                         }
                         if (playerControlsShown) {
                             this.animatorSet.cancel();
@@ -976,7 +976,7 @@ public final class ReelPanelController implements View.OnClickListener {
                 if (this.panelView == null) {
                     inflatePanel();
                 }
-                this.panelView.setTag(str);
+                this.panelView.setTag(panelTag);
                 ReelUiUtils.setVisible(this.panelContainer, true);
                 ReelUiUtils.setVisible(this.panelView, true);
                 this.titleView = (YouTubeTextView) this.panelView.findViewById(2131431287);
@@ -1044,19 +1044,19 @@ public final class ReelPanelController implements View.OnClickListener {
                     FormattedText ownerTitle = owner.title;
                     TextLogging.logTextEndpoints(ownerTitle == null ? FormattedText.DEFAULT : ownerTitle, this.loggerProvider.getInteractionLogger());
                 }
-                Spanned charSequence2;
+                Spanned ownerTitleText;
                 if (owner != null && (owner.bitField0 & 1) != 0) {
                     FormattedText ownerTitle = owner.title;
-                    charSequence2 = TextFormatter.formatWithLinks(ownerTitle == null ? FormattedText.DEFAULT : ownerTitle, new LinkClickListener(this, 1));
+                    ownerTitleText = TextFormatter.formatWithLinks(ownerTitle == null ? FormattedText.DEFAULT : ownerTitle, new LinkClickListener(this, 1));
                 } else {
-                    charSequence2 = null;
+                    ownerTitleText = null;
                 }
-                Spanned charSequence;
+                Spanned ownerSubtitleText;
                 if (owner != null && (owner.bitField0 & 0x10) != 0) {
                     FormattedText ownerSubtitle = owner.subtitle;
-                    charSequence = TextFormatter.format(ownerSubtitle == null ? FormattedText.DEFAULT : ownerSubtitle);
+                    ownerSubtitleText = TextFormatter.format(ownerSubtitle == null ? FormattedText.DEFAULT : ownerSubtitle);
                 } else {
-                    charSequence = null;
+                    ownerSubtitleText = null;
                 }
                 YouTubeTextView title = this.titleView;
                 if (title != null) {
@@ -1066,8 +1066,8 @@ public final class ReelPanelController implements View.OnClickListener {
                         CompositionMapper.updateLayoutParams(this.titleView, CompositionMapper.withBottomMargin(dimensionPixelSize), ViewGroup.MarginLayoutParams.class);
                     }
                 }
-                setTextOrEmpty(this.titleView, charSequence2);
-                setTextOrEmpty(this.subtitleView, charSequence);
+                setTextOrEmpty(this.titleView, ownerTitleText);
+                setTextOrEmpty(this.subtitleView, ownerSubtitleText);
                 if (this.clientFlags.getBoolean(45410877L, false)) {
                     YouTubeTextView ellipsizedTitle = this.titleView;
                     if (ellipsizedTitle != null) {
@@ -1123,8 +1123,8 @@ public final class ReelPanelController implements View.OnClickListener {
                             }
                             ExtensionDescriptor extension2 = LiteProto.checkIsLite(MetadataBadgeRendererOuterClass.metadataBadgeRenderer);
                             container2.verifyExtension(extension2);
-                            Object o = container2.extensions.getField(extension2.descriptor);
-                            badge = (BadgeRenderer) (o == null ? extension2.defaultValue : extension2.convertValue(o));
+                            Object value = container2.extensions.getField(extension2.descriptor);
+                            badge = (BadgeRenderer) (value == null ? extension2.defaultValue : extension2.convertValue(value));
                         } else {
                             badge = null;
                         }
@@ -1160,11 +1160,11 @@ public final class ReelPanelController implements View.OnClickListener {
                 ReelOverlayRenderer reelItem4 = this.reelRenderer;
                 if (reelItem4 != null && (reelItem4.bitField0 & 0x8000000) != 0 && this.actionButton != null) {
                     RendererContainer ctaContainer = reelItem4.ctaButton;
-                    ButtonRenderer ai = ReelUiUtils.unwrapButton(true, ctaContainer == null ? RendererContainer.DEFAULT : ctaContainer);
-                    if (ai != null) {
+                    ButtonRenderer ctaRenderer = ReelUiUtils.unwrapButton(true, ctaContainer == null ? RendererContainer.DEFAULT : ctaContainer);
+                    if (ctaRenderer != null) {
                         ReelUiUtils.setVisible(this.actionButton, true);
                         this.actionButton.setOnClickListener(this);
-                        this.actionButtonBinder.bind(ai, null);
+                        this.actionButtonBinder.bind(ctaRenderer, null);
                     }
                 }
                 ElementRendererProto headerElement = ReelUiUtils.getHeaderElement(this.reelRenderer);
@@ -1204,8 +1204,8 @@ public final class ReelPanelController implements View.OnClickListener {
                         }
                         ExtensionDescriptor extension2 = LiteProto.checkIsLite(ElementRendererOuterClass.elementRenderer);
                         container2.verifyExtension(extension2);
-                        Object o = container2.extensions.getField(extension2.descriptor);
-                        slotElement = (ElementRendererProto) (o == null ? extension2.defaultValue : extension2.convertValue(o));
+                        Object value = container2.extensions.getField(extension2.descriptor);
+                        slotElement = (ElementRendererProto) (value == null ? extension2.defaultValue : extension2.convertValue(value));
                     } else {
                         slotElement = null;
                     }
@@ -1304,8 +1304,8 @@ public final class ReelPanelController implements View.OnClickListener {
                         }
                         ExtensionDescriptor extension2 = LiteProto.checkIsLite(ElementRendererOuterClass.elementRenderer);
                         container2.verifyExtension(extension2);
-                        Object o = container2.extensions.getField(extension2.descriptor);
-                        playerOverlayElement = (ElementRendererProto) (o == null ? extension2.defaultValue : extension2.convertValue(o));
+                        Object value = container2.extensions.getField(extension2.descriptor);
+                        playerOverlayElement = (ElementRendererProto) (value == null ? extension2.defaultValue : extension2.convertValue(value));
                     } else {
                         playerOverlayElement = null;
                     }
@@ -1336,21 +1336,21 @@ public final class ReelPanelController implements View.OnClickListener {
                 if (watchReelEndpoint != null) {
                     boolean hasCallToAction = (watchReelEndpoint.b & 0x20000000) != 0;
                     RendererContainer ctaContainer = watchReelEndpoint.B;
-                    ButtonRenderer ai2 = ReelUiUtils.unwrapButton(hasCallToAction, ctaContainer == null ? RendererContainer.DEFAULT : ctaContainer);
+                    ButtonRenderer callToActionRenderer = ReelUiUtils.unwrapButton(hasCallToAction, ctaContainer == null ? RendererContainer.DEFAULT : ctaContainer);
                     Button ctaButton = (Button) this.panelView.findViewById(2131429181);
                     this.callToActionButton = ctaButton;
                     if (ctaButton != null) {
-                        if (ai2 != null) {
-                            int ctaBits = ai2.bitField0;
+                        if (callToActionRenderer != null) {
+                            int ctaBits = callToActionRenderer.bitField0;
                             if ((ctaBits & 0x2000) != 0) {
                                 if (pendingSubMenuOverlay && (0x200000 & ctaBits) != 0) {
-                                    logTrackingParams(ai2.trackingParams);
+                                    logTrackingParams(callToActionRenderer.trackingParams);
                                 }
-                                FormattedText ctaText = ai2.text;
+                                FormattedText ctaText = callToActionRenderer.text;
                                 Spanned actionText = TextFormatter.format(ctaText == null ? FormattedText.DEFAULT : ctaText);
                                 this.callToActionButton.setText(actionText);
                                 this.callToActionButton.setVisibility(0);
-                                this.callToActionButton.setOnClickListener(new ReelClickListener(this, ai2, 19, null));
+                                this.callToActionButton.setOnClickListener(new ReelClickListener(this, callToActionRenderer, 19, null));
                             } else {
                                 ctaButton.setVisibility(8);
                             }
@@ -1482,8 +1482,8 @@ public final class ReelPanelController implements View.OnClickListener {
                                 }
                                 ExtensionDescriptor extension2 = LiteProto.checkIsLite(ElementRendererOuterClass.elementRenderer);
                                 container2.verifyExtension(extension2);
-                                Object o = container2.extensions.getField(extension2.descriptor);
-                                overflowElement = (ElementRendererProto) (o == null ? extension2.defaultValue : extension2.convertValue(o));
+                                Object value = container2.extensions.getField(extension2.descriptor);
+                                overflowElement = (ElementRendererProto) (value == null ? extension2.defaultValue : extension2.convertValue(value));
                             } else {
                                 overflowElement = null;
                             }
@@ -1644,7 +1644,7 @@ public final class ReelPanelController implements View.OnClickListener {
      * must be non-null.
      */
     public final void applyButtonBackground(ToggleStyle componentState, boolean isDarkTheme) {
-        int i = 2132083575;
+        int themeResId = 2132083575;
         if (componentState != null) {
             ThemedColor themedColor;
             if (isDarkTheme && (componentState.bitField0 & 2) != 0) {
@@ -1670,19 +1670,19 @@ public final class ReelPanelController implements View.OnClickListener {
                     // 55 picks a different theme in each branch.
                     switch (attribute.ordinal()) {
                         case 51:
-                            i = 2132083580;
+                            themeResId = 2132083580;
                             break;
                         case 52:
-                            i = 2132083578;
+                            themeResId = 2132083578;
                             break;
                         case 53:
-                            i = 2132083577;
+                            themeResId = 2132083577;
                             break;
                         case 55:
-                            i = 2132083579;
+                            themeResId = 2132083579;
                             break;
                         case 56:
-                            i = 2132083576;
+                            themeResId = 2132083576;
                             break;
                         default:
                             break;
@@ -1690,17 +1690,17 @@ public final class ReelPanelController implements View.OnClickListener {
                 } else {
                     int ordinal = attribute.ordinal();
                     if (ordinal == 49) {
-                        i = 2132083579;
+                        themeResId = 2132083579;
                     } else if (ordinal == 50) {
-                        i = 2132083577;
+                        themeResId = 2132083577;
                     } else if (ordinal == 55) {
-                        i = 2132083576;
+                        themeResId = 2132083576;
                     }
                 }
             }
         }
         Context context = this.rootView.getContext();
-        Drawable drawable = new ContextThemeWrapper(context, i).getDrawable(!isDarkTheme ? 2131233549 : 2131233550);
+        Drawable drawable = new ContextThemeWrapper(context, themeResId).getDrawable(!isDarkTheme ? 2131233549 : 2131233550);
         if (drawable != null) {
             this.toggleButton.setBackground(drawable);
         }
