@@ -25,12 +25,12 @@ public final class ActivityResultConsumer implements Callback4 {
     // kind selects which action is applied to the target for the received value
     @Override
     public final void accept(Object object) {
-        Object obj;
-        int i = this.kind;
-        // Only cases 11 and 12 use z, which stays false for a null config or a disabled one,
-        // hiding the stats menu item.
-        boolean z = false;
-        switch (i) {
+        Object list;
+        int kind = this.kind;
+        // Only cases 11 and 12 use statsVisible, which stays false for a null config or a disabled
+        // one, hiding the stats menu item.
+        boolean statsVisible = false;
+        switch (kind) {
             case 0:
                 ((ReelAdObserver) object).onCallbackAdded((ReelAdCallback) this.target);
                 return;
@@ -67,29 +67,29 @@ public final class ActivityResultConsumer implements Callback4 {
             case 11:
                 StatsMenuConfig config = (StatsMenuConfig) object;
                 if (config != null && config.enabled) {
-                    z = true;
+                    statsVisible = true;
                 }
-                ((OverflowMenuController) this.target).menuItems.setItemVisible("menu_item_stats", z);
+                ((OverflowMenuController) this.target).menuItems.setItemVisible("menu_item_stats", statsVisible);
                 return;
             case 12:
                 StatsMenuConfig config2 = (StatsMenuConfig) object;
                 if (config2 != null && config2.enabled) {
-                    z = true;
+                    statsVisible = true;
                 }
-                ((SecondaryMenuController) this.target).menuItems.setItemVisible("menu_item_stats", z);
+                ((SecondaryMenuController) this.target).menuItems.setItemVisible("menu_item_stats", statsVisible);
                 return;
             case 13:
                 // Adds an Optional for every item, even without an attachment, so the list stays
                 // aligned one entry per item.
                 Optional ofNullable = Optional.ofNullable(((ReelItem) object).attachment);
-                obj = this.target;
-                ((List) obj).add(ofNullable);
+                list = this.target;
+                ((List) list).add(ofNullable);
                 return;
             case 14:
                 // The command is added even when null.
                 Command command = ((ReelItem) object).command;
-                obj = this.target;
-                ((List) obj).add(command);
+                list = this.target;
+                ((List) list).add(command);
                 return;
             case 15:
                 Logger2.logError("Failed to load the ProtoDataStore", (Throwable) object);
@@ -100,33 +100,33 @@ public final class ActivityResultConsumer implements Callback4 {
                 return;
             case 17:
                 Logger2.logError("Error while making the metadata editor request.", (Throwable) object);
-                Object obj2 = this.target;
-                ((EditVideoActivity) obj2).finish();
-                ParcelUtils2.showToast((Context) obj2, 2132018098, 1);
+                Object activity = this.target;
+                ((EditVideoActivity) activity).finish();
+                ParcelUtils2.showToast((Context) activity, 2132018098, 1);
                 return;
             case 18:
                 MetadataEditorResponse response = (MetadataEditorResponse) object;
-                Object obj3 = this.target;
-                EditVideoActivity editVideoActivity = (EditVideoActivity) obj3;
+                Object responseActivity = this.target;
+                EditVideoActivity editVideoActivity = (EditVideoActivity) responseActivity;
                 // A response arriving after the activity was closed is ignored entirely.
                 if (!editVideoActivity.closed) {
                     if (response == null) {
                         editVideoActivity.finish();
-                        ParcelUtils2.showToast((Context) obj3, 2132018098, 1);
+                        ParcelUtils2.showToast((Context) responseActivity, 2132018098, 1);
                         return;
                     }
                     editVideoActivity.editorResponse = response;
                     // The response is stored first, then UI work is posted to the UI thread, since
                     // this callback may arrive off it.
-                    editVideoActivity.runOnUiThread(new IndexedRunnable(obj3, 7));
+                    editVideoActivity.runOnUiThread(new IndexedRunnable(responseActivity, 7));
                     return;
                 }
                 return;
             case 19:
-                Object obj4 = this.target;
-                ((EditVideoActivity) obj4).saveAction.setEnabled(true);
+                Object saveActivity = this.target;
+                ((EditVideoActivity) saveActivity).saveAction.setEnabled(true);
                 Logger2.logError("Error updating video metadata", (Throwable) object);
-                ParcelUtils2.showToast((Context) obj4, 2132018050, 0);
+                ParcelUtils2.showToast((Context) saveActivity, 2132018050, 0);
                 return;
             // Every kind from 20 upward lands here and is treated as an UploadActivity write
             // failure.
