@@ -27,8 +27,8 @@ public final class UploadStatusFilter implements ObjectPredicate {
     public static final UploadStatusFilter IS_VIDEO_STATE_ZERO = new UploadStatusFilter(0);
     private final int mode;
 
-    public UploadStatusFilter(int i) {
-        this.mode = i;
+    public UploadStatusFilter(int mode) {
+        this.mode = mode;
     }
 
 
@@ -37,14 +37,14 @@ public final class UploadStatusFilter implements ObjectPredicate {
      * class-cast exception, not false.
      */
     @Override
-    public boolean test(Object checkIado) {
-        boolean z = true;
-        boolean z2 = false;
+    public boolean test(Object input) {
+        boolean pass = true;
+        boolean fail = false;
         switch (this.mode) {
             case 0:
-                return checkIado instanceof UploadStats;
+                return input instanceof UploadStats;
             case 1:
-                UploadStatusEntityPair entityPair = (UploadStatusEntityPair) checkIado;
+                UploadStatusEntityPair entityPair = (UploadStatusEntityPair) input;
                 UploadStats previous = entityPair.previousEntity;
                 UploadStats current = entityPair.currentEntity;
                 // Passes only when the shorts-completed count rose, for example 2 to 3; with no
@@ -52,20 +52,20 @@ public final class UploadStatusFilter implements ObjectPredicate {
                 if (current != null) {
                     if (previous != null) {
                         if (current.getNumShortsVideosCompleted().intValue() <= previous.getNumShortsVideosCompleted().intValue()) {
-                            return z2;
+                            return fail;
                         }
                     } else if (current.getNumShortsVideosCompleted().intValue() <= 0) {
-                        return z2;
+                        return fail;
                     }
-                    return z;
+                    return pass;
                 }
-                return z2;
+                return fail;
             case 2:
-                return checkIado == UploadStatus.PROGRESS_STATE;
+                return input == UploadStatus.PROGRESS_STATE;
             case 3:
-                return ProtoEnums.matchesVideoState(checkIado);
+                return ProtoEnums.matchesVideoState(input);
             case 4:
-                UploadStatusEntityPair entityPair2 = (UploadStatusEntityPair) checkIado;
+                UploadStatusEntityPair entityPair2 = (UploadStatusEntityPair) input;
                 UploadStats previous2 = entityPair2.previousEntity;
                 UploadStats current2 = entityPair2.currentEntity;
                 // Same rise rule for completed videos: a null previous counts as a baseline of 0,
@@ -73,20 +73,20 @@ public final class UploadStatusFilter implements ObjectPredicate {
                 if (previous2 == null) {
                     if (current2 != null) {
                         if (current2.getNumVideosCompleted().intValue() <= 0) {
-                            return z2;
+                            return fail;
                         }
-                        return z;
+                        return pass;
                     }
-                    return z2;
+                    return fail;
                 } else if (current2 == null || current2.getNumVideosCompleted().intValue() <= previous2.getNumVideosCompleted().intValue()) {
-                    return z2;
+                    return fail;
                 } else {
-                    return z;
+                    return pass;
                 }
             case 5:
-                return ProtoEnums.matchesVideoState(checkIado);
+                return ProtoEnums.matchesVideoState(input);
             case 6:
-                UploadStatusEntityPair entityPair3 = (UploadStatusEntityPair) checkIado;
+                UploadStatusEntityPair entityPair3 = (UploadStatusEntityPair) input;
                 UploadStats previous3 = entityPair3.previousEntity;
                 UploadStats current3 = entityPair3.currentEntity;
                 // Same rise rule for failed videos, so one new failure between snapshots makes the
@@ -94,59 +94,59 @@ public final class UploadStatusFilter implements ObjectPredicate {
                 if (previous3 == null) {
                     if (current3 != null) {
                         if (current3.getNumVideosFailed().intValue() <= 0) {
-                            return z2;
+                            return fail;
                         }
-                        return z;
+                        return pass;
                     }
-                    return z2;
+                    return fail;
                 } else if (current3 == null || current3.getNumVideosFailed().intValue() <= previous3.getNumVideosFailed().intValue()) {
-                    return z2;
+                    return fail;
                 } else {
-                    return z;
+                    return pass;
                 }
             case 7:
-                return ProtoEnums.matchesStatus(checkIado);
+                return ProtoEnums.matchesStatus(input);
             case 8:
-                return ProtoEnums.matchesVideoState(checkIado);
+                return ProtoEnums.matchesVideoState(input);
             case 9:
-                return ProtoEnums.matchesStatus(checkIado);
+                return ProtoEnums.matchesStatus(input);
             case 10:
-                return ProtoEnums.matchesStatus(checkIado);
+                return ProtoEnums.matchesStatus(input);
             case 11:
                 // Unboxing throws on a null Boolean.
-                return (Boolean) checkIado;
+                return (Boolean) input;
             case 12:
-                return ((PlaybackEvent) checkIado).isActive();
+                return ((PlaybackEvent) input).isActive();
             case 13:
-                return ProtoEnums.matchesAny(checkIado);
+                return ProtoEnums.matchesAny(input);
             case 14:
-                Throwable th = (Throwable) checkIado;
-                return th instanceof AdCallback;
+                Throwable error = (Throwable) input;
+                return error instanceof AdCallback;
             case 15:
-                ListHolder listHolder = (ListHolder) checkIado;
+                ListHolder listHolder = (ListHolder) input;
                 if (listHolder.items.size() > 0) {
-                    return z;
+                    return pass;
                 }
                 return false;
             case 16:
-                return ProtoEnums.matchesEvent(checkIado);
+                return ProtoEnums.matchesEvent(input);
             case 17:
                 // Passes only when the holder carries a non-null value.
-                OptionalHolder optionalHolder = (OptionalHolder) checkIado;
+                OptionalHolder optionalHolder = (OptionalHolder) input;
                 if (optionalHolder.value == null) {
-                    z = false;
+                    pass = false;
                 }
-                return z;
+                return pass;
             case 18:
-                ParentHolder parentHolder = (ParentHolder) checkIado;
+                ParentHolder parentHolder = (ParentHolder) input;
                 return ((Boolean) parentHolder.parent).booleanValue();
             case 19:
-                UploadRequest it = (UploadRequest) checkIado;
-                return ProtoEnums.matchesRequest(it);
+                UploadRequest request = (UploadRequest) input;
+                return ProtoEnums.matchesRequest(request);
             // Mode 20 and any unknown mode fall back to the request check used by mode 19.
             default:
-                UploadRequest it2 = (UploadRequest) checkIado;
-                return ProtoEnums.matchesRequest(it2);
+                UploadRequest fallbackRequest = (UploadRequest) input;
+                return ProtoEnums.matchesRequest(fallbackRequest);
         }
     }
 }
