@@ -144,17 +144,17 @@ public final class ViewSetupRunnable implements Runnable {
                 ((UnpluggedController) this.target).sync();
                 return;
             case 8:
-                Object o = this.target;
+                Object unpluggedTarget = this.target;
                 AccessibilityState accessibilityState = AccessibilityState.DEFAULT;
-                UnpluggedController unplugged = (UnpluggedController) o;
+                UnpluggedController unplugged = (UnpluggedController) unpluggedTarget;
                 unplugged.bridge.onAccessibilityStateChanged(accessibilityState);
                 unplugged.reset();
                 unplugged.sync();
                 return;
             case 9:
-                Object o2 = this.target;
+                Object configTarget = this.target;
                 try {
-                    ((ConfigClient) ((ConfigController) o2).configClient).getRequest().execute();
+                    ((ConfigClient) ((ConfigController) configTarget).configClient).getRequest().execute();
                     return;
                 } catch (ConfigException e) {
                     FutureTransforms.logError("Failed to retrieve configs on init");
@@ -169,8 +169,8 @@ public final class ViewSetupRunnable implements Runnable {
                 logHelper.log(holder.key);
                 return;
             case 12:
-                Object o3 = this.target;
-                com.google.android.apps.youtube.embeddedplayer.service.imageclient.shared.BitmapCache imageCache = (com.google.android.apps.youtube.embeddedplayer.service.imageclient.shared.BitmapCache) o3;
+                Object cacheTarget = this.target;
+                com.google.android.apps.youtube.embeddedplayer.service.imageclient.shared.BitmapCache imageCache = (com.google.android.apps.youtube.embeddedplayer.service.imageclient.shared.BitmapCache) cacheTarget;
                 // Keys are copied first because put with null may change the map while it is
                 // walked.
                 Set<BitmapKey> keys = new HashSet<>(imageCache.bitmaps.keySet());
@@ -202,8 +202,8 @@ public final class ViewSetupRunnable implements Runnable {
                         // and 19 differ in it and in which remote they use.
                         playbackController.transact(3, playbackController.obtainData());
                         return;
-                    } catch (RemoteException e2) {
-                        throw new RemoteCallException(e2);
+                    } catch (RemoteException e) {
+                        throw new RemoteCallException(e);
                     }
                 } else {
                     return;
@@ -215,8 +215,8 @@ public final class ViewSetupRunnable implements Runnable {
                     try {
                         playbackController2.transact(3, playbackController2.obtainData());
                         return;
-                    } catch (RemoteException e3) {
-                        throw new RemoteCallException(e3);
+                    } catch (RemoteException e) {
+                        throw new RemoteCallException(e);
                     }
                 } else {
                     return;
@@ -228,8 +228,8 @@ public final class ViewSetupRunnable implements Runnable {
                     try {
                         playbackController3.transact(2, playbackController3.obtainData());
                         return;
-                    } catch (RemoteException e4) {
-                        throw new RemoteCallException(e4);
+                    } catch (RemoteException e) {
+                        throw new RemoteCallException(e);
                     }
                 } else {
                     return;
@@ -241,8 +241,8 @@ public final class ViewSetupRunnable implements Runnable {
                     try {
                         playerSession.disconnect();
                         return;
-                    } catch (RemoteException e5) {
-                        throw new RemoteCallException(e5);
+                    } catch (RemoteException e) {
+                        throw new RemoteCallException(e);
                     }
                 } else {
                     return;
@@ -254,8 +254,8 @@ public final class ViewSetupRunnable implements Runnable {
                     try {
                         playbackController4.transact(5, playbackController4.obtainData());
                         return;
-                    } catch (RemoteException e6) {
-                        throw new RemoteCallException(e6);
+                    } catch (RemoteException e) {
+                        throw new RemoteCallException(e);
                     }
                 } else {
                     return;
@@ -267,8 +267,8 @@ public final class ViewSetupRunnable implements Runnable {
                     try {
                         playbackController5.transact(1, playbackController5.obtainData());
                         return;
-                    } catch (RemoteException e7) {
-                        throw new RemoteCallException(e7);
+                    } catch (RemoteException e) {
+                        throw new RemoteCallException(e);
                     }
                 } else {
                     return;
@@ -280,8 +280,8 @@ public final class ViewSetupRunnable implements Runnable {
                     try {
                         playerSession2.release();
                         return;
-                    } catch (RemoteException e8) {
-                        throw new RemoteCallException(e8);
+                    } catch (RemoteException e) {
+                        throw new RemoteCallException(e);
                     }
                 } else {
                     return;
