@@ -150,8 +150,8 @@ public final class LiveSharedMdeFragment extends BaseLiveFragment
             }
             ProtoExtension panelExtension2 = ProtoMessage.checkIsLite(EngagementPanelSectionListRendererOuterClass.engagementPanelSectionListRenderer);
             panelEndpoint.checkExtension(panelExtension2);
-            Object obj3 = panelEndpoint.extensions.getField(panelExtension2.number);
-            EngagementPanelRenderer sectionListPanel = (EngagementPanelRenderer) (obj3 == null ? panelExtension2.defaultValue : panelExtension2.fromFieldValue(obj3));
+            Object panelValue = panelEndpoint.extensions.getField(panelExtension2.number);
+            EngagementPanelRenderer sectionListPanel = (EngagementPanelRenderer) (panelValue == null ? panelExtension2.defaultValue : panelExtension2.fromFieldValue(panelValue));
             if ((sessionEvent.bitField0 & 65536) != 0 && (sessionEvent.bitField0 & 4096) != 0) {
                 sectionListPanel = withSnapState(sectionListPanel, EngagementPanelSnapState.ENGAGEMENT_PANEL_SNAP_STATE_FULL_BLEED);
             }
@@ -191,10 +191,10 @@ public final class LiveSharedMdeFragment extends BaseLiveFragment
             }
             ProtoExtension panelExtension6 = ProtoMessage.checkIsLite(EngagementPanelSectionListRendererOuterClass.engagementPanelSectionListRenderer);
             sectionListPanel2.checkExtension(panelExtension6);
-            Object obj6 = sectionListPanel2.extensions.getField(panelExtension6.number);
+            Object mfkPanelValue = sectionListPanel2.extensions.getField(panelExtension6.number);
             screenHandle.registerPanel(
                     withSnapState(
-                            (EngagementPanelRenderer) (obj6 == null ? panelExtension6.defaultValue : panelExtension6.fromFieldValue(obj6)),
+                            (EngagementPanelRenderer) (mfkPanelValue == null ? panelExtension6.defaultValue : panelExtension6.fromFieldValue(mfkPanelValue)),
                             (mfkPanelFullBleed ? EngagementPanelSnapState.ENGAGEMENT_PANEL_SNAP_STATE_FULL_BLEED : EngagementPanelSnapState.ENGAGEMENT_PANEL_SNAP_STATE_BELOW_THE_PLAYER)));
             if (showMfkPanelCommand == null) {
                 ExtendableProtoBuilder accountItemCommand = (ExtendableProtoBuilder) Command.DEFAULT.createBuilder();
@@ -262,8 +262,8 @@ public final class LiveSharedMdeFragment extends BaseLiveFragment
         if (panel.extensions.hasField(panelObject.number)) {
             ProtoExtension panelObject2 = ProtoMessage.checkIsLite(EngagementPanelSectionListRendererOuterClass.engagementPanelSectionListRenderer);
             panel.checkExtension(panelObject2);
-            Object obj = panel.extensions.getField(panelObject2.number);
-            EngagementPanelRenderer panelRenderer = (EngagementPanelRenderer) (obj == null ? panelObject2.defaultValue : panelObject2.fromFieldValue(obj));
+            Object panelValue = panel.extensions.getField(panelObject2.number);
+            EngagementPanelRenderer panelRenderer = (EngagementPanelRenderer) (panelValue == null ? panelObject2.defaultValue : panelObject2.fromFieldValue(panelValue));
             PanelContent conferenceElement = panelRenderer.content;
             if (conferenceElement == null) {
                 conferenceElement = PanelContent.DEFAULT;
@@ -516,9 +516,9 @@ public final class LiveSharedMdeFragment extends BaseLiveFragment
                     }
                     ProtoExtension elementObject2 = ProtoMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
                     renderer.checkExtension(elementObject2);
-                    Object obj = renderer.extensions.getField(elementObject2.number);
+                    Object elementValue = renderer.extensions.getField(elementObject2.number);
                     RendererRequest rendererRequest = initialRendererRequest = (RendererRequest)
-                            (obj == null ? elementObject2.defaultValue : elementObject2.fromFieldValue(obj));
+                            (elementValue == null ? elementObject2.defaultValue : elementObject2.fromFieldValue(elementValue));
                     MdeEventListener listener = this.mdeEventListener;
                     int behavior = StatusCodes.fromNumber(sessionEvent.status);
                     listener.showElement(rendererRequest, (behavior != 0) ? behavior : 1);
@@ -563,36 +563,36 @@ public final class LiveSharedMdeFragment extends BaseLiveFragment
                 showSharedMdePanel();
             }
         } else if (checkType > 0) {
-            ProtoBuilder amed1 = ScreencastParams.DEFAULT.createBuilder();
+            ProtoBuilder paramsBuilder = ScreencastParams.DEFAULT.createBuilder();
             if (isScreencastFromIntent) {
                 interactionLogger.logVisible(new VisualElement(VisualElementType.of(174020)));
                 if (!TextUtils.isEmpty(broadcastTitle)) {
                     String value = broadcastTitle;
-                    amed1.copyOnWrite();
-                    ScreencastParams builder = (ScreencastParams) amed1.instance;
+                    paramsBuilder.copyOnWrite();
+                    ScreencastParams builder = (ScreencastParams) paramsBuilder.instance;
                     value.getClass();
                     builder.bitField0 |= 1;
                     builder.title = value;
                 }
                 if (!TextUtils.isEmpty(broadcastDescription)) {
                     String value = broadcastDescription;
-                    amed1.copyOnWrite();
-                    ScreencastParams builder = (ScreencastParams) amed1.instance;
+                    paramsBuilder.copyOnWrite();
+                    ScreencastParams builder = (ScreencastParams) paramsBuilder.instance;
                     value.getClass();
                     builder.bitField0 |= 2;
                     builder.description = value;
                 }
                 if (!TextUtils.isEmpty(gamePackageName)) {
                     String value = gamePackageName;
-                    amed1.copyOnWrite();
-                    ScreencastParams builder = (ScreencastParams) amed1.instance;
+                    paramsBuilder.copyOnWrite();
+                    ScreencastParams builder = (ScreencastParams) paramsBuilder.instance;
                     value.getClass();
                     builder.bitField0 |= 4;
                     builder.gamePackageName = value;
                 }
             }
             broadcastSetupService.getBroadcastSetup(
-                    null, serializedGetBroadcastParams, isScreencastFromIntent ? (ScreencastParams) amed1.build() : null,
+                    null, serializedGetBroadcastParams, isScreencastFromIntent ? (ScreencastParams) paramsBuilder.build() : null,
                     isScreencastFromIntent ? 3 : 2, new BroadcastSetupCallback(this, checkType));
         } else {
             NetworkOperationView view = networkOperationView;
@@ -672,15 +672,15 @@ public final class LiveSharedMdeFragment extends BaseLiveFragment
     public final void showBottomPanel(BroadcastResponse data) {
         if ((data.bitField0 & 65536) != 0) {
             panelButton.setVisibility(View.GONE);
-            ExtendableProtoMessage q = data.bottomPanel;
-            if (q == null) {
-                q = RendererWrapper.DEFAULT;
+            ExtendableProtoMessage bottomPanel = data.bottomPanel;
+            if (bottomPanel == null) {
+                bottomPanel = RendererWrapper.DEFAULT;
             }
-            ProtoExtension k = ProtoMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
-            q.checkExtension(k);
-            Object render = q.extensions.getField(k.number);
+            ProtoExtension elementExtension = ProtoMessage.checkIsLite(ElementRendererOuterClass.elementRenderer);
+            bottomPanel.checkExtension(elementExtension);
+            Object render = bottomPanel.extensions.getField(elementExtension.number);
             RendererRequest rendererRequest = (RendererRequest)
-                    (render == null ? k.defaultValue : k.fromFieldValue(render));
+                    (render == null ? elementExtension.defaultValue : elementExtension.fromFieldValue(render));
             ConvertedElement overlay = clientCapabilityManager.convert(rendererRequest);
             PresentContext panel = new PresentContext();
             panel.setLogger(interactionLogger);
@@ -762,8 +762,8 @@ public final class LiveSharedMdeFragment extends BaseLiveFragment
                 }
                 ProtoExtension buttonExtension = ProtoMessage.checkIsLite(ButtonRendererOuterClass.buttonRenderer);
                 renderer.checkExtension(buttonExtension);
-                Object obj = renderer.extensions.getField(buttonExtension.number);
-                ButtonModel action = (ButtonModel) (obj == null ? buttonExtension.defaultValue : buttonExtension.fromFieldValue(obj));
+                Object buttonValue = renderer.extensions.getField(buttonExtension.number);
+                ButtonModel action = (ButtonModel) (buttonValue == null ? buttonExtension.defaultValue : buttonExtension.fromFieldValue(buttonValue));
                 if ((action.bitField0 & 4) != 0) {
                     IconResolver logIds = iconResolver;
                     IconModel icon = action.icon;
@@ -850,9 +850,9 @@ public final class LiveSharedMdeFragment extends BaseLiveFragment
     public final void openScheduledBroadcastsIfVisible() {
         ExtendableProtoMessage command = onStartBroadcastCommand;
         if (command != null) {
-            ProtoExtension obj = ProtoMessage.checkIsLite(GetScheduledBroadcastsEndpointOuterClass$GetScheduledBroadcastsEndpoint.getScheduledBroadcastsEndpoint);
-            command.checkExtension(obj);
-            if (command.extensions.hasField(obj.number)) {
+            ProtoExtension endpointExtension = ProtoMessage.checkIsLite(GetScheduledBroadcastsEndpointOuterClass$GetScheduledBroadcastsEndpoint.getScheduledBroadcastsEndpoint);
+            command.checkExtension(endpointExtension);
+            if (command.extensions.hasField(endpointExtension.number)) {
                 ImageButton button = scheduledBroadcastsButton;
                 if (button != null && button.getVisibility() == View.VISIBLE) {
                     Command scheduledCommand = onStartBroadcastCommand;
@@ -1168,14 +1168,14 @@ public final class LiveSharedMdeFragment extends BaseLiveFragment
             BroadcastResponse currentSessionEvent = broadcastResponse != null ? broadcastResponse : initialBroadcastResponse;
             if (currentSessionEvent != null && (currentSessionEvent.bitField0 & 16) != 0) {
                 MdeEventListener playbackState = this.mdeEventListener;
-                int i1 = Checks.toEnumNumber(currentSessionEvent.broadcastMode);
-                if (i1 == 0) {
-                    i1 = 1;
+                int broadcastMode = Checks.toEnumNumber(currentSessionEvent.broadcastMode);
+                if (broadcastMode == 0) {
+                    broadcastMode = 1;
                 }
                 int facing = 3;
                 if (openScheduledList) {
                     facing = 4;
-                } else if (i1 != 2) {
+                } else if (broadcastMode != 2) {
                     facing = 2;
                 }
                 playbackState.setCameraFacing(facing);
