@@ -19,8 +19,8 @@ public final class UploadRequestHandler implements Callback4 {
   }
 
   @Override
-  public void accept(Object obj) {
-    SelectionResult result = (SelectionResult) obj;
+  public void accept(Object value) {
+    SelectionResult result = (SelectionResult) value;
     UploadController controller = this.controller;
     // The id map is merged before the id loop so that the handled and pending checks below see
     // entries arriving in this same result.
@@ -28,15 +28,15 @@ public final class UploadRequestHandler implements Callback4 {
       controller.frontendIdMap.frontendIds.putAll((Map) result.idMap);
     }
     if (result.ids != null) {
-      for (String str : (Collection<String>) result.ids) {
+      for (String frontendId : (Collection<String>) result.ids) {
         // Ids already handled are skipped, so a duplicate id is logged at most once; a pending id
         // is resumed instead of being logged with status 6 again.
-        if (!controller.frontendIdMap.isHandled(str)) {
-          if (controller.frontendIdMap.isPending(str)) {
-            controller.frontendIdMap.resumePending(str, controller.eventLogger);
+        if (!controller.frontendIdMap.isHandled(frontendId)) {
+          if (controller.frontendIdMap.isPending(frontendId)) {
+            controller.frontendIdMap.resumePending(frontendId, controller.eventLogger);
           } else {
-            controller.eventLogger.logStatus(str, 6);
-            controller.frontendIdMap.markHandled(str);
+            controller.eventLogger.logStatus(frontendId, 6);
+            controller.frontendIdMap.markHandled(frontendId);
           }
         }
       }
@@ -52,41 +52,41 @@ public final class UploadRequestHandler implements Callback4 {
       return;
     }
     for (UploadItem uploadItem : (List<UploadItem>) controller.pendingItems) {
-      String concat = uploadItem.getUri().getScheme() != null ? "".concat(String.valueOf(uploadItem.getUri().getScheme())) : "";
+      String uriPrefix = uploadItem.getUri().getScheme() != null ? "".concat(String.valueOf(uploadItem.getUri().getScheme())) : "";
       if (uploadItem.getUri().getAuthority() != null) {
         // The authority branch adds "://" even when the scheme is absent, giving "://host".
-        concat = "".concat(String.valueOf(concat));
-        concat = concat + "://";
-        concat = concat + uploadItem.getUri().getAuthority();
+        uriPrefix = "".concat(String.valueOf(uriPrefix));
+        uriPrefix = uriPrefix + "://";
+        uriPrefix = uriPrefix + uploadItem.getUri().getAuthority();
       }
       // Metadata fields default to zero and are copied only when their presence bit is set: 4 for
       // size, 8 for width, 16 for height, 2 for duration.
-      long j = 0;
-      long j2 = 0;
-      int i = 0;
-      int i2 = 0;
+      long fileSizeBytes = 0;
+      long durationMs = 0;
+      int width = 0;
+      int height = 0;
       FileMetadata fileMetadata = uploadItem.fileMetadata;
       if (fileMetadata != null) {
         if ((fileMetadata.bits & 4) != 0) {
-          j = fileMetadata.fileSizeBytes;
+          fileSizeBytes = fileMetadata.fileSizeBytes;
         }
         if ((fileMetadata.bits & 8) != 0) {
-          i = fileMetadata.width;
+          width = fileMetadata.width;
         }
         if ((fileMetadata.bits & 16) != 0) {
-          i2 = fileMetadata.height;
+          height = fileMetadata.height;
         }
         if ((fileMetadata.bits & 2) != 0) {
-          j2 = fileMetadata.durationMs;
+          durationMs = fileMetadata.durationMs;
         }
       }
       EventSender eventSender = controller.eventSender;
       String sessionId = uploadItem.getId();
-      int f = uploadItem.getSource();
-      int i3 = uploadItem.fetchFileMetadataMethod;
+      int source = uploadItem.getSource();
+      int fetchMethod = uploadItem.fetchFileMetadataMethod;
       // A fetch method of 0 means unset; it is checked before building because the event stores it
       // as value minus one.
-      if (i3 == 0) {
+      if (fetchMethod == 0) {
         throw new IllegalStateException("Property \"fetchFileMetadataMethod\" has not been set");
       }
       // Bit 2 of setFieldBits marks the fetch duration as set, since 0 is a legal duration and
@@ -94,7 +94,7 @@ public final class UploadRequestHandler implements Callback4 {
       if ((uploadItem.setFieldBits & 2) == 0) {
         throw new IllegalStateException("Property \"fetchFileMetadataDurationMs\" has not been set");
       }
-      long j3 = uploadItem.fetchFileMetadataDurationMs;
+      long fetchDurationMs = uploadItem.fetchFileMetadataDurationMs;
       UploadIntentEvent uploadIntentEvent = UploadIntentEvent.DEFAULT_INSTANCE;
       ProtoBuilder builder = uploadIntentEvent.createBuilder();
       UploadFrontendEventType eventType = UploadFrontendEventType.UPLOAD_FRONTEND_EVENT_TYPE_CLIENT_UPLOAD_INTENT_RECEIVED;
@@ -119,16 +119,16 @@ public final class UploadRequestHandler implements Callback4 {
       UploadIntentEvent uploadIntentEvent4 = (UploadIntentEvent) builder.instance;
       // The source and the fetch method are stored one lower than their in-memory values, so 1
       // maps to 0 in the event.
-      uploadIntentEvent4.uploadSource = f - 1;
+      uploadIntentEvent4.uploadSource = source - 1;
       uploadIntentEvent4.bitField0 |= 131072;
       builder.copyOnWrite();
       UploadIntentEvent uploadIntentEvent5 = (UploadIntentEvent) builder.instance;
       uploadIntentEvent5.bitField0 |= 262144;
-      uploadIntentEvent5.uriPrefix = concat;
+      uploadIntentEvent5.uriPrefix = uriPrefix;
       builder.copyOnWrite();
       UploadIntentEvent uploadIntentEvent6 = (UploadIntentEvent) builder.instance;
       uploadIntentEvent6.bitField0 |= 524288;
-      uploadIntentEvent6.fileSizeBytes = j;
+      uploadIntentEvent6.fileSizeBytes = fileSizeBytes;
       builder.copyOnWrite();
       UploadIntentEvent uploadIntentEvent7 = (UploadIntentEvent) builder.instance;
       uploadIntentEvent7.bitrate = 0;
@@ -136,23 +136,23 @@ public final class UploadRequestHandler implements Callback4 {
       builder.copyOnWrite();
       UploadIntentEvent uploadIntentEvent8 = (UploadIntentEvent) builder.instance;
       uploadIntentEvent8.bitField0 |= 2097152;
-      uploadIntentEvent8.width = i;
+      uploadIntentEvent8.width = width;
       builder.copyOnWrite();
       UploadIntentEvent uploadIntentEvent9 = (UploadIntentEvent) builder.instance;
       uploadIntentEvent9.bitField0 |= 4194304;
-      uploadIntentEvent9.height = i2;
+      uploadIntentEvent9.height = height;
       builder.copyOnWrite();
       UploadIntentEvent uploadIntentEvent10 = (UploadIntentEvent) builder.instance;
-      uploadIntentEvent10.fetchFileMetadataMethod = i3 - 1;
+      uploadIntentEvent10.fetchFileMetadataMethod = fetchMethod - 1;
       uploadIntentEvent10.bitField0 |= 8388608;
       builder.copyOnWrite();
       UploadIntentEvent uploadIntentEvent11 = (UploadIntentEvent) builder.instance;
       uploadIntentEvent11.bitField0 |= 16777216;
-      uploadIntentEvent11.durationMs = j2;
+      uploadIntentEvent11.durationMs = durationMs;
       builder.copyOnWrite();
       UploadIntentEvent uploadIntentEvent12 = (UploadIntentEvent) builder.instance;
       uploadIntentEvent12.bitField0 |= 33554432;
-      uploadIntentEvent12.fetchFileMetadataDurationMs = j3;
+      uploadIntentEvent12.fetchFileMetadataDurationMs = fetchDurationMs;
       UploadIntentEvent uploadIntentEvent13 = (UploadIntentEvent) builder.build();
       ExtendableProtoBuilder builder3 = (ExtendableProtoBuilder) ClientEvent.DEFAULT_INSTANCE.createBuilder();
       builder3.copyOnWrite();
