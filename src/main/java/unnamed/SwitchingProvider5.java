@@ -54,10 +54,10 @@ final class SwitchingProvider5 implements Provider2 {
         // division truncates toward zero, so an id from -99 to -1 also lands in block 0 and then
         // fails in that group's default branch. Ids of 210 and up fall through to the default
         // below.
-        int i = switchId / 100;
-        if (i != 0) {
-            if (i != 1) {
-                Object obj;
+        int block = switchId / 100;
+        if (block != 0) {
+            if (block != 1) {
+                Object binding;
                 // Ids 200 to 209 are resolved inline. Adding a case past 209 here works, but 300
                 // or more would still arrive at this switch because any block other than 0 or 1
                 // comes here.
@@ -67,11 +67,11 @@ final class SwitchingProvider5 implements Provider2 {
                         // holder's component is cast to a ComponentManager, and instance() is cast
                         // to the entry-point interface that exposes the accessor. Both casts throw
                         // ClassCastException if the held component does not implement them.
-                        obj = ((LiveEntryPoint) ((ComponentManager) ((ComponentHolder4) this.activityComponent.componentHolderProvider.get()).component).instance()).liveHandle();
+                        binding = ((LiveEntryPoint) ((ComponentManager) ((ComponentHolder4) this.activityComponent.componentHolderProvider.get()).component).instance()).liveHandle();
                         // getClass() throws NullPointerException when the accessor returned null.
                         // A null result fails here, at the point it was requested, instead of
                         // being handed to a consumer.
-                        obj.getClass();
+                        binding.getClass();
                         break;
                     case 201: {
                         // Every provider call here runs, and so builds or fetches its value, even
@@ -83,7 +83,7 @@ final class SwitchingProvider5 implements Provider2 {
                         UploadQueue uploadQueue = (UploadQueue) this.appComponent.uploadQueueProvider.get();
                         AccountSettingsReader settingsReader = (AccountSettingsReader) this.appComponent.accountSettingsProvider.get();
                         // Only the executor and the settings reader go into BackgroundFetcher.
-                        obj = new BackgroundFetcher(executor, settingsReader);
+                        binding = new BackgroundFetcher(executor, settingsReader);
                         break;
                     }
                     case 202: {
@@ -102,7 +102,7 @@ final class SwitchingProvider5 implements Provider2 {
                         // off keeps its nulls even if the flag is turned on later.
                         boolean enabled = ((FeatureFlags) this.activityComponent.featureFlagsProvider.get()).isEnabled();
                         // The optional parts are only passed on while the flag is set.
-                        obj = new UploadWizard(uploadInput, uploadMetadata, uploadCoordinator, uploadEditor, enabled ? settingsReader : null,
+                        binding = new UploadWizard(uploadInput, uploadMetadata, uploadCoordinator, uploadEditor, enabled ? settingsReader : null,
                                 enabled ? executor : null, enabled ? screenHandle : null, enabled ? uploadBuilder : null, null, null,
                                 (UploadQueue) (enabled ? uploadQueue : null), null, enabled ? metricsCollector : null, null, null);
                         break;
@@ -118,7 +118,7 @@ final class SwitchingProvider5 implements Provider2 {
                         // ThumbnailUploader2.
                         Scheduler primaryScheduler = (Scheduler) this.appComponent.primarySchedulerProvider.get();
                         Scheduler scheduler = (Scheduler) this.appComponent.schedulerProvider.get();
-                        obj = new ThumbnailUploader2(windowInfo, encoder, primaryScheduler, scheduler);
+                        binding = new ThumbnailUploader2(windowInfo, encoder, primaryScheduler, scheduler);
                         break;
                     }
                     case 204: {
@@ -135,41 +135,41 @@ final class SwitchingProvider5 implements Provider2 {
                         // ActivityLauncher as they stand.
                         ActivityLauncher launcher = new ActivityLauncher(activityProviders, activitySupplier, 8, null);
                         DraftRepository draftRepository = this.activityComponent.draftRepository();
-                        obj = new UploadCoordinator(activity, uploadSupplier, uploadQueue, launcher, draftRepository);
+                        binding = new UploadCoordinator(activity, uploadSupplier, uploadQueue, launcher, draftRepository);
                         break;
                     }
                     case 205: {
                         AccountInfoCache accountInfoCache = (AccountInfoCache) this.appComponent.accountInfoCacheProvider.get();
                         Supplier playlistSupplier = this.activityComponent.playlistSupplier();
-                        obj = new PlaylistController(accountInfoCache, playlistSupplier);
+                        binding = new PlaylistController(accountInfoCache, playlistSupplier);
                         break;
                     }
                     case 206: {
                         Context context = (Context) this.appComponent.contextProvider.get();
-                        obj = new PlaylistStore(context);
+                        binding = new PlaylistStore(context);
                         break;
                     }
                     case 207: {
                         Context context = (Context) this.activityComponent.activityProvider.get();
-                        obj = new UiMetrics(context);
+                        binding = new UiMetrics(context);
                         break;
                     }
                     case 208:
                         // Static factory with no inputs. Each call returns whatever the module
                         // gives back.
-                        obj = HapticsModule.provideHaptics();
+                        binding = HapticsModule.provideHaptics();
                         break;
                     case 209:
                         // Passes the raw component object, without the ComponentManager cast used
                         // by the entry-point cases, together with a default type constant.
-                        obj = ComponentAccess.resolve(((ComponentHolder4) this.activityComponent.componentHolderProvider.get()).component, ComponentAccess.DEFAULT_TYPE);
+                        binding = ComponentAccess.resolve(((ComponentHolder4) this.activityComponent.componentHolderProvider.get()).component, ComponentAccess.DEFAULT_TYPE);
                         break;
                     default:
                         // Reached only for ids 200 to 299 that have no case above. It reports the
                         // offending id.
                         throw new AssertionError(switchId);
                 }
-                return obj;
+                return binding;
             } else {
                 return createSecondGroup();
             }
