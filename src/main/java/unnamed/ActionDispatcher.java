@@ -56,7 +56,7 @@ public final class ActionDispatcher implements Consumer {
                 if (aspectRatio != null && aspectRatio.equals(AspectRatio.ASPECT_RATIO_2_BY_3)) {
                     // One thumbnail uses a single column; two or four use two columns; any other
                     // count, including zero, is logged and skipped.
-                    int i = 2;
+                    int columnCount = 2;
                     int size = thumbnails.size();
                     if (size != 1) {
                         if (!(size == 2 || size == 4)) {
@@ -64,9 +64,9 @@ public final class ActionDispatcher implements Consumer {
                             return;
                         }
                     } else {
-                        i = 1;
+                        columnCount = 1;
                     }
-                    recyclerView.setLayoutManager(new ThumbnailGridLayoutManager(holder.context, i));
+                    recyclerView.setLayoutManager(new ThumbnailGridLayoutManager(holder.context, columnCount));
                     holder.thumbnailAdapter.setThumbnails(thumbnails);
                     // Visibility 0 is VISIBLE and 8 is GONE; the container is hidden when the
                     // config asks to hide thumbnails.
@@ -151,7 +151,7 @@ public final class ActionDispatcher implements Consumer {
                 GridSpec gridSpec = (GridSpec) value;
                 ArrayList arrayList = new ArrayList();
                 // Builds cellCount empty slots; a count of zero or less gives an empty list.
-                for (int i2 = 0; i2 < gridSpec.cellCount; i2++) {
+                for (int i = 0; i < gridSpec.cellCount; i++) {
                     arrayList.add(Optional.empty());
                 }
                 ((GridPresenter) this.target).setCells(arrayList);
@@ -167,34 +167,34 @@ public final class ActionDispatcher implements Consumer {
                 return;
             }
             case 12: {
-                String str = (String) value;
+                String selection = (String) value;
                 KeyValueWriter writer = (KeyValueWriter) this.target;
                 Identity identity = writer.identityProvider.getCurrent();
                 EntityStore store = writer.storeProvider.forIdentity(identity);
                 String unusedKey = EntityKeys.selectionKey;
-                EventLogBuilder b = store.newTransaction();
-                String str2 = EntityKeys.selectionKey;
-                str2.getClass();
+                EventLogBuilder transaction = store.newTransaction();
+                String key = EntityKeys.selectionKey;
+                key.getClass();
                 // Rejects an empty selection key before any entry is written to the transaction.
-                ArgChecks.checkArgument(!str2.isEmpty(), "key cannot be empty");
+                ArgChecks.checkArgument(!key.isEmpty(), "key cannot be empty");
                 ProtoBuilder entryBuilder = KeyValueEntry.defaultInstance.createBuilder();
                 entryBuilder.copyOnWrite();
                 KeyValueEntry entry = (KeyValueEntry) entryBuilder.instance;
                 // Key and value each set their own presence bit, 1 for the key and 2 for the
                 // value, on the same builder.
                 entry.presenceBits = 1 | entry.presenceBits;
-                entry.key = str2;
-                KeyValueEntryBuilder a = new KeyValueEntryBuilder(entryBuilder);
-                ProtoBuilder valueBuilder = a.builder;
+                entry.key = key;
+                KeyValueEntryBuilder keyValueBuilder = new KeyValueEntryBuilder(entryBuilder);
+                ProtoBuilder valueBuilder = keyValueBuilder.builder;
                 valueBuilder.copyOnWrite();
                 KeyValueEntry valueEntry = (KeyValueEntry) valueBuilder.instance;
-                str.getClass();
+                selection.getClass();
                 valueEntry.presenceBits = 2 | valueEntry.presenceBits;
-                valueEntry.value = str;
-                b.put(a.build());
+                valueEntry.value = selection;
+                transaction.put(keyValueBuilder.build());
                 // Nothing is stored until commit; the entry is keyed by the identity current at
                 // the time of the call.
-                b.build().commit();
+                transaction.build().commit();
                 return;
             }
             case 13: {
@@ -306,15 +306,15 @@ public final class ActionDispatcher implements Consumer {
             default: {
                 PostTextHolder textHolder = (PostTextHolder) value;
                 PostData postData = ((ViewHandle) this.target).postData;
-                String str3 = postData.startValue;
-                String str4 = postData.endValue;
+                String startValue = postData.startValue;
+                String endValue = postData.endValue;
                 // Each bound is parsed only when valid; an invalid value leaves that field as it
                 // was.
-                if (PostTextHolder.isValid(str3)) {
-                    textHolder.start = textHolder.parseStart(str3);
+                if (PostTextHolder.isValid(startValue)) {
+                    textHolder.start = textHolder.parseStart(startValue);
                 }
-                if (PostTextHolder.isValid(str4)) {
-                    textHolder.end = textHolder.parseEnd(str4);
+                if (PostTextHolder.isValid(endValue)) {
+                    textHolder.end = textHolder.parseEnd(endValue);
                     return;
                 }
                 return;
