@@ -31,15 +31,15 @@ public final class KazooStickerController implements KazooStickerUi, KazooEventS
     private final KazooSessionProvider stateProvider;
     public String statePath;
 
-    public KazooStickerController(Context context, Executor executor, Executor executor2, TokenSource tokenSource, KazooSessionProvider sessionProvider) {
+    public KazooStickerController(Context context, Executor executor, Executor callbackExecutor, TokenSource tokenSource, KazooSessionProvider sessionProvider) {
         this.context = context;
-        this.callbackExecutor = executor2;
+        this.callbackExecutor = callbackExecutor;
         this.tokenSource = tokenSource;
         this.stateProvider = sessionProvider;
         // Both subjects start at true, so a subscriber sees true before any event.
-        Boolean bo = true;
-        primarySubject = ValueProcessor.createWithValue(bo).serialized();
-        secondarySubject = ValueProcessor.createWithValue(bo).serialized();
+        Boolean initialValue = true;
+        primarySubject = ValueProcessor.createWithValue(initialValue).serialized();
+        secondarySubject = ValueProcessor.createWithValue(initialValue).serialized();
         updateQueue = new UpdateQueue(executor);
         statePath = null;
     }
@@ -48,15 +48,15 @@ public final class KazooStickerController implements KazooStickerUi, KazooEventS
      * Waits at most 250 ms for the state; an interrupt, failure or timeout reports false.
      */
     public static Boolean checkTextEdit(KazooSession session) {
-        Boolean bo = false;
+        Boolean fallback = false;
 
-        ListenableFuture f = FutureAdapter.getFuture(new ResultFuture(session, 0));
+        ListenableFuture stateFuture = FutureAdapter.getFuture(new ResultFuture(session, 0));
         KazooEffectsState info;
         try {
-            info = (KazooEffectsState) f.get(250L, TimeUnit.MILLISECONDS);
+            info = (KazooEffectsState) stateFuture.get(250L, TimeUnit.MILLISECONDS);
         } catch (InterruptedException | ExecutionException | TimeoutException e) {
             Logger2.error("hasTextEdit() Exception: " + e.getMessage());
-            return bo;
+            return fallback;
         }
 
         return info != null
@@ -112,10 +112,10 @@ public final class KazooStickerController implements KazooStickerUi, KazooEventS
 
     @Override
     public final ListenableFuture getCurrentFuture() {
-        Optional rk = optionalController().map(new MultiFunction(this, 7));
-        int i = ImmutableItems.DEFAULT_FLAGS;
+        Optional stickersFuture = optionalController().map(new MultiFunction(this, 7));
+        int defaultFlags = ImmutableItems.DEFAULT_FLAGS;
         // With no session this returns an already-completed empty list.
-        return (ListenableFuture) rk.orElse(ListUtil.immediateFuture(RegularImmutableItems.EMPTY));
+        return (ListenableFuture) stickersFuture.orElse(ListUtil.immediateFuture(RegularImmutableItems.EMPTY));
     }
 
     @Override
@@ -142,8 +142,8 @@ public final class KazooStickerController implements KazooStickerUi, KazooEventS
     }
 
     @Override
-    public final void onActiveStickersChanged(boolean z) {
-        this.secondarySubject.emit(z);
+    public final void onActiveStickersChanged(boolean hasActiveStickers) {
+        this.secondarySubject.emit(hasActiveStickers);
     }
 
     @Override
@@ -163,8 +163,8 @@ public final class KazooStickerController implements KazooStickerUi, KazooEventS
     }
 
     @Override
-    public final void setStickersEnabled(boolean z) {
-        optionalController().ifPresent(new PausedStateAction(z, 3));
+    public final void setStickersEnabled(boolean enabled) {
+        optionalController().ifPresent(new PausedStateAction(enabled, 3));
     }
 
     @Override
@@ -198,8 +198,8 @@ public final class KazooStickerController implements KazooStickerUi, KazooEventS
     }
 
     @Override
-    public final void onVisibilityEvent(boolean z) {
-        this.updateQueue.setVisible(z);
+    public final void onVisibilityEvent(boolean visible) {
+        this.updateQueue.setVisible(visible);
     }
 
     @Override
@@ -208,8 +208,8 @@ public final class KazooStickerController implements KazooStickerUi, KazooEventS
     }
 
     @Override
-    public final void onStickerStateChanged(boolean z) {
-        this.primarySubject.emit(z);
+    public final void onStickerStateChanged(boolean stickerState) {
+        this.primarySubject.emit(stickerState);
     }
 
     @Override
