@@ -46,16 +46,16 @@ public final class RendererFactory implements TwoArgFunction {
   }
 
   @Override
-  public final Object apply(Object obj, Object obj2) {
+  public final Object apply(Object element, Object host) {
     // Both arguments are cast without checks, so a mismatched element type throws
     // ClassCastException.
     switch (kind) {
       case 0:
-        return new TimedElementRenderer((TimedElement) obj, (RenderHost) obj2);
+        return new TimedElementRenderer((TimedElement) element, (RenderHost) host);
       case 1:
         {
-          TextElement textElement = (TextElement) obj;
-          RenderHost renderHost = (RenderHost) obj2;
+          TextElement textElement = (TextElement) element;
+          RenderHost renderHost = (RenderHost) host;
           EntryMap converters = ConverterRegistry.CONVERTERS;
           ElementRenderer2 renderer;
           // The sticker flag picks between two Skia renderers, and each registers its runtime
@@ -72,18 +72,18 @@ public final class RendererFactory implements TwoArgFunction {
           return renderer;
         }
       case 2:
-        return new TimedPreviewRenderer((UriElement) obj, (RenderHost) obj2);
+        return new TimedPreviewRenderer((UriElement) element, (RenderHost) host);
       case 3:
-        return new SkottieRenderer((StubElement) obj, (RenderEnvironment) obj2);
+        return new SkottieRenderer((StubElement) element, (RenderEnvironment) host);
       case 4:
-        return new CanvasRenderer((PlainElement) obj, (RenderEnvironment) obj2);
+        return new CanvasRenderer((PlainElement) element, (RenderEnvironment) host);
       case 5:
-        return RendererFactories.createMedia((MediaElement) obj, (RenderHost) obj2);
+        return RendererFactories.createMedia((MediaElement) element, (RenderHost) host);
       case 6:
-        return new SkiaRenderer((DrawElement) obj, (RenderEnvironment) obj2);
+        return new SkiaRenderer((DrawElement) element, (RenderEnvironment) host);
       default:
         // Any kind other than 0 to 6 builds an overlay renderer.
-        return RendererFactories.createOverlay((OverlayElement) obj, (RenderHost) obj2);
+        return RendererFactories.createOverlay((OverlayElement) element, (RenderHost) host);
     }
   }
 }
