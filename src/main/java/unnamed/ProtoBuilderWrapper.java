@@ -108,106 +108,106 @@ public final class ProtoBuilderWrapper {
         return new ListHolder(Objects.requireNonNull(DesugarCollections.unmodifiableList(((RecordProto) ((MessageBuilder) this.target).instance).entries)));
     }
 
-    public final void writeBool(int i, boolean z) throws IOException {
-        ((CodedOutput) this.target).writeBool(i, z);
+    public final void writeBool(int fieldNumber, boolean value) throws IOException {
+        ((CodedOutput) this.target).writeBool(fieldNumber, value);
     }
 
-    public final void writeBytes(int i, ByteSequence bytes) throws IOException {
-        ((CodedOutput) this.target).writeBytes(i, bytes);
+    public final void writeBytes(int fieldNumber, ByteSequence bytes) throws IOException {
+        ((CodedOutput) this.target).writeBytes(fieldNumber, bytes);
     }
 
-    public final void writeDouble(int i, double d) throws IOException {
-        ((CodedOutput) this.target).writeDouble(i, d);
+    public final void writeDouble(int fieldNumber, double value) throws IOException {
+        ((CodedOutput) this.target).writeDouble(fieldNumber, value);
     }
 
-    public final void writeInt32(int i, int value) throws IOException {
-        ((CodedOutput) this.target).writeInt32(i, value);
+    public final void writeInt32(int fieldNumber, int value) throws IOException {
+        ((CodedOutput) this.target).writeInt32(fieldNumber, value);
     }
 
     /**
      * Forwards the zigzag-encoded value to writeUInt32.
      */
-    public final void writeSInt32(int i, int value) throws IOException {
-        ((CodedOutput) this.target).writeUInt32(i, (value << 1) ^ (value >> 31));
+    public final void writeSInt32(int fieldNumber, int value) throws IOException {
+        ((CodedOutput) this.target).writeUInt32(fieldNumber, (value << 1) ^ (value >> 31));
     }
 
     /**
      * Forwards to writeUInt64.
      */
-    public final void writeInt64(int i, long j) throws IOException {
-        ((CodedOutput) this.target).writeUInt64(i, j);
+    public final void writeInt64(int fieldNumber, long value) throws IOException {
+        ((CodedOutput) this.target).writeUInt64(fieldNumber, value);
     }
 
-    public final void writeFloat(int i, float f) throws IOException {
-        ((CodedOutput) this.target).writeFloat(i, f);
+    public final void writeFloat(int fieldNumber, float value) throws IOException {
+        ((CodedOutput) this.target).writeFloat(fieldNumber, value);
     }
 
-    public final void writeGroup(int i, Object obj, SerializationSchema schema) throws IOException {
-        MessageLite messageLite = (MessageLite) obj;
+    public final void writeGroup(int fieldNumber, Object message, SerializationSchema schema) throws IOException {
+        MessageLite messageLite = (MessageLite) message;
         CodedOutput codedOutput = (CodedOutput) this.target;
         // Wire type 3 starts the group and wire type 4 ends it, both under the same field number,
         // around the nested message.
-        codedOutput.writeTag(i, 3);
+        codedOutput.writeTag(fieldNumber, 3);
         schema.serialize(messageLite, codedOutput.wrapper);
-        codedOutput.writeTag(i, 4);
+        codedOutput.writeTag(fieldNumber, 4);
     }
 
     /**
      * Forwards to writeFixed32, a fixed-width write.
      */
-    public final void writeFixed32(int i, int value) throws IOException {
-        ((CodedOutput) this.target).writeFixed32(i, value);
+    public final void writeFixed32(int fieldNumber, int value) throws IOException {
+        ((CodedOutput) this.target).writeFixed32(fieldNumber, value);
     }
 
-    public final void writeFixed64(int i, long j) throws IOException {
-        ((CodedOutput) this.target).writeFixed64(i, j);
+    public final void writeFixed64(int fieldNumber, long value) throws IOException {
+        ((CodedOutput) this.target).writeFixed64(fieldNumber, value);
     }
 
-    public final void writeMessage(int i, Object obj, SerializationSchema schema) throws IOException {
-        ((CodedOutput) this.target).writeMessage(i, (MessageLite) obj, schema);
+    public final void writeMessage(int fieldNumber, Object message, SerializationSchema schema) throws IOException {
+        ((CodedOutput) this.target).writeMessage(fieldNumber, (MessageLite) message, schema);
     }
 
     /**
      * Byte sequences are written raw and anything else is written as a message; a non-message
      * object throws ClassCastException.
      */
-    public final void writeObject(int i, Object obj) throws IOException {
-        if (obj instanceof ByteSequence) {
-            ((CodedOutput) this.target).writeRawItem(i, (ByteSequence) obj);
+    public final void writeObject(int fieldNumber, Object value) throws IOException {
+        if (value instanceof ByteSequence) {
+            ((CodedOutput) this.target).writeRawItem(fieldNumber, (ByteSequence) value);
         } else {
-            ((CodedOutput) this.target).writeMessageItem(i, (MessageLite) obj);
+            ((CodedOutput) this.target).writeMessageItem(fieldNumber, (MessageLite) value);
         }
     }
 
-    public final void writeUInt32(int i, int value) throws IOException {
-        ((CodedOutput) this.target).writeUInt32(i, value);
+    public final void writeUInt32(int fieldNumber, int value) throws IOException {
+        ((CodedOutput) this.target).writeUInt32(fieldNumber, value);
     }
 
-    public final void writeUInt64(int i, long j) throws IOException {
-        ((CodedOutput) this.target).writeUInt64(i, j);
+    public final void writeUInt64(int fieldNumber, long value) throws IOException {
+        ((CodedOutput) this.target).writeUInt64(fieldNumber, value);
     }
 
-    public final void writeEnum(int i, int value) throws IOException {
-        ((CodedOutput) this.target).writeEnum(i, value);
+    public final void writeEnum(int fieldNumber, int value) throws IOException {
+        ((CodedOutput) this.target).writeEnum(fieldNumber, value);
     }
 
-    public final void writeSFixed64(int i, long j) throws IOException {
-        ((CodedOutput) this.target).writeSFixed64(i, j);
+    public final void writeSFixed64(int fieldNumber, long value) throws IOException {
+        ((CodedOutput) this.target).writeSFixed64(fieldNumber, value);
     }
 
-    public final void writeString(int i, String str) throws IOException {
-        ((CodedOutput) this.target).writeString(i, str);
+    public final void writeString(int fieldNumber, String value) throws IOException {
+        ((CodedOutput) this.target).writeString(fieldNumber, value);
     }
 
     /**
      * Writes a fixed 32-bit value.
      */
-    public final void writeTaggedInt(int i, int value) throws IOException {
-        ((CodedOutput) this.target).writeFixed32(i, value);
+    public final void writeTaggedInt(int fieldNumber, int value) throws IOException {
+        ((CodedOutput) this.target).writeFixed32(fieldNumber, value);
     }
 
-    public final void writeInt64Field(int i, long j) throws IOException {
-        ((CodedOutput) this.target).writeFixed64(i, j);
+    public final void writeInt64Field(int fieldNumber, long value) throws IOException {
+        ((CodedOutput) this.target).writeFixed64(fieldNumber, value);
     }
 
     public final SourceModel buildWithSource(ModelContext context) {
