@@ -15,28 +15,28 @@ public final class OnPlaybackDestroyedTrigger implements PanelTrigger {
     public OnPlaybackDestroyedTrigger() {
     }
 
-    public OnPlaybackDestroyedTrigger(String str, TriggerType triggerType, boolean z, String str2) {
-        if (str == null) {
+    public OnPlaybackDestroyedTrigger(String triggerId, TriggerType triggerType, boolean shouldOnlyTriggerOnce, String contentVideoId) {
+        if (triggerId == null) {
             throw new NullPointerException("Null getTriggerId");
         }
-        this.triggerId = str;
+        this.triggerId = triggerId;
         if (triggerType == null) {
             throw new NullPointerException("Null getTriggerType");
         }
         this.triggerType = triggerType;
-        this.shouldOnlyTriggerOnce = z;
-        if (str2 == null) {
+        this.shouldOnlyTriggerOnce = shouldOnlyTriggerOnce;
+        if (contentVideoId == null) {
             throw new NullPointerException("Null getContentVideoId");
         }
-        this.contentVideoId = str2;
+        this.contentVideoId = contentVideoId;
     }
 
     /**
      * Always builds a repeatable trigger: the once-only flag is false, so it may fire more than
      * once.
      */
-    public static OnPlaybackDestroyedTrigger create(String str, String str2) {
-        return new OnPlaybackDestroyedTrigger(str, TriggerType.TRIGGER_TYPE_ON_PLAYBACK_DESTROYED, false, str2);
+    public static OnPlaybackDestroyedTrigger create(String triggerId, String contentVideoId) {
+        return new OnPlaybackDestroyedTrigger(triggerId, TriggerType.TRIGGER_TYPE_ON_PLAYBACK_DESTROYED, false, contentVideoId);
     }
 
     @Override
