@@ -106,14 +106,14 @@ public final class UploadModule implements ModuleFactory {
    */
   public static ScreenLogger provideScreenLogger(InteractionLogger logger,
                                                  Map map, Activity activity) {
-    ScreenLogger logger2;
+    ScreenLogger screenLogger;
     if (map.containsKey(activity.getClass()))
-      logger2 = (ScreenLogger) ((InstanceProvider) map.get(activity.getClass())).get();
+      screenLogger = (ScreenLogger) ((InstanceProvider) map.get(activity.getClass())).get();
     else {
-      logger2 = new DefaultScreenLogger(logger, 2);
+      screenLogger = new DefaultScreenLogger(logger, 2);
     }
-    logger2.getClass();
-    return logger2;
+    screenLogger.getClass();
+    return screenLogger;
   }
 
   public static ContextualHandler provideContextWrapper(Context appContext, ContextualHandler contextWrapper) {
