@@ -144,16 +144,16 @@ public final class SabrFetchHandler implements FetchHandler {
             }
             return;
         }
-        boolean z = sessionState.ended;
+        boolean endedBefore = sessionState.ended;
         EventAction eventAction = EventAction.STREAM_END;
         // STREAM_END goes to every stream before FINISH. ended is read again in between, so FINISH
         // is skipped if it became true meanwhile.
-        if (!z) {
+        if (!endedBefore) {
             Collection$_EL.stream(((ConcurrentHashMap) sessionState.streams).values()).forEach(eventAction);
         }
-        boolean z2 = sessionState.ended;
+        boolean endedAfter = sessionState.ended;
         eventAction = EventAction.FINISH;
-        if (z2) {
+        if (endedAfter) {
             return;
         }
         Collection$_EL.stream(((ConcurrentHashMap) sessionState.streams).values()).forEach(eventAction);
@@ -163,18 +163,18 @@ public final class SabrFetchHandler implements FetchHandler {
     public final boolean tryAppendMedia(String playerVideoId, long startTimeMillis, FormatId formatId, boolean liveMode, boolean isRolloverRestart, String broadcastId, long sequenceNumber) {
         // findSession returns null after close, so a released handler always answers false.
         StreamingSessionControl session = findSession(playerVideoId);
-        boolean z = false;
+        boolean compatible = false;
 
         synchronized (SessionLock.class) {
             // Only an existing session that is not yet ready is checked. It is accepted only when
             // checkCompatibility passes with the format, start-time and live-metadata checks.
             if (session != null && !session.isReady()) {
                 if (session.checkCompatibility(new AllowedFormatsCompatibilityCheck(formatId), new PlaybackStartTimeCompatibilityCheck(startTimeMillis), new LiveMetadataCompatibilityCheck(liveMode, isRolloverRestart, broadcastId, sequenceNumber, experimentFlags))) {
-                    z = true;
+                    compatible = true;
                 }
             }
         }
-        return z;
+        return compatible;
     }
 
     @Override // unnamed.FetchHandler
