@@ -57,26 +57,26 @@ public final class GameDetailsViewHolder extends BaseViewHolder {
     }
 
     @Override
-    protected final void bind(BindContext bindContext, Object obj) {
-        GameDetailsEntity entity = (GameDetailsEntity) obj;
+    protected final void bind(BindContext bindContext, Object item) {
+        GameDetailsEntity entity = (GameDetailsEntity) item;
         GameDetailsRenderer gameDetailsRenderer = null;
         // A null entity or content without the game details extension leaves the renderer null and
         // binds nothing.
         if (entity != null) {
-            ExtendableMessage p = entity.content;
-            if (p == null) {
-                p = AttributeRequest.DEFAULT;
+            ExtendableMessage content = entity.content;
+            if (content == null) {
+                content = AttributeRequest.DEFAULT;
             }
             ExtensionDescriptor extensionDescriptor = LiteMessage.checkIsLite(GamingSupportedRenderers.gameDetailsRenderer);
-            p.bindDescriptor(extensionDescriptor);
-            if (p.extensions.has(extensionDescriptor.descriptor)) {
-                ExtendableMessage p2 = entity.content;
-                if (p2 == null) {
-                    p2 = AttributeRequest.DEFAULT;
+            content.bindDescriptor(extensionDescriptor);
+            if (content.extensions.has(extensionDescriptor.descriptor)) {
+                ExtendableMessage detailsContent = entity.content;
+                if (detailsContent == null) {
+                    detailsContent = AttributeRequest.DEFAULT;
                 }
                 ExtensionDescriptor extensionDescriptor2 = LiteMessage.checkIsLite(GamingSupportedRenderers.gameDetailsRenderer);
-                p2.bindDescriptor(extensionDescriptor2);
-                Object read = p2.extensions.get(extensionDescriptor2.descriptor);
+                detailsContent.bindDescriptor(extensionDescriptor2);
+                Object read = detailsContent.extensions.get(extensionDescriptor2.descriptor);
                 gameDetailsRenderer = (GameDetailsRenderer) (read == null ? extensionDescriptor2.defaultValue : extensionDescriptor2.parseValue(read));
             }
         }
@@ -84,12 +84,12 @@ public final class GameDetailsViewHolder extends BaseViewHolder {
         if (renderer != null) {
             CardView cardView = this.cardView;
             ViewGroup.LayoutParams layoutParams = cardView.getLayoutParams();
-            View findViewById = cardView.findViewById(2131429313);
+            View innerView = cardView.findViewById(2131429313);
             // Width and bottom margin come from fixed dimensions; the inner view is given the same
             // width.
             if (layoutParams != null) {
                 layoutParams.width = this.context.getResources().getDimensionPixelSize(2131166721);
-                findViewById.getLayoutParams().width = layoutParams.width;
+                innerView.getLayoutParams().width = layoutParams.width;
                 ((ViewGroup.MarginLayoutParams) layoutParams).bottomMargin = this.context.getResources().getDimensionPixelSize(2131166719);
             }
             // The tap command is only bound when bit 32 is set.
@@ -123,52 +123,52 @@ public final class GameDetailsViewHolder extends BaseViewHolder {
                 this.thumbnailView.setContentDescription(null);
             }
             TextView textView = this.titleView;
-            Text text;
+            Text titleText;
             // Bits 1, 256 and 128 mark title, badge and subtitle as set; an unset field passes
             // null text so the view is cleared.
             if ((renderer.flags & 1) != 0) {
-                text = renderer.title;
-                if (text == null) {
-                    text = Text.DEFAULT;
+                titleText = renderer.title;
+                if (titleText == null) {
+                    titleText = Text.DEFAULT;
                 }
             } else {
-                text = null;
+                titleText = null;
             }
-            GeneralUtils.setTextSafely(textView, TextParser.parse(text));
+            GeneralUtils.setTextSafely(textView, TextParser.parse(titleText));
             TextView textView2 = this.badgeView;
-            Text text2;
+            Text badgeText;
             if ((renderer.flags & 256) != 0) {
-                text2 = renderer.badge;
-                if (text2 == null) {
-                    text2 = Text.DEFAULT;
+                badgeText = renderer.badge;
+                if (badgeText == null) {
+                    badgeText = Text.DEFAULT;
                 }
             } else {
-                text2 = null;
+                badgeText = null;
             }
-            GeneralUtils.setTextSafely(textView2, TextParser.parse(text2));
+            GeneralUtils.setTextSafely(textView2, TextParser.parse(badgeText));
             TextView textView3 = this.subtitleView;
-            Text text3 = null;
+            Text subtitleText = null;
             if ((renderer.flags & 128) != 0) {
-                text3 = renderer.subtitle;
-                if (text3 == null) {
-                    text3 = Text.DEFAULT;
+                subtitleText = renderer.subtitle;
+                if (subtitleText == null) {
+                    subtitleText = Text.DEFAULT;
                 }
             }
-            GeneralUtils.setTextSafely(textView3, TextParser.parse(text3));
-            int i = 0;
+            GeneralUtils.setTextSafely(textView3, TextParser.parse(subtitleText));
+            int padding = 0;
             // In grid layout the inner view fills its parent and gets equal padding on all sides;
             // otherwise padding is reset to 0.
             if (PlayerUtils.shouldDisplayAsGrid(bindContext)) {
-                findViewById.getLayoutParams().width = -1;
-                i = this.context.getResources().getDimensionPixelOffset(2131166720);
+                innerView.getLayoutParams().width = -1;
+                padding = this.context.getResources().getDimensionPixelOffset(2131166720);
             }
             int[] actionIds = ViewSupport.actionIds;
-            findViewById.setPaddingRelative(i, i, i, i);
+            innerView.setPaddingRelative(padding, padding, padding, padding);
         }
     }
 
     @Override
-    protected final byte[] getBytes(Object obj) {
-        return ((GameDetailsEntity) obj).payload.toByteArray();
+    protected final byte[] getBytes(Object item) {
+        return ((GameDetailsEntity) item).payload.toByteArray();
     }
 }
