@@ -29,18 +29,18 @@ public final class CinematicViewModel
         // The viewport is taken once at construction and shared by the streams below.
         this.playerViewport = layoutProvider.getStateAt(1);
         final Object source = inputs.primaryStream;
-        final ConstantStream just = ConstantStream.just(this.playerViewport);
-        this.viewportHolder = new MiniPlayerStateListener(just, 3);
+        final ConstantStream viewportStream = ConstantStream.just(this.playerViewport);
+        this.viewportHolder = new MiniPlayerStateListener(viewportStream, 3);
         // Both terminate and dispose run the same cleanup; it checks pendingRefresh, so it
         // releases at most once per set.
-        this.rectStream = Observable2.combineThree(just, (StreamSource)source, ((Observable2)navigator.stateSource).filter(PredicateSwitch.acceptsCheckA).map(CinematicStreamMapper.FUNCTION_5), new ActivityCombiner(activity, 4)).doOnNext(new ConsumerSwitch(this, 5)).doOnTerminate(new SwitchRunnable(this, 1)).doOnDispose(new SwitchRunnable(this, 1)).share().replay();
+        this.rectStream = Observable2.combineThree(viewportStream, (StreamSource)source, ((Observable2)navigator.stateSource).filter(PredicateSwitch.acceptsCheckA).map(CinematicStreamMapper.FUNCTION_5), new ActivityCombiner(activity, 4)).doOnNext(new ConsumerSwitch(this, 5)).doOnTerminate(new SwitchRunnable(this, 1)).doOnDispose(new SwitchRunnable(this, 1)).share().replay();
         // share().replay() lets several subscribers reuse one upstream.
         this.scrimRectStream = this.rectStream.map(CinematicStreamMapper.FUNCTION_9).distinctUntilChanged().share().replay();
-        this.heightStream = Observable2.combine(just, (StreamSource)source, PlayerStateCombiner.portraitMetricsSelector).share().replay();
+        this.heightStream = Observable2.combine(viewportStream, (StreamSource)source, PlayerStateCombiner.portraitMetricsSelector).share().replay();
         this.bottomStream = this.heightStream.map(CinematicStreamMapper.FUNCTION_10).distinctUntilChanged().share().replay();
-        final ConstantStream just2 = ConstantStream.just(layoutProvider.getCurrentState());
-        this.widthHolder = new MiniPlayerStateListener(just2, 3);
-        this.positionStream = Observable2.combine(just2, (StreamSource)navigator.frameSource, PlayerStateCombiner.cropTransform).doOnNext(new ConsumerSwitch(this, 4)).doOnTerminate(new CallbackSwitch(this, 20)).doOnDispose(new CallbackSwitch(this, 20)).share().replay();
+        final ConstantStream layoutStateStream = ConstantStream.just(layoutProvider.getCurrentState());
+        this.widthHolder = new MiniPlayerStateListener(layoutStateStream, 3);
+        this.positionStream = Observable2.combine(layoutStateStream, (StreamSource)navigator.frameSource, PlayerStateCombiner.cropTransform).doOnNext(new ConsumerSwitch(this, 4)).doOnTerminate(new CallbackSwitch(this, 20)).doOnDispose(new CallbackSwitch(this, 20)).share().replay();
         this.combinedStream = Observable2.combine(this.bottomStream, ((Observable2)navigator.frameSource).map(CinematicStreamMapper.FUNCTION_11), CombinerSwitch.bottomCombiner).share().replay();
     }
     
@@ -50,27 +50,27 @@ public final class CinematicViewModel
      */
     public static RectF computeScrimRect(final FrameState frameState, final Rect rect, final CinematicRatios ratios) {
         final Rect videoRect = frameState.getVideoRect();
-        final float n = (float)videoRect.width();
-        final float n2 = (float)videoRect.height();
-        final int n3 = (int)(n * ratios.widthRatio);
-        final int n4 = rect.centerX() - n3 / 2;
+        final float videoWidth = (float)videoRect.width();
+        final float videoHeight = (float)videoRect.height();
+        final int scrimWidth = (int)(videoWidth * ratios.widthRatio);
+        final int scrimLeft = rect.centerX() - scrimWidth / 2;
         final Rect metadataRect = frameState.getMetadataRect();
         final int top = metadataRect.top;
         final int bottom = metadataRect.bottom;
-        final int n5 = (int)(n2 * ratios.heightRatio);
+        final int scrimHeight = (int)(videoHeight * ratios.heightRatio);
         // A negative metadata top counts as 0; for top -10, bottom 200, height 100 the top is 50.
-        final int n6 = (Math.max(0, top) + bottom - n5) / 2;
-        return new RectF(n4, n6, n4 + n3, n5 + n6);
+        final int scrimTop = (Math.max(0, top) + bottom - scrimHeight) / 2;
+        return new RectF(scrimLeft, scrimTop, scrimLeft + scrimWidth, scrimHeight + scrimTop);
     }
     
     /**
      * Returns 1 when the divisor is zero or negative, avoiding division by zero.
      */
-    public static float safeRatio(float n, final float n2) {
-        if (n2 <= 0.0f) {
+    public static float safeRatio(float dividend, final float divisor) {
+        if (divisor <= 0.0f) {
             return 1.0f;
         }
-        n /= n2;
-        return n;
+        dividend /= divisor;
+        return dividend;
     }
 }
