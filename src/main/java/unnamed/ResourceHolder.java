@@ -134,24 +134,24 @@ public final class ResourceHolder {
      * ComponentRegistrar, or cannot be constructed through its no-argument constructor, throws
      * ConfigException.
      */
-    public static ComponentRegistrar instantiateRegistrar(String str) {
+    public static ComponentRegistrar instantiateRegistrar(String className) {
         try {
-            Class<?> cls = Class.forName(str);
+            Class<?> cls = Class.forName(className);
             if (!ComponentRegistrar.class.isAssignableFrom(cls)) {
-                throw new ConfigException(String.format("Class %s is not an instance of %s", str, "com.google.firebase.components.ComponentRegistrar"));
+                throw new ConfigException(String.format("Class %s is not an instance of %s", className, "com.google.firebase.components.ComponentRegistrar"));
             }
             return (ComponentRegistrar) cls.getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
         } catch (ClassNotFoundException e) {
-            Log.w("ComponentDiscovery", String.format("Class %s is not an found.", str));
+            Log.w("ComponentDiscovery", String.format("Class %s is not an found.", className));
             return null;
         } catch (IllegalAccessException e) {
-            throw new ConfigException(String.format("Could not instantiate %s.", str), e);
+            throw new ConfigException(String.format("Could not instantiate %s.", className), e);
         } catch (InstantiationException e) {
-            throw new ConfigException(String.format("Could not instantiate %s.", str), e);
+            throw new ConfigException(String.format("Could not instantiate %s.", className), e);
         } catch (NoSuchMethodException e) {
-            throw new ConfigException(String.format("Could not instantiate %s", str), e);
+            throw new ConfigException(String.format("Could not instantiate %s", className), e);
         } catch (InvocationTargetException e) {
-            throw new ConfigException(String.format("Could not instantiate %s", str), e);
+            throw new ConfigException(String.format("Could not instantiate %s", className), e);
         }
     }
 
@@ -212,40 +212,40 @@ public final class ResourceHolder {
     }
 
     // Fills the target's coordinates by multiplying pairs of the source's coordinates.
-    public static void copyInto(ResourceHolder resourceHolder, ResourceHolder resourceHolder2) {
-        FieldArithmetic.multiply((long[]) ((PointCoordinates) resourceHolder.second).parent, (long[]) ((PointCoordinates) resourceHolder2.second).parent, (long[]) resourceHolder2.first);
-        FieldArithmetic.multiply((long[]) ((PointCoordinates) resourceHolder.second).values, (long[]) ((PointCoordinates) resourceHolder2.second).values, (long[]) ((PointCoordinates) resourceHolder2.second).extra);
-        FieldArithmetic.multiply((long[]) ((PointCoordinates) resourceHolder.second).extra, (long[]) ((PointCoordinates) resourceHolder2.second).extra, (long[]) resourceHolder2.first);
-        FieldArithmetic.multiply((long[]) resourceHolder.first, (long[]) ((PointCoordinates) resourceHolder2.second).parent, (long[]) ((PointCoordinates) resourceHolder2.second).values);
+    public static void copyInto(ResourceHolder source, ResourceHolder target) {
+        FieldArithmetic.multiply((long[]) ((PointCoordinates) source.second).parent, (long[]) ((PointCoordinates) target.second).parent, (long[]) target.first);
+        FieldArithmetic.multiply((long[]) ((PointCoordinates) source.second).values, (long[]) ((PointCoordinates) target.second).values, (long[]) ((PointCoordinates) target.second).extra);
+        FieldArithmetic.multiply((long[]) ((PointCoordinates) source.second).extra, (long[]) ((PointCoordinates) target.second).extra, (long[]) target.first);
+        FieldArithmetic.multiply((long[]) source.first, (long[]) ((PointCoordinates) target.second).parent, (long[]) ((PointCoordinates) target.second).values);
     }
 
     /**
      * Requests with the same key share one in-flight task. The cleanup continuation is what later
      * removes the entry from the map.
      */
-    public final synchronized Task2 getOrCreateTask(String str, TopicRequest topicRequest) {
-        Task2 task2;
-        task2 = (Task2) ((Map) this.second).get(str);
-        if (task2 == null) {
+    public final synchronized Task2 getOrCreateTask(String key, TopicRequest topicRequest) {
+        Task2 task;
+        task = (Task2) ((Map) this.second).get(key);
+        if (task == null) {
             FirebaseMessaging firebaseMessaging = (FirebaseMessaging) topicRequest.messaging;
             String subtype = (String) topicRequest.subtype;
             final TokenEntry tokenEntry = (TokenEntry) topicRequest.entry;
             MessagingClient client = firebaseMessaging.e;
-            task2 = MessagingClient.extractResponse(client.startRequest(AppIds.getSenderId(client.app), "*", new Bundle())).onSuccessTask(firebaseMessaging.f, new TokenContinuation(firebaseMessaging, subtype, tokenEntry, 0)).continueWithTask((Executor) this.first, new TaskCleanupListener(this, str, 2));
-            ((Map) this.second).put(str, task2);
+            task = MessagingClient.extractResponse(client.startRequest(AppIds.getSenderId(client.app), "*", new Bundle())).onSuccessTask(firebaseMessaging.f, new TokenContinuation(firebaseMessaging, subtype, tokenEntry, 0)).continueWithTask((Executor) this.first, new TaskCleanupListener(this, key, 2));
+            ((Map) this.second).put(key, task);
         }
-        return task2;
+        return task;
     }
 
     /**
      * The cache key is the pair of both strings, so the same first string with a different scope
      * starts a separate request.
      */
-    public final synchronized Task2 getOrCreateInstanceTask(String str, String scopeKey, InstanceIdRequest instanceIdRequest) {
-        Task2 task2;
-        final Pair pair = new Pair(str, scopeKey);
-        task2 = (Task2) ((Map) this.second).get(pair);
-        if (task2 == null) {
+    public final synchronized Task2 getOrCreateInstanceTask(String key, String scopeKey, InstanceIdRequest instanceIdRequest) {
+        Task2 task;
+        final Pair pair = new Pair(key, scopeKey);
+        task = (Task2) ((Map) this.second).get(pair);
+        if (task == null) {
             Object instanceIdOwner = instanceIdRequest.firebaseInstanceId;
             FirebaseInstanceId firebaseInstanceId = (FirebaseInstanceId) instanceIdOwner;
             String instanceId = (String) instanceIdRequest.instanceId;
@@ -253,14 +253,14 @@ public final class ResourceHolder {
             String scope = (String) instanceIdRequest.scope;
             Object previousToken = instanceIdRequest.previousToken;
             Bundle bundle = new Bundle();
-            task2 = InstanceIdClient.extractResponse(firebaseInstanceId.e.startRequest(instanceId, authorizedEntity, scope, bundle)).onSuccessTask(firebaseInstanceId.b, new TokenContinuation(firebaseInstanceId, authorizedEntity, scope, 1));
+            task = InstanceIdClient.extractResponse(firebaseInstanceId.e.startRequest(instanceId, authorizedEntity, scope, bundle)).onSuccessTask(firebaseInstanceId.b, new TokenContinuation(firebaseInstanceId, authorizedEntity, scope, 1));
             // The success listener is attached before the cleanup continuation, so it is
             // registered on the request task itself and not on the task returned to callers.
-            task2.addOnSuccessListener(ExecutorsCompat.defaultExecutor, new InstanceIdFunction(instanceIdOwner, previousToken, 4));
-            task2 = task2.continueWithTask((Executor) this.first, new TaskCleanupListener(this, pair, 0));
-            ((Map) this.second).put(pair, task2);
+            task.addOnSuccessListener(ExecutorsCompat.defaultExecutor, new InstanceIdFunction(instanceIdOwner, previousToken, 4));
+            task = task.continueWithTask((Executor) this.first, new TaskCleanupListener(this, pair, 0));
+            ((Map) this.second).put(pair, task);
         }
-        return task2;
+        return task;
     }
 
     /**
@@ -296,11 +296,11 @@ public final class ResourceHolder {
             names = Collections.emptyList();
         } else {
             names = new ArrayList();
-            for (String str : bundle.keySet()) {
-                if ("com.google.firebase.components.ComponentRegistrar".equals(bundle.get(str)) && str.startsWith("com.google.firebase.components:")) {
+            for (String key : bundle.keySet()) {
+                if ("com.google.firebase.components.ComponentRegistrar".equals(bundle.get(key)) && key.startsWith("com.google.firebase.components:")) {
                     // Strips the 31-character prefix "com.google.firebase.components:" and keeps
                     // the class name that follows it.
-                    names.add(str.substring(31));
+                    names.add(key.substring(31));
                 }
             }
         }
@@ -318,18 +318,18 @@ public final class ResourceHolder {
     /**
      * An unmapped or null key throws instead of returning null.
      */
-    public final Enum objectToEnum(Object obj) throws GeneralSecurityException {
-        Enum result = (Enum) ((Map) this.first).get(obj);
+    public final Enum objectToEnum(Object object) throws GeneralSecurityException {
+        Enum result = (Enum) ((Map) this.first).get(object);
         if (result != null) {
             return result;
         }
-        throw new GeneralSecurityException("Unable to convert object enum: ".concat(String.valueOf(String.valueOf(obj))));
+        throw new GeneralSecurityException("Unable to convert object enum: ".concat(String.valueOf(String.valueOf(object))));
     }
 
     public final Object enumToObject(Enum value) throws GeneralSecurityException {
-        Object obj = ((Map) this.second).get(value);
-        if (obj != null) {
-            return obj;
+        Object object = ((Map) this.second).get(value);
+        if (object != null) {
+            return object;
         }
         throw new GeneralSecurityException("Unable to convert proto enum: ".concat(String.valueOf(String.valueOf(value))));
     }
@@ -347,9 +347,9 @@ public final class ResourceHolder {
      * happen.
      */
     public final void releaseLock() {
-        Object obj = this.first;
+        Object lock = this.first;
         try {
-            ((FileLock) obj).release();
+            ((FileLock) lock).release();
             ((FileChannel) this.second).close();
         } catch (IOException e) {
             Log.e("CrossProcessLock", "encountered error while releasing, ignoring", e);
@@ -359,7 +359,7 @@ public final class ResourceHolder {
     // Runs the callable, starts every monitor, and waits at most 10 seconds for the monitors once the callable is done.
     public final ListenableFuture monitorFutures(final ListenableCallable listenableCallable, final FutureSupplierSet supplierSet) {
         final long startTime = ((Clock2) this.first).now();
-        Set<FutureMonitorPair> hashSet = new HashSet<>();
+        Set<FutureMonitorPair> monitorPairs = new HashSet<>();
         Iterator it = supplierSet.iterator();
         while (it.hasNext()) {
             Object executor = this.second;
@@ -368,18 +368,18 @@ public final class ResourceHolder {
             futureSupplier.getClass();
             ListenableFuture monitorFuture = FutureChain.submitAsync(TaskWrapper.wrapCallable(new FutureMonitorTask(futureSupplier, 2)), (Executor) executor);
             FutureLogger.logOnFailure(monitorFuture, "Future Monitor failed");
-            hashSet.add(new FutureMonitorPair(futureSupplier, monitorFuture));
+            monitorPairs.add(new FutureMonitorPair(futureSupplier, monitorFuture));
         }
         ListenableFuture mainFuture = FutureChain.submitAsync(TaskWrapper.wrapCallable(listenableCallable), DirectExecutor.INSTANCE);
         ListenableFuture timedFuture = FutureTransforms.transformAsync(mainFuture, TaskWrapper.wrapFunction(new MonitorTimingFunction(this, startTime, 0)), DirectExecutor.INSTANCE);
         Object monitorExecutor = this.second;
-        HashSet hashSet2 = new HashSet();
-        for (FutureMonitorPair futureMonitorPair : hashSet) {
+        HashSet combinedFutures = new HashSet();
+        for (FutureMonitorPair futureMonitorPair : monitorPairs) {
             ListenableFuture combined = FutureChain.whenAllComplete(futureMonitorPair.future, timedFuture, mainFuture).callAsync(new FutureMonitorFunction(futureMonitorPair, timedFuture, 2), (Executor) monitorExecutor);
             FutureLogger.logOnFailure(combined, "Future Monitor failed");
-            hashSet2.add(combined);
+            combinedFutures.add(combined);
         }
-        ListenableFuture allMonitors = ListUtil.allAsList(hashSet2).transform(TaskWrapper.wrapFunction(ResultMapper.ignoreResult), DirectExecutor.INSTANCE);
+        ListenableFuture allMonitors = ListUtil.allAsList(combinedFutures).transform(TaskWrapper.wrapFunction(ResultMapper.ignoreResult), DirectExecutor.INSTANCE);
         ListenableFuture[] futures = new ListenableFuture[2];
         futures[0] = mainFuture;
         // The timeout wrapper would cancel what it wraps when the limit is reached, so the
