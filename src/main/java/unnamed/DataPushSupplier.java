@@ -24,9 +24,9 @@ public final class DataPushSupplier implements ConnectionPool {
     private final int caseIndex;
     public final Object source;
 
-    public DataPushSupplier(Object obj, int i) {
-        this.caseIndex = i;
-        this.source = obj;
+    public DataPushSupplier(Object source, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.source = source;
     }
 
     @Override 
@@ -45,14 +45,14 @@ public final class DataPushSupplier implements ConnectionPool {
                     return telephonyManager;
                 case 3:
                         DataPushClientModule module = (DataPushClientModule) this.source;
-                        Object obj0 = module.configSourceProvider;
-                        Object obj1 = module.parent;
-                        Object obj2 = module.tracerProvider;
-                        Object obj3 = module.experimentConfigProvider;
-                        Object obj4 = module.clock;
+                        Object configSourceProvider = module.configSourceProvider;
+                        Object accountProvider = module.parent;
+                        Object tracerProvider = module.tracerProvider;
+                        Object experimentConfigProvider = module.experimentConfigProvider;
+                        Object clock = module.clock;
                         // Arguments are read from the module in reverse before construction; the
                         // constructor order differs from the read order.
-                        return new DataPushClient((InstanceProvider) module.eventWriterProvider, (Clock2) obj4, (InstanceProvider) obj3, (TracerProvider) obj2, (CurrentAccountProvider) obj1, (InstanceProvider) obj0);
+                        return new DataPushClient((InstanceProvider) module.eventWriterProvider, (Clock2) clock, (InstanceProvider) experimentConfigProvider, (TracerProvider) tracerProvider, (CurrentAccountProvider) accountProvider, (InstanceProvider) configSourceProvider);
                 case 4:
                     DataPushClient client = ((DataPushClientModule) this.source).dataPushClient();
                     EventFlow updates = client.observeUpdates();
@@ -88,13 +88,13 @@ public final class DataPushSupplier implements ConnectionPool {
 
                     return null;
                 case 10:
-                    Object o = this.source;
-                    DataPushInitializer containerInitializer = (DataPushInitializer) o;
+                    Object containerSource = this.source;
+                    DataPushInitializer containerInitializer = (DataPushInitializer) containerSource;
                     containerInitializer.startupTask.get();
                     ((LatencySpanTracer) containerInitializer.spanTracerProvider.get()).startLatencyActionSpan("DataPushEmbeddedGroupContainerInit");
                     // The span starts before waiting on the store's ready future; the async step
                     // runs on the initializer's executor.
-                    return FutureChain.from((ListenableFuture) ((ConnectionPool) ((MessageStore) containerInitializer.parent.get()).readySupplier).get()).transformAsync(new AsyncDispatcher(o, 7), containerInitializer.executor);
+                    return FutureChain.from((ListenableFuture) ((ConnectionPool) ((MessageStore) containerInitializer.parent.get()).readySupplier).get()).transformAsync(new AsyncDispatcher(containerSource, 7), containerInitializer.executor);
                 case 11:
                     Object environmentObject = this.source;
                 DataPushInitializer environmentInitializer = (DataPushInitializer) environmentObject;
@@ -111,13 +111,13 @@ public final class DataPushSupplier implements ConnectionPool {
                     // Each presence bit is set alongside its field: bit 1 for f, bit 2 for g.
                     actionInfo.b |= 1;
 
-                    String str = ((LatencySpanTracer) environmentInitializer.spanTracerProvider.get()).getActionId();
+                    String actionId = ((LatencySpanTracer) environmentInitializer.spanTracerProvider.get()).getActionId();
                     createBuilder.copyOnWrite();
                     LatencyActionInfo actionInfo2 = (LatencyActionInfo) createBuilder.instance;
                     // Throws on a null action id before it is stored.
-                    str.getClass();
+                    actionId.getClass();
                     actionInfo2.b |= 2;
-                    actionInfo2.g = str;
+                    actionInfo2.g = actionId;
 
                     LatencyActionInfo actionInfo3 = (LatencyActionInfo) createBuilder.build();
                     environmentInitializer.latencyLogger.logInfo(actionInfo3);
