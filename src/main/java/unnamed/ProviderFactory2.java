@@ -58,20 +58,20 @@ public final class ProviderFactory2
   }
   
   // Picks the alternate config provider when the activity was started with the flag set.
-  public static WebViewConfig provideWebViewConfig(Object o, bagu defaultConfigProvider, bagu alternateConfigProvider)
+  public static WebViewConfig provideWebViewConfig(Object fallbackArguments, bagu defaultConfigProvider, bagu alternateConfigProvider)
   {
     // The flag comes from the launch intent and defaults to false, so the default provider is used
     // unless the extra is present and true.
-    WebViewConfig config = (WebViewConfig)(true == ((FallbackArguments)o).useAlternateConfig ? alternateConfigProvider : defaultConfigProvider).a();
+    WebViewConfig config = (WebViewConfig)(true == ((FallbackArguments)fallbackArguments).useAlternateConfig ? alternateConfigProvider : defaultConfigProvider).a();
     config.getClass();
     return config;
   }
   
-  public static WebViewRefresher provideWebViewRefresher(WebView view, SwipeRefreshLayout layout, Object o)
+  public static WebViewRefresher provideWebViewRefresher(WebView view, SwipeRefreshLayout layout, Object viewConfig)
   {
     // The last argument is cast without a check; anything that is not a ViewConfig throws
     // ClassCastException.
-    return new WebViewRefresher(view, layout, (ViewConfig)o);
+    return new WebViewRefresher(view, layout, (ViewConfig)viewConfig);
   }
   
   public static IntervalScheduler provideIntervalScheduler(ScheduledExecutorService service)

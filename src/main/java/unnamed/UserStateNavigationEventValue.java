@@ -23,15 +23,15 @@ public final class UserStateNavigationEventValue extends UserStateNavigationEven
      */
     @Override
     public final boolean equals(Object obj) {
-        boolean z = false;
+        boolean equal = false;
         if (obj == this) {
             return true;
         }
         if (obj instanceof UserStateNavigationEvent) {
             if (this.userState.equals(((UserStateNavigationEvent) obj).getUserState())) {
-                z = true;
+                equal = true;
             }
-            return z;
+            return equal;
         }
         return false;
     }
