@@ -34,32 +34,32 @@ final class LiveRenderer implements AutoCloseable {
 
   public final void start(Effect2 request, Size contextSize) {
     Duration tick = LiveRenderSource.TICK;
-    boolean z;
-    boolean z2 = true;
+    boolean incomingOnly;
+    boolean outgoingOnly = true;
     // Exactly one side set chooses the source type: 2 for incoming only, 3 for outgoing only, 1
     // for both or neither.
     if (request.incoming == null || request.outgoing != null) {
-      z = false;
+      incomingOnly = false;
     } else {
-      z = true;
+      incomingOnly = true;
     }
     if (request.outgoing == null || request.incoming != null) {
-      z2 = false;
+      outgoingOnly = false;
     }
     LiveFrameSource source = liveRenderer;
     Duration duration = request.duration;
-    int i = 2;
-    if (!z) {
-      if (z2) {
-        i = 3;
+    int sourceType = 2;
+    if (!incomingOnly) {
+      if (outgoingOnly) {
+        sourceType = 3;
       } else {
-        i = 1;
+        sourceType = 1;
       }
     }
     // Type, size and timeline are written under the source lock so a start check sees them all set
     // together.
     synchronized (source.lock) {
-      source.sourceType = i;
+      source.sourceType = sourceType;
       source.size = contextSize;
       source.timeline.setDuration(duration);
     }

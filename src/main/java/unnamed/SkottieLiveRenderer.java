@@ -34,24 +34,24 @@ final class SkottieLiveRenderer extends RenderSession {
 
     @Override
     protected final boolean onRender(GraphUpdate update) {
-        boolean z;
+        boolean timingChanged;
         if (update.contains(UpdateFlag.TIMING)) {
             timer.setStartTime(((StubElement) owner.config).leadIn);
             Compositor compositor = renderTarget;
             compositor.setMediaOffset(((StubElement) owner.config).mediaOffset);
-            z = true;
+            timingChanged = true;
         } else {
-            z = false;
+            timingChanged = false;
         }
         if (update.contains(UpdateFlag.SKOTTIE_TEXT)) {
             StubElement element = (StubElement) owner.config;
             throw null;
         }
-        if (z) {
+        if (timingChanged) {
             renderTarget.clearFrames();
             source.flush();
         }
-        return z;
+        return timingChanged;
     }
 
     @Override
