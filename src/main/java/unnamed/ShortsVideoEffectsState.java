@@ -22,14 +22,14 @@ public final class ShortsVideoEffectsState {
     public ShortsVideoEffectsState() {
     }
 
-    public ShortsVideoEffectsState(Optional optional, Optional optional2, Optional optional3, Optional optional4, Optional optional5, boolean z, Optional optional6) {
-        this.featuresConfig = optional;
-        this.previewMode = optional2;
-        this.activeStickerController = optional3;
-        this.kazooStickerController = optional4;
-        this.mediaEngineStickerController = optional5;
-        this.shouldUseMediaEngineForStickers = z;
-        this.savedState = optional6;
+    public ShortsVideoEffectsState(Optional featuresConfig, Optional previewMode, Optional activeStickerController, Optional kazooStickerController, Optional mediaEngineStickerController, boolean shouldUseMediaEngineForStickers, Optional savedState) {
+        this.featuresConfig = featuresConfig;
+        this.previewMode = previewMode;
+        this.activeStickerController = activeStickerController;
+        this.kazooStickerController = kazooStickerController;
+        this.mediaEngineStickerController = mediaEngineStickerController;
+        this.shouldUseMediaEngineForStickers = shouldUseMediaEngineForStickers;
+        this.savedState = savedState;
     }
 
     public final ShortsVideoEffectsStateBuilder toBuilder() {
@@ -44,8 +44,8 @@ public final class ShortsVideoEffectsState {
         if (!(obj instanceof ShortsVideoEffectsState)) {
             return false;
         }
-        ShortsVideoEffectsState ShortsVideoEffectsState = (ShortsVideoEffectsState) obj;
-        if (this.featuresConfig.equals(ShortsVideoEffectsState.featuresConfig) && this.previewMode.equals(ShortsVideoEffectsState.previewMode) && this.activeStickerController.equals(ShortsVideoEffectsState.activeStickerController) && this.kazooStickerController.equals(ShortsVideoEffectsState.kazooStickerController) && this.mediaEngineStickerController.equals(ShortsVideoEffectsState.mediaEngineStickerController) && this.shouldUseMediaEngineForStickers == ShortsVideoEffectsState.shouldUseMediaEngineForStickers && this.savedState.equals(ShortsVideoEffectsState.savedState)) {
+        ShortsVideoEffectsState other = (ShortsVideoEffectsState) obj;
+        if (this.featuresConfig.equals(other.featuresConfig) && this.previewMode.equals(other.previewMode) && this.activeStickerController.equals(other.activeStickerController) && this.kazooStickerController.equals(other.kazooStickerController) && this.mediaEngineStickerController.equals(other.mediaEngineStickerController) && this.shouldUseMediaEngineForStickers == other.shouldUseMediaEngineForStickers && this.savedState.equals(other.savedState)) {
             return true;
         }
         return false;
@@ -60,34 +60,34 @@ public final class ShortsVideoEffectsState {
 
     @Override
     public final String toString() {
-        Optional optional = this.savedState;
-        Optional optional2 = this.mediaEngineStickerController;
-        Optional optional3 = this.kazooStickerController;
-        Optional optional4 = this.activeStickerController;
-        Optional optional5 = this.previewMode;
-        String valueOf = String.valueOf(this.featuresConfig);
-        String valueOf2 = String.valueOf(optional5);
-        String valueOf3 = String.valueOf(optional4);
-        String valueOf4 = String.valueOf(optional3);
-        String valueOf5 = String.valueOf(optional2);
-        String valueOf6 = String.valueOf(optional);
-        // 147 is the length of the fixed labels. valueOf4 is not counted, so StringBuilder may
-        // grow once; the output is unaffected.
-        StringBuilder sb = new StringBuilder(valueOf.length() + 147 + valueOf2.length() + valueOf3.length() + valueOf5.length() + valueOf6.length());
+        Optional savedState = this.savedState;
+        Optional mediaEngineStickerController = this.mediaEngineStickerController;
+        Optional kazooStickerController = this.kazooStickerController;
+        Optional activeStickerController = this.activeStickerController;
+        Optional previewMode = this.previewMode;
+        String featuresConfigText = String.valueOf(this.featuresConfig);
+        String previewModeText = String.valueOf(previewMode);
+        String activeStickerControllerText = String.valueOf(activeStickerController);
+        String kazooStickerControllerText = String.valueOf(kazooStickerController);
+        String mediaEngineStickerControllerText = String.valueOf(mediaEngineStickerController);
+        String savedStateText = String.valueOf(savedState);
+        // 147 is the length of the fixed labels. kazooStickerControllerText is not counted, so
+        // StringBuilder may grow once; the output is unaffected.
+        StringBuilder sb = new StringBuilder(featuresConfigText.length() + 147 + previewModeText.length() + activeStickerControllerText.length() + mediaEngineStickerControllerText.length() + savedStateText.length());
         sb.append("State{featuresConfig=");
-        sb.append(valueOf);
+        sb.append(featuresConfigText);
         sb.append(", previewMode=");
-        sb.append(valueOf2);
+        sb.append(previewModeText);
         sb.append(", activeStickerController=");
-        sb.append(valueOf3);
+        sb.append(activeStickerControllerText);
         sb.append(", kazooStickerController=");
-        sb.append(valueOf4);
+        sb.append(kazooStickerControllerText);
         sb.append(", mediaEngineStickerController=");
-        sb.append(valueOf5);
+        sb.append(mediaEngineStickerControllerText);
         sb.append(", shouldUseMediaEngineForStickers=");
         sb.append(true != this.shouldUseMediaEngineForStickers ? "false" : "true");
         sb.append(", savedState=");
-        sb.append(valueOf6);
+        sb.append(savedStateText);
         sb.append("}");
         return sb.toString();
     }
