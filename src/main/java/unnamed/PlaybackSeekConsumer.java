@@ -14,23 +14,23 @@ public final class PlaybackSeekConsumer implements Consumer {
     public final long seekTime;
     public final long durationMillis;
 
-    public PlaybackSeekConsumer(ShortsVideoEffectsController shortsVideoEffectsController, long j, long j2) {
+    public PlaybackSeekConsumer(ShortsVideoEffectsController shortsVideoEffectsController, long seekTime, long durationMillis) {
         this.controller = shortsVideoEffectsController;
-        this.seekTime = j;
-        this.durationMillis = j2;
+        this.seekTime = seekTime;
+        this.durationMillis = durationMillis;
     }
 
     @Override // java.util.function.Consumer
-    public final void accept(Object obj) {
+    public final void accept(Object stickerUi) {
         ShortsVideoEffectsController shortsVideoEffectsController = this.controller;
-        long j = this.seekTime;
-        long j2 = this.durationMillis;
-        ((KazooStickerUi) obj).onPlaybackSeek(j, j2);
+        long seekTime = this.seekTime;
+        long durationMillis = this.durationMillis;
+        ((KazooStickerUi) stickerUi).onPlaybackSeek(seekTime, durationMillis);
         // Checked per call, but the flag is final and fixed when the controller is built.
         if (shortsVideoEffectsController.useMediaEngine) {
             // The engine takes the duration as a Duration, so durationMillis is read as
             // milliseconds; 1500 becomes 1.5 seconds.
-            shortsVideoEffectsController.effectsEngine.seekTo(j, Duration.ofMillis(j2));
+            shortsVideoEffectsController.effectsEngine.seekTo(seekTime, Duration.ofMillis(durationMillis));
         }
     }
 
