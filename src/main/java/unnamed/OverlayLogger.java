@@ -17,40 +17,40 @@ public final class OverlayLogger {
   }
 
   public final OverlayStateBuilder createOverlayState() {
-    String str = this.controller.doubleTapToSeekPath;
-    str.getClass();
+    String key = this.controller.doubleTapToSeekPath;
+    key.getClass();
     // Every builder requires a non-empty key and throws on an empty one, while a null key fails on
     // the getClass call first.
-    Checks.checkArgument(!str.isEmpty(), "key cannot be empty");
+    Checks.checkArgument(!key.isEmpty(), "key cannot be empty");
     ProtoBuilder createBuilder = OverlayStateMessage.defaultInstance.createBuilder();
     createBuilder.copyOnWrite();
     OverlayStateMessage instance = (OverlayStateMessage) createBuilder.instance;
     instance.bitField |= 1;
-    instance.key = str;
+    instance.key = key;
     return new OverlayStateBuilder(createBuilder);
   }
 
   public final LayoutStateBuilder createLayoutState() {
-    String str = this.controller.playerOverlayStatePath;
-    str.getClass();
-    Checks.checkArgument(!str.isEmpty(), "key cannot be empty");
+    String key = this.controller.playerOverlayStatePath;
+    key.getClass();
+    Checks.checkArgument(!key.isEmpty(), "key cannot be empty");
     ProtoBuilder createBuilder = LayoutStateMessage.defaultInstance.createBuilder();
     createBuilder.copyOnWrite();
     LayoutStateMessage instance = (LayoutStateMessage) createBuilder.instance;
     instance.bitField |= 1;
-    instance.key = str;
+    instance.key = key;
     return new LayoutStateBuilder(createBuilder);
   }
 
   public final PlaybackStateBuilder createPlaybackState() {
-    String str = this.controller.playerStatePath;
-    str.getClass();
-    Checks.checkArgument(!str.isEmpty(), "key cannot be empty");
+    String key = this.controller.playerStatePath;
+    key.getClass();
+    Checks.checkArgument(!key.isEmpty(), "key cannot be empty");
     ProtoBuilder createBuilder = PlaybackStateMessage.defaultInstance.createBuilder();
     createBuilder.copyOnWrite();
     PlaybackStateMessage instance = (PlaybackStateMessage) createBuilder.instance;
     instance.bitField |= 1;
-    instance.key = str;
+    instance.key = key;
     return new PlaybackStateBuilder(createBuilder);
   }
 
@@ -59,14 +59,14 @@ public final class OverlayLogger {
   }
 
   public final UserScrubbingBuilder createScrubbingState() {
-    String str = this.controller.userScrubbingPath;
-    str.getClass();
-    Checks.checkArgument(!str.isEmpty(), "key cannot be empty");
+    String key = this.controller.userScrubbingPath;
+    key.getClass();
+    Checks.checkArgument(!key.isEmpty(), "key cannot be empty");
     ProtoBuilder createBuilder = UserScrubbingState.defaultInstance.createBuilder();
     createBuilder.copyOnWrite();
     UserScrubbingState instance = (UserScrubbingState) createBuilder.instance;
     instance.bitField |= 1;
-    instance.key = str;
+    instance.key = key;
     return new UserScrubbingBuilder(createBuilder);
   }
 
@@ -84,40 +84,40 @@ public final class OverlayLogger {
     this.logger.log(createPlaybackState);
   }
 
-  final void sendKey(String str) {
-    this.logger.sendKey(str);
+  final void sendKey(String key) {
+    this.logger.sendKey(key);
   }
 
   /**
    * Wraps the payload with a one-element list holding the code and a time-info entry of kind 1,
    * then sends it under the payload's own key.
    */
-  public final void sendLogEvent(EventPayload eventPayload, int i) {
+  public final void sendLogEvent(EventPayload eventPayload, int code) {
     ProtoBuilder createBuilder = LogEventMessage.defaultInstance.createBuilder();
     IntListBuilder create = IntListFactory.create();
-    create.add(i);
-    ProtoValue build2 = create.build();
+    create.add(code);
+    ProtoValue codeList = create.build();
     createBuilder.copyOnWrite();
     LogEventMessage logEventMessage = (LogEventMessage) createBuilder.instance;
-    build2.getClass();
-    logEventMessage.value = build2;
+    codeList.getClass();
+    logEventMessage.value = codeList;
     logEventMessage.bitField |= 2;
     ProtoBuilder createBuilder2 = PlayerTimeInfo.defaultInstance.createBuilder();
     createBuilder2.copyOnWrite();
     PlayerTimeInfo playerTimeInfo = (PlayerTimeInfo) createBuilder2.instance;
     playerTimeInfo.kind = 1;
     playerTimeInfo.bitField |= 1;
-    PlayerTimeInfo build3 = (PlayerTimeInfo) createBuilder2.build();
+    PlayerTimeInfo timeInfo = (PlayerTimeInfo) createBuilder2.build();
     createBuilder.copyOnWrite();
     LogEventMessage logEventMessage2 = (LogEventMessage) createBuilder.instance;
-    build3.getClass();
-    logEventMessage2.details = build3;
+    timeInfo.getClass();
+    logEventMessage2.details = timeInfo;
     logEventMessage2.bitField |= 1;
-    LogEventMessage build4 = (LogEventMessage) createBuilder.build();
+    LogEventMessage logEvent = (LogEventMessage) createBuilder.build();
     EncodedEvent encode = eventPayload.encode(this.store);
     String key = encode.getKey();
     byte[] bytes = encode.getBytes();
-    this.logger.sendWithPayload(key, build4, bytes);
+    this.logger.sendWithPayload(key, logEvent, bytes);
   }
 
   public final void updateControlsVisibility(PlayerOverlayVisibilityState playerOverlayVisibilityState, PlayerControlsVisibility playerControlsVisibility) {
@@ -130,29 +130,29 @@ public final class OverlayLogger {
       ControlsVisibilityState hiddenVisibility = ControlsVisibilityState.CONTROLS_VISIBILITY_HIDDEN;
       PlayerControlsVisibility unknownVisibility = PlayerControlsVisibility.PLAYER_CONTROLS_VISIBILITY_UNKNOWN;
 
-      int i;
+      int overlayCode;
       // Maps the visibility to an overlay code: shown gives 5, will hide gives 3, will show gives
       // 2, 3 goes to 4, and every other value, hidden included, gives 1.
-      int i2 = playerControlsVisibility.ordinal();
-      if (i2 != 1) {
-        i = 3;
-        if (i2 != 2) {
-          i = i2 != 3 ? i2 != 4 ? 1 : 2 : 4;
+      int ordinal = playerControlsVisibility.ordinal();
+      if (ordinal != 1) {
+        overlayCode = 3;
+        if (ordinal != 2) {
+          overlayCode = ordinal != 3 ? ordinal != 4 ? 1 : 2 : 4;
         }
       } else {
-        i = 5;
+        overlayCode = 5;
       }
 
-      watchOverlaySide.notifyOverlay("player_overlay_playback_controls", i);
+      watchOverlaySide.notifyOverlay("player_overlay_playback_controls", overlayCode);
     }
-    String str = this.controller.playerControlsVisibilityPath;
-    str.getClass();
-    Checks.checkArgument(!str.isEmpty(), "key cannot be empty");
+    String key = this.controller.playerControlsVisibilityPath;
+    key.getClass();
+    Checks.checkArgument(!key.isEmpty(), "key cannot be empty");
     ProtoBuilder createBuilder = ControlsVisibilityMessage.defaultInstance.createBuilder();
     createBuilder.copyOnWrite();
     ControlsVisibilityMessage instance = (ControlsVisibilityMessage) createBuilder.instance;
     instance.bitField = 1 | instance.bitField;
-    instance.key = str;
+    instance.key = key;
     ControlsVisibilityBuilder controlsVisibilityBuilder = new ControlsVisibilityBuilder(createBuilder);
     ProtoBuilder protoBuilder = controlsVisibilityBuilder.builder;
     protoBuilder.copyOnWrite();
@@ -166,7 +166,7 @@ public final class OverlayLogger {
   /**
    * Maps true to visible and shown, and false to hidden.
    */
-  final void setControlsVisible(boolean z) {
-    updateControlsVisibility(z ? PlayerOverlayVisibilityState.VISIBLE : PlayerOverlayVisibilityState.HIDDEN, z ? PlayerControlsVisibility.PLAYER_CONTROLS_VISIBILITY_SHOWN : PlayerControlsVisibility.PLAYER_CONTROLS_VISIBILITY_HIDDEN);
+  final void setControlsVisible(boolean visible) {
+    updateControlsVisibility(visible ? PlayerOverlayVisibilityState.VISIBLE : PlayerOverlayVisibilityState.HIDDEN, visible ? PlayerControlsVisibility.PLAYER_CONTROLS_VISIBILITY_SHOWN : PlayerControlsVisibility.PLAYER_CONTROLS_VISIBILITY_HIDDEN);
   }
 }
