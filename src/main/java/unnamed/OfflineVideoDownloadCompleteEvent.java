@@ -35,9 +35,9 @@ public final class OfflineVideoDownloadCompleteEvent extends DownloadCompleteEve
     }
 
     public final String toString() {
-        String obj = this.entity.toString();
+        String entityText = this.entity.toString();
         StringBuilder stringBuilder = new StringBuilder("MainOfflineVideoDownloadCompleteEvent{entity=");
-        stringBuilder.append(obj);
+        stringBuilder.append(entityText);
         stringBuilder.append("}");
         return stringBuilder.toString();
     }

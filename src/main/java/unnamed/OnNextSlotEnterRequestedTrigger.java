@@ -15,20 +15,20 @@ public final class OnNextSlotEnterRequestedTrigger implements PanelTrigger {
     public OnNextSlotEnterRequestedTrigger() {
     }
 
-    public OnNextSlotEnterRequestedTrigger(String str, TriggerType triggerType, boolean z, SlotTypeList slotTypeList) {
-        if (str == null) {
+    public OnNextSlotEnterRequestedTrigger(String triggerId, TriggerType triggerType, boolean shouldOnlyTriggerOnce, SlotTypeList allowedSlotTypeList) {
+        if (triggerId == null) {
             throw new NullPointerException("Null getTriggerId");
         }
-        this.triggerId = str;
+        this.triggerId = triggerId;
         if (triggerType == null) {
             throw new NullPointerException("Null getTriggerType");
         }
         this.triggerType = triggerType;
-        this.shouldOnlyTriggerOnce = z;
-        if (slotTypeList == null) {
+        this.shouldOnlyTriggerOnce = shouldOnlyTriggerOnce;
+        if (allowedSlotTypeList == null) {
             throw new NullPointerException("Null getAllowedSlotTypeList");
         }
-        this.allowedSlotTypeList = slotTypeList;
+        this.allowedSlotTypeList = allowedSlotTypeList;
     }
 
     @Override
