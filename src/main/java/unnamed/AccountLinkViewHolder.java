@@ -47,15 +47,15 @@ public final class AccountLinkViewHolder extends BaseViewHolder {
     }
 
     @Override
-    public final void bind(BindContext bindContext, Object obj) {
-        AccountLinkRendererEntity entity = (AccountLinkRendererEntity) obj;
-        ExtendableMessage p = entity.endpoint;
-        if (p == null) {
-            p = AttributeRequest.DEFAULT;
+    public final void bind(BindContext bindContext, Object item) {
+        AccountLinkRendererEntity entity = (AccountLinkRendererEntity) item;
+        ExtendableMessage endpoint = entity.endpoint;
+        if (endpoint == null) {
+            endpoint = AttributeRequest.DEFAULT;
         }
         ExtensionDescriptor extensionDescriptor = LiteMessage.checkIsLite(AccountLinkButtonRendererOuterClass.accountLinkButtonRenderer);
-        p.bindDescriptor(extensionDescriptor);
-        Object read = p.extensions.get(extensionDescriptor.descriptor);
+        endpoint.bindDescriptor(extensionDescriptor);
+        Object read = endpoint.extensions.get(extensionDescriptor.descriptor);
         // An absent extension yields the default renderer, so renderer is never null after bind.
         this.renderer = (AccountLinkRenderer) (read == null ? extensionDescriptor.defaultValue : extensionDescriptor.parseValue(read));
         TextView textView = this.titleView;
@@ -76,8 +76,8 @@ public final class AccountLinkViewHolder extends BaseViewHolder {
         observeLinkState(new LinkStateNavigator(this, 1));
         this.buttonView.setClickable(true);
         this.buttonView.setOnClickListener(new ClickHandler(this, 1));
-        String str = null;
-        GeneralUtils.setContentDescriptionSafe(this.buttonView, str);
+        String contentDescription = null;
+        GeneralUtils.setContentDescriptionSafe(this.buttonView, contentDescription);
         int dimensionPixelSize = this.activity.getResources().getDimensionPixelSize(2131170524);
         ThumbnailData thumbnailData = entity.thumbnail;
         if (thumbnailData == null) {
@@ -109,21 +109,21 @@ public final class AccountLinkViewHolder extends BaseViewHolder {
     }
 
     @Override
-    protected final byte[] getBytes(Object obj) {
-        return ((AccountLinkRendererEntity) obj).payload.toByteArray();
+    protected final byte[] getBytes(Object item) {
+        return ((AccountLinkRendererEntity) item).payload.toByteArray();
     }
 
     /**
      * The description shows the label of the button for the given state, falling back to defaults.
      */
-    public final void updateDescription(boolean z) {
+    public final void updateDescription(boolean linked) {
         Text text;
-        if (z) {
-            LinkStateButtons computeCommand = this.renderer.linkedState;
-            if (computeCommand == null) {
-                computeCommand = LinkStateButtons.DEFAULT;
+        if (linked) {
+            LinkStateButtons linkedButtons = this.renderer.linkedState;
+            if (linkedButtons == null) {
+                linkedButtons = LinkStateButtons.DEFAULT;
             }
-            ButtonRenderer buttonRenderer = computeCommand.renderer;
+            ButtonRenderer buttonRenderer = linkedButtons.renderer;
             if (buttonRenderer == null) {
                 buttonRenderer = ButtonRenderer.DEFAULT;
             }
@@ -132,11 +132,11 @@ public final class AccountLinkViewHolder extends BaseViewHolder {
                 text = Text.DEFAULT;
             }
         } else {
-            LinkStateButtons computeCommand2 = this.renderer.unlinkedState;
-            if (computeCommand2 == null) {
-                computeCommand2 = LinkStateButtons.DEFAULT;
+            LinkStateButtons unlinkedButtons = this.renderer.unlinkedState;
+            if (unlinkedButtons == null) {
+                unlinkedButtons = LinkStateButtons.DEFAULT;
             }
-            ButtonRenderer buttonRenderer2 = computeCommand2.renderer;
+            ButtonRenderer buttonRenderer2 = unlinkedButtons.renderer;
             if (buttonRenderer2 == null) {
                 buttonRenderer2 = ButtonRenderer.DEFAULT;
             }
