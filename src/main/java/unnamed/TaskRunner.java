@@ -23,15 +23,15 @@ public final class TaskRunner implements AccountFutureSupplier {
   public final ListenableFuture get() {
     // Kinds 0, 1 and 2 pick fixed actions; any other kind runs a sync and returns that sync's
     // future.
-    int i = this.kind;
-    if (i == 0) {
+    int kind = this.kind;
+    if (kind == 0) {
       Object config = this.delegate;
       // Kind 0 hands the same completed future to the config that it returns.
       ListenableFuture future = akoq.ca(null);
       ((AnnotationConfig) config).setFuture(future);
       return future;
-    } else if (i != 1) {
-      if (i != 2) {
+    } else if (kind != 1) {
+      if (kind != 2) {
         return ((SyncManager) this.delegate).sync();
       }
       ((albu) this.delegate).h();
