@@ -128,8 +128,8 @@ public final class MediaTask implements Callable {
                 ArrayList steps = new ArrayList(stepIndex);
                 ListCollector wrapper = new ListCollector(steps, 0);
                 for (int i = 0; i < stepIndex; ++i) {
-                    ItemProcessor s = (ItemProcessor) stepFunctions.get(i);
-                    s.process(result.get(i), wrapper);
+                    ItemProcessor processor = (ItemProcessor) stepFunctions.get(i);
+                    processor.process(result.get(i), wrapper);
                 }
                 return azdb.R(steps);
             default:
@@ -154,14 +154,14 @@ public final class MediaTask implements Callable {
                     // handler below.
                     ajur.ad(ref, index);
 
-                } catch (Throwable e2) {
+                } catch (Throwable failure) {
                     try {
-                        throw e2;
-                    } catch (Throwable e3) {
+                        throw failure;
+                    } catch (Throwable rethrown) {
                         // The file is handed over with the original error before it is rethrown,
                         // so that cleanup is run on the failure path as well.
-                        balc.e(ref, e2);
-                        throw e3;
+                        balc.e(ref, failure);
+                        throw rethrown;
                     }
                 }
                 // Success path: the same call with no error.
