@@ -53,8 +53,8 @@ public final class DeferredActionRunnable implements Runnable {
                 // toggles the overlay and publishes the default visibility.
                 if (!hider2.config.isSpeedmasterEnabled() || !hider2.playerState.isPlaying() || hider2.speedmasterBlocked) {
                     AutoNavButtonHider autonavButtonHider = (AutoNavButtonHider) this.target;
-                    boolean z = !autonavButtonHider.controlsShown;
-                    autonavButtonHider.overlay.setShown(z);
+                    boolean showOverlay = !autonavButtonHider.controlsShown;
+                    autonavButtonHider.overlay.setShown(showOverlay);
                     ((AutoNavButtonHider) this.target).stateSink.publish(ControlsVisibilityModel.createDefault());
                     return;
                 }
@@ -90,8 +90,8 @@ public final class DeferredActionRunnable implements Runnable {
                 ((EndScreenPresenter) this.target).update();
                 return;
             case 8:
-                Object obj = this.target;
-                EndScreenPresenter endScreenPresenter = (EndScreenPresenter) obj;
+                Object endScreenTarget = this.target;
+                EndScreenPresenter endScreenPresenter = (EndScreenPresenter) endScreenTarget;
                 ViewGroup viewGroup = endScreenPresenter.container;
                 // An empty or missing container does nothing. Otherwise the first child's tag is
                 // recorded and the update is queued.
@@ -100,7 +100,7 @@ public final class DeferredActionRunnable implements Runnable {
                     if (renderer != null) {
                         endScreenPresenter.renderers.add(renderer);
                     }
-                    endScreenPresenter.post(new DeferredActionRunnable(obj, 7, null));
+                    endScreenPresenter.post(new DeferredActionRunnable(endScreenTarget, 7, null));
                     return;
                 }
                 return;
@@ -170,9 +170,9 @@ public final class DeferredActionRunnable implements Runnable {
                 VoiceSearchActivityV2 voiceSearchActivityV2 = (VoiceSearchActivityV2) this.target;
                 // Same as case 16, but uses an asynchronous commit.
                 if (!voiceSearchActivityV2.isFinishing() && voiceSearchActivityV2.fragment != null) {
-                    FragmentEdit edit2 = voiceSearchActivityV2.fragmentHost.beginEdit();
-                    edit2.remove(voiceSearchActivityV2.fragment);
-                    edit2.commit();
+                    FragmentEdit edit = voiceSearchActivityV2.fragmentHost.beginEdit();
+                    edit.remove(voiceSearchActivityV2.fragment);
+                    edit.commit();
                     voiceSearchActivityV2.fragment.setListener(null);
                     voiceSearchActivityV2.fragment = null;
                     return;
