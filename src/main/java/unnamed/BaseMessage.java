@@ -92,32 +92,32 @@ public class BaseMessage implements ExtendableMessage, ProtoMessage {
         return existing != null ? existing : wrapMessage;
     }
 
-    protected final float getFloat(int i) {
-        return UpbUnsafe.a.getFloat(this.upbMessage.a + i);
+    protected final float getFloat(int offset) {
+        return UpbUnsafe.a.getFloat(this.upbMessage.a + offset);
     }
 
-    protected final int getInt(int i) {
-        return UpbUnsafe.a.getInt(this.upbMessage.a + i);
+    protected final int getInt(int offset) {
+        return UpbUnsafe.a.getInt(this.upbMessage.a + offset);
     }
 
-    protected final long getLong(int i) {
-        return UpbUnsafe.a.getLong(this.upbMessage.a + i);
+    protected final long getLong(int offset) {
+        return UpbUnsafe.a.getLong(this.upbMessage.a + offset);
     }
 
-    protected final UpbMessage getMessage(int i, UpbMiniTable upbMiniTable) {
+    protected final UpbMessage getMessage(int offset, UpbMiniTable upbMiniTable) {
         // Reads a pointer slot of 4 or 8 bytes; the child shares this message's arena.
-        long address = this.upbMessage.a + i;
+        long address = this.upbMessage.a + offset;
         // Pointer width follows the native address size.
         long pointer = UpbUnsafe.b == 4 ? UpbUnsafe.a.getInt(address) : UpbUnsafe.a.getLong(address);
         return new UpbMessage(pointer, upbMiniTable, this.upbMessage.c);
     }
 
-    protected final String getString(int i) {
-        return UpbMessageValueUtils.jniConvertToString(this.upbMessage.a + i);
+    protected final String getString(int offset) {
+        return UpbMessageValueUtils.jniConvertToString(this.upbMessage.a + offset);
     }
 
-    protected final ArrayList<Float> getFloatList(int i) {
-        long address = this.upbMessage.a + i;
+    protected final ArrayList<Float> getFloatList(int offset) {
+        long address = this.upbMessage.a + offset;
         // A null native array yields an empty list, never null.
         float[] floatArray = UpbMessageValueUtils.jniRetrieveFloatArray(UpbUnsafe.b == 4 ? UpbUnsafe.a.getInt(address)
                 : UpbUnsafe.a.getLong(address));
@@ -131,8 +131,8 @@ public class BaseMessage implements ExtendableMessage, ProtoMessage {
         return arrayList;
     }
 
-    protected final ArrayList<Integer> getIntList(int i) {
-        long address = this.upbMessage.a + i;
+    protected final ArrayList<Integer> getIntList(int offset) {
+        long address = this.upbMessage.a + offset;
         int[] intArray = UpbMessageValueUtils.jniRetrieveIntArray(UpbUnsafe.b == 4 ? UpbUnsafe.a.getInt(address)
                 : UpbUnsafe.a.getLong(address));
         if (intArray == null) {
@@ -145,8 +145,8 @@ public class BaseMessage implements ExtendableMessage, ProtoMessage {
         return arrayList;
     }
 
-    protected final ArrayList<ProtoMessage> getMessageList(int i, UpbMiniTable upbMiniTable, MessageFactory messageFactory) {
-        long address = this.upbMessage.a + i;
+    protected final ArrayList<ProtoMessage> getMessageList(int offset, UpbMiniTable upbMiniTable, MessageFactory messageFactory) {
+        long address = this.upbMessage.a + offset;
         // Each pointer becomes a new wrapper over the shared arena, so wrappers are not reused
         // across calls.
         long[] pointerArray = UpbMessageValueUtils.jniRetrievePointerArray(UpbUnsafe.b == 4 ? UpbUnsafe.a.getInt(address)
@@ -167,16 +167,16 @@ public class BaseMessage implements ExtendableMessage, ProtoMessage {
         upbMessage.a(bytes, 0, bytes.length);
     }
 
-    protected final boolean getBoolean(int i) {
-        return UpbUnsafe.a.getByte(this.upbMessage.a + i) != 0;
+    protected final boolean getBoolean(int offset) {
+        return UpbUnsafe.a.getByte(this.upbMessage.a + offset) != 0;
     }
 
-    protected final boolean equalsShortAt(int i, int i2) {
-        return UpbUnsafe.a.getShort(this.upbMessage.a + i) == i2;
+    protected final boolean equalsShortAt(int offset, int expected) {
+        return UpbUnsafe.a.getShort(this.upbMessage.a + offset) == expected;
     }
 
-    protected final byte[] getBytes2(int i) {
-        return UpbMessageValueUtils.jniCopyToByteArray(this.upbMessage.a + i);
+    protected final byte[] getBytes2(int offset) {
+        return UpbMessageValueUtils.jniCopyToByteArray(this.upbMessage.a + offset);
     }
 
     /**
