@@ -64,14 +64,14 @@ public final class MediaEngineError {
     @Override
     public final int hashCode() {
         String message = this.message;
-        int i = message == null ? 0 : message.hashCode();
+        int messageHash = message == null ? 0 : message.hashCode();
         Throwable cause = this.cause;
-        int i1 = cause != null ? cause.hashCode() : 0;
-        int i2 = i ^ 0xf4243;
-        int i3 = ((i2 * 1000003 ^ i1) * 1000003 ^ context.hashCode()) * 1000003;
+        int causeHash = cause != null ? cause.hashCode() : 0;
+        int seed = messageHash ^ 0xf4243;
+        int hash = ((seed * 1000003 ^ causeHash) * 1000003 ^ context.hashCode()) * 1000003;
         int serviceSource = this.serviceSource;
         EnumChecks.checkSet(serviceSource);
-        return i3 ^ serviceSource;
+        return hash ^ serviceSource;
     }
 
     @Override

@@ -3,10 +3,10 @@ package unnamed;
 public final class OfflineVideoPlaybackPositionChangedEvent extends PlaybackPositionChangedEventBase {
     private final String videoId;
 
-    public OfflineVideoPlaybackPositionChangedEvent(String str) {
+    public OfflineVideoPlaybackPositionChangedEvent(String videoId) {
         // A null id is rejected so that equals, hashCode and toString can use it directly.
-        if (str != null) {
-            this.videoId = str;
+        if (videoId != null) {
+            this.videoId = videoId;
             return;
         }
         throw new NullPointerException("Null videoId");

@@ -21,42 +21,42 @@ public final class TouchReleaseWithSizeState {
     
     @Override
     public final boolean equals(Object obj) {
-        boolean bl = true;
+        boolean equal = true;
 		if (obj == this) return true;
 		if (obj instanceof TouchReleaseWithSizeState) {
 			TouchReleaseWithSizeState that = (TouchReleaseWithSizeState)obj;
 			if (!(this.touchReleaseType.equals(that.touchReleaseType) && this.resultingSizeState
-					.equals(that.resultingSizeState)) || (this.hideIntercepted != that.hideIntercepted)) bl = false;
+					.equals(that.resultingSizeState)) || (this.hideIntercepted != that.hideIntercepted)) equal = false;
 
 		} else {
-			bl = false;
+			equal = false;
 		}
-		return bl;
+		return equal;
 	}
     
     @Override
 	public final int hashCode() {
-		int h = 0xf4243;
-		h ^= this.touchReleaseType.hashCode();
-		h = h * 0xf4243 ^ this.resultingSizeState.hashCode();
-		h = h * 0xf4243;
+		int hash = 0xf4243;
+		hash ^= this.touchReleaseType.hashCode();
+		hash = hash * 0xf4243 ^ this.resultingSizeState.hashCode();
+		hash = hash * 0xf4243;
 		// The two constants keep true and false hashing differently.
-		h ^= true != this.hideIntercepted ? 0x4d5 : 0x4cf;
-		return h;
+		hash ^= true != this.hideIntercepted ? 0x4d5 : 0x4cf;
+		return hash;
 	}
     
     @Override
 	public final String toString() {
-		String a = this.touchReleaseType.toString();
-		PanelSize b = this.resultingSizeState;
-		boolean c = this.hideIntercepted;
+		String touchReleaseTypeText = this.touchReleaseType.toString();
+		PanelSize resultingSizeState = this.resultingSizeState;
+		boolean hideIntercepted = this.hideIntercepted;
 		// The printed name differs from the class name.
 		StringBuilder sb = new StringBuilder("TouchReleaseWithResultingSizeState{touchReleaseType=");
-		sb.append(a);
+		sb.append(touchReleaseTypeText);
 		sb.append(", resultingSizeState=");
-		sb.append(b.toString());
+		sb.append(resultingSizeState.toString());
 		sb.append(", hideIntercepted=");
-		sb.append(c);
+		sb.append(hideIntercepted);
 		sb.append("}");
 		return sb.toString();
 	}

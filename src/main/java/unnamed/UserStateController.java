@@ -10,8 +10,8 @@ public final class UserStateController {
     public UserState userState;
     public PipHolder renderer;
 
-    public UserStateController(PanelController panelController2, Fragment host) {
-        this.panelController = panelController2;
+    public UserStateController(PanelController panelController, Fragment host) {
+        this.panelController = panelController;
         this.activity = host;
         this.userState = UserState.UNINITIALIZED;
         host.aa.e(host, new FragmentObservers(this, host, 4));
