@@ -182,103 +182,103 @@ public final class ExecutedRequestInfoBuilder {
      * Each setter sets its field and ORs in that field's presence bit; setting twice keeps the
      * last value.
      */
-    public final void setFutElementsCount(int i) {
-        this.futElementsCount = i;
+    public final void setFutElementsCount(int futElementsCount) {
+        this.futElementsCount = futElementsCount;
         this.presenceBits |= 131072;
     }
 
-    public final void setFutElementsProcessingMillis(int i) {
-        this.futElementsProcessingMillis = i;
+    public final void setFutElementsProcessingMillis(int futElementsProcessingMillis) {
+        this.futElementsProcessingMillis = futElementsProcessingMillis;
         this.presenceBits |= 64;
     }
 
-    public final void setFutElementsSize(int i) {
-        this.futElementsSize = i;
+    public final void setFutElementsSize(int futElementsSize) {
+        this.futElementsSize = futElementsSize;
         this.presenceBits |= 8192;
     }
 
-    public final void setFutEntitiesCount(int i) {
-        this.futEntitiesCount = i;
+    public final void setFutEntitiesCount(int futEntitiesCount) {
+        this.futEntitiesCount = futEntitiesCount;
         this.presenceBits |= 65536;
     }
 
-    public final void setFutEntitiesProcessingMillis(int i) {
-        this.futEntitiesProcessingMillis = i;
+    public final void setFutEntitiesProcessingMillis(int futEntitiesProcessingMillis) {
+        this.futEntitiesProcessingMillis = futEntitiesProcessingMillis;
         this.presenceBits |= 128;
     }
 
-    public final void setFutEntitiesSize(int i) {
-        this.futEntitiesSize = i;
+    public final void setFutEntitiesSize(int futEntitiesSize) {
+        this.futEntitiesSize = futEntitiesSize;
         this.presenceBits |= 16384;
     }
 
-    public final void setFutEntityMutationInMemoryEditsCommitMillis(int i) {
-        this.futEntityMutationInMemoryEditsCommitMillis = i;
+    public final void setFutEntityMutationInMemoryEditsCommitMillis(int futEntityMutationInMemoryEditsCommitMillis) {
+        this.futEntityMutationInMemoryEditsCommitMillis = futEntityMutationInMemoryEditsCommitMillis;
         this.presenceBits |= 2048;
     }
 
-    public final void setFutEntityMutationPersistentEditsCommitMillis(int i) {
-        this.futEntityMutationPersistentEditsCommitMillis = i;
+    public final void setFutEntityMutationPersistentEditsCommitMillis(int futEntityMutationPersistentEditsCommitMillis) {
+        this.futEntityMutationPersistentEditsCommitMillis = futEntityMutationPersistentEditsCommitMillis;
         this.presenceBits |= 1024;
     }
 
-    public final void setFutEntityMutationProcessingMillis(int i) {
-        this.futEntityMutationProcessingMillis = i;
+    public final void setFutEntityMutationProcessingMillis(int futEntityMutationProcessingMillis) {
+        this.futEntityMutationProcessingMillis = futEntityMutationProcessingMillis;
         this.presenceBits |= 512;
     }
 
-    public final void setFutParseTimeMillis(int i) {
-        this.futParseTimeMillis = i;
+    public final void setFutParseTimeMillis(int futParseTimeMillis) {
+        this.futParseTimeMillis = futParseTimeMillis;
         this.presenceBits |= 32;
     }
 
-    public final void setFutProcessingTimeMillis(int i) {
-        this.futProcessingTimeMillis = i;
+    public final void setFutProcessingTimeMillis(int futProcessingTimeMillis) {
+        this.futProcessingTimeMillis = futProcessingTimeMillis;
         this.presenceBits |= 1;
     }
 
-    public final void setFutSize(int i) {
-        this.futSize = i;
+    public final void setFutSize(int futSize) {
+        this.futSize = futSize;
         this.presenceBits |= 4096;
     }
 
-    public final void setFutTasksCount(int i) {
-        this.futTasksCount = i;
+    public final void setFutTasksCount(int futTasksCount) {
+        this.futTasksCount = futTasksCount;
         this.presenceBits |= 262144;
     }
 
-    public final void setFutTasksProcessingMillis(int i) {
-        this.futTasksProcessingMillis = i;
+    public final void setFutTasksProcessingMillis(int futTasksProcessingMillis) {
+        this.futTasksProcessingMillis = futTasksProcessingMillis;
         this.presenceBits |= 256;
     }
 
-    public final void setFutTasksSize(int i) {
-        this.futTasksSize = i;
+    public final void setFutTasksSize(int futTasksSize) {
+        this.futTasksSize = futTasksSize;
         this.presenceBits |= 32768;
     }
 
-    public final void setHasNestedResponse(boolean z) {
-        this.hasNestedResponse = z;
+    public final void setHasNestedResponse(boolean hasNestedResponse) {
+        this.hasNestedResponse = hasNestedResponse;
         this.presenceBits |= 8;
     }
 
-    public final void setHasRootTrace(boolean z) {
-        this.hasRootTrace = z;
+    public final void setHasRootTrace(boolean hasRootTrace) {
+        this.hasRootTrace = hasRootTrace;
         this.presenceBits |= 16;
     }
 
-    public final void setOverallProcessingTimeMillis(int i) {
-        this.overallProcessingTimeMillis = i;
+    public final void setOverallProcessingTimeMillis(int overallProcessingTimeMillis) {
+        this.overallProcessingTimeMillis = overallProcessingTimeMillis;
         this.presenceBits |= 2;
     }
 
-    public final void setResponseContextsProcessingTimeMillis(int i) {
-        this.responseContextsProcessingTimeMillis = i;
+    public final void setResponseContextsProcessingTimeMillis(int responseContextsProcessingTimeMillis) {
+        this.responseContextsProcessingTimeMillis = responseContextsProcessingTimeMillis;
         this.presenceBits |= 4;
     }
 
-    public final void setResponseProtoByteSize(int i) {
-        this.responseProtoByteSize = i;
+    public final void setResponseProtoByteSize(int responseProtoByteSize) {
+        this.responseProtoByteSize = responseProtoByteSize;
         this.presenceBits |= 1048576;
     }
 }
