@@ -79,23 +79,23 @@ public final class LiveCreationTaskRunnable implements Runnable {
 				((ScreencastPanel) this.target).overlayView.setVisibility(View.GONE);
 				break;
 			case 8:
-				Object o = this.target;
+				Object screencastPanel = this.target;
 				// Start is handed to the executor as a kind 5 action, and only when a session
 				// exists.
-				if (((ScreencastPanel) o).session != null) {
-					((ScreencastPanel) o).executor.execute(TaskWrapper.wrap(new LiveCreationTaskRunnable(o, 5)));
+				if (((ScreencastPanel) screencastPanel).session != null) {
+					((ScreencastPanel) screencastPanel).executor.execute(TaskWrapper.wrap(new LiveCreationTaskRunnable(screencastPanel, 5)));
 				}
 				break;
 			case 9:
 				((ParticipantJoinFragment) this.target).cleanUp();
 				break;
 			case 10:
-				Object o2 = this.target;
+				Object streamPublisher = this.target;
 				// Holding the lock keeps release and update from interleaving; nothing is sent
 				// after release.
-				synchronized (((StreamPublisher) o2).lock) {
-					if (!((StreamPublisher) o2).released) {
-						((StreamPublisher) o2).sink.update(((StreamPublisher) o2).settings.value);
+				synchronized (((StreamPublisher) streamPublisher).lock) {
+					if (!((StreamPublisher) streamPublisher).released) {
+						((StreamPublisher) streamPublisher).sink.update(((StreamPublisher) streamPublisher).settings.value);
 					}
 				}
 				break;
