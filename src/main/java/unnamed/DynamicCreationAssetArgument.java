@@ -14,8 +14,8 @@ public final class DynamicCreationAssetArgument {
 
     public DynamicCreationAssetArgument(){}
     
-    public DynamicCreationAssetArgument(DynamicCreationAssetConfig dynamicCreationAssetParams2, Optional optionalAssetId, Optional optionalAssetLoggingId, ByteString clickTrackingParamsArray) {
-        this.dynamicCreationAssetParams = dynamicCreationAssetParams2;
+    public DynamicCreationAssetArgument(DynamicCreationAssetConfig dynamicCreationAssetParams, Optional optionalAssetId, Optional optionalAssetLoggingId, ByteString clickTrackingParamsArray) {
+        this.dynamicCreationAssetParams = dynamicCreationAssetParams;
         this.assetId = optionalAssetId;
         this.assetLoggingId = optionalAssetLoggingId;
         this.clickTrackingParams = clickTrackingParamsArray;
@@ -27,9 +27,9 @@ public final class DynamicCreationAssetArgument {
             return true;
         }
         if (obj instanceof DynamicCreationAssetArgument) {
-            DynamicCreationAssetArgument DynamicCreationAssetArgument = (DynamicCreationAssetArgument) obj;
+            DynamicCreationAssetArgument other = (DynamicCreationAssetArgument) obj;
             // All four fields must match; an absent Optional equals only another absent one.
-            if (this.dynamicCreationAssetParams.equals(DynamicCreationAssetArgument.dynamicCreationAssetParams) && this.assetId.equals(DynamicCreationAssetArgument.assetId) && this.assetLoggingId.equals(DynamicCreationAssetArgument.assetLoggingId) && this.clickTrackingParams.equals(DynamicCreationAssetArgument.clickTrackingParams)) {
+            if (this.dynamicCreationAssetParams.equals(other.dynamicCreationAssetParams) && this.assetId.equals(other.assetId) && this.assetLoggingId.equals(other.assetLoggingId) && this.clickTrackingParams.equals(other.clickTrackingParams)) {
                 return true;
             }
             return false;
@@ -46,10 +46,10 @@ public final class DynamicCreationAssetArgument {
 
     @Override
     public final String toString() {
-        ByteString clickTrackingParams2 = this.clickTrackingParams;
+        ByteString clickTrackingParams = this.clickTrackingParams;
         Optional optionalAssetLoggingId = this.assetLoggingId;
         Optional optionalAssetId = this.assetId;
         // Values print in field order so two equal arguments print identically.
-        return "DynamicCreationAssetArgument{dynamicCreationAssetParams=" + this.dynamicCreationAssetParams + ", assetId=" + optionalAssetId + ", assetLoggingId=" + optionalAssetLoggingId + ", clickTrackingParams=" + clickTrackingParams2 + "}";
+        return "DynamicCreationAssetArgument{dynamicCreationAssetParams=" + this.dynamicCreationAssetParams + ", assetId=" + optionalAssetId + ", assetLoggingId=" + optionalAssetLoggingId + ", clickTrackingParams=" + clickTrackingParams + "}";
     }
 }
