@@ -18,16 +18,16 @@ public final class SmartSkipMarkerListener implements TimelineMarkerListener {
     }
 
     @Override
-    public final void onMarkerVisibilityChanged(String str, boolean z) {
+    public final void onMarkerVisibilityChanged(String markerId, boolean visible) {
         // A null id becomes an empty string and therefore never matches.
-        if (StringUtil.emptyIfNull(str).startsWith("SMART_SKIP")) {
-            Boolean valueOf = Boolean.valueOf(z);
+        if (StringUtil.emptyIfNull(markerId).startsWith("SMART_SKIP")) {
+            Boolean valueOf = Boolean.valueOf(visible);
             ((ValueSink) this.eventBus.markerSink).publish(valueOf);
         }
     }
 
     @Override
-    public final void onMarkerTypeVisibilityChanged(MarkerType type, boolean z) {
+    public final void onMarkerTypeVisibilityChanged(MarkerType type, boolean visible) {
     }
 
     public SmartSkipMarkerListener(PlayerEventBus eventBus) {
