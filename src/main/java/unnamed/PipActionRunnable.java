@@ -10,16 +10,16 @@ public final class PipActionRunnable implements Runnable {
     private final int kind;
     public final Object target;
 
-    public PipActionRunnable(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public PipActionRunnable(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**
      * The short[] argument is never read; it only gives this constructor a different signature.
      */
-    public PipActionRunnable(PlayerHost playerHost, int i, short[] s) {
-        this.kind = i;
+    public PipActionRunnable(PlayerHost playerHost, int kind, short[] s) {
+        this.kind = kind;
         this.target = playerHost;
     }
 

@@ -20,9 +20,9 @@ public final class ScrollableContainerFactory implements ComponentFactory6 {
     }
 
     @Override
-    public final exe create(exl context, TraceContext model, Object obj, String label, StyleMap styles, ComponentOptions options, List children) {
-        // obj must be ScrollableContainerData. Any other type throws ClassCastException.
-        ScrollableContainerData data = (ScrollableContainerData) obj;
+    public final exe create(exl context, TraceContext model, Object rawData, String label, StyleMap styles, ComponentOptions options, List children) {
+        // rawData must be ScrollableContainerData. Any other type throws ClassCastException.
+        ScrollableContainerData data = (ScrollableContainerData) rawData;
         ScrollableContainer container = new ScrollableContainer();
         ScrollableContainerBuilder builder = new ScrollableContainerBuilder(context, container);
         builder.component.children = children;
