@@ -89,7 +89,7 @@ public final class MetricsTask implements Runnable {
                     // built with 0.0.
                     samplerHolder.sampler.set(samplerHolder.samplerFactory.create(((SamplingConfig) samplerHolder.configProvider.get()).isEnabled() ? ((SamplingConfig) samplerHolder.configProvider.get()).samplingRate : 0.0f));
                     return;
-                } catch (Throwable th) {
+                } catch (Throwable error) {
                     samplerHolder.sampler.set(samplerHolder.samplerFactory.create(0.0f));
                     return;
                 }
@@ -103,8 +103,8 @@ public final class MetricsTask implements Runnable {
                 ((AuthRefresher) target).stop();
                 return;
             case 9:
-                Object target1 = this.target;
-                AuthRefresher refresher = (AuthRefresher) target1;
+                Object refresherTarget = this.target;
+                AuthRefresher refresher = (AuthRefresher) refresherTarget;
                 // An empty identity skips the refresh entirely.
                 if (refresher.identity.equals("")) {
                     return;
@@ -113,7 +113,7 @@ public final class MetricsTask implements Runnable {
                 String header = refresher.header;
                 String refreshAuthIdentity = refresher.identity;
                 ListenableFuture gms = ServiceTasks.forClient(client).submit(new ErrorHandler3(header, refreshAuthIdentity, 6), client.executor());
-                gms.addListener(new FutureListener(target1, gms, 15), refresher.client.executor());
+                gms.addListener(new FutureListener(refresherTarget, gms, 15), refresher.client.executor());
                 return;
             case 10:
                 // Rethrows the cause unchecked. Case 11 posts this to the main thread, so the
@@ -143,57 +143,57 @@ public final class MetricsTask implements Runnable {
                 }
                 return;
             case 14:
-                Object target2 = this.target;
+                Object listener = this.target;
                 // Registering before reading currentState lets the new listener receive the
                 // current state at once; -1 means none has been recorded, so no callback.
-                ProcessStateRegistry.listeners.add(target2);
+                ProcessStateRegistry.listeners.add(listener);
                 int state = ProcessStateRegistry.currentState;
                 if (state != -1) {
                     ((ProcessStateListener) this.target).onStateChanged(state);
                 }
                 return;
             case 15:
-                Object target3 = this.target;
-                synchronized (((DataStoreHolder) target3).lock) {
-                    Object obj = ((DataStoreHolder) target3).pendingValue;
+                Object storeHolder = this.target;
+                synchronized (((DataStoreHolder) storeHolder).lock) {
+                    Object pendingValue = ((DataStoreHolder) storeHolder).pendingValue;
                     // The pending value replaces the current one only if it is non-null and
                     // applyPending is set; either way it is cleared and the holder is marked
                     // ready.
-                    if (obj != null && ((DataStoreHolder) target3).applyPending) {
-                        ((DataStoreHolder) target3).currentValue = obj;
+                    if (pendingValue != null && ((DataStoreHolder) storeHolder).applyPending) {
+                        ((DataStoreHolder) storeHolder).currentValue = pendingValue;
                     }
-                    ((DataStoreHolder) target3).pendingValue = null;
-                    ((DataStoreHolder) target3).ready = true;
-                    synchronized (((DataStoreHolder) target3).lock) {
-                        if (((DataStoreHolder) target3).store != null) {
+                    ((DataStoreHolder) storeHolder).pendingValue = null;
+                    ((DataStoreHolder) storeHolder).ready = true;
+                    synchronized (((DataStoreHolder) storeHolder).lock) {
+                        if (((DataStoreHolder) storeHolder).store != null) {
                             DataStoreFactory dataStoreFactory = DataStoreHolder.storeFactory;
-                            ListUtil.addCallback(((DataStoreHolder) target3).load(dataStoreFactory), new LoggingCallback(0), MoreExecutors.directExecutor());
+                            ListUtil.addCallback(((DataStoreHolder) storeHolder).load(dataStoreFactory), new LoggingCallback(0), MoreExecutors.directExecutor());
                         }
                     }
                 }
                 return;
             case 16:
-                Object target4 = this.target;
-                DatabaseHolder holder = (DatabaseHolder) target4;
+                Object databaseTarget = this.target;
+                DatabaseHolder holder = (DatabaseHolder) databaseTarget;
                 synchronized (holder.lock) {
                     // A close is scheduled only while nobody holds the database open.
                     if (holder.openCount == 0) {
-                        ((DatabaseHolder) target4).scheduleClose();
+                        ((DatabaseHolder) databaseTarget).scheduleClose();
                     }
                 }
                 return;
             case 17:
-                Object target5 = this.target;
-                DatabaseHolder holder2 = (DatabaseHolder) target5;
+                Object closingTarget = this.target;
+                DatabaseHolder closingHolder = (DatabaseHolder) closingTarget;
                 ListenableFuture listenableFuture;
-                synchronized (holder2.lock) {
-                    listenableFuture = holder2.databaseFuture;
+                synchronized (closingHolder.lock) {
+                    listenableFuture = closingHolder.databaseFuture;
                     // Checking and clearing databaseFuture under the lock means only one run
                     // closes a given database, and never while it is open.
-                    if (holder2.openCount != 0 || listenableFuture == null) {
+                    if (closingHolder.openCount != 0 || listenableFuture == null) {
                         return;
                     }
-                    holder2.databaseFuture = null;
+                    closingHolder.databaseFuture = null;
                 }
                 // If cancel fails, the open already finished, so the database is closed. A failed
                 // open is ignored.
@@ -203,9 +203,9 @@ public final class MetricsTask implements Runnable {
                     } catch (ExecutionException ignored) {
                     }
                 }
-                holder2.context.unregisterComponentCallbacks((ComponentCallbacks) target5);
+                closingHolder.context.unregisterComponentCallbacks((ComponentCallbacks) closingTarget);
                 // Drops references whose referents have been collected.
-                Iterator iterator = holder2.references.iterator();
+                Iterator iterator = closingHolder.references.iterator();
                 while (iterator.hasNext()) {
                     if (((WeakReference) iterator.next()).get() == null) {
                         iterator.remove();
