@@ -51,17 +51,17 @@ public final class FullscreenController implements OutlineHost, SubscriberTarget
     }
 
     @Override
-    public final Class[] dispatchIndexed(Class cls, Object obj, int num) {
+    public final Class[] dispatchIndexed(Class cls, Object event, int num) {
         // -1 asks for the event types handled; 0 and 1 follow the order of the returned array.
         if (num == -1) {
             return new Class[]{StateChangeEvent.class, StateResetEvent.class};
         }
         if (num == 0) {
-            StateChangeEvent pipEvent = (StateChangeEvent)obj;
+            StateChangeEvent pipEvent = (StateChangeEvent)event;
             boolean enterFullscreen = pipEvent.active;
             setInForeground(enterFullscreen);
         } else if (num == 1) {
-            StateResetEvent pipExitEvent = (StateResetEvent)obj;
+            StateResetEvent pipExitEvent = (StateResetEvent)event;
             setInForeground(false);
         } else {
             throw new IllegalStateException(Checks.appendInt(num, "unsupported op code: "));
