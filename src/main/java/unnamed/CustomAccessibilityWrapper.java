@@ -49,11 +49,11 @@ public final class CustomAccessibilityWrapper extends ComponentSpec {
 
         AccessibilityOrderDelegate orderDelegate = new AccessibilityOrderDelegate(view);
         // The tree is resolved through the cache before aggregation so cached elements are reused.
-        AccessibilityElement accessibilityElement2 = AccessibilityElementUtils.resolveElementTree(accessibilityElement, accessibilityStateManager, treeId);
-        AccessibilityInfo accessibilityInfo = AccessibilityStrategies.aggregator.getAccessibilityInfo(accessibilityElement2, orderDelegate, new AccessibilityOption(false));
+        AccessibilityElement resolvedElement = AccessibilityElementUtils.resolveElementTree(accessibilityElement, accessibilityStateManager, treeId);
+        AccessibilityInfo accessibilityInfo = AccessibilityStrategies.aggregator.getAccessibilityInfo(resolvedElement, orderDelegate, new AccessibilityOption(false));
 
         AccessibilityPropertyApplier applier;
-        switch ((int) accessibilityElement2.getTypeId()) {
+        switch ((int) resolvedElement.getTypeId()) {
             case 158796380:
                 applier = AccessibilityStrategies.labelAndTextApplier;
                 break;
@@ -95,23 +95,23 @@ public final class CustomAccessibilityWrapper extends ComponentSpec {
             if (view.getImportantForAccessibility() != 4) {
                 if (accessibilityImportance != 2) {
                     // Maps the importance value to a View.IMPORTANT_FOR_ACCESSIBILITY_* constant.
-                    int v;
+                    int importance;
                     if (accessibilityImportance == 1) {
-                        v = 1;
+                        importance = 1;
                     } else if (accessibilityImportance == 3) {
-                        v = 2;
+                        importance = 2;
                     } else if (accessibilityImportance == 4) {
-                        v = 4;
+                        importance = 4;
                     } else {
-                        v = 0;
+                        importance = 0;
                     }
-                    view.setImportantForAccessibility(v);
+                    view.setImportantForAccessibility(importance);
                 } else {
                     // Importance 2 makes this view important and hides each child's tagged view,
                     // with descendants, from accessibility.
                     view.setImportantForAccessibility(1);
-                    for (AccessibilityElement accessibilityElement1 : accessibilityElement2.getChildren()) {
-                        View targetView = view.findViewWithTag(accessibilityElement1.getKey());
+                    for (AccessibilityElement child : resolvedElement.getChildren()) {
+                        View targetView = view.findViewWithTag(child.getKey());
                         if (targetView != null) {
                             targetView.setImportantForAccessibility(4);
                         }
@@ -161,7 +161,7 @@ public final class CustomAccessibilityWrapper extends ComponentSpec {
         }
 
         // Runs even without properties, in which case the applier receives null properties.
-        applier.applyProperties(builder, accessibilityInfo, accessibilityElement2, accessibilityProperties);
+        applier.applyProperties(builder, accessibilityInfo, resolvedElement, accessibilityProperties);
     }
 
     // Drops the cached entry of the parent element, whose key is this key without its last segment.
@@ -172,13 +172,13 @@ public final class CustomAccessibilityWrapper extends ComponentSpec {
         String[] split = key.split(",");
 
         if (split.length > 1) {
-            String[] strArr = new String[split.length - 1];
-            System.arraycopy(split, 0, strArr, 0, strArr.length);
+            String[] parentParts = new String[split.length - 1];
+            System.arraycopy(split, 0, parentParts, 0, parentParts.length);
             StringBuilder builder = new StringBuilder();
-            builder.append(strArr[0]);
-            for (int i = 1; i < strArr.length; i++) {
+            builder.append(parentParts[0]);
+            for (int i = 1; i < parentParts.length; i++) {
                 builder.append(",");
-                builder.append(strArr[i]);
+                builder.append(parentParts[i]);
             }
             key = builder.toString();
         }
@@ -201,16 +201,16 @@ public final class CustomAccessibilityWrapper extends ComponentSpec {
     }
 
     @Override
-    protected final Object dispatchOnEvent(EventHandle eventHandle, Object obj) {
+    protected final Object dispatchOnEvent(EventHandle eventHandle, Object payload) {
         switch (eventHandle.id) {
             case -1933296085:
-                AccessibilityNodeEvent event = (AccessibilityNodeEvent) obj;
+                AccessibilityNodeEvent event = (AccessibilityNodeEvent) payload;
                 CustomAccessibilityWrapper wrapper = (CustomAccessibilityWrapper) eventHandle.dispatcher;
                 CustomAccessibilityWrapper.onBind(event, wrapper.accessibilityStateManager, wrapper.accessibilityElement, wrapper.accessibilityProperties, wrapper.treeId);
                 return null;
             case -1048037474:
                 // No return here, so control falls through to the default and returns null.
-                ErrorEvents.dispatch((RenderContext) eventHandle.params[0], (ErrorEvent) obj);
+                ErrorEvents.dispatch((RenderContext) eventHandle.params[0], (ErrorEvent) payload);
             default:
                 return null;
         }
