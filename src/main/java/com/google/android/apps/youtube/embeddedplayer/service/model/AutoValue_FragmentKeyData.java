@@ -24,10 +24,10 @@ final class AutoValue_FragmentKeyData extends FragmentKeyData {
     }
     @Override
     public final int hashCode() {
-        int hashCode0 = 1;
+        int hash = 1;
         // With seed 1 this gives 1000003 ^ fragmentKey.hashCode().
-        hashCode0 = fragmentKey.hashCode() ^ hashCode0 * 1000003;
-        return hashCode0;
+        hash = fragmentKey.hashCode() ^ hash * 1000003;
+        return hash;
     }
     @Override
     public final String toString() {
