@@ -16,12 +16,12 @@ public final class VectorF {
         this.dy = dy;
     }
 
-    static VectorF between(PointF pointF, PointF pointF2) {
-        return VectorF.of(pointF2.x - pointF.x, pointF2.y - pointF.y);
+    static VectorF between(PointF from, PointF to) {
+        return VectorF.of(to.x - from.x, to.y - from.y);
     }
 
-    static VectorF of(float f, float f2) {
-        return new VectorF(f, f2);
+    static VectorF of(float dx, float dy) {
+        return new VectorF(dx, dy);
     }
 
     @Override

@@ -8,17 +8,17 @@ class VoidCallback implements ResultCallback {
 	}
 
 	@Override
-	public final void onFailure(final Object o, final Throwable t) {
-		final Void void1 = (Void) o;
+	public final void onFailure(final Object key, final Throwable error) {
+		final Void voidKey = (Void) key;
 	}
 
 	@Override
-	public final void onStarted(final Object o) {
+	public final void onStarted(final Object key) {
 	}
 
 	@Override
-	public final void onSuccess(final Object o, final Object o2) {
-		final Void void1 = (Void) o;
-		final Void void2 = (Void) o2;
+	public final void onSuccess(final Object key, final Object result) {
+		final Void voidKey = (Void) key;
+		final Void voidResult = (Void) result;
 	}
 }
