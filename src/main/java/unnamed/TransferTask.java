@@ -150,8 +150,8 @@ public final class TransferTask implements Runnable {
         transferManager.loaded = true;
         transferManager.post(TransferEvents.DATA_CHANGED);
         // One pump is enough for any number of pending records, hence the break.
-        for (Object obj : records.values()) {
-          if (((TransferRecord) obj).isPending()) {
+        for (Object loadedRecord : records.values()) {
+          if (((TransferRecord) loadedRecord).isPending()) {
             transferManager.pump();
             break;
           }
@@ -159,30 +159,30 @@ public final class TransferTask implements Runnable {
         return;
       }
       case 8: {
-        ManagerHolder holder1 = (ManagerHolder) second;
-        TransferRecord record1 = (TransferRecord) first;
-        TransferManager manager1 = (TransferManager) holder1.owner;
-        manager1.records.put(record1.id, record1);
-        TransferEvent event = new TransferEvent((Object)record1, 2);
-        manager1.post(event);
+        ManagerHolder holder = (ManagerHolder) second;
+        TransferRecord record = (TransferRecord) first;
+        TransferManager manager = (TransferManager) holder.owner;
+        manager.records.put(record.id, record);
+        TransferEvent event = new TransferEvent((Object)record, 2);
+        manager.post(event);
         return;
       }
       case 9: {
-        ManagerHolder holder2 = (ManagerHolder) second;
-        TransferRecord record2 = (TransferRecord) first;
-        TransferManager manager2 = (TransferManager) holder2.owner;
-        manager2.records.put(record2.id, record2);
-        TransferEvent event = new TransferEvent((Object)record2, 5);
-        manager2.post(event);
+        ManagerHolder holder = (ManagerHolder) second;
+        TransferRecord record = (TransferRecord) first;
+        TransferManager manager = (TransferManager) holder.owner;
+        manager.records.put(record.id, record);
+        TransferEvent event = new TransferEvent((Object)record, 5);
+        manager.post(event);
         return;
       }
       case 10: {
-        ManagerHolder holder3 = (ManagerHolder) second;
-        TransferRecord record3 = (TransferRecord) first;
-        TransferManager manager3 = (TransferManager) holder3.owner;
-        manager3.records.put(record3.id, record3);
-        TransferEvent event = new TransferEvent((Object)record3, 0);
-        manager3.post(event);
+        ManagerHolder holder = (ManagerHolder) second;
+        TransferRecord record = (TransferRecord) first;
+        TransferManager manager = (TransferManager) holder.owner;
+        manager.records.put(record.id, record);
+        TransferEvent event = new TransferEvent((Object)record, 0);
+        manager.post(event);
         return;
       }
       case 11: {
