@@ -70,16 +70,16 @@ public final class TouchFlingListener implements
 		} else if (direction == 1) {
 			SerializedSubject subject = secondaryDeltaSubject;
 			int pointerIndex = ev.findPointerIndex(tracker.activePointerId);
-			int x;
+			int deltaY;
 			// If the active pointer is gone, a zero delta is sent.
 			if (pointerIndex < 0) {
-				x = 0;
+				deltaY = 0;
 			} else {
-				float y = ev.getY(pointerIndex);
-				x = (int)(tracker.lastY - y);
+				float currentY = ev.getY(pointerIndex);
+				deltaY = (int)(tracker.lastY - currentY);
 			}
 			// Emits lastY minus the current y, negated.
-			subject.onNext(-x);
+			subject.onNext(-deltaY);
 		} else {
 			int delta = -tracker.deltaX(ev);
 			primaryDeltaSubject.onNext(delta);
@@ -88,9 +88,9 @@ public final class TouchFlingListener implements
     
     // Returns whether a drag event has been intercepted
     private final boolean isIntercepted() {
-		Object obj = interceptedSubject.getValue();
+		Object value = interceptedSubject.getValue();
 		// An empty subject counts as not intercepted.
-		return (obj != null) && ((Boolean)obj).booleanValue();
+		return (value != null) && ((Boolean)value).booleanValue();
 	}
 
 	@Override
