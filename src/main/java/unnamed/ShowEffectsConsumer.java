@@ -23,29 +23,29 @@ public final class ShowEffectsConsumer implements Consumer {
     public final Optional thirdOptional;
     public final InteractionLogger interactionLogger;
 
-    public ShowEffectsConsumer(Activity activity, Bitmap bitmap, Rect rect, EditorHost editorHost, Optional optional, Optional optional2, Optional optional3, InteractionLogger interactionLogger) {
+    public ShowEffectsConsumer(Activity activity, Bitmap bitmap, Rect rect, EditorHost editorHost, Optional firstOptional, Optional secondOptional, Optional thirdOptional, InteractionLogger interactionLogger) {
         this.activity = activity;
         this.bitmap = bitmap;
         this.rect = rect;
         this.editorHost = editorHost;
-        this.firstOptional = optional;
-        this.secondOptional = optional2;
-        this.thirdOptional = optional3;
+        this.firstOptional = firstOptional;
+        this.secondOptional = secondOptional;
+        this.thirdOptional = thirdOptional;
         this.interactionLogger = interactionLogger;
     }
 
     @Override // java.util.function.Consumer
-    public final void accept(Object obj) {
+    public final void accept(Object stickerUi) {
         Activity activity = this.activity;
         Bitmap bitmap = this.bitmap;
         Rect rect = this.rect;
         EditorHost editorHost = this.editorHost;
-        Optional optional = this.firstOptional;
-        Optional optional2 = this.secondOptional;
-        Optional optional3 = this.thirdOptional;
+        Optional firstOptional = this.firstOptional;
+        Optional secondOptional = this.secondOptional;
+        Optional thirdOptional = this.thirdOptional;
         InteractionLogger interactionLogger = this.interactionLogger;
-        int i = ShortsVideoEffectsController.DEFAULT_INDEX;
-        ((KazooStickerUi) obj).showEffects(activity, bitmap, rect, editorHost, optional, optional2, optional3, interactionLogger);
+        int defaultIndex = ShortsVideoEffectsController.DEFAULT_INDEX;
+        ((KazooStickerUi) stickerUi).showEffects(activity, bitmap, rect, editorHost, firstOptional, secondOptional, thirdOptional, interactionLogger);
     }
 
     public final Consumer andThen(Consumer consumer) {
