@@ -42,8 +42,8 @@ public final class ResultFuture implements FlashController {
                 return "getAudioRecordingEventFuture";
             case 3:
                 Optional empty = Optional.empty();
-                FileResultForwarder forwarder3 = new FileResultForwarder(request, 2);
-                ((KazooSession) source).requestStateWithOptions(false, empty, forwarder3);
+                FileResultForwarder stateForwarder = new FileResultForwarder(request, 2);
+                ((KazooSession) source).requestStateWithOptions(false, empty, stateForwarder);
                 return "VideoEffectsInteractor requestVideoEffectsStateFuture";
             case 4:
                 KazooFilterRepository ctrl = (KazooFilterRepository) source;
@@ -53,18 +53,18 @@ public final class ResultFuture implements FlashController {
                     request.setException(new IllegalStateException("Kazoo effects provider must be initialized"));
                     return null;
                 }
-                KazooEffectsHost kz = ctrl.effectsHost;
+                KazooEffectsHost effectsHost = ctrl.effectsHost;
                 FilterDescriptorListener listener = new FilterDescriptorListener(request);
-                FilterFetchHandle track = kz.provider.fetchFilterDescriptors(listener);
+                FilterFetchHandle track = effectsHost.provider.fetchFilterDescriptors(listener);
                 // The fetch handle is kept in pendingFetches.
                 ctrl.pendingFetches.add(track);
                 return "Fetch available FilterDescriptors from Kazoo";
             case 5:
                 AccountStore store = (AccountStore) source;
-                CompleterCallback f = new CompleterCallback(request, 11);
-                CompleterCallback f2 = new CompleterCallback(request, 12);
+                CompleterCallback successCallback = new CompleterCallback(request, 11);
+                CompleterCallback errorCallback = new CompleterCallback(request, 12);
                 // The two callbacks handle success and error, completing the same request.
-                return store.delegate.subscribe(f, f2);
+                return store.delegate.subscribe(successCallback, errorCallback);
             case 6:
                 ElementProxy proxy = (ElementProxy) source;
                 return proxy.element.asSingle().subscribe(new CompleterCallback(request, 16), new CompleterCallback(request, 17));
@@ -73,11 +73,11 @@ public final class ResultFuture implements FlashController {
                 videoTrackWriteSession.completer = request;
                 return "Onesie response future.";
             case 8:
-                OnesieConfig reader8 = OnesieDefaults.CONFIG;
+                OnesieConfig optionsConfig = OnesieDefaults.CONFIG;
                 OnesieSession optionsSession = (OnesieSession) source;
                 return optionsSession.attachCompleter(request);
             default:
-                OnesieConfig reader9 = OnesieDefaults.CONFIG;
+                OnesieConfig defaultConfig = OnesieDefaults.CONFIG;
                 OnesieSession session = (OnesieSession) source;
                 return session.attachCompleter(request);
         }
