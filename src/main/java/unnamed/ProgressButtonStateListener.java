@@ -25,19 +25,19 @@ final class ProgressButtonStateListener implements ProgressStateListener {
 
     
     @Override
-    public final void onValueChanged(int i) {
+    public final void onValueChanged(int value) {
     }
 
     
     @Override
-    public final void onRemainingChanged(int i) {
+    public final void onRemainingChanged(int remaining) {
         // Updates only while the scheduler flag is enabled.
         if (this.controller.scheduler.isEnabled()) {
             // The largest value seen so far is taken as the total.
-            this.controller.progress = Math.max(i, this.controller.progress);
+            this.controller.progress = Math.max(remaining, this.controller.progress);
             // With a total of 100 and 30 remaining, the bar shows 70 out of 100. The total only
             // resets through the default branch of onStateChanged.
-            this.controller.view.setProgress(this.controller.progress, this.controller.progress - i);
+            this.controller.view.setProgress(this.controller.progress, this.controller.progress - remaining);
         }
     }
 
@@ -68,9 +68,9 @@ final class ProgressButtonStateListener implements ProgressStateListener {
 
     
     @Override
-    public final void onStateChanged(int i, boolean z) {
+    public final void onStateChanged(int state, boolean z) {
         if (this.controller.scheduler.isEnabled()) {
-            switch (i) {
+            switch (state) {
                 case 0: {
                     this.controller.isLoading = true;
                     this.controller.hasError = false;
