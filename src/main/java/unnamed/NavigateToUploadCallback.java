@@ -42,8 +42,8 @@ public final class NavigateToUploadCallback implements Consumer2 {
     }
 
     @Override
-    public final void onSuccess(Object obj) {
-        Void result = (Void) obj;
+    public final void onSuccess(Object rawResult) {
+        Void result = (Void) rawResult;
         try {
             // The futures are read crosswise relative to their names: the interaction logging
             // future gives the text to speech list, the media composition future the voiceover
@@ -98,8 +98,8 @@ public final class NavigateToUploadCallback implements Consumer2 {
                         // instance.
                         UriMediaSource data = info.sourceCase == 4 ? (UriMediaSource) info.source : UriMediaSource.DEFAULT_INSTANCE;
                         String uri = data.uri;
-                        String colorAsBase = composition.sourceUri;
-                        if (!uri.equals(colorAsBase)) {
+                        String compositionSourceUri = composition.sourceUri;
+                        if (!uri.equals(compositionSourceUri)) {
                             clientContext.recordEffects(composition.effects);
                         }
                     }

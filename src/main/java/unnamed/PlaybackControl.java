@@ -11,8 +11,8 @@ import j$.util.Objects;
 public class PlaybackControl {
     final Object value;
 
-    public PlaybackControl(Object obj) {
-        this.value = obj;
+    public PlaybackControl(Object value) {
+        this.value = value;
     }
 
     public Object getData() {
