@@ -9,9 +9,9 @@ public final class MiniPlayerStateListener implements FrameListener {
 
     public final Object source;
     private final int kind;
-    public MiniPlayerStateListener(Object obj, int i) {
-        this.kind = i;
-        this.source = obj;
+    public MiniPlayerStateListener(Object source, int kind) {
+        this.kind = kind;
+        this.source = source;
     }
 
     @Override
