@@ -90,13 +90,13 @@ public final class LoggingTask implements Runnable {
      * Used for kind 0; the Throwable is stored in the executor field and is passed as the
      * AdCallback when the rebuilt batch is sent.
      */
-    public LoggingTask(EventLogger eventLogger, BatchSource batchSource, List eventBuilders, String str, RetryState retryState, Throwable th, int kind) {
+    public LoggingTask(EventLogger eventLogger, BatchSource batchSource, List eventBuilders, String clientId, RetryState retryState, Throwable failure, int kind) {
         this.kind = kind;
         this.source = batchSource;
         this.items = eventBuilders;
-        this.tag = str;
+        this.tag = clientId;
         this.extra = retryState;
-        this.executor = th;
+        this.executor = failure;
         this.owner = eventLogger;
     }
 
@@ -140,10 +140,10 @@ public final class LoggingTask implements Runnable {
                         config = (SamplingConfig) supplier.get();
                         sampler.strategy = factory.createStrategy(config);
                         return;
-                    } catch (Throwable th) {
+                    } catch (Throwable error) {
                         Checks.logWarning(Logger.instance.atWarning(), "Couldn't get sampling strategy",
                                 "com/google/android/libraries/performance/primes/sampling/Sampler",
-                                "fetchSamplingParameters", '|', "Sampler.java", th);
+                                "fetchSamplingParameters", '|', "Sampler.java", error);
                         builder = SamplingConfig.DEFAULT_INSTANCE.createBuilder();
                         builder.copyOnWrite();
                         config = (SamplingConfig) builder.instance;
@@ -246,10 +246,10 @@ public final class LoggingTask implements Runnable {
                             builders.add((ClientEvent) builder.build());
                         }
                     } catch (MalformedEventException invalidProtocolBufferException) {
-                        Object obj = this.owner;
+                        Object eventLogger = this.owner;
                         String className = getClass().getCanonicalName();
-                        String message2 = String.valueOf(className).concat(" could not deserialize ClientEvent when retryOnError.");
-                        ((EventLogger5) obj).logError(message2, invalidProtocolBufferException);
+                        String errorMessage = String.valueOf(className).concat(" could not deserialize ClientEvent when retryOnError.");
+                        ((EventLogger5) eventLogger).logError(errorMessage, invalidProtocolBufferException);
                     }
                 }
                 // When no events survive, nothing is sent.
@@ -269,28 +269,28 @@ public final class LoggingTask implements Runnable {
                     logEvent = LogEvent.DEFAULT_INSTANCE.createBuilder();
                     ByteData batchBytes = eventBatch.toByteString();
                     logEvent.copyOnWrite();
-                    LogEvent re = (LogEvent) logEvent.instance;
-                    re.bitField = 4 | re.bitField;
-                    re.payload = batchBytes;
+                    LogEvent eventMessage = (LogEvent) logEvent.instance;
+                    eventMessage.bitField = 4 | eventMessage.bitField;
+                    eventMessage.payload = batchBytes;
                     logEvent.copyOnWrite();
-                    re = (LogEvent) logEvent.instance;
-                    re.bitField = 2 | re.bitField;
-                    re.eventName = "event_logging_fixed_batch_retry";
+                    eventMessage = (LogEvent) logEvent.instance;
+                    eventMessage.bitField = 2 | eventMessage.bitField;
+                    eventMessage.eventName = "event_logging_fixed_batch_retry";
                     logEvent.copyOnWrite();
-                    re = (LogEvent) logEvent.instance;
-                    re.bitField |= 16;
-                    re.clientId = clientId;
+                    eventMessage = (LogEvent) logEvent.instance;
+                    eventMessage.bitField |= 16;
+                    eventMessage.clientId = clientId;
                     if (!TextUtils.isEmpty(accountName)) {
                         logEvent.copyOnWrite();
-                        re = (LogEvent) logEvent.instance;
-                        re.bitField |= 128;
-                        re.accountName = accountName;
+                        eventMessage = (LogEvent) logEvent.instance;
+                        eventMessage.bitField |= 128;
+                        eventMessage.accountName = accountName;
                     }
                     boolean retryEnabled = state.enabled;
                     logEvent.copyOnWrite();
-                    re = (LogEvent) logEvent.instance;
-                    re.bitField |= 256;
-                    re.retryEnabled = retryEnabled;
+                    eventMessage = (LogEvent) logEvent.instance;
+                    eventMessage.bitField |= 256;
+                    eventMessage.retryEnabled = retryEnabled;
                 }
                 if (logEvent != null) {
                     ((EventLogger5) this.owner).flushPending();
