@@ -48,17 +48,17 @@ public final class ClientParamsBuilder {
         } catch (PackageManager.NameNotFoundException e) {
             AppLog.logTagged(TAG, "Failed to look up PackageInfo; unable to determine app versionCode", e);
         }
-        int i = 0;
+        int changelist = 0;
         try {
             // 128 is PackageManager.GET_META_DATA
-            i = packageManager.getApplicationInfo(packageName, 128).metaData.getInt("com.google.android.apps.youtube.config.BuildChangelist");
-        } catch (PackageManager.NameNotFoundException e2) {
-            AppLog.logTagged(TAG, "Failed to look up ApplicationInfo; unable to determine build changelist", e2);
+            changelist = packageManager.getApplicationInfo(packageName, 128).metaData.getInt("com.google.android.apps.youtube.config.BuildChangelist");
+        } catch (PackageManager.NameNotFoundException e) {
+            AppLog.logTagged(TAG, "Failed to look up ApplicationInfo; unable to determine build changelist", e);
         }
         // Zero means no changelist. Bundle.getInt returns 0 when the meta-data key is absent, so
         // the entry is omitted rather than sent as "0".
-        if (i != 0) {
-            hashMap.put("client.build.changelist", Integer.toString(i));
+        if (changelist != 0) {
+            hashMap.put("client.build.changelist", Integer.toString(changelist));
         }
         return hashMap;
     }

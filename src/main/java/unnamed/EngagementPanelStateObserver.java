@@ -33,12 +33,12 @@ public final class EngagementPanelStateObserver implements DefaultLifecycleObser
                     alignmentController.panelId = savedState.getString("ENGAGEMENT_PANEL_ID_KEY");
                 }
                 if (savedState.containsKey("ENGAGEMENT_PANEL_ELEVATION_KEY")) {
-                    float f = savedState.getFloat("ENGAGEMENT_PANEL_ELEVATION_KEY");
-                    alignmentController.setElevation(f);
+                    float elevation = savedState.getFloat("ENGAGEMENT_PANEL_ELEVATION_KEY");
+                    alignmentController.setElevation(elevation);
                 }
                 if (savedState.containsKey("ENGAGEMENT_PANEL_DEFAULT_ELEVATION_KEY")) {
-                    float f2 = savedState.getFloat("ENGAGEMENT_PANEL_DEFAULT_ELEVATION_KEY");
-                    alignmentController.defaultElevation = f2;
+                    float defaultElevation = savedState.getFloat("ENGAGEMENT_PANEL_DEFAULT_ELEVATION_KEY");
+                    alignmentController.defaultElevation = defaultElevation;
                 }
             }
             // Registered after restoring so the next save captures current controller values.

@@ -34,12 +34,12 @@ public final class ImageDecodeRunnable implements Runnable {
         this.callback = callback;
     }
 
-	public ImageDecodeRunnable(dtg target, Intent intent, int n, int n2) {
+	public ImageDecodeRunnable(dtg target, Intent intent, int resourceId, int mode) {
 		super();
-	this.mode = n2;
+	this.mode = mode;
 		this.contextRef = target;
 		this.callback = intent;
-		this.resourceId = n;
+		this.resourceId = resourceId;
 	}
 
     @Override
