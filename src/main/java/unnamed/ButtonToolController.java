@@ -62,57 +62,57 @@ public final class ButtonToolController implements ToolButtonController {
 
     // Loads icons from the resource provider handle holding onto the button and builds the button
     // view below.
-    public final void bindButton(ActivityDelegate2 listener, String name, CreationButtonView button, ButtonRenderer button2, AccountSettingsReader controller) {
+    public final void bindButton(ActivityDelegate2 listener, String name, CreationButtonView button, ButtonRenderer buttonRenderer, AccountSettingsReader controller) {
         this.buttonView = button;
         button.name = name;
         // Invalid renderers leave the view stored but without icons, label or click listener.
-        if (ButtonUtils.isValid(button2)) {
+        if (ButtonUtils.isValid(buttonRenderer)) {
             ResourceProvider resourceProvider = this.resources;
             Context context = button.getContext();
-            IconSpec iconSpec = button2.enabledIcon;
-            if (iconSpec == null) {
-                iconSpec = IconSpec.DEFAULT;
+            IconSpec enabledIconSpec = buttonRenderer.enabledIcon;
+            if (enabledIconSpec == null) {
+                enabledIconSpec = IconSpec.DEFAULT;
             }
-            Drawable loadIcon = ButtonUtils.loadIcon(resourceProvider, context, iconSpec);
+            Drawable enabledIcon = ButtonUtils.loadIcon(resourceProvider, context, enabledIconSpec);
             // Everything after icon loading depends on an enabled icon; if it fails to load, the
             // button gets no label, description or listener.
-            if (loadIcon != null) {
+            if (enabledIcon != null) {
                 ResourceProvider resourceProvider2 = this.resources;
                 Context context2 = button.getContext();
-                IconSpec iconSpec2 = button2.disabledIcon;
-                if (iconSpec2 == null) {
-                    iconSpec2 = IconSpec.DEFAULT;
+                IconSpec disabledIconSpec = buttonRenderer.disabledIcon;
+                if (disabledIconSpec == null) {
+                    disabledIconSpec = IconSpec.DEFAULT;
                 }
-                Drawable loadIcon2 = ButtonUtils.loadIcon(resourceProvider2, context2, iconSpec2);
-                this.iconController = new IconTransition(button.iconView, loadIcon, loadIcon2);
-                TextSpec textSpec = button2.label;
+                Drawable disabledIcon = ButtonUtils.loadIcon(resourceProvider2, context2, disabledIconSpec);
+                this.iconController = new IconTransition(button.iconView, enabledIcon, disabledIcon);
+                TextSpec textSpec = buttonRenderer.label;
                 if (textSpec == null) {
                     textSpec = TextSpec.DEFAULT;
                 }
                 button.setLabel(TextConverter.convert(textSpec));
-                AccessibilityWrapper accessibilityWrapper = button2.accessibility;
+                AccessibilityWrapper accessibilityWrapper = buttonRenderer.accessibility;
                 if (accessibilityWrapper == null) {
                     accessibilityWrapper = AccessibilityWrapper.DEFAULT;
                 }
                 Accessibility accessibility = accessibilityWrapper.accessibility;
                 button.setContentDescription((accessibility == null ? Accessibility.DEFAULT : accessibility).label);
-                VisualElement createVisualElement = ButtonUtils.createVisualElement(button2);
+                VisualElement createVisualElement = ButtonUtils.createVisualElement(buttonRenderer);
                 // Reads the stored view again, so a view's existing element can block the new one.
                 CreationButtonView creationButtonView = this.buttonView;
                 if (creationButtonView == null) {
                     createVisualElement = null;
                 } else {
-                    boolean z = this.enabled;
+                    boolean enabled = this.enabled;
                     VisualElement visualElement = creationButtonView.visualElement;
                     // When enabled and the view already carries element id 119242, that element is
                     // kept and the listener gets no element.
-                    if (z && visualElement != null && ((VisualElementProto) visualElement).metadata.id == 119242) {
+                    if (enabled && visualElement != null && ((VisualElementProto) visualElement).metadata.id == 119242) {
                         createVisualElement = null;
                     } else {
                         creationButtonView.visualElement = createVisualElement;
                     }
                 }
-                button.setOnClickListener(new ButtonClickListener(listener, button2, controller, createVisualElement, 3));
+                button.setOnClickListener(new ButtonClickListener(listener, buttonRenderer, controller, createVisualElement, 3));
             }
         }
     }
