@@ -6,8 +6,8 @@ package unnamed;
 public final class AftLoggingRequest extends NetworkRequest {
     private final PlaybackCallback tracer;
 
-    public AftLoggingRequest(LongArrayHolder offlineVideoEndpoint, String str) {
-        super(1, str, null);
+    public AftLoggingRequest(LongArrayHolder offlineVideoEndpoint, String url) {
+        super(1, url, null);
         this.tracer = ((TracerFactory) offlineVideoEndpoint.value).create(268);
     }
 
@@ -25,7 +25,7 @@ public final class AftLoggingRequest extends NetworkRequest {
     }
 
     @Override
-    public final void deliverResponse(Object obj) {
-        byte[] bArr = (byte[]) obj;
+    public final void deliverResponse(Object response) {
+        byte[] responseBytes = (byte[]) response;
     }
 }
