@@ -657,12 +657,12 @@ public final class FirstHomeThumbnailCrawler implements Crawler {
                             break matched;
                         }
                     } else if (renderableKey.equals("ElementRenderer") && this.pendingElements != null && this.elementsData.kind == 7) {
-                        int size2 = ((ElementList) this.elementsData.value).elements.size();
-                        if (this.pendingElements.elements.size() == size2) {
-                            for (int i2 = 0; i2 < size2; i2++) {
-                                String pendingKey = ((ThumbnailElement) this.pendingElements.elements.get(i2)).key;
+                        int size = ((ElementList) this.elementsData.value).elements.size();
+                        if (this.pendingElements.elements.size() == size) {
+                            for (int i = 0; i < size; i++) {
+                                String pendingKey = ((ThumbnailElement) this.pendingElements.elements.get(i)).key;
                                 ElementsSpec elementsSpec = this.elementsData;
-                                ChildNode childNode = (ChildNode) (elementsSpec.kind == 7 ? (ElementList) elementsSpec.value : ElementList.DEFAULT_INSTANCE).elements.get(i2);
+                                ChildNode childNode = (ChildNode) (elementsSpec.kind == 7 ? (ElementList) elementsSpec.value : ElementList.DEFAULT_INSTANCE).elements.get(i);
                                 if (!pendingKey.equals(childNode.kind == 1 ? (String) childNode.value : "")) {
                                     break mismatched;
                                 }
@@ -677,10 +677,10 @@ public final class FirstHomeThumbnailCrawler implements Crawler {
                         }
                         ElementsSpec elementsSpec = this.elementsData;
                         ThumbnailData specThumbnails = elementsSpec.kind == 1 ? (ThumbnailData) elementsSpec.value : ThumbnailData.DEFAULT_INSTANCE;
-                        int size3 = specThumbnails.elements.size();
-                        if (thumbnailData.elements.size() == size3) {
-                            for (int i3 = 0; i3 < size3; i3++) {
-                                if (!((ThumbnailElement) thumbnailData.elements.get(i3)).key.equals(((ThumbnailElement) specThumbnails.elements.get(i3)).key)) {
+                        int size = specThumbnails.elements.size();
+                        if (thumbnailData.elements.size() == size) {
+                            for (int i = 0; i < size; i++) {
+                                if (!((ThumbnailElement) thumbnailData.elements.get(i)).key.equals(((ThumbnailElement) specThumbnails.elements.get(i)).key)) {
                                     break mismatched;
                                 }
                             }
