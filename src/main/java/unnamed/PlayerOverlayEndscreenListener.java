@@ -12,7 +12,7 @@ final class PlayerOverlayEndscreenListener implements EndscreenCallback {
     }
 
     @Override
-    public final void onEndscreenVisibilityChanged(boolean z) {
+    public final void onEndscreenVisibilityChanged(boolean visible) {
         OverlayLogger builder = presenter.createState();
         // Each of the two outputs is gated by its own stream flag, so either may be skipped while
         // the log entry below is always written.
@@ -20,7 +20,7 @@ final class PlayerOverlayEndscreenListener implements EndscreenCallback {
             ValueHolder2 holder = (ValueHolder2) builder.controller.primaryOverlayRef.get();
             FeaturePlayerOverlayState playerOverlayState = holder.getPlaybackSettings();
             FeatureStateEditor featureStateEditor = FeaturePlayerOverlayState.toEditor(playerOverlayState);
-            featureStateEditor.setEndScreenOverlayVisible(z);
+            featureStateEditor.setEndScreenOverlayVisible(visible);
             FeaturePlayerOverlayState overlayState = featureStateEditor.build();
             ((StateSink) holder.value).publish(overlayState);
         }
@@ -28,11 +28,11 @@ final class PlayerOverlayEndscreenListener implements EndscreenCallback {
             ValueHolder2 holder = (ValueHolder2) builder.controller.secondaryOverlayRef.get();
             // Visible maps to 2 and hidden to 3, the same codes PlayerOverlayVisibilityStateResult
             // names VISIBLE and HIDDEN.
-            holder.notifyOverlay("player_overlay_creator_endscreen", z ? 2 : 3);
+            holder.notifyOverlay("player_overlay_creator_endscreen", visible ? 2 : 3);
         }
         LayoutStateHolder holder = builder.createLayoutState();
         MessageBuilder messageBuilder = holder.builder;
-        boolean booleanValue = Boolean.valueOf(z);
+        boolean booleanValue = Boolean.valueOf(visible);
         // The builder must be made writable before its instance is mutated in place.
         messageBuilder.copyOnWrite();
         FeaturePlayerOverlayStateProto stateProto = (FeaturePlayerOverlayStateProto) messageBuilder.instance;
