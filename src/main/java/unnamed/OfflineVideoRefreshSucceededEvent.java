@@ -3,8 +3,8 @@ package unnamed;
 final class OfflineVideoRefreshSucceededEvent extends RefreshSucceededEventBase {
     private final String videoId;
 
-    public OfflineVideoRefreshSucceededEvent(String str) {
-        this.videoId = str;
+    public OfflineVideoRefreshSucceededEvent(String videoId) {
+        this.videoId = videoId;
     }
 
     @Override
