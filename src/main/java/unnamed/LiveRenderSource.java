@@ -86,7 +86,7 @@ public final class LiveRenderSource implements PlaybackRenderer, RenderListener 
             builder.add(offsetter);
             builder.maxQueuedTextures = ((EngineSession) this.session).settings.options.frameCacheCapacity;
             TimedFrameCache timedFrameCache = builder.build2();
-            int i = ((EngineSession) this.session).renderPriority;
+            int renderPriority = ((EngineSession) this.session).renderPriority;
             FrameTimeline timeline = new FrameTimeline(((EngineSession) this.session).settings.timelineConfig, this.request.duration, 1);
             timeline.processor = processor;
             // A request before the start time seeks the timeline to zero, never to a negative
@@ -139,9 +139,9 @@ public final class LiveRenderSource implements PlaybackRenderer, RenderListener 
     if (liveRenderer3 != null) {
       try {
         liveRenderer3.close();
-      } catch (Exception e2) {
+      } catch (Exception e) {
         LogRecord errorLog = LOGGER.atError();
-        errorLog.cause = e2;
+        errorLog.cause = e;
         errorLog.withStackTrace();
         errorLog.log("Failed to close the LiveRenderer.");
       }
@@ -165,13 +165,13 @@ public final class LiveRenderSource implements PlaybackRenderer, RenderListener 
     }
     // The secondary renderer's answer is preferred; status 3 from either means it has nothing, and
     // both empty gives RETRY before the start time, END_OF_STREAM after.
-    StepResult orElse = (StepResult) Optional.ofNullable(this.secondary).map(new MappingFunction(duration, 14)).orElse(StepResult.RETRY);
-    StepResult stepResult = (StepResult) Optional.ofNullable(this.primary).map(new MappingFunction(duration, 15)).orElse(StepResult.RETRY);
-    if (orElse.status != 3) {
-      return orElse;
+    StepResult secondaryResult = (StepResult) Optional.ofNullable(this.secondary).map(new MappingFunction(duration, 14)).orElse(StepResult.RETRY);
+    StepResult primaryResult = (StepResult) Optional.ofNullable(this.primary).map(new MappingFunction(duration, 15)).orElse(StepResult.RETRY);
+    if (secondaryResult.status != 3) {
+      return secondaryResult;
     }
-    if (stepResult.status != 3) {
-      return stepResult;
+    if (primaryResult.status != 3) {
+      return primaryResult;
     }
     return ListUtil.isAfter(this.startTime, duration) ? StepResult.RETRY : StepResult.END_OF_STREAM;
   }
@@ -203,19 +203,19 @@ public final class LiveRenderSource implements PlaybackRenderer, RenderListener 
       // source stopped.
       if (ListUtil.isAfter(liveRenderer2.renderer.startTime.minus(TICK), duration)) {
         LiveFrameSource source = liveRenderer2.liveRenderer;
-        Object obj = source.lock;
-        Duration duration2 = Duration.ZERO;
-        synchronized (obj) {
-          source.timeline.seekTo(duration2);
+        Object lock = source.lock;
+        Duration offset = Duration.ZERO;
+        synchronized (lock) {
+          source.timeline.seekTo(offset);
         }
         return;
       }
-      LiveFrameSource source2 = liveRenderer2.liveRenderer;
-      Duration duration3 = (Duration) ListUtil.max(duration.minus(liveRenderer2.renderer.startTime), Duration.ZERO);
-      synchronized (source2.lock) {
-        source2.timeline.seekTo(duration3);
-        source2.running = true;
-        source2.finished = false;
+      LiveFrameSource source = liveRenderer2.liveRenderer;
+      Duration offset = (Duration) ListUtil.max(duration.minus(liveRenderer2.renderer.startTime), Duration.ZERO);
+      synchronized (source.lock) {
+        source.timeline.seekTo(offset);
+        source.running = true;
+        source.finished = false;
       }
       // Otherwise the source is run again and started is set, so renderAt will not restart it.
       liveRenderer2.started = true;
