@@ -22,11 +22,11 @@ public final class FullscreenStateProvider implements FullscreenEventProvider {
         ProcessedRequestData defaultData = builder.build();
         FullscreenReducer reducer = FullscreenReducer.INSTANCE;
         azcq data = ((azcq) appStateEvents).T(defaultData, reducer);
-        azcq s = data.I(FullscreenFilters.STATE_FILTER)
+        azcq stateUpdates = data.I(FullscreenFilters.STATE_FILTER)
                 .z(FullscreenMappers.STATE_MAPPER);
 
         // The derived state stream is built once here and shared as the public state field.
-        this.state = s.aA().aF();
+        this.state = stateUpdates.aA().aF();
         this.events = data.I(FullscreenFilters.EVENT_FILTER)
                 .z(FullscreenMappers.EVENT_MAPPER);
     }
@@ -34,8 +34,8 @@ public final class FullscreenStateProvider implements FullscreenEventProvider {
     /**
      * 0 means no orientation is requested, so it counts as matching anything.
      */
-    public static boolean isUnsetOrEqual(int i1, int i2) {
-        return i1 == 0 || i1 == i2;
+    public static boolean isUnsetOrEqual(int requested, int current) {
+        return requested == 0 || requested == current;
     }
 
     public static int resolveWatchRequest(AppState watchState, FullscreenRequest request) {
@@ -62,8 +62,8 @@ public final class FullscreenStateProvider implements FullscreenEventProvider {
             case 2:
                 return 1;
             default:
-                String valueOf = String.valueOf(request);
-                throw new IllegalArgumentException("Unsupported mobile Watch fullscreen request: ".concat(String.valueOf(valueOf)));
+                String requestText = String.valueOf(request);
+                throw new IllegalArgumentException("Unsupported mobile Watch fullscreen request: ".concat(String.valueOf(requestText)));
         }
     }
 
