@@ -59,14 +59,14 @@ public final class EffectsTextureProcessor extends GraphProcessorBase implements
      * Builds the graph once on activation and closes it on deactivation. A zero delayMillis keeps
      * the builder's default delay.
      */
-    private final void setGraphActive(boolean z) {
-        if (z) {
+    private final void setGraphActive(boolean active) {
+        if (active) {
             if (this.effectsGraph == null) {
                 EffectsGraphBuilder effectsGraphBuilder = new EffectsGraphBuilder();
                 effectsGraphBuilder.setTimeSource(this.timer);
-                long j = this.delayMillis;
-                if (j != 0) {
-                    effectsGraphBuilder.options.setDelay(j);
+                long delay = this.delayMillis;
+                if (delay != 0) {
+                    effectsGraphBuilder.options.setDelay(delay);
                 }
                 effectsGraphBuilder.setCache(this.cache);
                 effectsGraphBuilder.setStageOptions(this.stageOptions);
@@ -89,8 +89,8 @@ public final class EffectsTextureProcessor extends GraphProcessorBase implements
         }
     }
 
-    public final UpdateResult updateEffects(List list) {
-        FixedList effects = FixedList.copyOf(list);
+    public final UpdateResult updateEffects(List requestedEffects) {
+        FixedList effects = FixedList.copyOf(requestedEffects);
         // Diffs against the last applied list, and the action ordinal selects the branch below.
         EffectUpdateAction action = EffectUpdates.diff(this.appliedEffects, effects);
         LogStatement statement = logger.atWarning();
@@ -167,36 +167,36 @@ public final class EffectsTextureProcessor extends GraphProcessorBase implements
     }
 
     @Override
-    public final void releaseFrame(Clock3 clock3) {
+    public final void releaseFrame(Clock3 frame) {
         // Frames are released only while a graph exists; otherwise nothing happens.
         EffectsGraph effectsGraph = this.effectsGraph;
         if (effectsGraph != null) {
-            effectsGraph.releaseFrame(clock3);
+            effectsGraph.releaseFrame(frame);
         }
     }
 
     @Override
-    public final void processFrame(Clock3 clock3) {
+    public final void processFrame(Clock3 frame) {
         EffectsGraph effectsGraph = this.effectsGraph;
         if (effectsGraph == null) {
             // With no graph, frames pass through untouched.
-            sendFrame(clock3);
+            sendFrame(frame);
         } else {
-            effectsGraph.accept(clock3);
+            effectsGraph.accept(frame);
         }
     }
 
     @Override
-    public final void onError(String str) {
-        String str2 = (String) Collection$_EL.stream(this.appliedEffects).map(FieldSelector.GET_9).collect(Collectors.joining(","));
+    public final void onError(String message) {
+        String effectNames = (String) Collection$_EL.stream(this.appliedEffects).map(FieldSelector.GET_9).collect(Collectors.joining(","));
         LogStatement statement = logger.atInfo();
         statement.withLocation();
-        statement.log("EffectsTextureProcessor onFrameError: %s effectNames are : %s", str, str2);
+        statement.log("EffectsTextureProcessor onFrameError: %s effectNames are : %s", message, effectNames);
         ErrorListener errorListener = this.errorReporter;
         // Errors are reported only when both a listener and a session id are set.
         if (errorListener != null && this.sessionId != null) {
             MediaEngineErrorBuilder builder = MediaEngineError.builder();
-            builder.message = str;
+            builder.message = message;
             builder.context = SegmentErrorContext.of(this.sessionId, 3);
             errorListener.onError(builder.build());
         }
