@@ -41,8 +41,8 @@ public final class ActionRunnable3 implements Runnable {
      * Stores the response as data and the receiver as target, matching mode 17, which reads data
      * as ParamsResponse and target as ParamsReceiver.
      */
-    public ActionRunnable3(ParamsReceiver receiver, ParamsResponse response, int i) {
-        mode = i;
+    public ActionRunnable3(ParamsReceiver receiver, ParamsResponse response, int mode) {
+        this.mode = mode;
         data = response;
         target = receiver;
     }
@@ -70,15 +70,15 @@ public final class ActionRunnable3 implements Runnable {
     /**
      * Dispatcher goes to data and the message to target, as mode 18 expects.
      */
-    public ActionRunnable3(MessageDispatcher dispatcher, MessageLite messageLite, int i) {
-        mode = i;
+    public ActionRunnable3(MessageDispatcher dispatcher, MessageLite messageLite, int mode) {
+        this.mode = mode;
         target = messageLite;
         data = dispatcher;
     }
 
     @Override
     public final void run() {
-        SettableFuture poll;
+        SettableFuture waiter;
         switch (mode) {
             case 0:
                 CameraView cameraView = (CameraView) target;
@@ -108,13 +108,13 @@ public final class ActionRunnable3 implements Runnable {
                 try {
                     fileOutputStream = new FileOutputStream(file);
                     bufferedOutputStream = new BufferedOutputStream(fileOutputStream);
-                    Parcel obtain = Parcel.obtain();
-                    ((VideoMetaData) data).writeToParcel(obtain, 0);
-                    byte[] marshall = obtain.marshall();
+                    Parcel parcel = Parcel.obtain();
+                    ((VideoMetaData) data).writeToParcel(parcel, 0);
+                    byte[] bytes = parcel.marshall();
                     // The parcel is recycled right after marshalling; if writeToParcel or marshall
                     // throws, it is not recycled.
-                    obtain.recycle();
-                    bufferedOutputStream.write(marshall);
+                    parcel.recycle();
+                    bufferedOutputStream.write(bytes);
                     bufferedOutputStream.flush();
                     // Set only after a full write and flush; on IOException the flag stays
                     // unchanged.
@@ -174,9 +174,9 @@ public final class ActionRunnable3 implements Runnable {
                 return;
             case 9:
                 SyncedRecorder syncedRecorder = (SyncedRecorder) data;
-                String str = (String) target;
+                String entry = (String) target;
                 synchronized (syncedRecorder) {
-                    ((EntryRecorder) syncedRecorder.recorder).record(str);
+                    ((EntryRecorder) syncedRecorder.recorder).record(entry);
                 }
                 return;
             case 10:
@@ -187,29 +187,29 @@ public final class ActionRunnable3 implements Runnable {
                     if (!semaphore.activeFutures.remove(target)) {
                         return;
                     }
-                    poll = null;
+                    waiter = null;
                 }
                 // Hands the permit to the most recently queued waiter. If that waiter's future is
                 // already done, set fails and the loop removes it from the active set and tries
                 // the next one. With no waiters left, the permit count goes up by one.
                 while (true) {
                     synchronized (semaphore.lock) {
-                        if (poll != null) {
-                            ((AsyncSemaphore) data).activeFutures.remove(poll);
+                        if (waiter != null) {
+                            ((AsyncSemaphore) data).activeFutures.remove(waiter);
                         }
-                        poll = (SettableFuture) ((AsyncSemaphore) data).waiters.pollLast();
-                        if (poll != null) {
-                            ((AsyncSemaphore) data).activeFutures.add(poll);
+                        waiter = (SettableFuture) ((AsyncSemaphore) data).waiters.pollLast();
+                        if (waiter != null) {
+                            ((AsyncSemaphore) data).activeFutures.add(waiter);
                         } else {
                             ((AsyncSemaphore) data).parent++;
                         }
                     }
-                    if (poll == null) {
+                    if (waiter == null) {
                         return;
                     }
                     // A successful set means the permit now belongs to that waiter, so the loop
                     // stops.
-                    if (poll.set(null)) {
+                    if (waiter.set(null)) {
                         return;
                     }
                 }
@@ -220,8 +220,8 @@ public final class ActionRunnable3 implements Runnable {
                 List callbacks = ((EventLogger2) target).takeCallbacks((TransactionRecord) data);
                 int size = callbacks.size();
                 // Callbacks run in list order on this thread.
-                for (int i4 = 0; i4 < size; i4++) {
-                    ((Runnable) callbacks.get(i4)).run();
+                for (int i = 0; i < size; i++) {
+                    ((Runnable) callbacks.get(i)).run();
                 }
                 return;
             case 13:
@@ -241,16 +241,16 @@ public final class ActionRunnable3 implements Runnable {
                 accountNotifier.listener.onIdentityChanged(accountNotifier.parent, identity2);
                 return;
             case 17:
-                HashMap hashMap = new HashMap();
+                HashMap paramValues = new HashMap();
                 int length = ((ParamsResponse) data).params.length;
-                for (int i5 = 0; i5 < length; i5++) {
-                    ParamEntry paramEntry = ((ParamsResponse) data).params[i5];
+                for (int i = 0; i < length; i++) {
+                    ParamEntry paramEntry = ((ParamsResponse) data).params[i];
                     // Only entries whose c is 2 keep their string value; every other key maps to
                     // the empty string. The map is replaced as a whole and then listeners are
                     // notified.
-                    hashMap.put(paramEntry.e, paramEntry.c == 2 ? (String) paramEntry.d : "");
+                    paramValues.put(paramEntry.e, paramEntry.c == 2 ? (String) paramEntry.d : "");
                 }
-                ((ParamsReceiver) target).store.values = hashMap;
+                ((ParamsReceiver) target).store.values = paramValues;
                 ((ParamsReceiver) target).store.notifyValuesChanged();
                 return;
             case 18:
