@@ -38,87 +38,87 @@ public final class SwitchConsumer implements Consumer {
         switch (kind) {
 
             case 0: {
-                SpecificNetworkErrorViewLoadingFrameLayout o = (SpecificNetworkErrorViewLoadingFrameLayout) input;
+                SpecificNetworkErrorViewLoadingFrameLayout layout = (SpecificNetworkErrorViewLoadingFrameLayout) input;
                 // Reading the static field keeps the host class initialized.
                 final int initMarker = ReelWatchController.initMarker;
-                o.setBackground((Drawable) this.target);
+                layout.setBackground((Drawable) this.target);
                 break;
             }
 
             case 1: {
-                ActionBarUpdater o = (ActionBarUpdater) input;
+                ActionBarUpdater updater = (ActionBarUpdater) input;
                 // The title is looked up on each call, and an absent value or an empty mapping
                 // skips setTitle, yet apply() still runs.
                 Optional optional = Optional.ofNullable(
                         ((ReelWatchController) this.target).oJ().a()).map(PanelFunctions.TITLE);
                 // Kind 3 sets the title on the ActionBarUpdater given here, so the title is set
                 // before apply() runs below.
-                optional.ifPresent(new SwitchConsumer(o, 3));
-                o.apply();
+                optional.ifPresent(new SwitchConsumer(updater, 3));
+                updater.apply();
                 break;
             }
 
             case 2: {
-                String o = (String) input;
-                ((TextHolder) this.target).value = ajzp.k(o);
+                String text = (String) input;
+                ((TextHolder) this.target).value = ajzp.k(text);
                 break;
             }
 
             case 3: {
-                String o = (String) input;
-                ((ActionBarUpdater) this.target).setTitle(o);
+                String title = (String) input;
+                ((ActionBarUpdater) this.target).setTitle(title);
                 break;
             }
 
             case 4: {
-                View o = (View) input;
+                View view = (View) input;
                 Object owner = this.target;
                 // Theme color attribute; falls back to 0 when it does not resolve.
-                o.setBackgroundColor(CompositionMapper.getThemeColor(((ca) owner).oi(), 2130971003).orElse(0));
+                view.setBackgroundColor(CompositionMapper.getThemeColor(((ca) owner).oi(), 2130971003).orElse(0));
                 ReelWatchController rw = (ReelWatchController) owner;
                 // The extra scheduled action is added only while the feature flag is off; the
                 // background color is set in both cases.
                 if (!rw.featureConfig.isEnabled()) {
-                    new LifecycleOwner2(rw.getLifecycle()).schedule(new ViewAction(owner, o, 8));
+                    new LifecycleOwner2(rw.getLifecycle()).schedule(new ViewAction(owner, view, 8));
                 }
                 break;
             }
 
             case 5: {
-                View o = (View) input;
+                View view = (View) input;
                 Object owner = this.target;
                 // The lifecycle action is scheduled before the layout listener is added, so both
                 // are wired on every call with no guard, and calling it twice adds a second
                 // listener.
-                new LifecycleOwner2(((ReelWatchController) owner).getLifecycle()).schedule(new ViewAction(owner, o, 9));
-                o.addOnLayoutChangeListener(new ViewLayoutListener(owner, o, 1));
+                new LifecycleOwner2(((ReelWatchController) owner).getLifecycle()).schedule(new ViewAction(owner, view, 9));
+                view.addOnLayoutChangeListener(new ViewLayoutListener(owner, view, 1));
                 break;
             }
 
             case 6: {
-                SpecificNetworkErrorViewLoadingFrameLayout o = (SpecificNetworkErrorViewLoadingFrameLayout) input;
-                ErrorViewModel subscription = ((ReelWatchController) this.target).errorViewModel;
+                SpecificNetworkErrorViewLoadingFrameLayout layout = (SpecificNetworkErrorViewLoadingFrameLayout) input;
+                ErrorViewModel errorViewModel = ((ReelWatchController) this.target).errorViewModel;
 
-                FrameLayout currentView = o.errorView;
+                FrameLayout currentView = layout.errorView;
                 // The error view is rebuilt only if one was already created; with no error view
                 // only the loading callback is set.
                 if (currentView != null) {
                     // The old view is removed before createErrorView, so the layout never holds
                     // two error views at once.
-                    o.removeView(currentView);
-                    o.createErrorView();
-                    ErrorViewBinder visibility = o.errorViewBinder;
+                    layout.removeView(currentView);
+                    layout.createErrorView();
+                    ErrorViewBinder binder = layout.errorViewBinder;
                     // getClass() here works as a null check, so a missing binder or view throws at
                     // once and not later inside bind or setVisibility.
-                    visibility.getClass();
-                    visibility.bind(subscription);
-                    currentView = o.errorView;
+                    binder.getClass();
+                    binder.bind(errorViewModel);
+                    currentView = layout.errorView;
                     currentView.getClass();
                     // 0 is View.VISIBLE.
                     currentView.setVisibility(0);
                 }
 
-                o.setLoadingCallback(new LoadingCallback(this.target, null));
+                layout.setLoadingCallback(new LoadingCallback(this.target, null));
 
                 break;
             }
@@ -134,15 +134,15 @@ public final class SwitchConsumer implements Consumer {
             }
 
             case 9: {
-                PanelItem o = (PanelItem) input;
+                PanelItem item = (PanelItem) input;
                 Object owner = this.target;
-                o.selectionListener = (PanelSelectionListener) owner;
-                o.actionListener = (PanelActionListener) owner;
-                o.stateListener = (PanelStateListener) owner;
+                item.selectionListener = (PanelSelectionListener) owner;
+                item.actionListener = (PanelActionListener) owner;
+                item.stateListener = (PanelStateListener) owner;
                 // The item is started only if the owner's lifecycle is at least STARTED; the
                 // listeners are set before this so the item has them when it starts.
                 if (((ReelWatchController) owner).getLifecycle().a().a(blu.STARTED)) {
-                    o.start();
+                    item.start();
                 }
                 break;
             }
@@ -153,9 +153,9 @@ public final class SwitchConsumer implements Consumer {
             }
 
             case 11: {
-                PanelConfigurator o = (PanelConfigurator) input;
+                PanelConfigurator configurator = (PanelConfigurator) input;
                 Object owner = this.target;
-                o.configure((Command) ((ReelWatchController) owner).commandProvider.get(),
+                configurator.configure((Command) ((ReelWatchController) owner).commandProvider.get(),
                         (WatchContext) ((ReelWatchController) owner).getWatchContext().orElse(null),
                         ((ReelWatchController) owner).interactionLogger,
                         ((ReelWatchController) owner).navigationHelper, ((ca) owner).oi(),
@@ -164,11 +164,11 @@ public final class SwitchConsumer implements Consumer {
             }
 
             case 12: {
-                amed o = (amed) input;
+                amed builder = (amed) input;
                 final int initMarker = BrowseRequestHelper.initMarker;
 
-                o.copyOnWrite();
-                BrowseRequest instance = (BrowseRequest) o.instance;
+                builder.copyOnWrite();
+                BrowseRequest instance = (BrowseRequest) builder.instance;
                 final BrowseRequest defaultInstance = BrowseRequest.DEFAULT_INSTANCE;
 
                 Object value = this.target;
@@ -184,20 +184,20 @@ public final class SwitchConsumer implements Consumer {
             }
 
             case 13: {
-                RequestBuilder o = (RequestBuilder) input;
+                RequestBuilder requestBuilder = (RequestBuilder) input;
                 int initMarker = BrowseRequestHelper.initMarker;
                 // Kind 14 does the same params write as kind 12, run later as a mutator on the
                 // request.
-                o.addMutator(new SwitchConsumer(this.target, 14));
+                requestBuilder.addMutator(new SwitchConsumer(this.target, 14));
                 break;
             }
 
             case 14: {
-                amed o = (amed) input;
+                amed builder = (amed) input;
                 final int initMarker = BrowseRequestHelper.initMarker;
 
-                o.copyOnWrite();
-                BrowseRequest instance = (BrowseRequest) o.instance;
+                builder.copyOnWrite();
+                BrowseRequest instance = (BrowseRequest) builder.instance;
                 final BrowseRequest defaultInstance = BrowseRequest.DEFAULT_INSTANCE;
 
                 Object value = this.target;
@@ -212,41 +212,41 @@ public final class SwitchConsumer implements Consumer {
             case 15: {
                 ((MediaRouteButton) input).performClick();
 
-                CastButtonController o = (CastButtonController) this.target;
-                MediaSource mediaSource = o.mediaSourceProvider.get();
-                o.routeClickHandler.handleClick(mediaSource);
+                CastButtonController controller = (CastButtonController) this.target;
+                MediaSource mediaSource = controller.mediaSourceProvider.get();
+                controller.routeClickHandler.handleClick(mediaSource);
 
                 break;
             }
 
             case 16: {
-                RouteInfo o = (RouteInfo) input;
+                RouteInfo route = (RouteInfo) input;
                 RouteDialogHandler dialogHandler = (RouteDialogHandler) ((CastButtonController) this.target).dialogHandlerProvider.get();
-                dialogHandler.show(o);
+                dialogHandler.show(route);
 
                 break;
             }
 
             case 17: {
-                RouteChange o = (RouteChange) input;
-                ((RouteChangeForwarder) this.target).listener.onRouteChanged(o);
+                RouteChange change = (RouteChange) input;
+                ((RouteChangeForwarder) this.target).listener.onRouteChanged(change);
 
                 break;
             }
 
             case 18: {
-                ProgressBar o = (ProgressBar) input;
+                ProgressBar progressBar = (ProgressBar) input;
 
-                ConnectionStateHolder o2 = (ConnectionStateHolder) this.target;
+                ConnectionStateHolder stateHolder = (ConnectionStateHolder) this.target;
                 // The progress bar is shown only when the state is exactly 2.
-                boolean z = o2.state == 2 ? flag : false;
-                ParcelUtils2.setVisible(o, z);
+                boolean visible = stateHolder.state == 2 ? flag : false;
+                ParcelUtils2.setVisible(progressBar, visible);
 
                 break;
             }
 
             case 19: {
-                MediaRouteButton o = (MediaRouteButton) input;
+                MediaRouteButton button = (MediaRouteButton) input;
                 RouteButtonController owner = (RouteButtonController) this.target;
 
                 boolean enabled = owner.enabled;
@@ -264,9 +264,9 @@ public final class SwitchConsumer implements Consumer {
             }
 
             default: {
-                MediaRouteButton o = (MediaRouteButton) input;
+                MediaRouteButton button = (MediaRouteButton) input;
                 RouteButtonController owner = (RouteButtonController) this.target;
-                owner.buttonHandle = owner.buttonBinder.bind(o);
+                owner.buttonHandle = owner.buttonBinder.bind(button);
             }
         }
     }
