@@ -59,10 +59,10 @@ final class TrackSampleStream implements cmq {
         if (result == -5) {
             AdaptiveMediaPeriod adaptiveMediaPeriod = owner;
             TrackType trackType = this.trackType;
-            Object obj = formatHolder.a;
-            StateChecks.checkNotNull(obj);
+            Object format = formatHolder.a;
+            StateChecks.checkNotNull(format);
 
-            adaptiveMediaPeriod.trackEvents.onTrackFormat(trackType, (bqd) obj, oldPositionUs);
+            adaptiveMediaPeriod.trackEvents.onTrackFormat(trackType, (bqd) format, oldPositionUs);
         }
         return result;
     }
