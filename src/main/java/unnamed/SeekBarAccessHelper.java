@@ -32,29 +32,29 @@ final class SeekBarAccessHelper extends ExploreHelper {
     }
 
     @Override
-    protected final void getVisibleVirtualViews(List list) {
-        list.add(Integer.valueOf(0));
-        list.add(Integer.valueOf(2));
-        list.add(Integer.valueOf(1));
+    protected final void getVisibleVirtualViews(List virtualViewIds) {
+        virtualViewIds.add(Integer.valueOf(0));
+        virtualViewIds.add(Integer.valueOf(2));
+        virtualViewIds.add(Integer.valueOf(1));
     }
 
     @Override
-    protected final void onPopulateNodeForVirtualView(int i, AccessibilityNode accessibilityNode) {
-        String str;
+    protected final void onPopulateNodeForVirtualView(int virtualViewId, AccessibilityNode accessibilityNode) {
+        String description;
         Rect rect = new Rect();
-        if (i == 0) {
-            str = this.view.startDescription;
+        if (virtualViewId == 0) {
+            description = this.view.startDescription;
             this.view.startBounds.round(rect);
-        } else if (i == 1) {
-            str = this.view.endDescription;
+        } else if (virtualViewId == 1) {
+            description = this.view.endDescription;
             this.view.endBounds.round(rect);
-        } else if (i == 2) {
-            str = this.view.centerDescription;
+        } else if (virtualViewId == 2) {
+            description = this.view.centerDescription;
             this.view.centerBounds.round(rect);
         } else {
-            throw new IllegalArgumentException(Checks.concat(i, "invalid virtual view id: "));
+            throw new IllegalArgumentException(Checks.concat(virtualViewId, "invalid virtual view id: "));
         }
-        accessibilityNode.setContentDescription(str);
+        accessibilityNode.setContentDescription(description);
         accessibilityNode.setClassName(SeekBar.class.getName());
         accessibilityNode.setBoundsInParent(rect);
         // 4096 and 8192 are the standard scroll forward and scroll backward accessibility actions.
@@ -63,34 +63,34 @@ final class SeekBarAccessHelper extends ExploreHelper {
     }
 
     @Override
-    protected final boolean onPerformActionForVirtualView(int i, int i2) {
+    protected final boolean onPerformActionForVirtualView(int virtualViewId, int action) {
         Consumer2 taskResultHandler;
-        if (i == 0) {
+        if (virtualViewId == 0) {
             // Virtual view 0 is bound to handler kind 1 and view 1 to kind 0, so the start and end
             // ids are swapped here.
             taskResultHandler = new TaskResultHandler(this, 1);
-        } else if (i == 1) {
+        } else if (virtualViewId == 1) {
             taskResultHandler = new TaskResultHandler(this, 0);
-        } else if (i == 2) {
+        } else if (virtualViewId == 2) {
             taskResultHandler = new TaskResultHandler(this, 2);
         } else {
-            throw new IllegalArgumentException(Checks.concat(i, "invalid virtual view id:"));
+            throw new IllegalArgumentException(Checks.concat(virtualViewId, "invalid virtual view id:"));
         }
         // Other actions are rejected with false. The two scroll actions apply one step, negated
         // for backward.
-        if (i2 == 4096 || i2 == 8192) {
-            float f = this.view.step;
-            if (i2 == 8192) {
-                f = -f;
+        if (action == 4096 || action == 8192) {
+            float step = this.view.step;
+            if (action == 8192) {
+                step = -step;
             }
-            taskResultHandler.accept(f);
+            taskResultHandler.accept(step);
             EnhanceListener enhanceListener = this.view.listener;
             if (enhanceListener != null) {
                 enhanceListener.onEnhanceChanged();
             }
-            sendEventForVirtualView(i, 0);
+            sendEventForVirtualView(virtualViewId, 0);
             // Kind 4 is the content-change invalidation flag passed to invalidateVirtualView.
-            invalidateVirtualView(i, 4);
+            invalidateVirtualView(virtualViewId, 4);
             return true;
         }
         return false;
