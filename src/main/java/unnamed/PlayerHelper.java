@@ -127,9 +127,9 @@ public final class PlayerHelper {
 
   public static CommandHandler3 createAdapter(
       Activity activity,
-      ActivityDelegate commandThing
+      ActivityDelegate delegate
   ) {
-    return new ActivityAdapter(commandThing, activity);
+    return new ActivityAdapter(delegate, activity);
   }
 
   public static final ScrubGestureState createSizeSpec(
@@ -555,9 +555,9 @@ public final class PlayerHelper {
     // could be mutated.
     outer.copyOnWrite();
     ((PlayerResponseBody) outer.instance).type = 1;
-    PlayerResponseBody out1 = (PlayerResponseBody) outer.instance;
+    PlayerResponseBody body = (PlayerResponseBody) outer.instance;
     // Presence bit 1 marks type as set. Bit 0x40 below marks command.
-    out1.presenceBits |= 1;
+    body.presenceBits |= 1;
 
     LiteBuilder commandBuilder = CommandEnvelope.DEFAULT_INSTANCE.createBuilder();
     commandBuilder.copyOnWrite();
