@@ -25,29 +25,29 @@ public final class MotionEventDiff {
     }
 
     // Angle in radians of the vector from the first point to the second.
-    public static double angleBetween(PointF pointF, PointF pointF2) {
-        VectorF vectorF = VectorF.between(pointF, pointF2);
-        float f = vectorF.dx;
-        float f2 = vectorF.dy;
-        if (f == 0.0f) {
-            if (f2 > 0.0f) {
+    public static double angleBetween(PointF from, PointF to) {
+        VectorF vectorF = VectorF.between(from, to);
+        float dx = vectorF.dx;
+        float dy = vectorF.dy;
+        if (dx == 0.0f) {
+            if (dy > 0.0f) {
                 return 1.5707963267948966;
             }
             return 4.71238898038469;
         }
-        double d = Math.atan(f2 / f);
-        if (f > 0.0f) {
-            return d;
+        double angle = Math.atan(dy / dx);
+        if (dx > 0.0f) {
+            return angle;
         }
-        return d + 3.141592653589793;
+        return angle + 3.141592653589793;
     }
 
-    public static float distanceBetween(PointF pointF, PointF pointF2) {
-        return (float) Math.hypot(pointF2.x - pointF.x, pointF2.y - pointF.y);
+    public static float distanceBetween(PointF first, PointF second) {
+        return (float) Math.hypot(second.x - first.x, second.y - first.y);
     }
 
-    public static PointF midpoint(PointF pointF, PointF pointF2) {
-        return new PointF((pointF.x + pointF2.x) / 2.0f, (pointF.y + pointF2.y) / 2.0f);
+    public static PointF midpoint(PointF first, PointF second) {
+        return new PointF((first.x + second.x) / 2.0f, (first.y + second.y) / 2.0f);
     }
 
     static MotionEventDiff create(Optional translation, Optional rotationDegreesClockwise, Optional scale) {
