@@ -43,16 +43,16 @@ final class LoadCallback implements ResultCallback {
      * 加载成功回调：kind 为 0 时把页面交给页面缓存。
      */
     @Override
-    public final void onSuccess(Object obj) {
+    public final void onSuccess(Object result) {
         if (this.kind != 0) {
-            Outcome outcome = (Outcome) obj;
+            Outcome outcome = (Outcome) result;
             return;
         }
         // For kind 0, pageKey must be a String and the result a Page.
         String pageUrl = this.pageUrl;
         Object pageKey = this.pageKey;
         Object owner = this.owner;
-        Page page = (Page) obj;
+        Page page = (Page) result;
         ((PageCache) owner).onPageLoaded((String) pageKey, page, pageUrl);
     }
 
@@ -63,7 +63,7 @@ final class LoadCallback implements ResultCallback {
      * 若状态为 3 且不是取消，则通知所有监听器加载失败。
      */
     @Override
-    public final void onFailure(Throwable th) {
+    public final void onFailure(Throwable error) {
         // For non-zero kind the Deferred is released first, then handed back to the scheduler with
         // positive infinity as the third argument.
         if (this.kind != 0) {
@@ -78,7 +78,7 @@ final class LoadCallback implements ResultCallback {
         // Listeners are told only when endLoad returns 3, and a CancellationException never counts
         // as a failure, so cancelled loads end silently.
         if (((PageCache) owner).endLoad((String) pageKey, pageUrl) == 3) {
-            if (!(th instanceof CancellationException)) {
+            if (!(error instanceof CancellationException)) {
                 // Iterating the CopyOnWriteArrayList walks a snapshot, so listeners added or
                 // removed meanwhile cause no ConcurrentModificationException.
                 for (CacheListener cacheListener : (CopyOnWriteArrayList<CacheListener>) ((PageCache) owner).listeners) {
