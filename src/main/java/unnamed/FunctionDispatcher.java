@@ -41,7 +41,7 @@ public final class FunctionDispatcher implements Function {
   private final int function;
 
   @Override
-  public final Object apply(Object o) {
+  public final Object apply(Object input) {
     int operation = this.function;
 
     // The meaning of both input and target depends on the index; a wrong pairing fails with
@@ -50,17 +50,17 @@ public final class FunctionDispatcher implements Function {
 
       case 0:
         return AccountIds.describe(
-          AccountIds.entryFor((AccountMap) o, (AccountId) target));
+          AccountIds.entryFor((AccountMap) input, (AccountId) target));
 
       case 1: {
         int state = ProtoEnums.forNumber(
-          AccountIds.entryFor((AccountMap) o, (AccountId) this.target).e);
+          AccountIds.entryFor((AccountMap) input, (AccountId) this.target).e);
         // This is true only when the state number equals 2.
         return (state == 0 || state != 2) ? false : true;
       }
 
       case 2: {
-        amed mapBuilder = ((AccountMap) o).toBuilder();
+        amed mapBuilder = ((AccountMap) input).toBuilder();
         AccountId id = (AccountId) this.target;
         int number = id.id();
         // An id absent from the map throws IllegalArgumentException before any change.
@@ -82,12 +82,12 @@ public final class FunctionDispatcher implements Function {
       }
 
       case 3: {
-        Void v = (Void) o;
+        Void ignored = (Void) input;
         return ((AtomicReference) target).get();
       }
 
       case 4: {
-        Map entries = ((AccountManagerConfig) o).b;
+        Map entries = ((AccountManagerConfig) input).b;
         Object name = this.target;
         // Returns true unless the target key maps to true; a missing key counts as false, so the
         // result is true.
@@ -96,7 +96,7 @@ public final class FunctionDispatcher implements Function {
       }
 
       case 5: {
-        Boolean bool = (Boolean) o;
+        Boolean bool = (Boolean) input;
         // A store backed by the "accounts" preferences is installed only when the input is true;
         // the flag is returned either way.
         if (bool) {
@@ -109,22 +109,22 @@ public final class FunctionDispatcher implements Function {
       }
 
       case 6: {
-        File file = (File) o;
-        Object name1 = this.target;
-        File[] listFiles = file.listFiles(new CacheFileFilter(name1, 0));
+        File file = (File) input;
+        Object name = this.target;
+        File[] cacheFiles = file.listFiles(new CacheFileFilter(name, 0));
         // listFiles returns null when the directory cannot be read, so nothing is deleted then.
-        if (listFiles != null) {
-          for (File file2 : listFiles) {
-            if (file2.delete()) {
+        if (cacheFiles != null) {
+          for (File cacheFile : cacheFiles) {
+            if (cacheFile.delete()) {
               ((aklm) ((aklm) OrphanCacheAccountSynclet.tag.f()).k(
                   "com/google/apps/tiktok/cache/OrphanCacheAccountSynclet",
                   "lambda$clean$1",  66, "OrphanCacheAccountSynclet.java"))
-                  .w("Removed orphaned cache file: %s", file2);
+                  .w("Removed orphaned cache file: %s", cacheFile);
             } else {
               ((aklm) ((aklm) OrphanCacheAccountSynclet.tag.g()).k(
                   "com/google/apps/tiktok/cache/OrphanCacheAccountSynclet",
                   "lambda$clean$1",  68, "OrphanCacheAccountSynclet.java"))
-                  .w("Failed to remove orphaned cache file: %s", file2);
+                  .w("Failed to remove orphaned cache file: %s", cacheFile);
             }
           }
         }
@@ -132,27 +132,27 @@ public final class FunctionDispatcher implements Function {
       }
 
       case 7: {
-        Void v = (Void) o;
+        Void ignored = (Void) input;
         return ((ContextHolder) target).context;
       }
 
       case 8: {
-        Void v = (Void) o;
+        Void ignored = (Void) input;
         return ((ContextHolder) target).context;
       }
 
       case 9: {
-        Void v = (Void) o;
+        Void ignored = (Void) input;
         return ((ContextHolder) target).context;
       }
 
       case 10: {
-        Void v = (Void) o;
+        Void ignored = (Void) input;
         return ((ContextHolder) target).context;
       }
 
       case 11: {
-        Long timeMs = (Long) o;
+        Long timeMs = (Long) input;
 
         atb result = new asu();
 
@@ -162,19 +162,19 @@ public final class FunctionDispatcher implements Function {
         try {
           SyncStates response = ((SyncStateStore) source).read();
           for (SyncStateEntry element : (Iterable<SyncStateEntry>) response.d) {
-            long l = element.e;
-            SyncKeyProto signatureString = element.c;
-            if (signatureString == null) {
-              signatureString = SyncKeyProto.DEFAULT_INSTANCE;
+            long timestamp = element.e;
+            SyncKeyProto keyProto = element.c;
+            if (keyProto == null) {
+              keyProto = SyncKeyProto.DEFAULT_INSTANCE;
             }
-            SyncKey syncKey = SyncKey.of(signatureString);
+            SyncKey syncKey = SyncKey.of(keyProto);
 
             // Non-positive timestamps are replaced by the given time; for example 0 with timeMs
             // 5000 is stored as 5000.
-            if (l <= 0) {
-              l = timeMs.longValue();
+            if (timestamp <= 0) {
+              timestamp = timeMs.longValue();
             }
-            result.put(syncKey, l);
+            result.put(syncKey, timestamp);
           }
 
         } catch (IOException e) {
@@ -184,13 +184,13 @@ public final class FunctionDispatcher implements Function {
       }
 
       case 12: {
-        Set ids = (Set) o;
+        Set ids = (Set) input;
         ((SyncManager) target).handleIds(ids);
         return null;
       }
 
       case 13: {
-        UUID uuid = (UUID) o;
+        UUID uuid = (UUID) input;
         ((aklm) ((aklm) SyncWorkManagerOneTimeScheduler.logger.c()).k(
             "com/google/apps/tiktok/sync/impl/workmanager/SyncWorkManagerOneTimeScheduler",
             "lambda$scheduleWorker$2",
@@ -200,7 +200,7 @@ public final class FunctionDispatcher implements Function {
       }
 
       case 14: {
-        UUID uuid1 = (UUID) o;
+        UUID uuid = (UUID) input;
         ((aklm) ((aklm) SyncWorkManagerPeriodicScheduler.logger.c()).k(
             "com/google/apps/tiktok/sync/impl/workmanager/SyncWorkManagerPeriodicScheduler",
             "lambda$scheduleWorker$4",
@@ -210,13 +210,13 @@ public final class FunctionDispatcher implements Function {
       }
 
       case 15: {
-        Application.ActivityLifecycleCallbacks callbacks = (Application.ActivityLifecycleCallbacks) o;
-        ActivityCallbacksRegistry activityFuture = (ActivityCallbacksRegistry) target;
-        return new RegisteredCallbacks(activityFuture, callbacks);
+        Application.ActivityLifecycleCallbacks callbacks = (Application.ActivityLifecycleCallbacks) input;
+        ActivityCallbacksRegistry registry = (ActivityCallbacksRegistry) target;
+        return new RegisteredCallbacks(registry, callbacks);
       }
 
       case 16: {
-        akqe inputEntry = (akqe) o;
+        akqe inputEntry = (akqe) input;
         Object key = inputEntry.a;
         Object val = inputEntry.b;
         Object value = ((akqs)target).i(key, val);
@@ -226,7 +226,7 @@ public final class FunctionDispatcher implements Function {
       }
 
       case 17: {
-        List builders = (List) o;
+        List builders = (List) input;
         alng request = (alng) target;
         Uri uri = Uri.parse(request.a);
 
@@ -265,65 +265,65 @@ public final class FunctionDispatcher implements Function {
             uriBuilder.appendQueryParameter((String) entry.getKey(), (String) entry.getValue());
           }
         }
-        alne builder2 = new alne();
-        builder2.b(request.c);
+        alne requestBuilder = new alne();
+        requestBuilder.b(request.c);
         int i = request.f;
         // Any request value outside 0, 1 or 2 is stored as 3.
         if (!(i == 0 || i == 1 || i == 2)) {
           i = 3;
         }
         ProtoEnums.checkArgument(true);
-        builder2.d = i;
+        requestBuilder.d = i;
 
-        builder2.c = request.e;
+        requestBuilder.c = request.e;
         akge list = request.i;
-        builder2.h.addAll(list);
+        requestBuilder.h.addAll(list);
 
-        String str = request.a;
-        if (str != null) {
-          builder2.e(str);
+        String url = request.a;
+        if (url != null) {
+          requestBuilder.e(url);
         }
         String str2 = request.g;
         if (str2 != null) {
-          builder2.d(str2);
+          requestBuilder.d(str2);
         }
         if (request.b) {
-          builder2.f = true;
+          requestBuilder.f = true;
         }
         Long l = request.h;
         if (l != null) {
-          builder2.g = l.longValue();
+          requestBuilder.g = l.longValue();
         }
         Integer num = request.j;
         if (num != null) {
-          builder2.i = num.intValue();
+          requestBuilder.i = num.intValue();
         }
         Integer num2 = request.k;
         if (num2 != null) {
-          builder2.j = num2.intValue();
+          requestBuilder.j = num2.intValue();
         }
         // Headers and the list are cleared after copying so that the merged headers and the
         // rebuilt URI below replace them; the list entries are then added back.
-        builder2.h.clear();
-        builder2.b.s();
-        builder2.h.addAll(list);
+        requestBuilder.h.clear();
+        requestBuilder.b.s();
+        requestBuilder.h.addAll(list);
 
-        String uriBuilder2 = uriBuilder.build().toString();
+        String mergedUrl = uriBuilder.build().toString();
         // The URI with the appended parameters replaces the address set from the request earlier.
-        builder2.e(uriBuilder2);
-        builder2.b((akhf) flattenedHeaders.a());
-        return builder2.a();
+        requestBuilder.e(mergedUrl);
+        requestBuilder.b((akhf) flattenedHeaders.a());
+        return requestBuilder.a();
       }
 
       case 18: {
-        PollChoiceState state = (PollChoiceState) ((PollChoiceState) o).toBuilder().build();
+        PollChoiceState state = (PollChoiceState) ((PollChoiceState) input).toBuilder().build();
         return new PollChoiceEntry(state,
           ((PollUpdate) target).context);
       }
 
       case 19:
-        return atib.c((atid) o).G(((arsp) target).c);
+        return atib.c((atid) input).G(((arsp) target).c);
 
       default:
-        return atib.c((atid) o).G(((awhb) target).c); } }
+        return atib.c((atid) input).G(((awhb) target).c); } }
 }
