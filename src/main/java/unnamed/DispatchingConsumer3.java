@@ -101,26 +101,26 @@ public final class DispatchingConsumer3 implements azet {
                 // 3: showFilteredItems(currentItems filtered by album type)
                 Album album = (Album) value;
                 MediaType type = album.albumType;
-                BrowseFragment bf3 = (BrowseFragment) this.target;
-                akey items = bf3.currentItems;
+                BrowseFragment fragment = (BrowseFragment) this.target;
+                akey items = fragment.currentItems;
                 akfe filters = MediaTypes.typeFilters;
                 akey filtered;
                 // Folder albums match by a predicate bound to this album; other types use the
                 // shared per-type filter looked up from typeFilters.
                 if (type == MediaType.FOLDER) {
-                    List fs = (List) azdb.R(items)
+                    List folderItems = (List) azdb.R(items)
                             .K(new ConditionPredicate(album, 12))
                             .aC()
                             .L();
-                    filtered = akey.o(fs);
+                    filtered = akey.o(folderItems);
                 } else {
-                    // If typeFilters has no entry for this type, f is null and the filter step
-                    // receives null.
-                    azey f = (azey) MediaTypes.typeFilters.get(album.albumType);
-                    List lst = (List) azdb.R(items).K(f).aC().L();
-                    filtered = akey.o(lst);
+                    // If typeFilters has no entry for this type, typeFilter is null and the filter
+                    // step receives null.
+                    azey typeFilter = (azey) MediaTypes.typeFilters.get(album.albumType);
+                    List typeItems = (List) azdb.R(items).K(typeFilter).aC().L();
+                    filtered = akey.o(typeItems);
                 }
-                bf3.showFilteredItems(filtered);
+                fragment.showFilteredItems(filtered);
                 return;
             }
             case 4: {
@@ -128,18 +128,18 @@ public final class DispatchingConsumer3 implements azet {
                 Object self = this.target;
                 AlbumAdapter adapter = (AlbumAdapter) self;
                 ArrayList albums = adapter.albums;
-                akey items2 = (akey) value;
+                akey items = (akey) value;
                 // Clearing before addAll makes the adapter hold exactly the new list, with no
                 // duplicates from the previous emission.
                 albums.clear();
-                adapter.albums.addAll(items2);
+                adapter.albums.addAll(items);
                 // This loop reads each album but changes nothing; only the refresh after it
                 // affects the adapter.
                 for (; i < adapter.a(); i++) {
                     ArrayList albums2 = adapter.albums;
                     Album album = (Album) albums2.get(i);
-                    MediaType t = album.albumType;
-                    MediaType gallery2 = MediaType.GALLERY;
+                    MediaType type = album.albumType;
+                    MediaType gallery = MediaType.GALLERY;
                 }
                 ((ny) self).vP();
                 return;
@@ -161,9 +161,9 @@ public final class DispatchingConsumer3 implements azet {
                 Deque entries = timing.entries;
                 // The deque is copied into an akey before streaming, and each entry is mapped
                 // through BUILD_MESSAGE in deque order.
-                Stream s = Collection$_EL.stream(akey.o(entries));
+                Stream stream = Collection$_EL.stream(akey.o(entries));
                 Function mapFn = FunctionKind.BUILD_MESSAGE;
-                Collection mapped = (Collection) s.map(mapFn).collect(akck.a);
+                Collection mapped = (Collection) stream.map(mapFn).collect(akck.a);
                 ia.items.addAll(mapped);
                 ia.refresh();
                 return;
@@ -188,25 +188,25 @@ public final class DispatchingConsumer3 implements azet {
             }
             case 10: {
                 // 10: error -> log "failed to read projects metadata model"
-                Throwable err2 = (Throwable) value;
-                ((ProjectController) this.target).logProjectError(err2, "failed to read projects metadata model", false);
+                Throwable err = (Throwable) value;
+                ((ProjectController) this.target).logProjectError(err, "failed to read projects metadata model", false);
                 return;
             }
             case 11: {
                 // 11: touch event handling -> panel hide on outside touch
-                MotionEvent me = (MotionEvent) value;
+                MotionEvent event = (MotionEvent) value;
                 PanelController panelC = (PanelController) this.target;
                 if (panelC.anchorView != null) {
-                    Rect r = new Rect();
-                    panelC.anchorView.getGlobalVisibleRect(r);
+                    Rect anchorRect = new Rect();
+                    panelC.anchorView.getGlobalVisibleRect(anchorRect);
                     // Raw coordinates are screen-relative, matching the global visible rect;
                     // view-local getX/getY would compare different spaces.
-                    int x = (int) me.getRawX();
-                    int y = (int) me.getRawY();
+                    int x = (int) event.getRawX();
+                    int y = (int) event.getRawY();
                     // 1 means the touch fell outside the anchor; a touch inside it keeps the panel
                     // open. With no anchor view nothing is hidden.
-                    int contains = r.contains(x, y) ? 0 : 1;
-                    if (contains != 0) {
+                    int outside = anchorRect.contains(x, y) ? 0 : 1;
+                    if (outside != 0) {
                         panelC.hide(true);
                     }
                 }
@@ -217,15 +217,15 @@ public final class DispatchingConsumer3 implements azet {
                 Optional opt = (Optional) value;
                 // Forwards a present value to the other consumer type with case 15 on the same
                 // target; an empty Optional does nothing.
-                Consumer c12 = new DispatchingConsumer5(this.target, 15);
-                opt.ifPresent(c12);
+                Consumer forwarder = new DispatchingConsumer5(this.target, 15);
+                opt.ifPresent(forwarder);
                 return;
             }
             case 13: {
                 // 13: sticker prompt extraction pipeline
                 akey incoming = (akey) value;
-                Stream st = Collection$_EL.stream(incoming);
-                Stream filtered = st.filter(StickerFilters.IS_STICKER_ITEM)
+                Stream stream = Collection$_EL.stream(incoming);
+                Stream filtered = stream.filter(StickerFilters.IS_STICKER_ITEM)
                         .filter(StickerFilters.HAS_PROMPT_STICKER)
                         .filter(StickerFilters.HAS_BUTTON_RENDERER);
                 Function extractor = ExtractorFunction.BUTTON_RENDERER_FINDER;
@@ -244,10 +244,10 @@ public final class DispatchingConsumer3 implements azet {
                 }
                 Object targetSelf = this.target;
                 PromptStickerButtonRenderer psr = (PromptStickerButtonRenderer) result.get(0);
-                int bf = psr.bitField;
+                int bitField = psr.bitField;
                 // Bit 0x2000 marks a set command; when it is clear, activeSticker keeps its
                 // previous value while pendingSticker is still replaced.
-                boolean hasCommand = (bf & 0x2000) != 0;
+                boolean hasCommand = (bitField & 0x2000) != 0;
                 if (hasCommand) {
                     PromptStickerButtonRenderer psr2 = (PromptStickerButtonRenderer) result.get(0);
                     Command command = psr2.command;
@@ -283,8 +283,8 @@ public final class DispatchingConsumer3 implements azet {
                     MeasureRequest req = tm.request;
                     if (req == null) return;
                     Optional optLpObj = Optional.ofNullable(req.value);
-                    Function f = ExtractorFunction.StyleKeyGetter;
-                    Optional mapped = optLpObj.map(f);
+                    Function keyGetter = ExtractorFunction.StyleKeyGetter;
+                    Optional mapped = optLpObj.map(keyGetter);
                     boolean needsUpdate = tm.needsUpdate;
                     if (needsUpdate) {
                         // The flag is reset before resolving, so one pending update is handled
@@ -320,8 +320,8 @@ public final class DispatchingConsumer3 implements azet {
                     } else {
                         // Without a pending update, only the key is recorded; no style is applied
                         // now.
-                        StyleStore s2 = tm.store;
-                        s2.setKey(mapped);
+                        StyleStore store = tm.store;
+                        store.setKey(mapped);
                         return;
                     }
                 } else {
@@ -337,8 +337,8 @@ public final class DispatchingConsumer3 implements azet {
             }
             case 16: {
                 // 16: ScrollRequest handling
-                ScrollRequest req16 = (ScrollRequest) value;
-                int pos = req16.position;
+                ScrollRequest request = (ScrollRequest) value;
+                int pos = request.position;
                 ScrollController sc = (ScrollController) this.target;
                 Optional rvOpt = sc.findRecyclerView();
                 // With no RecyclerView, or a layout manager of another type, the request is
@@ -392,22 +392,22 @@ public final class DispatchingConsumer3 implements azet {
             case 19: {
                 // 19: alpha observer -> ViewUtils.setAlpha(new ViewHandle(target), value)
                 Float alpha = (Float) value;
-                Object trg19 = this.target;
-                ViewUtils.setAlpha(new ViewHandle((View) trg19), alpha);
+                Object targetView = this.target;
+                ViewUtils.setAlpha(new ViewHandle((View) targetView), alpha);
                 return;
             }
             default: {
                 // 20: lay out the panel for the new measurement
-                Measurement m = (Measurement) value;
-                Rect bounds = m.bounds;
+                Measurement measurement = (Measurement) value;
+                Rect bounds = measurement.bounds;
                 int widthArg = bounds.width();
-                ClipModel clip = (ClipModel) m.holder.c();
+                ClipModel clip = (ClipModel) measurement.holder.c();
                 int clipLen = clip.getLength();
                 PanelPresenter pp = (PanelPresenter) this.target;
                 int minW = pp.minWidth;
                 boolean computed = LayoutHelper.computeMode(pp.mode, widthArg, clipLen, minW);
-                boolean visible = m.visible;
-                boolean isStart = m.selected;
+                boolean visible = measurement.visible;
+                boolean isStart = measurement.selected;
                 RelativeLayout container = pp.container;
                 // Any missing view or clip holder aborts before visibility changes, leaving the
                 // panel as it was.
@@ -447,10 +447,10 @@ public final class DispatchingConsumer3 implements azet {
                                 offset = 0;
                                 break;
                         }
-                        View v = pp.view;
+                        View view = pp.view;
                         // Forces a null check on the view before it is used.
-                        v.getClass();
-                        CompositionMapper.applyLayoutParams(v, CompositionMapper.toMargin(offset),
+                        view.getClass();
+                        CompositionMapper.applyLayoutParams(view, CompositionMapper.toMargin(offset),
                                 ViewGroup.MarginLayoutParams.class);
                     }
                     LayoutHelper.applyLayout(pp.mode, start.getStart(), isStart, true,
