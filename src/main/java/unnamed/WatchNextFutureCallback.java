@@ -26,8 +26,8 @@ public final class WatchNextFutureCallback implements ResultCallback {
     }
 
     @Override
-    public void onSuccess(Object obj) {
-        WatchNextResponseModel watchNextResponseModel = (WatchNextResponseModel) obj;
+    public void onSuccess(Object result) {
+        WatchNextResponseModel watchNextResponseModel = (WatchNextResponseModel) result;
         // A null result is ignored silently, and nothing is scheduled.
         if (watchNextResponseModel != null) {
             int flags = watchNextResponseModel.proto.flags;
@@ -51,7 +51,7 @@ public final class WatchNextFutureCallback implements ResultCallback {
     }
 
     @Override
-    public void onFailure(Throwable th) {
+    public void onFailure(Throwable error) {
         // A failed future is only logged; no companion request is scheduled for it.
         ErrorLogger.log(LogLevel.ERROR, LogDomain.ad, "[Control flow] Error resolving WatchNextResponse Future for content video companion opportunity");
     }
