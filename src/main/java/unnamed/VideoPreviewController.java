@@ -168,11 +168,11 @@ public final class VideoPreviewController {
             }
     }
 
-    public final void setTimestamp(long j) {
-        this.timestamp = j;
+    public final void setTimestamp(long timestamp) {
+        this.timestamp = timestamp;
         PreviewRenderer eglSource = this.eglSource;
         if (eglSource != null) {
-            eglSource.setTimestamp(j);
+            eglSource.setTimestamp(timestamp);
         }
     }
 
