@@ -34,9 +34,9 @@ public final class TrimMetadataConsumer implements Callback4 {
   }
 
   @Override
-  public final void accept(Object obj) {
+  public final void accept(Object input) {
     // Null metadata or a missing session throws here before any video is built.
-    VideoMetaData metadata = Objects.requireNonNull((VideoMetaData) obj);
+    VideoMetaData metadata = Objects.requireNonNull((VideoMetaData) input);
     ShortsTrimController controller = trimFragment;
     Objects.requireNonNull(controller.session);
     int startMs = controller.startMs;
