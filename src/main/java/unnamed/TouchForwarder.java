@@ -10,9 +10,9 @@ public final class TouchForwarder implements TouchEventListener {
     private final int kind;
     public final Object target;
 
-    public TouchForwarder(Object obj, int kind) {
+    public TouchForwarder(Object target, int kind) {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override
