@@ -18,9 +18,9 @@ public final class SizeConfig {
      * The byte array is ignored; this overload swaps the argument order, taking the padded size
      * first.
      */
-    public SizeConfig(int i, int i2, byte[] b) {
-        this.paddedSize = i;
-        this.size = i2;
+    public SizeConfig(int paddedSize, int size, byte[] marker) {
+        this.paddedSize = paddedSize;
+        this.size = size;
     }
 
     
