@@ -20,12 +20,12 @@ public final class ScaledRatingBar extends RatingBar {
     }
 
     @Override
-    protected final synchronized void onMeasure(int i, int i2) {
-        super.onMeasure(i, i2);
+    protected final synchronized void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         if (this.bitmapHelper.parent != null) {
             // Width is the parent width times the star count; for example 20 px × 5 stars = 100
             // px, limited by the width spec. Height stays as measured.
-            setMeasuredDimension(View.resolveSizeAndState(this.bitmapHelper.parent.getWidth() * getNumStars(), i, 0), getMeasuredHeight());
+            setMeasuredDimension(View.resolveSizeAndState(this.bitmapHelper.parent.getWidth() * getNumStars(), widthMeasureSpec, 0), getMeasuredHeight());
         }
     }
 }
