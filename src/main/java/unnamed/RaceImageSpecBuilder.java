@@ -65,57 +65,57 @@ public final class RaceImageSpecBuilder {
             }
             // method has no flag bit and is checked only for null, so a method assigned as null is
             // reported as missing.
-            String str = String.valueOf("Missing required properties:");
+            String message = String.valueOf("Missing required properties:");
             throw new IllegalStateException(
                     missingProps.length() != 0
-                            ? str.concat(missingProps.toString())
-                            : new String(str));
+                            ? message.concat(missingProps.toString())
+                            : new String(message));
         }
     }
 
-    public final void setValid(boolean z) {
-        this.valid = z;
+    public final void setValid(boolean valid) {
+        this.valid = valid;
         // The flags field is a short; the widest bit, 256, fits within it.
         this.initFlags = (short) (1 | this.initFlags);
     }
 
-    public final void setMinWidthPx(int i) {
-        this.minWidthPx = i;
+    public final void setMinWidthPx(int minWidthPx) {
+        this.minWidthPx = minWidthPx;
         this.initFlags = (short) (2 | this.initFlags);
     }
 
-    public final void setMinHeightPx(int i) {
-        this.minHeightPx = i;
+    public final void setMinHeightPx(int minHeightPx) {
+        this.minHeightPx = minHeightPx;
         this.initFlags = (short) (4 | this.initFlags);
     }
 
-    public final void setScreenWidthPx(int i) {
-        this.screenWidthPx = i;
+    public final void setScreenWidthPx(int screenWidthPx) {
+        this.screenWidthPx = screenWidthPx;
         this.initFlags = (short) (8 | this.initFlags);
     }
 
-    public final void setScreenHeightPx(int i) {
-        this.screenHeightPx = i;
+    public final void setScreenHeightPx(int screenHeightPx) {
+        this.screenHeightPx = screenHeightPx;
         this.initFlags = (short) (16 | this.initFlags);
     }
 
-    public final void setThumbWidthPx(int i) {
-        this.thumbWidthPx = i;
+    public final void setThumbWidthPx(int thumbWidthPx) {
+        this.thumbWidthPx = thumbWidthPx;
         this.initFlags = (short) (32 | this.initFlags);
     }
 
-    public final void setThumbHeightPx(int i) {
-        this.thumbHeightPx = i;
+    public final void setThumbHeightPx(int thumbHeightPx) {
+        this.thumbHeightPx = thumbHeightPx;
         this.initFlags = (short) (64 | this.initFlags);
     }
 
-    public final void setTargetViewWidthPx(int i) {
-        this.targetViewWidthPx = i;
+    public final void setTargetViewWidthPx(int targetViewWidthPx) {
+        this.targetViewWidthPx = targetViewWidthPx;
         this.initFlags = (short) (128 | this.initFlags);
     }
 
-    public final void setTargetViewHeightPx(int i) {
-        this.targetViewHeightPx = i;
+    public final void setTargetViewHeightPx(int targetViewHeightPx) {
+        this.targetViewHeightPx = targetViewHeightPx;
         this.initFlags = (short) (256 | this.initFlags);
     }
 }
