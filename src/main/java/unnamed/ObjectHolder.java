@@ -49,14 +49,14 @@ public final class ObjectHolder {
         this.delegate = new LifecycleOwner2((byte[]) null);
     }
 
-    public ObjectHolder(Object obj) {
-        this.delegate = obj;
+    public ObjectHolder(Object delegate) {
+        this.delegate = delegate;
     }
 
-    public ObjectHolder(String str) throws IOException {
+    public ObjectHolder(String path) throws IOException {
         // Format 0 is MediaMuxer's MPEG-4 output. This constructor throws IOException if the path
         // cannot be opened.
-        this.delegate = new MediaMuxer(str, 0);
+        this.delegate = new MediaMuxer(path, 0);
     }
 
     public ObjectHolder(InstanceProvider provider, byte[] bArr) {
@@ -251,9 +251,9 @@ public final class ObjectHolder {
             callbacks.stateAdapter = new EngineStateAdapter(callbacks);
         }
         optionsBuilder.stateListener = (EngineStateListener) callbacks.stateAdapter;
-        RectF rectF = config.cropRect;
+        RectF cropRect = config.cropRect;
         int orientation = config.videoSpec.getOrientation();
-        CropTransform cropTransform = new CropTransform(rectF, orientation);
+        CropTransform cropTransform = new CropTransform(cropRect, orientation);
         optionsBuilder.clockProvider = new ClockProvider(cropTransform, null);
         optionsBuilder.exportSettings = config.exportSettings;
         optionsBuilder.setRenderOptions(config.renderOptions);
@@ -322,8 +322,8 @@ public final class ObjectHolder {
         return state.enabled;
     }
 
-    public static ListenableFuture toListenableFuture(Task2 task2) {
-        return AsyncFutures.catching(TaskFutures.toFuture(task2), TaskException.class, FallbackFunctions.DEFAULT, DirectExecutor.INSTANCE);
+    public static ListenableFuture toListenableFuture(Task2 task) {
+        return AsyncFutures.catching(TaskFutures.toFuture(task), TaskException.class, FallbackFunctions.DEFAULT, DirectExecutor.INSTANCE);
     }
 
     public final void acquire2() throws InterruptedException {
@@ -428,14 +428,14 @@ public final class ObjectHolder {
     }
 
     public final CachedValue getCachedValue(CachedValueKey key) {
-        CachedValue putCached = (CachedValue) ((Map) this.delegate).get(key);
-        if (putCached == null) {
-            CacheFallback ext = key.fallback == null ? CacheFallback.DEFAULT_INSTANCE : key.fallback;
+        CachedValue cached = (CachedValue) ((Map) this.delegate).get(key);
+        if (cached == null) {
+            CacheFallback fallback = key.fallback == null ? CacheFallback.DEFAULT_INSTANCE : key.fallback;
             // When the key is absent, the fallback is used only if bit 0 is set. That fallback's
             // value is returned, or the default instance if its value is null.
-            return (ext.bitField0_ & 1) == 0 ? null : ext.value == null ? CachedValue.DEFAULT_INSTANCE : ext.value;
+            return (fallback.bitField0_ & 1) == 0 ? null : fallback.value == null ? CachedValue.DEFAULT_INSTANCE : fallback.value;
         }
-        return putCached;
+        return cached;
     }
 
     public final Observable2 getSettings() {
@@ -515,9 +515,9 @@ public final class ObjectHolder {
      * only if the whole sequence matches.
      */
     public final boolean matches(CharSequence charSequence, PatternRule rule) {
-        String str = rule.pattern;
-        if (str.length() != 0) {
-            Matcher matcher = ((LifecycleOwner2) this.delegate).getPattern(str).matcher(charSequence);
+        String pattern = rule.pattern;
+        if (pattern.length() != 0) {
+            Matcher matcher = ((LifecycleOwner2) this.delegate).getPattern(pattern).matcher(charSequence);
             return matcher.lookingAt() && matcher.matches();
         }
         return false;
@@ -544,8 +544,8 @@ public final class ObjectHolder {
         ((Map) this.delegate).put(key, value);
     }
 
-    public final void setLevel(int i) {
-        ((TextureController) this.delegate).setLevel(i);
+    public final void setLevel(int level) {
+        ((TextureController) this.delegate).setLevel(level);
     }
 
     /**
