@@ -38,19 +38,19 @@ public final class MotionEventSnapshot {
      * Coordinates are clamped into the view bounds, so a touch at x=-5 in a 300-wide view maps to
      * 0 and one at 320 maps to 300.
      */
-    public static PointF clampToView(PointF pointF, View view) {
-        return new PointF(Math.max(0.0f, Math.min(view.getWidth(), pointF.x)),
-                Math.max(0.0f, Math.min(view.getHeight(), pointF.y)));
+    public static PointF clampToView(PointF point, View view) {
+        return new PointF(Math.max(0.0f, Math.min(view.getWidth(), point.x)),
+                Math.max(0.0f, Math.min(view.getHeight(), point.y)));
     }
 
     /**
      * The matrix maps in place into a two-element array, so a fresh array is allocated on every
      * call.
      */
-    public static PointF mapPoint(float f, float f2, Matrix matrix) {
-        float[] fArray = new float[]{f, f2};
-        matrix.mapPoints(fArray);
-        return new PointF(fArray[0], fArray[1]);
+    public static PointF mapPoint(float x, float y, Matrix matrix) {
+        float[] coords = new float[]{x, y};
+        matrix.mapPoints(coords);
+        return new PointF(coords[0], coords[1]);
     }
 
     @Override
