@@ -51,10 +51,10 @@ public final class MdxOverlay implements SubscriberTarget {
         overlay.postUpdate(true);
     }
 
-    public final void postUpdate(boolean z) {
+    public final void postUpdate(boolean forceRefresh) {
         // Built and posted on each call; the handler keeps posting order, so calls run in
         // sequence.
-        RemoteLoadedTask updateTask = new RemoteLoadedTask(this, z, 19);
+        RemoteLoadedTask updateTask = new RemoteLoadedTask(this, forceRefresh, 19);
         this.mainHandler.post(updateTask);
     }
 
