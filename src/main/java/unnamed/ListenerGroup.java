@@ -121,8 +121,8 @@ public final class ListenerGroup extends ActivatableComponent {
     public void deactivate() {
         // One clear disposes every subscription from every group.
         subscriptions.c();
-        for (Object obj : eventHandlers) {
-            registry.unregister(obj);
+        for (Object handler : eventHandlers) {
+            registry.unregister(handler);
         }
     }
 
