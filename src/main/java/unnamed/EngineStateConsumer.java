@@ -19,8 +19,8 @@ public final class EngineStateConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
-        ((FocusEngine) obj).onGesture(this.timestamp, this.isPressed, this.isCancelled);
+    public final void accept(Object engine) {
+        ((FocusEngine) engine).onGesture(this.timestamp, this.isPressed, this.isCancelled);
     }
 
     public final Consumer andThen(Consumer consumer) {

@@ -10,14 +10,14 @@ public final class FilterSelectionConsumer implements CatalogConsumer {
     public final FilterCarousel owner;
     public final HorizontalScrollView scrollView;
 
-    public FilterSelectionConsumer(FilterCarousel tab, HorizontalScrollView scrollView) {
-        this.owner = tab;
+    public FilterSelectionConsumer(FilterCarousel carousel, HorizontalScrollView scrollView) {
+        this.owner = carousel;
         this.scrollView = scrollView;
     }
 
     @Override
-    public final void accept(Object obj) {
-        FilterCatalog catalog = (FilterCatalog) obj;
+    public final void accept(Object input) {
+        FilterCatalog catalog = (FilterCatalog) input;
         PostedTask worker = new PostedTask(owner, 12);
         scrollView.post(worker);
     }
