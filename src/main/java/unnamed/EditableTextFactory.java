@@ -40,10 +40,10 @@ public final class EditableTextFactory implements ElementComponentFactory {
 
   @Override
   public ComponentBuilder create(ComponentContext hostEntityContainer, TraceContext formattedStringEntity,
-                                 Object obj, String identifier, ExtensionRegistry typeProvider,
+                                 Object data, String identifier, ExtensionRegistry typeProvider,
                                  RenderExtras extras, List list) {
     boolean forceEditable = this.forceEditable;
-    EditableTextConfig textConfig = (EditableTextConfig) obj;
+    EditableTextConfig textConfig = (EditableTextConfig) data;
     boolean lite = false;
     boolean isCardView = false;
     // forceEditable always picks the lite component and ignores any options. Without forceEditable
@@ -58,8 +58,8 @@ public final class EditableTextFactory implements ElementComponentFactory {
       isCardView = settings.isMultiline();
     }
     if (lite) {
-      EditableTextLiteComponent fb = new EditableTextLiteComponent();
-      EditableTextLiteBuilder adapter = new EditableTextLiteBuilder(hostEntityContainer, fb);
+      EditableTextLiteComponent liteComponent = new EditableTextLiteComponent();
+      EditableTextLiteBuilder adapter = new EditableTextLiteBuilder(hostEntityContainer, liteComponent);
       adapter.component.commandResolver = this.commandDispatcher;
       // These indices follow the lite builder's own prop order, not EditableTextBuilder's. Here
       // bits 0 through 13 are all set.
