@@ -33,7 +33,7 @@ public final class ComposeMapper implements Function {
     }
 
     @Override
-    public final Object apply(Object o) {
+    public final Object apply(Object input) {
         int kind = this.kind;
         if (kind != 0) {
             if (kind != 1) {
@@ -45,7 +45,7 @@ public final class ComposeMapper implements Function {
                                 // stored entity. An empty optional or no matching id writes
                                 // nothing and still returns true. Only a RuntimeException during
                                 // the write returns false.
-                                Optional optional = (Optional) o;
+                                Optional optional = (Optional) input;
                                 if (optional.isPresent()) {
                                     StreamProgress streamProgress = null;
                                     ProgressSource progressSource = (ProgressSource) (optional.get());
@@ -95,17 +95,17 @@ public final class ComposeMapper implements Function {
                             }
                             // Kind 5 keys the count by the fixed prefix plus owner's string form;
                             // owner 42 gives a key ending "badgecount42".
-                            BadgeBuilder builder = (BadgeBuilder) (((BadgeCount) o).toBuilder());
+                            BadgeBuilder builder = (BadgeBuilder) (((BadgeCount) input).toBuilder());
                             builder.putCount("com.google.android.libraries.youtube.notification.badgecount.badgecount" + owner, value);
                             return (BadgeCount) builder.build();
                         }
                         // Kind 4 sets the version stored under owner's key; kind 3 below sets the
                         // count.
-                        BadgeStore badgeStore = (BadgeStore) o;
+                        BadgeStore badgeStore = (BadgeStore) input;
                         int version = value;
                         return badgeStore.setVersion((String) owner, version);
                     }
-                    BadgeStore badgeStore = (BadgeStore) o;
+                    BadgeStore badgeStore = (BadgeStore) input;
                     int badgeCount = value;
                     return badgeStore.setCount((String) owner, badgeCount);
                 }
@@ -113,31 +113,31 @@ public final class ComposeMapper implements Function {
                 // default entry when the account has none. Bit 2 marks value as set.
                 NotificationSubscriptionOwner owner = (NotificationSubscriptionOwner) this.owner;
                 IdentityProvider identity = owner.parent;
-                ProgressModel model = (ProgressModel) o;
-                String s = identity.getIdentity().getAccountKey();
+                ProgressModel model = (ProgressModel) input;
+                String accountKey = identity.getIdentity().getAccountKey();
                 amel entry;
                 amel defaultInstance = ProgressEntry.DEFAULT_INSTANCE;
                 Map progress = model.entriesByAccount;
-                if (progress.containsKey(s)) {
-                    entry = (ProgressEntry) progress.get(s);
+                if (progress.containsKey(accountKey)) {
+                    entry = (ProgressEntry) progress.get(accountKey);
                 } else {
                     entry = defaultInstance;
                 }
                 int value = this.value;
                 amed modelBuilder = model.toBuilder();
-                String s1 = owner.parent.getIdentity().getAccountKey();
+                String targetAccountKey = owner.parent.getIdentity().getAccountKey();
                 amed entryBuilder = entry.toBuilder();
                 entryBuilder.copyOnWrite();
                 ProgressEntry instance = (ProgressEntry) entryBuilder.instance;
                 instance.bitField0 = 2 | instance.bitField0;
                 instance.value = value;
-                modelBuilder.putProgressEntry(s1, (ProgressEntry) entryBuilder.build());
+                modelBuilder.putProgressEntry(targetAccountKey, (ProgressEntry) entryBuilder.build());
                 return (ProgressModel) modelBuilder.build();
             }
             // Kind 1 shows the thumbnail only when visible is true, it is not yet shown, and
             // either the feature is off or value matches requestId. Every path returns the same
             // immediateVoidFuture().
-            Boolean visible = (Boolean) o;
+            Boolean visible = (Boolean) input;
             Object thumbObj = this.owner;
             ThumbnailController thumb = (ThumbnailController) thumbObj;
             ListenableFuture result;
@@ -175,15 +175,15 @@ public final class ComposeMapper implements Function {
         }
         // Kind 0 saves upload state for the current account, starting from the default entry when
         // the account has none.
-        UploadState uploadState = (UploadState) o;
+        UploadState uploadState = (UploadState) input;
         UploadActivity activity = (UploadActivity) owner;
-        String s = activity.identityProvider.getIdentity().getAccountId();
+        String accountId = activity.identityProvider.getIdentity().getAccountId();
         uploadState.getClass();
         amel entry;
         amel defaultEntry = UploadStateEntry.DEFAULT_INSTANCE;
         Map map = uploadState.entriesByAccount;
-        if (map.containsKey(s)) {
-            entry = (UploadStateEntry) map.get(s);
+        if (map.containsKey(accountId)) {
+            entry = (UploadStateEntry) map.get(accountId);
         } else {
             entry = defaultEntry;
         }
@@ -211,7 +211,7 @@ public final class ComposeMapper implements Function {
         }
 
         amed outer = uploadState.toBuilder();
-        outer.putUploadStateEntry(s, (UploadStateEntry) builder.build());
+        outer.putUploadStateEntry(accountId, (UploadStateEntry) builder.build());
         return (UploadState) outer.build();
     }
 }
