@@ -56,16 +56,16 @@ public final class ChatActionTask implements Runnable {
         switch (type) {
             case 0:
             {
-                TaskSequencer ts = (TaskSequencer) target;
-                ts.begin();
+                TaskSequencer sequencer = (TaskSequencer) target;
+                sequencer.begin();
                 ConfigManager configManager = (ConfigManager) value;
                 // On reset the stored config strings are cleared instead of being read, and every
                 // entry keeps its in-memory message.
-                boolean reset = ts.isReset();
+                boolean reset = sequencer.isReset();
                 long hotTimestamp = -1L;
                 ConfigGroup hotGroup = null;
                 if (!reset) {
-                    ts.begin();
+                    sequencer.begin();
                     // Restore the stored cold config and the config derived from it.
                     SharedPreferences preferences = (SharedPreferences) configManager.parent.get();
                     String coldData = preferences.getString("com.google.android.libraries.youtube.innertube.cold_config_group",
@@ -107,7 +107,7 @@ public final class ChatActionTask implements Runnable {
                             .putString("com.google.android.libraries.youtube.innertube.hot_hash_data", null)
                             .putString("com.google.android.libraries.youtube.innertube.cold_hash_data", null)
                             .apply();
-                    ts.begin();
+                    sequencer.begin();
                 }
                 // markChecked emits the current message only the first time it is called, so
                 // listeners get either the restored or the untouched message exactly once.
@@ -368,8 +368,8 @@ public final class ChatActionTask implements Runnable {
                         // pending deletion can change the map being iterated.
                         List matches = new ArrayList();
 
-                        for (Object obj : ((Map) ((ErrorReporter) target).pendingDeletions).values()) {
-                            PendingDeletion current = (PendingDeletion) obj;
+                        for (Object deletion : ((Map) ((ErrorReporter) target).pendingDeletions).values()) {
+                            PendingDeletion current = (PendingDeletion) deletion;
 
                             // Items are matched on the value Strings.text returns for them,
                             // compared with the author channel id; TextUtils.equals treats two
@@ -390,9 +390,9 @@ public final class ChatActionTask implements Runnable {
                         }
 
                         for (int idx = 0; idx < matches.size(); ++idx) {
-                            PendingDeletion p = (PendingDeletion) matches.get(idx);
-                            ((Handler) ((ErrorReporter) target).handler).removeCallbacks(p);
-                            p.run();
+                            PendingDeletion match = (PendingDeletion) matches.get(idx);
+                            ((Handler) ((ErrorReporter) target).handler).removeCallbacks(match);
+                            match.run();
                         }
                     }
                 }
