@@ -56,15 +56,12 @@ public final class ActionRunnable implements Task6 {
         try {
             switch (kind) {
                 case 0: {
-                    Object o0 = payload;
-                    byte[] bytes = ((amcp) o0).toByteArray();
-                    Object o1 = parent;
-                    ((CommandAction) o1).runWithPayload(bytes);
+                    byte[] bytes = ((amcp) payload).toByteArray();
+                    ((CommandAction) parent).runWithPayload(bytes);
                     break;
                 }
                 case 1: {
-                    Object o2 = payload;
-                    String assetId = (String) o2;
+                    String assetId = (String) payload;
                     AssetUsageBuilder builder = AssetUsage.builderFor(assetId);
                     builder.setState(AssetUsageState.ASSET_ITEM_USAGE_STATE_NEW);
                     try {
@@ -75,49 +72,43 @@ public final class ActionRunnable implements Task6 {
                         int index = assetItemId.indexOf("asset_item_usage_state_entity_");
                         int offset = 30;
                         int start = index + offset;
-                        String substree = assetItemId.substring(start);
-                        builder.setEntityId(substree);
+                        String entityId = assetItemId.substring(start);
+                        builder.setEntityId(entityId);
                     } catch (AssetParseException | UnsupportedEncodingException | RuntimeException ex) {
                         String text = String.valueOf(ex.getMessage());
                         String logText = "[ShortsCreation][Android]".concat(text);
                         ErrorLogger.log(LogLevel.ERROR, LogDomain.reels, logText);
                     }
 
-                    Object parent1 = this.parent;
-                    EditEnvironment env = (EditEnvironment) parent1;
+                    EditEnvironment env = (EditEnvironment) parent;
                     EventLogBuilder logBuilder = env.edit();
-                    AssetUsage usage2 = builder.build();
-                    logBuilder.putUsage(usage2);
+                    AssetUsage usage = builder.build();
+                    logBuilder.putUsage(usage);
                     logBuilder.commit();
                     break;
                 }
                 case 2:
                 case 3: {
-                    ViewCallback callback0 = (ViewCallback) payload;
-                    callback0.onView((View) parent);
+                    ViewCallback callback = (ViewCallback) payload;
+                    callback.onView((View) parent);
                     break;
                 }
                 case 4: {
-                    Object o22 = payload;
-                    ThirdPartyAccountPreference pref = (ThirdPartyAccountPreference) o22;
+                    ThirdPartyAccountPreference pref = (ThirdPartyAccountPreference) payload;
                     PreferenceData data = pref.data;
-                    Object sinkParent = this.parent;
-                    ((PreferenceSink) sinkParent).accept(data.linkInfo);
+                    ((PreferenceSink) parent).accept(data.linkInfo);
                     break;
                 }
                 case 5: {
-                    Object payload5 = payload;
-                    MediaRouteButtonBinding binding = (MediaRouteButtonBinding) payload5;
-                    Object parent5 = parent;
+                    MediaRouteButtonBinding binding = (MediaRouteButtonBinding) payload;
                     Dialog shownDialog = binding.dialog;
                     // Acts only while the dialog is on screen, so a late run after the dialog
                     // closed does nothing.
                     boolean shown = shownDialog != null && shownDialog.isShowing();
                     if (shown) {
-                        MdxCallbackAdapter o5 = ((MdxMediaRouteButton) parent5).callbackAdapter;
-                        if (o5 != null) {
-                            Object o5a = o5.session;
-                            MdxSession session5 = (MdxSession) o5a;
+                        MdxCallbackAdapter adapter5 = ((MdxMediaRouteButton) parent).callbackAdapter;
+                        if (adapter5 != null) {
+                            MdxSession session5 = (MdxSession) adapter5.session;
                             // The click is logged before performClick so the logged element comes
                             // ahead of whatever the click triggers.
                             session5.interactionLogger().logClick(new ElementWrapper(ElementIds.of(126925)));
@@ -129,39 +120,33 @@ public final class ActionRunnable implements Task6 {
                     break;
                 }
                 case 6: {
-                    Object o6 = payload;
-                    AccountInfo accountInfo6 = (AccountInfo) o6;
+                    AccountInfo accountInfo6 = (AccountInfo) payload;
                     String accountNumber6 = accountInfo6.entityKey;
                     amed protoBuilder6 = ProtoMessage2.defaultInstance.createBuilder();
                     ServiceHolder holder6 = (ServiceHolder) parent;
-                    Object msgParent6 = holder6.payload;
-                    Clock clock6 = (Clock) msgParent6;
+                    Clock clock6 = (Clock) holder6.payload;
                     long millis6 = clock6.currentTimeMillis();
                     // The timestamp is stored in whole seconds; 1500 ms becomes 1.
                     long secs6 = TimeUnit.MILLISECONDS.toSeconds(millis6);
                     protoBuilder6.copyOnWrite();
-                    Object instance6 = protoBuilder6.instance;
-                    ProtoMessage2 msg6 = (ProtoMessage2) instance6;
+                    ProtoMessage2 msg6 = (ProtoMessage2) protoBuilder6.instance;
                     msg6.bitField |= 1;
                     msg6.timestampSeconds = secs6;
-                    ProtoMessage2 msg36 = (ProtoMessage2) protoBuilder6.build();
-                    byte[] bytes6 = msg36.toByteArray();
-                    Object instance6a = holder6.parent;
-                    ClientContext clientContext6 = (ClientContext) instance6a;
+                    ProtoMessage2 builtMsg6 = (ProtoMessage2) protoBuilder6.build();
+                    byte[] bytes6 = builtMsg6.toByteArray();
+                    ClientContext clientContext6 = (ClientContext) holder6.parent;
                     clientContext6.putEntity(accountNumber6, bytes6);
                     break;
                 }
                 case 7: {
-                    Object m7obj = parent;
-                    TimeSource source7 = (TimeSource) m7obj;
+                    TimeSource source7 = (TimeSource) parent;
                     Context context7 = source7.context;
                     long nowMillis7 = TimeSource.currentMillis();
                     String nowString7 = DateFormatter.formatTime(nowMillis7, context7);
-                    Object m7arg = payload;
-                    amel typeTime7 = ItemMessage.defaultInstance;
-                    ServiceEntry entry7 = (ServiceEntry) m7arg;
-                    String entityIdTime7 = entry7.entityKey;
-                    amed builder7 = typeTime7.toBuilder();
+                    amel defaultMsg7 = ItemMessage.defaultInstance;
+                    ServiceEntry entry7 = (ServiceEntry) payload;
+                    String entityId7 = entry7.entityKey;
+                    amed builder7 = defaultMsg7.toBuilder();
                     builder7.copyOnWrite();
                     ItemMessage msg7 = (ItemMessage) builder7.instance;
                     // getClass serves as a null check: a null time string throws here instead of
@@ -173,38 +158,35 @@ public final class ActionRunnable implements Task6 {
                     Duration dur7 = Duration.ofMillis(nowMillis7);
                     long secs7 = dur7.getSeconds();
                     builder7.copyOnWrite();
-                    ItemMessage msg7b = (ItemMessage) builder7.instance;
-                    msg7b.bitField |= 2;
-                    msg7b.timeSeconds = secs7;
-                    ItemMessage msg37 = (ItemMessage) builder7.build();
-                    byte[] bytes7 = msg37.toByteArray();
-                    source7.entityStore.putEntity(entityIdTime7, bytes7);
+                    ItemMessage secondsMsg7 = (ItemMessage) builder7.instance;
+                    secondsMsg7.bitField |= 2;
+                    secondsMsg7.timeSeconds = secs7;
+                    ItemMessage builtMsg7 = (ItemMessage) builder7.build();
+                    byte[] bytes7 = builtMsg7.toByteArray();
+                    source7.entityStore.putEntity(entityId7, bytes7);
                     break;
                 }
                 case 8: {
-                    Object m8arg = payload;
-                    ServiceItem item8 = (ServiceItem) m8arg;
+                    ServiceItem item8 = (ServiceItem) payload;
                     long durationMillis8 = item8.durationMillis;
-                    Object m8obj = parent;
-                    DurationFormatter formatter8 = (DurationFormatter) m8obj;
+                    DurationFormatter formatter8 = (DurationFormatter) parent;
                     String formatted8 = formatter8.format(durationMillis8);
-                    amel typeTime8 = ServiceEntryMessage.defaultInstance;
-                    String entityIdTime8 = item8.entityKey;
-                    amed builder8 = typeTime8.toBuilder();
+                    amel defaultMsg8 = ServiceEntryMessage.defaultInstance;
+                    String entityId8 = item8.entityKey;
+                    amed builder8 = defaultMsg8.toBuilder();
                     builder8.copyOnWrite();
                     ServiceEntryMessage msg8 = (ServiceEntryMessage) builder8.instance;
                     formatted8.getClass();
                     msg8.bitField |= 1;
                     msg8.durationText = formatted8;
-                    ServiceEntryMessage msg38 = (ServiceEntryMessage) builder8.build();
-                    byte[] bytes8 = msg38.toByteArray();
-                    formatter8.entityStore.putEntity(entityIdTime8, bytes8);
+                    ServiceEntryMessage builtMsg8 = (ServiceEntryMessage) builder8.build();
+                    byte[] bytes8 = builtMsg8.toByteArray();
+                    formatter8.entityStore.putEntity(entityId8, bytes8);
                     break;
                 }
                 case 9: {
                     amed builder9 = CountMessage.defaultInstance.createBuilder();
-                    Object m9obj = payload;
-                    CountSource countSource9 = (CountSource) m9obj;
+                    CountSource countSource9 = (CountSource) payload;
                     String entityId9 = countSource9.entityKey;
                     builder9.copyOnWrite();
                     CountMessage msg9 = (CountMessage) builder9.instance;
@@ -212,32 +194,30 @@ public final class ActionRunnable implements Task6 {
                     msg9.bitField |= 1;
                     msg9.entityKey = entityId9;
                     int count9 = countSource9.count;
-                    Object m9parent = parent;
                     // A zero count leaves the text unset, so bit 2 stays clear and readers see no
                     // count text.
                     if (count9 != 0) {
-                        Object countObj9 = ((ServiceHolder) m9parent).payload;
+                        Object contextObj9 = ((ServiceHolder) parent).payload;
                         Object[] countArgs9 = new Object[] {"count", count9};
-                        String text9 = StringResources.formatMessage((Context) countObj9, 2132019554, countArgs9);
+                        String text9 = StringResources.formatMessage((Context) contextObj9, 2132019554, countArgs9);
                         builder9.copyOnWrite();
-                        CountMessage msg9b = (CountMessage) builder9.instance;
-                        msg9b.bitField |= 2;
-                        msg9b.countText = text9;
+                        CountMessage countMsg9 = (CountMessage) builder9.instance;
+                        countMsg9.bitField |= 2;
+                        countMsg9.countText = text9;
                     }
                     CountMessage message9 = (CountMessage) builder9.build();
-                    Object clientObj9 = ((ServiceHolder) m9parent).parent;
-                    String entityId92 = message9.entityKey;
+                    Object clientObj9 = ((ServiceHolder) parent).parent;
+                    String messageEntityId9 = message9.entityKey;
                     byte[] messageBytes9 = message9.toByteArray();
-                    ((ClientContext) clientObj9).putEntity(entityId92, messageBytes9);
+                    ((ClientContext) clientObj9).putEntity(messageEntityId9, messageBytes9);
                     break;
                 }
                 case 10: {
                     Iterator iterator10 = ((OfflineActionList) payload).actions.iterator();
-                    Object m10obj = parent;
                     while (iterator10.hasNext()) {
                         OfflineAction action10 = (OfflineAction) iterator10.next();
                         try {
-                            OfflineHolder holder10 = (OfflineHolder) m10obj;
+                            OfflineHolder holder10 = (OfflineHolder) parent;
                             OfflineQueue queue10 = (OfflineQueue) holder10.parent;
                             queue10.enqueue(action10);
                         } catch (OfflineQueueException ex10) {
@@ -247,8 +227,7 @@ public final class ActionRunnable implements Task6 {
                     break;
                 }
                 case 11: {
-                    Object m11obj = parent;
-                    File file11 = (File) m11obj;
+                    File file11 = (File) parent;
                     FileUtil.prepareParent(file11);
                     // false means the file is truncated and overwritten, not appended;
                     // try-with-resources closes the stream even if the write fails.
@@ -258,66 +237,56 @@ public final class ActionRunnable implements Task6 {
                     break;
                 }
                 case 12: {
-                    Object m12obj = parent;
-                    ListenableFuture future12 = (ListenableFuture) m12obj;
+                    ListenableFuture parentFuture12 = (ListenableFuture) parent;
                     // Both futures are cancelled without interrupting threads already running
                     // them.
-                    future12.cancel(false);
-                    Object m12obj2 = payload;
-                    ListenableFuture future122 = (ListenableFuture) m12obj2;
-                    future122.cancel(false);
+                    parentFuture12.cancel(false);
+                    ListenableFuture payloadFuture12 = (ListenableFuture) payload;
+                    payloadFuture12.cancel(false);
                     break;
                 }
                 case 13: {
-                    Object screenObj13 = parent;
-                    ElementsHolder holder313 = (ElementsHolder) screenObj13;
-                    Object m13obj = holder313.target;
-                    Object m13arg = payload;
-                    ScreenUpdate update13 = (ScreenUpdate) m13arg;
-                    Screen screen13 = (Screen) m13obj;
+                    ElementsHolder holder13 = (ElementsHolder) parent;
+                    Object screenObj13 = holder13.target;
+                    ScreenUpdate update13 = (ScreenUpdate) payload;
+                    Screen screen13 = (Screen) screenObj13;
                     screen13.interactionLogger().linkElements(
                             new ElementWrapper(update13.parentElement), new ElementWrapper(update13.childElement));
                     break;
                 }
                 case 14: {
-                    Object payload14 = payload;
-                    GroupUpdate update14 = (GroupUpdate) payload14;
-                    int e141 = update14.action;
-                    int value14 = ProtoEnums.groupActionValue(e141);
-                    Object o147 = parent;
+                    GroupUpdate update14 = (GroupUpdate) payload;
+                    int action14 = update14.action;
+                    int value14 = ProtoEnums.groupActionValue(action14);
                     // Value 2 enables prominence for the group and 3 disables it; any other value
                     // does nothing.
                     if (value14 == 0 || value14 != 2) {
-                        int value14b = ProtoEnums.groupActionValue(e141);
-                        if (value14b != 0 && value14b == 3) {
-                            ElementsHolder holder348 = (ElementsHolder) o147;
-                            Provider provider148 = (Provider) holder348.target;
-                            IntersectionEngine ie48 = (IntersectionEngine) provider148.get();
-                            ie48.setEnableProminenceForGroup(update14.groupId, false);
+                        int valueAgain14 = ProtoEnums.groupActionValue(action14);
+                        if (valueAgain14 != 0 && valueAgain14 == 3) {
+                            ElementsHolder holder14 = (ElementsHolder) parent;
+                            Provider provider14 = (Provider) holder14.target;
+                            IntersectionEngine engine14 = (IntersectionEngine) provider14.get();
+                            engine14.setEnableProminenceForGroup(update14.groupId, false);
                         }
                         break;
                     }
-                    ElementsHolder holder347 = (ElementsHolder) o147;
-                    Provider provider147 = (Provider) holder347.target;
-                    IntersectionEngine ie47 = (IntersectionEngine) provider147.get();
-                    ie47.setEnableProminenceForGroup(update14.groupId, true);
+                    ElementsHolder holder14 = (ElementsHolder) parent;
+                    Provider provider14 = (Provider) holder14.target;
+                    IntersectionEngine engine14 = (IntersectionEngine) provider14.get();
+                    engine14.setEnableProminenceForGroup(update14.groupId, true);
                     break;
                 }
                 case 15: {
-                    Object update15obj = payload;
-                    Object parent15 = parent;
-                    ViewUpdater updater15 = (ViewUpdater) parent15;
-                    ViewData data15 = (ViewData) update15obj;
+                    ViewUpdater updater15 = (ViewUpdater) parent;
+                    ViewData data15 = (ViewData) payload;
                     updater15.update(data15);
                     break;
                 }
                 case 16: {
-                    Object cfgMsgObj16 = payload;
-                    ConfigMessage message16 = (ConfigMessage) cfgMsgObj16;
+                    ConfigMessage message16 = (ConfigMessage) payload;
                     int mode16 = message16.bitField & 1;
-                    Object callbackHost = parent;
                     if (mode16 != 0) {
-                        ConfigHolder holder16 = (ConfigHolder) callbackHost;
+                        ConfigHolder holder16 = (ConfigHolder) parent;
                         Object callback16 = holder16.parent;
                         int style16 = ProtoEnums.styleValue(message16.style);
                         ((ElementsNavigationCallback) callback16).show(style16 != 0 ? style16 : 1);
@@ -325,33 +294,31 @@ public final class ActionRunnable implements Task6 {
                     }
                     // Bit 1 clear means the configuration asks for the navigation UI to be
                     // dismissed.
-                    ConfigHolder holder16a = (ConfigHolder) callbackHost;
-                    ElementsNavigationCallback callback16b = (ElementsNavigationCallback) holder16a.parent;
-                    callback16b.dismiss();
+                    ConfigHolder holder16 = (ConfigHolder) parent;
+                    ElementsNavigationCallback callback16 = (ElementsNavigationCallback) holder16.parent;
+                    callback16.dismiss();
                     break;
                 }
                 case 17: {
-                    Object payload17 = payload;
-                    DateMessage message17 = (DateMessage) payload17;
+                    DateMessage message17 = (DateMessage) payload;
                     if ((message17.bitField & 1) != 0) {
-                        Object callbackHolder17 = parent;
-                        ServiceHolder holder17 = (ServiceHolder) callbackHolder17;
+                        ServiceHolder holder17 = (ServiceHolder) parent;
                         String entityId17 = message17.entityKey;
                         int dateCase17 = message17.valueCase;
                         String timeText17;
                         // Only value kinds 2 (seconds since epoch) and 6 (calendar date) produce
                         // text; any other kind stores nothing.
                         if (DateUtil.valueKind(dateCase17) == 2) {
-                            long milli172 = TimeUnit.SECONDS.toMillis(
+                            long millis17 = TimeUnit.SECONDS.toMillis(
                                     message17.valueCase == 1 ? ((Long) message17.value).longValue() : 0L);
-                            Object o172 = holder17.payload;
-                            int format172 = ServiceHolder.dateFormatFlags(message17);
-                            timeText17 = DateUtils.formatDateTime((Context) o172, milli172, format172);
+                            Object contextObj17 = holder17.payload;
+                            int format17 = ServiceHolder.dateFormatFlags(message17);
+                            timeText17 = DateUtils.formatDateTime((Context) contextObj17, millis17, format17);
                         } else {
                             if (DateUtil.valueKind(dateCase17) != 6) {
                                 break;
                             }
-                            Object o1717 = holder17.payload;
+                            Object contextObj17 = holder17.payload;
                             Date date17;
                             if (dateCase17 == 5) {
                                 date17 = (Date) message17.value;
@@ -365,11 +332,11 @@ public final class ActionRunnable implements Task6 {
                             LocalTime noon17 = LocalTime.NOON;
                             ZoneRules rules17 = ZoneId.systemDefault().getRules();
                             Utc utc17 = Utc.INSTANCE;
-                            long milli17 = localDate17.toEpochSecond(noon17, rules17.getOffset(Instant.now())) * 1000L;
+                            long millis17 = localDate17.toEpochSecond(noon17, rules17.getOffset(Instant.now())) * 1000L;
                             int format17 = ServiceHolder.dateFormatFlags(message17);
-                            timeText17 = DateUtils.formatDateTime((Context) o1717, milli17, format17);
+                            timeText17 = DateUtils.formatDateTime((Context) contextObj17, millis17, format17);
                         }
-                        Object o17a0 = holder17.parent;
+                        Object clientObj17 = holder17.parent;
                         amed builder17 = DateServiceMessage.defaultInstance.createBuilder();
                         builder17.copyOnWrite();
                         DateServiceMessage msg17 = (DateServiceMessage) builder17.instance;
@@ -377,32 +344,30 @@ public final class ActionRunnable implements Task6 {
                         msg17.bitField |= 1;
                         msg17.entityKey = entityId17;
                         builder17.copyOnWrite();
-                        DateServiceMessage msg17b = (DateServiceMessage) builder17.instance;
+                        DateServiceMessage dateMsg17 = (DateServiceMessage) builder17.instance;
                         timeText17.getClass();
-                        msg17b.bitField |= 4;
-                        msg17b.dateText = timeText17;
-                        DateServiceMessage msg171 = (DateServiceMessage) builder17.build();
-                        byte[] bytes17 = msg171.toByteArray();
-                        ((ClientContext) o17a0).putEntity(entityId17, bytes17);
+                        dateMsg17.bitField |= 4;
+                        dateMsg17.dateText = timeText17;
+                        DateServiceMessage builtMsg17 = (DateServiceMessage) builder17.build();
+                        byte[] bytes17 = builtMsg17.toByteArray();
+                        ((ClientContext) clientObj17).putEntity(entityId17, bytes17);
                     }
                     break;
                 }
                 case 18: {
-                    Object m18arg = payload;
-                    CommandMessage message18 = (CommandMessage) m18arg;
+                    CommandMessage message18 = (CommandMessage) payload;
                     RendererData renderer18 = message18.rendererCase == 1
                             ? (RendererData) message18.renderer
                             : RendererData.defaultInstance;
                     // Runs the nested command only when this renderer flag is set; a missing
                     // command runs the default instance.
                     if ((renderer18.bitField & 0x8000000) != 0) {
-                        Object handlerObj18 = parent;
                         RendererData rendererData18 = message18.rendererCase == 1
                                 ? (RendererData) message18.renderer
                                 : RendererData.defaultInstance;
                         Command command18 = rendererData18.command;
                         Command commandOrDefault18 = command18 == null ? Command.defaultInstance : command18;
-                        CommandHolder handlerHolder18 = (CommandHolder) handlerObj18;
+                        CommandHolder handlerHolder18 = (CommandHolder) parent;
                         ConfigSource source18 = (ConfigSource) handlerHolder18.parent;
                         source18.execute(commandOrDefault18);
                     }
@@ -411,16 +376,14 @@ public final class ActionRunnable implements Task6 {
                 // Every kind not listed above, in practice 19, posts a prompt event; a missing
                 // data message becomes the default instance.
                 default: {
-                    Object m19arg = payload;
-                    PromptMessage promptMsg19 = (PromptMessage) m19arg;
+                    PromptMessage promptMsg19 = (PromptMessage) payload;
                     String cmdId19 = promptMsg19.commandId;
                     PromptData data19 = promptMsg19.data;
                     if (data19 == null) {
                         data19 = PromptData.defaultInstance;
                     }
-                    Object m19obj = parent;
                     PromptEvent event19 = new PromptEvent(cmdId19, data19);
-                    OfflineHolder holder19 = (OfflineHolder) m19obj;
+                    OfflineHolder holder19 = (OfflineHolder) parent;
                     AdScheduler scheduler19 = (AdScheduler) holder19.parent;
                     EventBus eventBus19 = (EventBus) scheduler19.parent;
                     eventBus19.post(event19);
