@@ -56,23 +56,18 @@ public final class ResultPredicate implements azey {
                 return responseModel instanceof WatchNextResponseModel;
             }
             case 3: {
-                Object inputValue2 = rawValue;
                 return Checks.isNonNull(rawValue);
             }
             case 4: {
-                Object inputValue3 = rawValue;
                 return Checks.isNonNull(rawValue);
             }
             case 5: {
-                Object inputValue4 = rawValue;
                 return Checks.isNonNull(rawValue);
             }
             case 6: {
-                Object inputValue5 = rawValue;
                 return Checks.isNotEmpty(rawValue);
             }
             case 7: {
-                Object inputValue6 = rawValue;
                 return Checks.isNotEmpty(rawValue);
             }
             case 8: {
@@ -85,8 +80,8 @@ public final class ResultPredicate implements azey {
                 return (2 == timestampDivisor);
             }
             case 9: {
-                Integer inputValue7 = (Integer) rawValue;
-                return DeviceStateReader.isValidState(inputValue7);
+                Integer state = (Integer) rawValue;
+                return DeviceStateReader.isValidState(state);
             }
             case 10: {
                 Long projectId = (Long) rawValue;
@@ -104,11 +99,9 @@ public final class ResultPredicate implements azey {
                 return (statusValue != 2);
             }
             case 13: {
-                Object inputFile = rawValue;
                 return Checks.isAccepted(rawValue);
             }
             case 14: {
-                Object inputValue8 = rawValue;
                 return Checks.isNonNull(rawValue);
             }
             case 15: {
@@ -127,7 +120,6 @@ public final class ResultPredicate implements azey {
                 return (eventStatus == targetEventStatus);
             }
             case 17: {
-                Object inputFile = rawValue;
                 return Checks.isAccepted(rawValue);
             }
             case 18: {
