@@ -64,9 +64,7 @@ public final class SelectedValuesCallable implements Callable {
                 // Only the first item is recorded in the selection.
                 SelectableItem currentItem = (SelectableItem) items.get(0);
                 selectionBuilder.copyOnWrite();
-                SelectableItem currentItem2 = currentItem;
-
-                ((SelectionInfo) selectionBuilder.instance).firstItem = currentItem2;
+                ((SelectionInfo) selectionBuilder.instance).firstItem = currentItem;
                 ((SelectionInfo) selectionBuilder.instance).presenceBits |= 4;
             }
 
@@ -138,9 +136,7 @@ public final class SelectedValuesCallable implements Callable {
 
                     FollowUpCommand secondResponse = (FollowUpCommand) favoriteResponse.get();
                     responseBuilder.copyOnWrite();
-                    FollowUpCommand secondResponse2 = secondResponse;
-
-                    ((ResponseBundle) responseBuilder.instance).followUp = secondResponse2;
+                    ((ResponseBundle) responseBuilder.instance).followUp = secondResponse;
                     ((ResponseBundle) responseBuilder.instance).presenceBits |= 2;
 
                     ResponseBundle finalResponse = (ResponseBundle) responseBuilder.build();
@@ -171,9 +167,7 @@ public final class SelectedValuesCallable implements Callable {
             if (!items.isEmpty()) {
                 SelectableItem currentItem = (SelectableItem) items.get(0);
                 selectValuesBuilder.copyOnWrite();
-                SelectableItem currentItem2 = currentItem;
-
-                ((SelectionInfo) selectValuesBuilder.instance).firstItem = currentItem2;
+                ((SelectionInfo) selectValuesBuilder.instance).firstItem = currentItem;
                 ((SelectionInfo) selectValuesBuilder.instance).presenceBits |= 4;
             }
 
