@@ -90,22 +90,20 @@ public final class LiveTimeline extends TimelineBase {
     if (index != 0) {
       throw new IndexOutOfBoundsException();
     }
-    MediaEntry mediaItem2 = mediaItem;
     long presentationStartTimeMs = TimeUtil.usToMs(utcOffsetUs);
     long windowStartTimeMs = TimeUtil.usToMs(utcStartUs);
-    boolean isSeekable2 = isSeekable;
     boolean isDynamic = periodDurationUs == -9223372036854775807L;
     long defaultStartPositionUs = positionInFirstPeriodUs;
     // Example: min 1,000,000 us and max 31,000,000 us give an offset of 30,000,000 us.
     long liveConfigurationOffsetUs = maxMediaTimeUs - minMediaTimeUs;
     window.set(
         WindowInfo.SINGLE_UID,
-        mediaItem2,
+        mediaItem,
         null,
         presentationStartTimeMs,
         windowStartTimeMs,
         -9223372036854775807L,
-        isSeekable2,
+        isSeekable,
         isDynamic,
         mediaItem.liveConfig,
         defaultStartPositionUs,
