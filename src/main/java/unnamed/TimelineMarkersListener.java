@@ -102,9 +102,8 @@ public final class TimelineMarkersListener implements MarkersListener{
             }
             final MarkersPayload payload2 = new MarkersPayload(timelineMarkers2, details2, primaryCommand2);
             this.markersSink.putMarkers(entityKey2, MarkerKind.TIMESTAMP_MARKER, payload2);
-            final Command command2 = command;
             listModel = markersEntity.getMarkersListModel();
-            Command secondaryCommand2 = command2;
+            Command secondaryCommand2 = command;
             if (listModel.hasSecondaryCommand()) {
                 secondaryCommand2 = CommandConverter.toCommand(listModel.getSecondaryCommand());
             }
