@@ -54,16 +54,14 @@ final class ConditionalListener implements ScreenVisibilityListener {
                 return;
             }
             LifecycleDispatcher forwarder = this.binding.listeners;
-            ScreenKey dedupKey = component;
-            forwarder.dispatchShow(dedupKey);
+            forwarder.dispatchShow(component);
             return;
         }
         // When the condition is false, the component registration removes itself instead of
         // dispatching.
         if ((((Boolean) this.condition.get()).booleanValue())) {
             LifecycleDispatcher forwarder2 = this.binding.listeners;
-            ScreenKey dedupKey2 = component;
-            forwarder2.dispatchShow(dedupKey2);
+            forwarder2.dispatchShow(component);
             return;
         }
         removeHandler();
@@ -79,14 +77,12 @@ final class ConditionalListener implements ScreenVisibilityListener {
                 return;
             }
             LifecycleDispatcher forwarder = this.binding.listeners;
-            ScreenKey dedupKey = component;
-            forwarder.dispatchHide(dedupKey);
+            forwarder.dispatchHide(component);
             return;
         }
         if ((((Boolean) this.condition.get()).booleanValue())) {
             LifecycleDispatcher forwarder2 = this.binding.listeners;
-            ScreenKey dedupKey2 = component;
-            forwarder2.dispatchHide(dedupKey2);
+            forwarder2.dispatchHide(component);
             return;
         }
         removeHandler();
