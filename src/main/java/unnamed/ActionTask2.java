@@ -201,7 +201,6 @@ public final class ActionTask2 implements Task6 {
               String id = ((LoopIdCommand)this.input).loopId;
               Object parent = ((PlayerClient)this.owner).parent;
               Object lock = ((AccountBridge2) parent).quinary;
-              Object argument2 = argument;
               synchronized (lock) {
                 // Only ids stored earlier through the loop registration branch are found here; any
                 // other id throws.
@@ -220,7 +219,7 @@ public final class ActionTask2 implements Task6 {
                     // The cast truncates toward zero; for example a delay of 0.25 s becomes 250.0
                     // and then 250 ms, used for both the initial delay and the period.
                     long l = (long) delay;
-                    state.disposable = EventStream.interval(l, l, unit, (Scheduler) scheduler).subscribe(new IntervalCallback(parent, (Object) state, argument2, 1, (char[]) null));
+                    state.disposable = EventStream.interval(l, l, unit, (Scheduler) scheduler).subscribe(new IntervalCallback(parent, (Object) state, argument, 1, (char[]) null));
                   }
                 }
               }
