@@ -306,9 +306,8 @@ public final class CallbackDispatcher3 implements Consumer2 {
 				if (uploadActivity.uploadState == 1 && uploadActivity.featureFlags.isEnabled()) {
 					int state;
 					
-					Status2 status22 = status2;
-					if ((status22.bitField0 & 8) != 0) {
-						state = ProtoEnums.resolveMode(status22.mode);
+					if ((status2.bitField0 & 8) != 0) {
+						state = ProtoEnums.resolveMode(status2.mode);
 						if (state == 0) {
 							state = 1;
 						}
