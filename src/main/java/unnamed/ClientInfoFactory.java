@@ -435,7 +435,6 @@ public final class ClientInfoFactory {
      */
     public static ComponentData serializeDataLayer(DataLayer data, boolean autonavDisabled) {
         if (data instanceof FlatDataLayer) {
-            Boolean autonavDisabled2 = autonavDisabled;
             TableBuilder tableBuilder = new TableBuilder(0);
             // Offsets must be written into the builder before the table that refers to them is
             // created; a 0 offset marks an absent field.
@@ -445,7 +444,7 @@ public final class ClientInfoFactory {
                     DataLayerTable.create(
                             tableBuilder,
                             data.hasCollapseLabel() ? ClientInfoHelper.writeText(tableBuilder, data.getCollapseLabel()) : 0,
-                            !autonavDisabled2 ? data.getMaxLines() : 0L,
+                            !autonavDisabled ? data.getMaxLines() : 0L,
                             textOffset,
                             expandLabelOffset
                     )
