@@ -101,9 +101,8 @@ public final class DeferredTask3 implements Callable {
              // The runnable runs before first is returned, so a caller only sees the value after
              // the side effect has finished.
              Runnable runnable = (Runnable)second;
-             Object object = first;
              runnable.run();
-             return object;
+             return first;
          }
 
          case 5: {
