@@ -41,8 +41,7 @@ public final class SettingsViewFactory implements ViewHolderFactory {
 
     @Override
     public final ViewHolder create(ViewGroup viewGroup) {
-        ViewGroup viewGroup1 = viewGroup;
-        return this.createView(viewGroup1);
+        return this.createView(viewGroup);
     }
 
     public final SettingsViewHolder createView(ViewGroup viewGroup) {
