@@ -98,9 +98,9 @@ public final class SuggestionPanelController {
         if(suggestionSubscription != null) {
             disposables.remove(suggestionSubscription);
         }
-        PipHolder pipHolder2 = touchEventProvider;
-        pipHolder2.getClass();
-        suggestionSubscription = ((ShortsCameraController)pipHolder2.parent).stateSource
+        PipHolder pipHolder = touchEventProvider;
+        pipHolder.getClass();
+        suggestionSubscription = ((ShortsCameraController)pipHolder.parent).stateSource
                 .asObservable()
                 .filter(MediaFilter.MATCH_OPEN_STATE)
                 .observeOn(scheduler)
