@@ -6414,8 +6414,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
     */
     /** Builds the binding selected by {@link #caseId}. */
     private final Object provide1000To1099() {
-        int caseId1 = caseId;
-        switch (caseId1) {
+        switch (caseId) {
             case 1000:
                 {
                     // The account store comes through the service module rather than a direct
@@ -7106,7 +7105,7 @@ return MediaBindings.providePlaybackTimeline(commandExecutor, (PlaybackTimeline)
                 // An id with no matching case is a wiring error, not a runtime condition. It fails
                 // loudly with the id as the message, so adding a binding needs both a new id and a
                 // new case here.
-                throw new AssertionError(caseId1);
+                throw new AssertionError(caseId);
         }
     }
 
