@@ -379,21 +379,15 @@ public final class SwitchingFactory implements Provider {
         switch (index) {
             case 0: {
                 Executor executor0 = (Executor) executorProvider.get();
-                InstanceProvider client0 = clientProvider;
-                InstanceProvider api0 = apiProvider;
-                InstanceProvider config0 = configProvider;
                 // Client and api are wrapped lazily, so they are not resolved until
                 // PreferencesService uses them. Handler, thread factory and context are passed on
                 // unresolved.
-                LazyValue lazyClient = Providers.lazy(client0);
-                LazyValue lazyApi = Providers.lazy(api0);
-                Clock4 clock40 = (Clock4) config0.get();
+                LazyValue lazyClient = Providers.lazy(clientProvider);
+                LazyValue lazyApi = Providers.lazy(apiProvider);
+                Clock4 clock40 = (Clock4) configProvider.get();
                 SharedPreferences prefs0 = (SharedPreferences) prefsProvider.get();
                 Clock2 clock20 = (Clock2) clockProvider.get();
-                InstanceProvider handler0 = handlerProvider;
-                InstanceProvider threadFactory0 = threadFactoryProvider;
-                InstanceProvider context0 = contextProvider;
-                return createPreferencesService(executor0, lazyClient, lazyApi, clock40, prefs0, handler0, threadFactory0, clock20, context0);
+                return createPreferencesService(executor0, lazyClient, lazyApi, clock40, prefs0, handlerProvider, threadFactoryProvider, clock20, contextProvider);
             }
             case 1: {
                 ThreadFactory threadFactory = (ThreadFactory) threadFactoryProvider.get();
@@ -419,26 +413,21 @@ public final class SwitchingFactory implements Provider {
                 ConfigSource configSource0 = (ConfigSource) apiProvider.get();
                 Scheduler2 scheduler2 = (Scheduler2) clientProvider.get();
                 PlaybackMonitor monitor = (PlaybackMonitor) clockProvider.get();
-                InstanceProvider executor1 = executorProvider;
-                InstanceProvider handler1 = handlerProvider;
                 PlaybackConfig playbackConfig = ((PlaybackConfigProvider) threadFactoryProvider).get();
-                // handler1 must be a PlaybackSettingsProvider for this cast. Its typed get() needs
-                // no further cast.
-                PlaybackSettings playbackSettings = ((PlaybackSettingsProvider) handler1).get();
-                Cache cache0 = (Cache) executor1.get();
-                InstanceProvider prefs1 = prefsProvider;
-                // prefs1 is forwarded unresolved, so the component decides when to call it.
-                return PlayerModule.createComponent(playerState0, clock21, configSource0, scheduler2, monitor, playbackConfig, playbackSettings, prefs1, cache0);
+                // handlerProvider must be a PlaybackSettingsProvider for this cast. Its typed get()
+                // needs no further cast.
+                PlaybackSettings playbackSettings = ((PlaybackSettingsProvider) handlerProvider).get();
+                Cache cache0 = (Cache) executorProvider.get();
+                // prefsProvider is forwarded unresolved, so the component decides when to call it.
+                return PlayerModule.createComponent(playerState0, clock21, configSource0, scheduler2, monitor, playbackConfig, playbackSettings, prefsProvider, cache0);
             }
             case 3: {
                 AccountSettingsReader accountSettingsReader = (AccountSettingsReader) handlerProvider.get();
                 VideoTimeline timeline = (VideoTimeline) threadFactoryProvider.get();
-                InstanceProvider handler2 = clientProvider;
                 EventBus eventBus = ((EventBusProvider) prefsProvider).get();
-                AnnotationConfig annotationConfig = (AnnotationConfig) handler2.get();
-                InstanceProvider annotationLogger = configProvider;
+                AnnotationConfig annotationConfig = (AnnotationConfig) clientProvider.get();
                 RequestHeaders headers = ((RequestHeadersProvider) clockProvider).get();
-                AdLogger adLogger = (AdLogger) annotationLogger.get();
+                AdLogger adLogger = (AdLogger) configProvider.get();
                 AdLogger adLogger1 = (AdLogger) executorProvider.get();
                 Storage storage0 = (Storage) apiProvider.get();
                 ElementWrapper elementWrapper = (ElementWrapper) contextProvider.get();
@@ -453,11 +442,7 @@ public final class SwitchingFactory implements Provider {
                 // forwarded unresolved, in a different order from the fields, to match
                 // createRequestManager.
                 Context context = (Context) ((InstanceHolder) clientProvider).instance;
-                InstanceProvider context2 = contextProvider;
-                InstanceProvider api = apiProvider;
-                InstanceProvider clock = clockProvider;
-                InstanceProvider threadFactory = threadFactoryProvider;
-                return createRequestManager(requestQueue, requestFactory, clock22, bridge0, threadFactory, clock, api, context, context2);
+                return createRequestManager(requestQueue, requestFactory, clock22, bridge0, threadFactoryProvider, clockProvider, apiProvider, context, contextProvider);
             }
             case 5: {
                 ClientConfig clientConfig = (ClientConfig) ((InstanceHolder) threadFactoryProvider).instance;
@@ -472,13 +457,11 @@ public final class SwitchingFactory implements Provider {
             }
             case 6: {
                 LoggerConfigSource configSource = (LoggerConfigSource) clockProvider.get();
-                InstanceProvider loggerConfig = clientProvider;
                 // The backend is kept as Object here. createLoggingService casts it to
                 // LoggerBackend, so a wrong type fails there.
                 Object backend = (contextProvider.get());
-                LogUploader uploader = (LogUploader) loggerConfig.get();
-                InstanceProvider logger = handlerProvider;
-                LoggerSettings loggerSettings = (LoggerSettings) logger.get();
+                LogUploader uploader = (LogUploader) clientProvider.get();
+                LoggerSettings loggerSettings = (LoggerSettings) handlerProvider.get();
                 EventDispatcher dispatcher = (EventDispatcher) prefsProvider.get();
                 ValueHolder valueHolder = ((ValueHolderProvider) executorProvider).get();
                 SettingsStore settingsStore = (SettingsStore) configProvider.get();
@@ -490,26 +473,20 @@ public final class SwitchingFactory implements Provider {
                 Clock2 executorService2 = (Clock2) contextProvider.get();
                 Executor elementWrapper2 = (Executor) clientProvider.get();
                 Context context3 = (Context) ((InstanceHolder) clockProvider).instance;
-                InstanceProvider handler5 = handlerProvider;
-                InstanceProvider storage = configProvider;
-                InstanceProvider annotationConfig = threadFactoryProvider;
                 ClientContext clientContext = ((ClientContextProvider) prefsProvider).get();
-                InstanceProvider annotationLogger = executorProvider;
-                InstanceProvider prefs = apiProvider;
                 // Most dependencies go on as unresolved providers. Only the clock, the executor,
                 // the holder Context and the ClientContext are resolved here.
-                return createUploadScheduler(prefs, annotationLogger, executorService2, elementWrapper2, clientContext, annotationConfig, storage, handler5);
+                return createUploadScheduler(apiProvider, executorProvider, executorService2, elementWrapper2, clientContext, threadFactoryProvider, configProvider, handlerProvider);
             }
             case 8: {
                 AccountStore accountStore = (AccountStore) contextProvider.get();
                 AccountObserver observer = (AccountObserver) clockProvider.get();
                 ParcelUtils2 parcelUtils2 = (ParcelUtils2) handlerProvider.get();
                 AccountSynchronizer synchronizer = (AccountSynchronizer) configProvider.get();
-                InstanceProvider prefs5 = apiProvider;
                 // The thread-factory slot is wrapped lazily. The provider in the executor slot is
                 // passed on untouched as the account store source.
                 LazyValue lazyValue = Providers.lazy(threadFactoryProvider);
-                SharedPreferences context5 = (SharedPreferences) prefs5.get();
+                SharedPreferences context5 = (SharedPreferences) apiProvider.get();
                 AccountEventLogger eventLogger = (AccountEventLogger) prefsProvider.get();
                 Context prefs0 = (Context) ((InstanceHolder) clientProvider).instance;
                 return createAccountController(accountStore, executorProvider, observer, parcelUtils2, synchronizer, lazyValue, context5, eventLogger, prefs0);
@@ -521,14 +498,12 @@ public final class SwitchingFactory implements Provider {
                 Clock2 api1 = (Clock2) configProvider.get();
                 ResponseCache prefs2 = (ResponseCache) prefsProvider.get();
                 EventDispatcher executor3 = (EventDispatcher) threadFactoryProvider.get();
-                InstanceProvider threadFactory2 = handlerProvider;
-                InstanceProvider context6 = clockProvider;
                 // The set comes from a typed provider, so no cast of the result is needed.
                 Set configProvider = ((SetProvider) executorProvider).get();
                 // Two flag sources are kept apart: the clock slot gives the first set of flags,
                 // and the handler slot, a fallback provider, gives the second.
-                ExperimentFlags handler6 = ((FlagsProvider) context6).get();
-                ExperimentFlags flags = ((FallbackFlagsProvider) threadFactory2).get();
+                ExperimentFlags handler6 = ((FlagsProvider) clockProvider).get();
+                ExperimentFlags flags = ((FallbackFlagsProvider) handlerProvider).get();
                 // The only case that calls a constructor directly instead of a static create
                 // method.
                 return new ExperimentUploader(networkStatus, client1, requestSigner, api1, prefs2, executor3, configProvider, handler6, flags);
@@ -536,10 +511,9 @@ public final class SwitchingFactory implements Provider {
             case 10: {
                 Network network = (Network) executorProvider.get();
                 ClientContext clientContext = (ClientContext) handlerProvider.get();
-                InstanceProvider handler4 = threadFactoryProvider;
                 // Nine dependencies are resolved in argument order, left to right, starting with
                 // the network and the client context.
-                return createNetworkClient(network, clientContext, ((LongArrayHolderProvider) prefsProvider).get(), (EventDispatcher) handler4.get(), (String) apiProvider.get(), (Clock4) contextProvider.get(), (AccountStore) configProvider.get(), (ElementWrapper) clientProvider.get(), ((FlagsProvider) clockProvider).get());
+                return createNetworkClient(network, clientContext, ((LongArrayHolderProvider) prefsProvider).get(), (EventDispatcher) threadFactoryProvider.get(), (String) apiProvider.get(), (Clock4) contextProvider.get(), (AccountStore) configProvider.get(), (ElementWrapper) clientProvider.get(), ((FlagsProvider) clockProvider).get());
             }
             // Handles index 11 and any other unmatched index, so an out-of-range index builds a
             // SessionManager instead of throwing.
