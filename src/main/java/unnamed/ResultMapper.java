@@ -37,7 +37,7 @@ public final class ResultMapper implements ConfigTransformer {
                 Object builder = this.target;
                 Consumer consumer;
                 switch (kind) {
-                    case 0: consumer = new OptionalConsumer(builder, 18); break;
+                    case 0: consumer = new OptionalConsumer(builder, 16); break;
                     case 1: consumer = new OptionalConsumer(builder, 17); break;
                     case 2: consumer = new OptionalConsumer(builder, 18); break;
                     case 3: consumer = new OptionalConsumer(builder, 19); break;
