@@ -10,7 +10,7 @@ public class LoggingContext {
     public int c;
     public Object commandParams;
     public ElementId elementId;
-    public LoggingContext.Entries entries;
+    public ProtoList entries;
     public int extraFlags;
     public int flags;
     public Object logger;
@@ -36,13 +36,6 @@ public class LoggingContext {
 
     public <R> R toBuilder() {
         return null;
-    }
-
-    public static class Entries {
-
-        public <R> R get(Object p0) {
-            return null;
-        }
     }
 
     public static class LoggerHolderType {

@@ -112,7 +112,16 @@ public final class UploadCsrHelper implements CsrHelperContract {
     eventDetails3.getClass();
     clipEntry2.details = eventDetails3;
     clipEntry2.bitField0 |= 8;
-    mutableCopy.mergeFrom(builder);
+    mutableCopy.copyOnWrite();
+    LoggingContext loggingContext4 = (LoggingContext) mutableCopy.instance;
+    ClipEntry clipEntry3 = (ClipEntry) builder.build();
+    clipEntry3.getClass();
+    ProtoList entries = loggingContext4.entries;
+    // The copied list may be unmodifiable, so it is copied before the first entry is replaced.
+    if (!entries.isModifiable()) {
+      loggingContext4.entries = ProtoBuilder.mutableCopy(entries);
+    }
+    loggingContext4.entries.set(0, clipEntry3);
     LoggingContext loggingContext2 = (LoggingContext) mutableCopy.build();
     // The updated context is built even when rendering is inactive, but it is stored and logged
     // only while active.
