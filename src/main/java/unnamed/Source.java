@@ -10,9 +10,7 @@ abstract class Source {
   /** Gets the {@link Uri} pointing to the source. */
   public abstract Uri getUri();
 
-  /**
-   * Called on the other source whenever UriSource.equals compares against it.
-   */
+  /** Releases what the source holds. */
   public abstract void release();
 
   static SourceKey DEFAULT_SOURCE;

@@ -21,13 +21,12 @@ final class UriSource extends BaseSource {
   }
 
   /**
-   * Calls release() on the other source before comparing the two uris.
+   * Compares the uris of the two sources.
    */
   @Override
   public boolean equals(Object other) {
     if (other instanceof Source) {
       Source p = (Source) other;
-      p.release();
       return this.uri.equals(p.getUri());
     }
     return false;

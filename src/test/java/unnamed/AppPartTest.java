@@ -1,6 +1,9 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.net.Uri;
 
 import com.google.android.libraries.youtube.media.interfaces.Time;
 
@@ -28,5 +31,23 @@ public class AppPartTest {
     public void assetModelWithoutParallelModelsHashesLikeItsEqual() {
         AssetResponse response = new AssetResponse();
         assertEquals(new XenoAssetModel(response, null).hashCode(), new XenoAssetModel(response, null).hashCode());
+    }
+
+    @Test
+    public void comparingWithAnotherSourceLeavesItUnreleased() {
+        boolean[] released = {false};
+        Source other = new Source() {
+            @Override
+            public Uri getUri() {
+                return Uri.EMPTY;
+            }
+
+            @Override
+            public void release() {
+                released[0] = true;
+            }
+        };
+        new UriSource(Uri.EMPTY).equals(other);
+        assertFalse(released[0]);
     }
 }
