@@ -177,10 +177,10 @@ public final class FirstHomeThumbnailCrawler implements Crawler {
                             if (iconType != 0) {
                                 DisplayMetrics metrics = context.getResources().getDisplayMetrics();
                                 int screenDp = ScreenUtil.toDp(metrics, metrics.widthPixels);
-                                // When useFixedSize is false, the fixedSize count is used.
+                                // When useFixedSize is true, the fixedSize count is used.
                                 // Otherwise the count comes from the screen-width breakpoints
                                 // above 840 dp and above 525 dp.
-                                int visibleItems = !size.useFixedSize ? size.fixedSize : (screenDp > 840 ? size.largeSize : (screenDp > 525 ? size.mediumSize : size.smallSize));
+                                int visibleItems = size.useFixedSize ? size.fixedSize : (screenDp > 840 ? size.largeSize : (screenDp > 525 ? size.mediumSize : size.smallSize));
                                 float aspectRatio = size.aspectWidth / size.aspectHeight;
                                 float visibleItemsF = visibleItems;
                                 // Item width in dp after the side margin and the 12dp gaps
