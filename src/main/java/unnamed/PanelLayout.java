@@ -26,7 +26,7 @@ public final class PanelLayout extends MiniplayerLayoutBase {
 	private final ValueSubject offsetSubject;
 
 	// <Rect>
-	public final SerializedSubject panelBoundsSubject;
+	public final ValueSubject panelBoundsSubject;
 	
 	// 400dp in pixels; height kept free of the offset unless the offset is unclamped
 	public final int snapThreshold;
