@@ -1,8 +1,15 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.ApiThumbnailLoader;
 import com.google.android.libraries.youtube.media.interfaces.Time;
+import com.google.common.util.concurrent.SettableFuture;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -28,5 +35,29 @@ public class AppPartTest {
     public void assetModelWithoutParallelModelsHashesLikeItsEqual() {
         AssetResponse response = new AssetResponse();
         assertEquals(new XenoAssetModel(response, null).hashCode(), new XenoAssetModel(response, null).hashCode());
+    }
+
+    @Test
+    public void movingAgainCancelsTheFetchStillInFlight() {
+        List<SettableFuture<Object>> fetches = new ArrayList<>();
+        com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewHost host =
+                new com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewHost();
+        host.service = new ThumbnailService() {
+            @Override
+            public <R> R newRequest() {
+                return (R) new ThumbnailRequest();
+            }
+
+            @Override
+            public <R> R fetch(Object request, Object executor) {
+                fetches.add(SettableFuture.create());
+                return (R) fetches.get(fetches.size() - 1);
+            }
+        };
+        ApiThumbnailLoader loader = new ApiThumbnailLoader(host, "v", 0);
+        loader.moveToNext();
+        loader.moveToNext();
+        assertTrue(fetches.get(0).isCancelled());
+        assertFalse(fetches.get(1).isCancelled());
     }
 }

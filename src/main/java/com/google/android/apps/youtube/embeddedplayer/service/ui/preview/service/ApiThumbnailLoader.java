@@ -1,5 +1,7 @@
 package com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.Executor;
 
 import unnamed.AdCallback;
@@ -24,6 +26,7 @@ public final class ApiThumbnailLoader extends BaseThumbnailLoader implements Res
      */
     private int count = -1;
     private int index;
+    private ListenableFuture pendingFetch;
     final PreviewHost host2;
     private final String videoId;
 
@@ -37,10 +40,13 @@ public final class ApiThumbnailLoader extends BaseThumbnailLoader implements Res
     }
 
     /**
-     * The old request is cancelled before the index changes so a late image for the previous
-     * position cannot be shown.
+     * The old fetch and image request are cancelled before the index changes so a late image for
+     * the previous position cannot be shown.
      */
     private final void moveTo(int i) {
+        if (this.pendingFetch != null) {
+            this.pendingFetch.cancel(true);
+        }
         cancelPendingRequest();
         this.index = i;
         loadCurrent();
@@ -81,7 +87,8 @@ public final class ApiThumbnailLoader extends BaseThumbnailLoader implements Res
         PreviewHost previewHost = this.host2;
         // Callbacks run on the thread completing the future; failures go to onError through kind 0
         // and successes to handleResponse.
-        FutureUtils.addCallback(((ThumbnailService) previewHost.service).fetch(request, (Executor) previewHost.executor), DirectExecutor.INSTANCE, new ErrorDispatcher(this, 0), new ResponseHandler(this, 9));
+        this.pendingFetch = ((ThumbnailService) previewHost.service).fetch(request, (Executor) previewHost.executor);
+        FutureUtils.addCallback(this.pendingFetch, DirectExecutor.INSTANCE, new ErrorDispatcher(this, 0), new ResponseHandler(this, 9));
     }
 
     public final void handleResponse(ThumbnailResponse thumbnailResponse) {

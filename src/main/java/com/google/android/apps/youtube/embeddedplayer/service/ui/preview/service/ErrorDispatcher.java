@@ -122,7 +122,10 @@ public final class ErrorDispatcher implements FutureCallback {
         switch (this.kind) {
             case 0:
                 // Kind 0 converts the throwable before handing it to the thumbnail loader, which
-                // clears the preview.
+                // clears the preview; a fetch cancelled because the position moved is dropped.
+                if (error instanceof CancellationException) {
+                    return;
+                }
                 AdCallback exception = PlayerModule.fromThrowable(error);
                 ((ApiThumbnailLoader) this.target).onError(exception);
                 return;
