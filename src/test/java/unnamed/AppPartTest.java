@@ -2,10 +2,16 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 
+import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.ApiThumbnailLoader;
 import com.google.android.libraries.youtube.media.interfaces.Time;
+import com.google.common.util.concurrent.SettableFuture;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -31,6 +37,98 @@ public class AppPartTest {
     public void assetModelWithoutParallelModelsHashesLikeItsEqual() {
         AssetResponse response = new AssetResponse();
         assertEquals(new XenoAssetModel(response, null).hashCode(), new XenoAssetModel(response, null).hashCode());
+    }
+
+    @Test
+    public void movingAgainCancelsTheFetchStillInFlight() {
+        List<SettableFuture<Object>> fetches = new ArrayList<>();
+        com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewHost host =
+                new com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewHost();
+        host.service = new ThumbnailService() {
+            @Override
+            public <R> R newRequest() {
+                return (R) new ThumbnailRequest();
+            }
+
+            @Override
+            public <R> R fetch(Object request, Object executor) {
+                fetches.add(SettableFuture.create());
+                return (R) fetches.get(fetches.size() - 1);
+            }
+        };
+        ApiThumbnailLoader loader = new ApiThumbnailLoader(host, "v", 0);
+        loader.moveToNext();
+        loader.moveToNext();
+        assertTrue(fetches.get(0).isCancelled());
+        assertFalse(fetches.get(1).isCancelled());
+    }
+
+    @Test
+    public void positionTrackerSubscribesToPlayerEventsOnStart() {
+        int[] subscribed = {0};
+        ApplicationComponent.GetPlayerEvents playerEvents = new ApplicationComponent.GetPlayerEvents();
+        playerEvents.stageEvents = playerEvents.stateEvents = new azcq() {
+            @Override
+            public <R> R aq(Object handler, Object onError) {
+                subscribed[0]++;
+                return null;
+            }
+        };
+        ApplicationComponent.GetAdEvents.GetEvents adEvents = new ApplicationComponent.GetAdEvents.GetEvents() {
+            @Override
+            public <R> R aq(Object handler, Object onError) {
+                subscribed[0]++;
+                return null;
+            }
+        };
+        ApplicationComponent host = new ApplicationComponent() {
+            @Override
+            public ApplicationComponent.GetPlayerEvents getPlayerEvents() {
+                return playerEvents;
+            }
+
+            @Override
+            public ApplicationComponent.GetAdEvents getAdEvents() {
+                return new ApplicationComponent.GetAdEvents() {
+                    @Override
+                    public ApplicationComponent.GetAdEvents.GetEvents getEvents() {
+                        return adEvents;
+                    }
+                };
+            }
+        };
+        FeatureFlags flags = new FeatureFlags() {
+            @Override
+            public <R> R isUnifiedWatchFlowEnabled() {
+                return (R) Boolean.FALSE;
+            }
+        };
+        VideoLoadingController media = new VideoLoadingController(null, null, null, flags, null, null, null);
+        PlaybackPositionTracker tracker = new PlaybackPositionTracker(null, null, null, media, host);
+        // Suspended, so a save run on start would store nothing and read no player.
+        tracker.suspended = true;
+        tracker.onStart();
+        assertEquals(3, subscribed[0]);
+    }
+
+    @Test
+    public void editResultSupplierStartsTheProvidedValue() {
+        boolean[] started = {false};
+        Startable startable = new Startable() {
+            @Override
+            public <R> R start() {
+                started[0] = true;
+                return null;
+            }
+        };
+        bagu provision = new bagu() {
+            @Override
+            public <R> R a() {
+                return (R) startable;
+            }
+        };
+        new ProvidedEditResultSupplier(provision).a();
+        assertTrue(started[0]);
     }
 
     @Test
