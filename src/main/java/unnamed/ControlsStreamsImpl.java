@@ -93,14 +93,13 @@ public final class ControlsStreamsImpl implements ControlsStreams {
 
     @Override
     public final Observable2 getSpeedStream() {
-        // Speed returns the style stream and style returns the overlay stream; callers depend on
-        // these pairings as written.
-        return this.styleStream;
+        // Speed returns the boolean overlay stream; style returns the style stream.
+        return this.overlayStream;
     }
 
     @Override
     public final Observable2 getStyleStream() {
-        return this.overlayStream;
+        return this.styleStream;
     }
 
     @Override
