@@ -34,12 +34,13 @@ public final class PlayerHandleStateController {
                         .map(new SwitchFunction5(this, 3))
         ).share();
 
-        // distinct drops repeated handles, so each change of handle is emitted once.
+        // Drops a handle equal to the one before it, so each change of handle is emitted, also a
+        // return to an earlier handle.
         this.stateChangeFlow = stateHolder
                 .map(StateMappers.HANDLE_OF)
                 .filter(StatePredicate.PLAYBACK_STATE_7)
                 .map(SwitchFunction4.VARIANT_1)
-                .distinct()
+                .distinctUntilChanged()
                 .share();
 
         // The mapping step resolves the response against the current state and publishes the next
