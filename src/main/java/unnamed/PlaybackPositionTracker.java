@@ -31,16 +31,16 @@ public final class PlaybackPositionTracker implements PlayerEvent2, PlaybackLife
 
     @Override
     public final void onStart() {
-        // Disposes the subscriptions before saving, so no event handler runs against this tracker
-        // after the save.
-        subscriptions.c();
-        savePosition();
+        // Subscriptions are created again each time onStart runs; onStop disposes them.
+        subscriptions.f(createSubscriptions(host));
     }
 
     @Override
     public final void onStop() {
-        // Subscriptions are created again each time onStop runs; onStart disposes them.
-        subscriptions.f(createSubscriptions(host));
+        // Disposes the subscriptions before saving, so no event handler runs against this tracker
+        // after the save.
+        subscriptions.c();
+        savePosition();
     }
 
     // Stores the position once it moved by at least 500 ms; drops the entry when playback reached the end.

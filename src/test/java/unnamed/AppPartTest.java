@@ -29,4 +29,52 @@ public class AppPartTest {
         AssetResponse response = new AssetResponse();
         assertEquals(new XenoAssetModel(response, null).hashCode(), new XenoAssetModel(response, null).hashCode());
     }
+
+    @Test
+    public void positionTrackerSubscribesToPlayerEventsOnStart() {
+        int[] subscribed = {0};
+        ApplicationComponent.GetPlayerEvents playerEvents = new ApplicationComponent.GetPlayerEvents();
+        playerEvents.stageEvents = playerEvents.stateEvents = new azcq() {
+            @Override
+            public <R> R aq(Object handler, Object onError) {
+                subscribed[0]++;
+                return null;
+            }
+        };
+        ApplicationComponent.GetAdEvents.GetEvents adEvents = new ApplicationComponent.GetAdEvents.GetEvents() {
+            @Override
+            public <R> R aq(Object handler, Object onError) {
+                subscribed[0]++;
+                return null;
+            }
+        };
+        ApplicationComponent host = new ApplicationComponent() {
+            @Override
+            public ApplicationComponent.GetPlayerEvents getPlayerEvents() {
+                return playerEvents;
+            }
+
+            @Override
+            public ApplicationComponent.GetAdEvents getAdEvents() {
+                return new ApplicationComponent.GetAdEvents() {
+                    @Override
+                    public ApplicationComponent.GetAdEvents.GetEvents getEvents() {
+                        return adEvents;
+                    }
+                };
+            }
+        };
+        FeatureFlags flags = new FeatureFlags() {
+            @Override
+            public <R> R isUnifiedWatchFlowEnabled() {
+                return (R) Boolean.FALSE;
+            }
+        };
+        VideoLoadingController media = new VideoLoadingController(null, null, null, flags, null, null, null);
+        PlaybackPositionTracker tracker = new PlaybackPositionTracker(null, null, null, media, host);
+        // Suspended, so a save run on start would store nothing and read no player.
+        tracker.suspended = true;
+        tracker.onStart();
+        assertEquals(3, subscribed[0]);
+    }
 }
