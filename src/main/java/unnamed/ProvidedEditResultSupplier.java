@@ -16,9 +16,9 @@ public final class ProvidedEditResultSupplier implements aycq {
 
   @Override
   public final EditResult a() {
-    // provision must be a Startable. It is started on every call, and each call still returns an
-    // empty result.
-    Startable startable = (Startable) provision;
+    // provision must provide a Startable. It is started on every call, and each call still returns
+    // an empty result.
+    Startable startable = (Startable) provision.a();
     startable.start();
     return EditResult.empty();
   }

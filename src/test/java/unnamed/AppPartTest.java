@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.google.android.libraries.youtube.media.interfaces.Time;
 
@@ -76,5 +77,25 @@ public class AppPartTest {
         tracker.suspended = true;
         tracker.onStart();
         assertEquals(3, subscribed[0]);
+    }
+
+    @Test
+    public void editResultSupplierStartsTheProvidedValue() {
+        boolean[] started = {false};
+        Startable startable = new Startable() {
+            @Override
+            public <R> R start() {
+                started[0] = true;
+                return null;
+            }
+        };
+        bagu provision = new bagu() {
+            @Override
+            public <R> R a() {
+                return (R) startable;
+            }
+        };
+        new ProvidedEditResultSupplier(provision).a();
+        assertTrue(started[0]);
     }
 }
