@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.net.Uri;
 
 import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.ApiThumbnailLoader;
+import com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewHost;
 import com.google.android.libraries.youtube.media.interfaces.Time;
 import com.google.common.util.concurrent.SettableFuture;
 
@@ -42,8 +43,7 @@ public class AppPartTest {
     @Test
     public void movingAgainCancelsTheFetchStillInFlight() {
         List<SettableFuture<Object>> fetches = new ArrayList<>();
-        com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewHost host =
-                new com.google.android.apps.youtube.embeddedplayer.service.ui.preview.service.PreviewHost();
+        PreviewHost host = new PreviewHost();
         host.service = new ThumbnailService() {
             @Override
             public <R> R newRequest() {
@@ -52,8 +52,9 @@ public class AppPartTest {
 
             @Override
             public <R> R fetch(Object request, Object executor) {
-                fetches.add(SettableFuture.create());
-                return (R) fetches.get(fetches.size() - 1);
+                SettableFuture<Object> fetch = SettableFuture.create();
+                fetches.add(fetch);
+                return (R) fetch;
             }
         };
         ApiThumbnailLoader loader = new ApiThumbnailLoader(host, "v", 0);
